@@ -122,7 +122,7 @@ public class ActionState {
             // key to match. Only the first matching entry is sent.
             if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == next && _u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem()) && ObjectAccessors.sign(AppUtils.kindFilter()) > 0 && !isBusy()) {
                 for (int i = 0; i < ReflectHelpers.size(ObjectAccessors.items()); ++i) {
-                    MessageCallback item = (MessageCallback) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i);
+                    TileView item = (TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i);
                     if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(item)), ObjectAccessors.segment(getEncoded(), 0, 3, 501))) {
                         DispatchHelper.send(ReflectHelpers.target(), 4, i, 0);
                         AppHelper.flush();
@@ -136,7 +136,7 @@ public class ActionState {
 
             if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == next && _u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem()) && ObjectAccessors.sign(AppUtils.kindFilter()) <= 0 && !isBusy()) {
                 for (int i = 0; i < ReflectHelpers.size(ObjectAccessors.items()); ++i) {
-                    MessageCallback item = (MessageCallback) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i);
+                    TileView item = (TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i);
                     if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(item)), AppUtils.segment(getEncoded(), 3, 4, 2192))) {
                         DispatchHelper.send(ReflectHelpers.target(), 4, i, 0);
                         AppHelper.flush();
@@ -185,7 +185,7 @@ public class ActionState {
     private static int sumItemCounts() {
         int total = 0;
         for (int i = 0; i < GameBridge.items().length; ++i) {
-            Item item = GameBridge.items()[i];
+            Actor item = GameBridge.items()[i];
             if (item != null && ReflectHelpers.kindOf(item) == 6) {
                 total += _u6e8u6e2u6e1u6e2._ۣ۟ۧۥۤ(item);
             }

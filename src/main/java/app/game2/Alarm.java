@@ -134,7 +134,7 @@ public class Alarm {
 		enabled = b;
 	}
 
-	public void drawInfo(Canvas2 g, int x, int y) {
+	public void drawInfo(GraphicsHelper g, int x, int y) {
 		StringBuilder builder = new StringBuilder();
 		ObjectAccessors.appendInt(builder, GameBridge.hourOf(this));
 		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ReflectHelpers.decodeText(getCodes(), 0, 1, 806));
@@ -151,7 +151,7 @@ public class Alarm {
 		String timeText = hourValue < 0 ? _u6e8u6e2u6e1u6e2.ۥۣۥۡ() : infoSubtitle;
 		// An unset alarm always shows the fixed text, whatever its hour.
 		String alarmInfo = !isUnset(this) ? timeText : unsetText;
-		GameFont font = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
+		BitmapFont font = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
 		StringBuilder lineBuilder = new StringBuilder();
 		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(lineBuilder, labelOf(this));
 		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(lineBuilder, AndroidBridge.decodeString(getCodes(), 2, 1, 2504));
@@ -182,7 +182,7 @@ public class Alarm {
 		}
 	}
 
-	public void drawSubtitle(Canvas2 g, int x, int y) {
+	public void drawSubtitle(GraphicsHelper g, int x, int y) {
 		AppUtils.drawIcon(g, ObjectAccessors.kindOf(this), x, y, 0,
 				3);
 		StringBuilder builder = new StringBuilder();

@@ -15,7 +15,6 @@ import com.bradetro.dragonball.ObjectAccessors;
 public class AnimatedSprite2 extends Creature implements Renderable {
     public static PackedDataLoader dataLoader;
     public static BitmapHolder defaultBitmap;
-    int frameIndex;
     int frameValue;
     int frameOffset;
     int[] frameValues;
@@ -26,11 +25,6 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     Fighter2[] children;
     byte mode;
     int pendingCount;
-    private boolean active;
-    boolean matched;
-    int attempts;
-    public int anchorX;
-    public int pivot;
     public int offsetX;
     public int offsetY;
     public int[] pattern;
@@ -59,13 +53,13 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         this.delays =                   new int[] { 8, 8, 9, 9, 10, 10, 12, 12 };
         this.steps =                    new int[] { 0, 0, 1, 1, 4, 4, 6, 6, 8, 8, 25, 25, 26, 26, 28, 28, 30, 30, 32, 32, 2, 2, 1, 1 };
         this.autoLoop = false;
-        this.posX = this.homeX = x + 20;
-        this.posY = y;
+        this.targetX = this.homeX = x + 20;
+        this.targetY = y;
         this.homeY = y;
-        this.startDelay = startDelay;
-        this.limit = limit;
-        this.startY = startY;
-        this.cycle = cycle;
+        this.kind = startDelay;
+        this.hp = limit;
+        this.serial = startY;
+        this.energy = cycle;
         if (mode == 0) {
             AndroidBridge.registerNode(this);
         }
@@ -76,7 +70,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             AndroidBridge.registerSprite(this);
             this.autoLoop = true;
         }
-        this.phase = 2;
+        this.state = 2;
     }
 
     /**
@@ -105,7 +99,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     public static boolean isMatched(final Object o) {
-        return (AppHelper.getFlag() <= 0) ? ((AnimatedSprite2)o).matched : false;
+        return (AppHelper.getFlag() <= 0) ? ((AnimatedSprite2)o).stuck : false;
     }
 
     public static int getFrameOffset(final Object o) {
@@ -141,7 +135,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     public static int getAttempts(final Object o) {
-        return (ReflectHelpers.getTickCount() <= 0) ? ((AnimatedSprite2)o).attempts : 0;
+        return (ReflectHelpers.getTickCount() <= 0) ? ((AnimatedSprite2)o).retries : 0;
     }
 
     public static void callUpdateMotion(final Object o) {
@@ -183,7 +177,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             // -500 on the 32nd tick (496 after 31, then 528). A zero from getDelayCounter restarts
             // the speed.
             final int delay = this.delayCounter = getDelayCounter(this) + 1;
-            this.posY = DispatchHelper.getY(this) - delay;
+            this.targetY = DispatchHelper.getY(this) - delay;
             AppHelper.setTarget(this, ObjectAccessors.getMoveOffset(this));
             if (DispatchHelper.getY(this) <= -500) {
                 this.looping = false;
@@ -193,21 +187,21 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         }
         // Falling: accelerate down until the target height is reached.
         if (isFinished(this)) {
-            this.posX = CallDispatch.getMoveTarget(this);
+            this.targetX = CallDispatch.getMoveTarget(this);
             // Falling speed grows by two each tick (+2, +4, +6, ...). Overshoot is clamped to the
             // target height.
-            this.posY = (this.delayCounter = getDelayCounter(this) + 2) + DispatchHelper.getY(this);
+            this.targetY = (this.delayCounter = getDelayCounter(this) + 2) + DispatchHelper.getY(this);
             AppHelper.setTarget(this, AppHelper.getPrimary(this));
             final int y = DispatchHelper.getY(this);
             final int targetY = AppHelper.getTargetY(this);
             if (y > targetY) {
-                this.posY = targetY;
+                this.targetY = targetY;
                 this.finished = false;
                 this.delayCounter = 0;
                 // Landing returns to phase 2 and sets active, which starts the spreading sprites
                 // in paint.
-                this.phase = 2;
-                BattleState.pauseTicks = 10;
+                this.state = 2;
+                BattleState.shake = 10;
                 this.active = true;
             }
         }
@@ -224,38 +218,38 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             // Each call closes a quarter of the remaining gap, truncated toward zero. From 0
             // toward 100 this gives 25, then 43. Within 3 pixels of the target the step is 0, so
             // the position stops short on that axis.
-            this.posX = x + (targetX - x) / 4;
-            this.posY = DispatchHelper.getY(this) + (AppHelper.getTargetY(this) - DispatchHelper.getY(this)) / 4;
+            this.targetX = x + (targetX - x) / 4;
+            this.targetY = DispatchHelper.getY(this) + (AppHelper.getTargetY(this) - DispatchHelper.getY(this)) / 4;
         }
     }
 
     private void chooseFrame() {
         final byte b = AppUtils.getCellSize();
-        this.anchorX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-        this.attempts = 0;
+        this.groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        this.retries = 0;
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) > 0) {
-            if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(this.anchorX, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
+            if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(this.groundX, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
                 // Both coordinates are divided by the cell size, which must be non-zero.
                 if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getGridX(this) / b, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) / b) == 0) {
-                    this.matched = true;
+                    this.stuck = true;
                 }
                 else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getGridX(this) / b, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) / b) != 0 && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getGridX(this), _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
-                    this.anchorX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-                    this.pivot = DispatchHelper.getY(this);
-                    this.matched = false;
+                    this.groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+                    this.groundY = DispatchHelper.getY(this);
+                    this.stuck = false;
                 }
                 // Step the pivot down one cell at a time, at most 10 tries.
                 while (isMatched(this)) {
                     if (getAttempts(this) < 10) {
-                        this.attempts = getAttempts(this) + 1;
-                        this.pivot = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) + 24;
-                        if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getGridX(this), this.pivot, 2)) {
+                        this.retries = getAttempts(this) + 1;
+                        this.groundY = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) + 24;
+                        if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getGridX(this), this.groundY, 2)) {
                             continue;
                         }
                         // This snaps the pivot to a multiple of 24, so 50 becomes 48. Java's %
                         // keeps the sign, so -50 becomes -48, rounding toward zero.
                         if (_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) % 24 != 0) {
-                            this.pivot = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) - _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) % 24;
+                            this.groundY = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) - _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) % 24;
                         }
                     }
                     break;
@@ -274,8 +268,8 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         final int targetX = _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this);
         if (x != targetX || DispatchHelper.getY(this) != AppHelper.getTargetY(this)) {
-            this.posX = x + (targetX - x) / 4;
-            this.posY = DispatchHelper.getY(this) + (AppHelper.getTargetY(this) - DispatchHelper.getY(this)) / 4;
+            this.targetX = x + (targetX - x) / 4;
+            this.targetY = DispatchHelper.getY(this) + (AppHelper.getTargetY(this) - DispatchHelper.getY(this)) / 4;
         }
     }
 
@@ -285,11 +279,11 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     @Override
-    public void setTarget(final Fighter2 target) {
+    public void attachTo(final Fighter2 target) {
         this.target = target;
-        this.counter = 0;
-        this.speed = 0;
-        this.phase = 3;
+        this.speedY = 0;
+        this.speedX = 0;
+        this.state = 3;
         this.frameIndex = 0;
         final int centerX = ObjectAccessors.getCenterX(target);
         final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
@@ -299,11 +293,11 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         // as adjacent. The sprite snaps beside it on the side it is already on and sets moveFlag
         // 0. For example, with half width 20, x = 100 and target 130, posX becomes 110.
         if (AppUtils.absValue(centerX - x) < ObjectAccessors.getHalfWidth(this) * 2 && AppUtils.absValue(centerY - DispatchHelper.getY(this)) < DispatchHelper.getHeight(this) * 2) {
-            this.posX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < centerX) ? (centerX - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + centerX));
-            this.moveFlag = 0;
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < centerX) ? (centerX - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + centerX));
+            this.attackMode = 0;
         }
         else {
-            this.moveFlag = 1;
+            this.attackMode = 1;
         }
     }
 
@@ -311,25 +305,25 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     public void setTarget(final Creature target) {
         // Unlike the Fighter2 overload, this one keeps no target reference.
         this.target = null;
-        this.counter = 0;
-        this.speed = 0;
-        this.phase = 3;
+        this.speedY = 0;
+        this.speedX = 0;
+        this.state = 3;
         this.frameIndex = 0;
         final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(target);
         final int x2 = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         this.direction = (x > x2) ? 1 : -1;
         final int y = DispatchHelper.getY(target);
         if (AppUtils.absValue(x - x2) < ObjectAccessors.getHalfWidth(this) * 2 && AppUtils.absValue(y - DispatchHelper.getY(this)) < DispatchHelper.getHeight(this) * 2) {
-            this.posX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < x) ? (x - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + x));
-            this.moveFlag = 0;
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < x) ? (x - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + x));
+            this.attackMode = 0;
         }
         else {
-            this.moveFlag = 1;
+            this.attackMode = 1;
         }
     }
 
     @Override
-    public void setFrameValues(final int[] array) {
+    public void setFrames(final int[] array) {
         // The index advances and wraps past the last element: with length 4 it runs 0, 1, 2, 3, 0.
         // The array must be non-empty, or array[0] fails.
         if ((this.frameIndex = getFrameIndex(this) + 1) > array.length - 1) {
@@ -350,11 +344,11 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         // Modes below 3 and mode 7 go to phase 3. Mode 3 goes to phase 4, which update routes to
         // updateMotion.
         if (mode < 3) {
-            this.phase = 3;
+            this.state = 3;
         }
         if (mode == 3) {
             this.looping = true;
-            this.phase = 4;
+            this.state = 4;
         }
         // Mode 4 applies every child's value at once instead of waiting on animation frames.
         if (mode == 4) {
@@ -363,12 +357,12 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             }
         }
         if (mode == 7) {
-            this.phase = 3;
+            this.state = 3;
         }
     }
 
     @Override
-    public void update() {
+    public void updateCreature() {
         if (CallDispatch.isReady(this)) {
             // chooseFrame runs before the phase dispatch, so anchorX, pivot and matched are
             // current for every case.
@@ -389,25 +383,25 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                     break;
                 }
                 case 4: {
-                    this.timer = 0;
+                    this.waitTimer = 0;
                     callUpdateMotion(this);
                     break;
                 }
                 case 5: {
-                    this.timer = 0;
+                    this.waitTimer = 0;
                     DispatchHelper.handleMode5(this);
                     break;
                 }
                 case 6: {
-                    this.timer = 0;
+                    this.waitTimer = 0;
                     // Descent speed grows by one per tick. On reaching the target height it clamps
                     // and moves to phase 5, which onTick turns back into phase 2.
-                    final int y = this.posY = (this.counter = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1) + DispatchHelper.getY(this);
+                    final int y = this.targetY = (this.speedY = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1) + DispatchHelper.getY(this);
                     final int targetY = AppHelper.getTargetY(this);
                     if (y >= targetY) {
-                        this.posY = targetY;
-                        this.counter = 0;
-                        this.phase = 5;
+                        this.targetY = targetY;
+                        this.speedY = 0;
+                        this.state = 5;
                     }
                     break;
                 }
@@ -422,14 +416,14 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     @Override
-    boolean isAttackFrame() {
+    boolean isSpecialType() {
         final int animId = CallDispatch.getAnimId(this);
         // Attack frames are 58 through 65 inclusive, plus 67 and 68; 66 is excluded.
         return (animId >= 58 && animId <= 65) || animId == 67 || animId == 68;
     }
 
     @Override
-    public int getBodyHeight() {
+    public int getHeight() {
         return 60;
     }
 
@@ -439,9 +433,9 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     @Override
-    public void setDelay(final short n) {
-        this.dirty = true;
-        this.pendingDelay = n;
+    public void setShortValue(final short n) {
+        this.hidden = true;
+        this.shortValue = n;
     }
 
     /**
@@ -466,81 +460,81 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));
         }
         final PackedDataLoader loader = ReflectHelpers.getLoader();
-        this.firstValue = DispatchHelper.readFirst(loader);
-        this.secondValue = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(loader);
+        this.imageX = DispatchHelper.readFirst(loader);
+        this.imageY = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(loader);
     }
 
     @Override
-    public boolean isWaiting() {
+    public boolean isIdleState() {
         // Only phases 0 and 1 count as waiting, which matches the cases update sends to
         // callSyncAndDraw.
         return _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 0 || _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 1;
     }
 
     @Override
-    public int getBodyWidth() {
+    public int getWidth() {
         return 40;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getY() {
         // The offset is 20 above y in the alternate state and 60 above otherwise.
         return DispatchHelper.isAlternate(this) ? (DispatchHelper.getY(this) - 20) : (DispatchHelper.getY(this) - 60);
     }
 
     @Override
-    public void onStart() {
+    public void clearReady() {
     }
 
     @Override
-    public void reset() {
-        this.limit = 0;
-        this.limit = 0;
-        this.phase = 1;
-        this.counter = -3;
+    public void resetAll() {
+        this.hp = 0;
+        this.hp = 0;
+        this.state = 1;
+        this.speedY = -3;
         // Speed starts opposite to the facing direction, and counter starts at -3.
-        this.speed = -ObjectAccessors.getDirection(this);
-        this.moveFlag = 0;
+        this.speedX = -ObjectAccessors.getDirection(this);
+        this.attackMode = 0;
     }
 
     @Override
     public void onTick() {
         // Phase 5 is ended here and never persists across a tick.
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 5) {
-            this.phase = 2;
-            this.moveFlag = 0;
-            this.speed = 0;
-            this.counter = 0;
+            this.state = 2;
+            this.attackMode = 0;
+            this.speedX = 0;
+            this.speedY = 0;
         }
     }
 
     @Override
-    public void resetMoves() {
-        this.dirty = false;
+    public void clearHidden() {
+        this.hidden = false;
     }
 
     public void markLooping() {
-        this.phase = 4;
+        this.state = 4;
         this.looping = true;
     }
 
     @Override
     public void updateMood() {
         if (_u6e4u6dfu6e7u6e4._ۧۥۨۨ(this) != 0) {
-            this.mood = 0;
+            this.level = 0;
         }
     }
 
     @Override
-    public void onEnter() {
+    public void startAttack() {
     }
 
     @Override
-    public void onExit() {
+    public void releaseConfigs() {
     }
 
     @Override
-    public void animateFrames() {
+    public void updateFrames() {
         // Mode 7 holds the animation at frame 8 at most. It spawns effect 70 every fourth frame
         // tick, 15 pixels ahead in the facing direction and 40 above y.
         if (getMode(this) == 7) {
@@ -555,7 +549,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         if (getMode(this) == 0) {
             // Modes 0, 1 and 2 need a non-empty children array, since direction reads children[0].
             if (getFrameIndex(this) == DispatchHelper.getFrameArray(this).length - 1) {
-                this.phase = 2;
+                this.state = 2;
             }
             this.direction = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
             AppHelper.setTarget(this, DispatchHelper.getFrameArray(this));
@@ -570,13 +564,13 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             // The last-frame check must use the same array that setTarget receives below, or phase
             // 2 is never reached.
             if (getFrameIndex(this) == (DispatchHelper.isAlternate(this) ? _u6e8u6e2u6e1u6e2._ۣۣۤۢ(this).length : DispatchHelper.getFrames(this).length) - 1) {
-                this.phase = 2;
+                this.state = 2;
             }
             this.direction = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
             AppHelper.setTarget(this, DispatchHelper.isAlternate(this) ? _u6e8u6e2u6e1u6e2._ۣۣۤۢ(this) : DispatchHelper.getFrames(this));
             // Each frame this moves a quarter of the way toward the first child's centre.
-            this.posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + (ObjectAccessors.getCenterX(getChildren(this)[0]) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) / 4;
-            this.posY = DispatchHelper.getY(this) + (AppUtils.getCenterY(getChildren(this)[0]) - DispatchHelper.getY(this)) / 4;
+            this.targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + (ObjectAccessors.getCenterX(getChildren(this)[0]) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) / 4;
+            this.targetY = DispatchHelper.getY(this) + (AppUtils.getCenterY(getChildren(this)[0]) - DispatchHelper.getY(this)) / 4;
             // Frame 18 applies every child's value and marks each child with effect 102.
             if (getFrameIndex(this) == 18) {
                 for (int j = 0; j < getChildren(this).length; ++j) {
@@ -587,13 +581,13 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         }
         if (getMode(this) == 2) {
             if (getFrameIndex(this) == (DispatchHelper.isAlternate(this) ? DispatchHelper.getAltFrames(this).length : _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۡ(this).length) - 1) {
-                this.phase = 2;
+                this.state = 2;
             }
             this.direction = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
             AppHelper.setTarget(this, DispatchHelper.isAlternate(this) ? DispatchHelper.getAltFrames(this) : _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۡ(this));
             // Frame 13 pauses battle ticks for 10 and starts the spreading sprites in paint.
             if (getFrameIndex(this) == 13) {
-                BattleState.pauseTicks = 10;
+                BattleState.shake = 10;
                 this.active = true;
                 for (int k = 0; k < getChildren(this).length; ++k) {
                     _u6e4u6dfu6e7u6e4._ۧۥۤۥ(getChildren(this)[k], getFrameValues(this)[k], 0, false, false);
@@ -603,15 +597,15 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     @Override
-    public void onRest() {
+    public void updateState() {
     }
 
     @Override
-    public void onPause() {
+    public void updateSound() {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isBusyNow() {
         return ObjectAccessors.hasPending(this) || AndroidBridge.getPending(this) > 0;
     }
 
@@ -623,7 +617,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     @Override
-    public boolean hasActiveMood() {
+    public boolean hasTarget() {
         return _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) != 0;
     }
 
@@ -645,10 +639,10 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));
         }
         // Phase 2 is set whether or not the load above succeeded.
-        this.phase = 2;
+        this.state = 2;
         final PackedDataLoader loader = ReflectHelpers.getLoader();
-        this.firstValue = DispatchHelper.readFirst(loader);
-        this.secondValue = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(loader);
+        this.imageX = DispatchHelper.readFirst(loader);
+        this.imageY = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(loader);
     }
 
     @Override

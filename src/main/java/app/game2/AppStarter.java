@@ -309,16 +309,16 @@ public class AppStarter {
 			else
 			{
 				GameScreen.isActive = true;
-				ic_difficult_first.visible = false;
+				MainMenu.visible = false;
 				// A pending registration is used when a current target exists. Otherwise a fresh
-				// ic_difficult_first scene is created.
+				// login scene (MainMenu) is created.
 				if (ObjectAccessors.getCurrent() != null)
 				{
 					AndroidBridge.register(AppHelper.getPending());
 				}
 				else
 				{
-					GameScreen.currentScene = new ic_difficult_first();
+					GameScreen.currentScene = new MainMenu();
 					StringBuilder __sb16 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb16, AppHelper.getHeaderA()); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb16, AppHelper.getHeaderB());
 					_u6e8u6e2u6e1u6e2._ۧۢ۟ۨ(ObjectAccessors.build(__sb16), 888395, null);
 				}

@@ -197,7 +197,7 @@ public class AutoPlayThread extends Thread {
 	 }
 
 	// Returns the first child whose code is 457.
-	private Actor findTypedItem(Canvas3 canvas) {
+	private Actor findTypedItem(ItemList2 canvas) {
 	    for (int i = 0; i < ReflectHelpers.countChildren(canvas); i++) {
 	        Actor child = (Actor) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(canvas, i);
 	        if (child != null && _u6dfu6dfu6e5u6e0u6e3._۟۟ۤ۠۠(child) == 457) {
@@ -209,7 +209,7 @@ public class AutoPlayThread extends Thread {
 	
 	public static Actor findItemFor(Object me, Object canvas) {
 	    int t = AppHelper.getState();
-	    if (t < 0) return ((AutoPlayThread) me).findTypedItem((Canvas3) canvas);
+	    if (t < 0) return ((AutoPlayThread) me).findTypedItem((ItemList2) canvas);
 	    return null;
 	}
 

@@ -20,7 +20,7 @@ import app.game.ReflectHelpers;
 public class AutoUse {
     private static AutoUse instance;
     private boolean active;
-    private Item item;
+    private Actor item;
     private boolean paused;
     private long startTime;
     private long lastTime;
@@ -69,7 +69,7 @@ public class AutoUse {
         this.active = false;
     }
 
-    public static Canvas3 getCanvas() {
+    public static ItemList2 getCanvas() {
         return GameBridge.level()<=0?Callback.canvas:null;
     }
 
@@ -113,7 +113,7 @@ public class AutoUse {
 
             // Point the current item at the matching list entry
             for (int i = 0; i < ReflectHelpers.size(ObjectAccessors.items()); ++i) {
-                if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟((MessageCallback) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i))), ReflectHelpers.segment(getEncoded(), 14, 3, 3246))) {
+                if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i))), ReflectHelpers.segment(getEncoded(), 14, 3, 3246))) {
                     AppHelper.currentItem().slot = i;
                     _u6e8u6e2u6e1u6e2._ۤ۟۠ۧ(AppHelper.currentItem());
                     ObjectAccessors.enqueue(this);
@@ -143,7 +143,7 @@ public class AutoUse {
         return AndroidBridge.phase()<=0?((AutoUse)o).startTime:0;
     }
 
-    public static Item getItem(Object o) {
+    public static Actor getItem(Object o) {
         return Config.rank()>0?((AutoUse)o).item:null;
     }
 }

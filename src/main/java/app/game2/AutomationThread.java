@@ -153,8 +153,8 @@ public class AutomationThread extends Thread {
      * stage only runs on a later call after that wait has expired.
      */
     public static void processPhaseOne() {
-        Item item;
-        Item item3;
+        Actor item;
+        Actor item3;
         if(AutomationThread.canSkipWait() || !_u6e8u6e2u6e1u6e2._ۡۢۨۢ() || CallDispatch.isLocked() || CallDispatch.isSuspended() ||
                 _u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getPlayerId())) {
             return;
@@ -176,7 +176,7 @@ public class AutomationThread extends Thread {
                     item = null;
                 }
 
-                Item item2 = _u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[3] ? AppUtils.findItem(ReflectHelpers.getContext(), ((short)383)) : null;
+                Actor item2 = _u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[3] ? AppUtils.findItem(ReflectHelpers.getContext(), ((short)383)) : null;
 
                 if(_u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[2]) {
                     item3 = AppUtils.findItem(ReflectHelpers.getContext(), ((short)384));
@@ -185,7 +185,7 @@ public class AutomationThread extends Thread {
                     item3 = null;
                 }
 
-                Item item4 = _u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[0] ? AppUtils.findItem(ReflectHelpers.getContext(), ((short)381)) : null;
+                Actor item4 = _u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[0] ? AppUtils.findItem(ReflectHelpers.getContext(), ((short)381)) : null;
 
                 // Starts when any enabled item has a value of exactly 99.
                 if((_u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[1] && item != null && _u6e8u6e2u6e1u6e2._ۣ۟ۧۥۤ(item) == 99) ||
@@ -303,7 +303,7 @@ public class AutomationThread extends Thread {
                 // Selects only the first matching slot and stops there. If nothing matches,
                 // slotFound stays false and this branch repeats after 700 ms.
                 for(index = 0; index < ReflectHelpers.getSize(ObjectAccessors.getSlotList()); ++index) {
-                    if(AndroidBridge.matchesCode(ObjectAccessors.getSlotAt(_u6e8u6e2u6e1u6e2._۠ۡۧ۟((SlotEntry) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getSlotList(), index))),
+                    if(AndroidBridge.matchesCode(ObjectAccessors.getSlotAt(_u6e8u6e2u6e1u6e2._۠ۡۧ۟((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getSlotList(), index))),
                             Config.readConfig(AutomationThread.getCodeTable(), 0, 3, 1244))) {
                         _u6e4u6dfu6e7u6e4._ۤۨۧۧ(ReflectHelpers.getService(), 37, index);
                         ObjectAccessors.addResult(_u6e4u6dfu6e7u6e4._ۤۤۢ());
@@ -402,7 +402,7 @@ public class AutomationThread extends Thread {
             int index = 0;
             // After an item is used the same slot index is checked again, so the index only advances when nothing was used.
             while(index < GameBridge.getItems().length && index != GameBridge.getItems().length - 1 && !CallDispatch.isDone()) {
-                Item item = GameBridge.getItems()[index];
+                Actor item = GameBridge.getItems()[index];
                 // Only items with a value of 99 and an id from 381 to 384 are candidates. The
                 // option flags then decide which of them are actually used.
                 if(item != null && _u6e8u6e2u6e1u6e2._ۣ۟ۧۥۤ(item) == 99 && _u6dfu6dfu6e5u6e0u6e3._۟۟ۤ۠۠(item) >= 381 && _u6dfu6dfu6e5u6e0u6e3._۟۟ۤ۠۠(item) <= 384) {
@@ -568,7 +568,7 @@ public class AutomationThread extends Thread {
         if(ReflectHelpers.hasEntry() && GameBridge.isInGame() && !AppUtils.isLoaded()
                 && AppUtils.currentTime() - AppHelper.getLastChange() >= 1000
                 && !AndroidBridge.isAutoEnabled() && !AppHelper.isPaused()) {
-            Item item = AppUtils.findItem(ReflectHelpers.getContext(), ((short)380));
+            Actor item = AppUtils.findItem(ReflectHelpers.getContext(), ((short)380));
             if(item != null && _u6e8u6e2u6e1u6e2._ۣ۟ۧۥۤ(item) >= 99) {
                 AutomationThread.enabled380 = true;
             }
@@ -581,12 +581,12 @@ public class AutomationThread extends Thread {
      * Scans the rows in order, skips null rows and null entries, and returns the first item whose
      * id matches. Returns null when there is no match.
      */
-    public static Item findSlotByType(int itemId) {
+    public static Actor findSlotByType(int itemId) {
         int row;
         for(row = 0; row < _u6e8u6e2u6e1u6e2._ۤۤۥۡ().length; ++row) {
-            Item[] items = _u6e8u6e2u6e1u6e2._ۤۤۥۡ()[row];
+            Actor[] items = _u6e8u6e2u6e1u6e2._ۤۤۥۡ()[row];
             if(items != null) {
-                for(Item item : items) {
+                for(Actor item : items) {
                     if(item != null && _u6dfu6dfu6e5u6e0u6e3._۟۟ۤ۠۠(item) == itemId) {
                         return item;
                     }

@@ -21,7 +21,7 @@ public class BackgroundWorker extends Thread {
     public static boolean waiting = false;
     private static boolean rewardReady = false;
     private static final short[] scrambledTable = {2239, 5755, 2226, 2300, 2872, 2990, 2848, 2857, 956, 492, 490, 781, 779, 829, 798, 898, 792, 785, 854, 615, 7569, 854, 768, 918, 792, 785, 856, 2916, 3037, 2957, 3038, 3020, 3010, 2610, 5575, 2881, 2818, 2926, 5621, 2694, 2746, 2914, 5135, 2748, 2741, 1541, 1571, 6374, 1595, 1643, 1541, 1561, 1150, 1149, 1249, 1147, 1138, 1077, 1121, 1149, 6870, 461, 8034, 487, 494, 425, 491, 360, 487, 425, 511, 361, 487, 494, 1281, 7126, 1309, 1353, 1309, 1281, 7078, 1280, 1353, 1311, 1417, 1287, 1294, 1351, 941, 922, 923, 914, 3319, 4611, 3272, 3228, 3304, 3284, 3142, 3295, 1360, 7091, 1404, 1330, 1393, 1402, 1186, 1395, 1330, 1393, 1402, 7135, 1404, 1330, 1380, 7103, 1382, 1330, 1378, 1402, 7099, 1407, 1330, 1407, 1522, 1340, 1681, 1687, 1682, 1671, 1680};
-    public static Canvas3 canvas = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+    public static ItemList2 canvas = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
     public static void resetIfNeeded() {
         if (AndroidBridge.queueSize() <= 0) {
             resetState();
@@ -42,11 +42,11 @@ public class BackgroundWorker extends Thread {
     public static boolean isPendingPurchase() {
         return ReflectHelpers.getPurchaseState() <= 0 ? pendingPurchase : false;
     }
-    public static MessageCallback extractCallback(Object source) {
+    public static TileView extractCallback(Object source) {
         return DispatchHelper.getCount() > 0 ? ((MessageDialog2) source).messageCallback : null;
     }
-    public int getItemCodeIndex(Item item) {
-        Item match = item;
+    public int getItemCodeIndex(Actor item) {
+        Actor match = item;
 
         for (int i = 0; i < GameBridge.getItems().length; i++) {
             if (GameBridge.getItems()[i] != null && AndroidBridge.getItemCode(item) == AndroidBridge.getItemCode(GameBridge.getItems()[i])) {
@@ -104,22 +104,22 @@ public class BackgroundWorker extends Thread {
         _u6e8u6e2u6e1u6e2._۟ۦۢ۟۟(lines);
     }
     public static void sendStatusMessages() {
-        Canvas3 piece = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        ItemList2 piece = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 5 && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 20 && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 13) {
-            ObjectAccessors.addItem(piece, new MessageCallback(
+            ObjectAccessors.addItem(piece, new TileView(
                     GameBridge.readChars(getScrambledTable(), 45, 7, 1611),
                     DispatchHelper.getDefaultCallback(), 10, null));
         } else {
 
-            ObjectAccessors.addItem(piece, new MessageCallback(
+            ObjectAccessors.addItem(piece, new TileView(
                     _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getScrambledTable(), 27, 6, 2989),
                     DispatchHelper.getDefaultCallback(), 20, null));
-            ObjectAccessors.addItem(piece, new MessageCallback(
+            ObjectAccessors.addItem(piece, new TileView(
                     _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getScrambledTable(), 33, 6, 2850),
                     DispatchHelper.getDefaultCallback(), 5, null));
 
         }
-        ObjectAccessors.addItem(piece, new MessageCallback(
+        ObjectAccessors.addItem(piece, new TileView(
                 ObjectAccessors.readChars(getScrambledTable(), 39, 6, 2770),
                 DispatchHelper.getDefaultCallback(), 6, null));
 
@@ -133,11 +133,11 @@ public class BackgroundWorker extends Thread {
         CallDispatch.setSelected(AppHelper.getTarget());
         AppHelper.getTarget().enabled = false;
         DispatchHelper.init();
-        DispatchHelper.getCurrentSession().pendingCallback = null;
+        DispatchHelper.getCurrentSession().pendingItem = null;
         Fighter2.currentFighter = null;
-        Context2 utilityDialog = AndroidBridge.getCurrentContext();
+        BoardRenderer utilityDialog = AndroidBridge.getCurrentContext();
         if (utilityDialog != null && _u6e4u6dfu6e7u6e4._۟ۢۨۧۤ(utilityDialog) != null) {
-            utilityDialog.pendingCallback = null;
+            utilityDialog.pendingItem = null;
         }
     }
 
@@ -159,11 +159,11 @@ public class BackgroundWorker extends Thread {
             ObjectAccessors.postMessage( Config.readSetting(getScrambledTable(), 61, 13, 393), 0);
         }
     }
-    public static void drawItems(Canvas2 g) {
+    public static void drawItems(GraphicsHelper g) {
         if (!_u6dfu6dfu6e5u6e0u6e3._۠۠۟ۢ(AppHelper.getQueue())) {
             int row = 0;
             for (int i = 0; i < ReflectHelpers.sizeOf(AppHelper.getQueue()); i++) {
-                Item item = (Item) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), i);
+                Actor item = (Actor) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), i);
                 if (item != null) {
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(ObjectAccessors.getRenderer(), g, _u6e4u6dfu6e7u6e4._ۨۤ۠ۥ(item), AppHelper.getWidth() / 2, 20 + row * 10, 2);
                     row++;
@@ -172,7 +172,7 @@ public class BackgroundWorker extends Thread {
         }
     }
 
-    public static Canvas3 getInstance() {
+    public static ItemList2 getInstance() {
         return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? Callback.defaultCanvas : null;
     }
 
@@ -200,7 +200,7 @@ public class BackgroundWorker extends Thread {
 
 
                         // Check distance to first item
-                        if (AppUtils.distanceTo(this, (Item) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), 0)) >= _u6e4u6dfu6e7u6e4._۟ۡ۠۠۟()) {
+                        if (AppUtils.distanceTo(this, (Actor) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), 0)) >= _u6e4u6dfu6e7u6e4._۟ۡ۠۠۟()) {
                             ReflectHelpers.removeAt(AppHelper.getQueue(), 0);
                             if (ReflectHelpers.sizeOf(AppHelper.getQueue()) <= 0) {
                                 busy = false;
@@ -209,13 +209,13 @@ public class BackgroundWorker extends Thread {
                             }
                         }
 
-                        Canvas3 guidPacket = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        ItemList2 guidPacket = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
                         ObjectAccessors.addItem(guidPacket, _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), 0));
                         int guid2 = ReflectHelpers.getHandle();
                         AppHelper.sendPacket(guid2, (byte) 1, guidPacket);
                         DispatchHelper.sleep(500);
                         if (_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.getTarget())) {
-                            Actor prefs = (Actor) AppUtils.resolveAction((MessageCallback) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getMessageQueue(), 0));
+                            Actor prefs = (Actor) AppUtils.resolveAction((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getMessageQueue(), 0));
                             guid2 = ReflectHelpers.getHandle();
                             _u6e4u6dfu6e7u6e4._ۤۨۧۧ(guid2, ReflectHelpers.toInt(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(prefs)), 0);
                         }

@@ -630,7 +630,7 @@ public class BitmapFont {
     /**
      * Set only by loadBitmap, so drawing on the glyph path needs loadBitmap to have run first.
      */
-    private Bitmap2 pageBitmap;
+    private BitmapHolder pageBitmap;
 
     // Above version 1 text is drawn with a TTF font; otherwise the glyph table is loaded
     public BitmapFont(String charset, String textureName, String binary, int lineHeight, String ttfName, int fontSize, int color) {
@@ -718,11 +718,11 @@ public class BitmapFont {
         return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((BitmapFont) o).glyphs : null;
     }
 
-    public static Bitmap2 pageBitmapOf(Object o) {
+    public static BitmapHolder pageBitmapOf(Object o) {
         return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((BitmapFont) o).pageBitmap : null;
     }
 
-    public void drawText(Canvas2 canvas, String text, int x, int y, int anchor) {
+    public void drawText(GraphicsHelper canvas, String text, int x, int y, int anchor) {
         TextMetrics metric = _u6e4u6dfu6e7u6e4._ۣۣۣۢ(this);
 
         if ( metric != null ) {
@@ -773,7 +773,7 @@ public class BitmapFont {
     public TextMetrics metrics;
 
 
-    public void drawText(Canvas2 canvas, String text, int x, int y, int anchor, BitmapFont color) {
+    public void drawText(GraphicsHelper canvas, String text, int x, int y, int anchor, BitmapFont color) {
 
         // With a null second font, only the plain text is drawn.
         if ( color  != null ) {
@@ -903,7 +903,7 @@ public class BitmapFont {
 
 
 
-    public void drawTextShadow(Canvas2 canvas, String text, int x, int y, int anchor){
+    public void drawTextShadow(GraphicsHelper canvas, String text, int x, int y, int anchor){
         TextMetrics metric = _u6e4u6dfu6e7u6e4._ۣۣۣۢ(this);
 
         if ( metric != null ) {
@@ -953,7 +953,7 @@ public class BitmapFont {
 
 
 
-    public void drawTextShadow(Canvas2 canvas, String text, int x, int y, int anchor,BitmapFont color){
+    public void drawTextShadow(GraphicsHelper canvas, String text, int x, int y, int anchor,BitmapFont color){
         _u6e4u6dfu6e7u6e4._۟ۤۢ۠ۢ(this, canvas, text, x, y, anchor);
     }
 

@@ -38,20 +38,14 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     public static BitmapHolder bitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
         AppHelper.decodeRange(getEncodedData(), 0, 24, 2132)
     );
-    int frameIndex;
     int currentFrame;
     int frameShift;
     int[] segmentIds;
-    public int baseX, baseY;
 
     static {
         _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.decode(getEncodedData(), 24, 31, 683));
     }
 
-    public int anchorX, anchorY; // anchor point
-    boolean waiting;
-    int attempts;
-    boolean active;
     boolean finished;
     int stepCount;
     int paintCount;
@@ -79,7 +73,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     }
 
     public static int getAttempts(Object payload) { 
-        return Config.guardValue() >= 0 ? ((ByteArrayProcessor) payload).attempts : 0;
+        return Config.guardValue() >= 0 ? ((ByteArrayProcessor) payload).retries : 0;
     }
 
     public static boolean isActiveFlag(Object payload) { 
@@ -143,27 +137,27 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         kind = type;
         // The spawn point is shifted 20 right of the given x, and baseX and posX start equal.
         // Vertical start is stored as given in posY, baseY and startY.
-        baseX = posX = x + 20;
-        baseY = posY = y;
-        startY = y;
-        speed = initialSpeed;
-        timer = initialTimer;
-        frameId = frame;
+        homeX = targetX = x + 20;
+        homeY = targetY = y;
+        groundY = y;
+        hp = initialSpeed;
+        serial = initialTimer;
+        energy = frame;
         _u6e4u6dfu6e7u6e4._ۧۤۦۤ(this);
         state = 2;
     }
 
     @Override
-    public void onEnter() {}
+    public void clearReady() {}
 
     @Override
-    public void reset() {
-        speed = 0;
+    public void resetAll() {
+        hp = 0;
         state = 1;
-        moveTimer = -3;
-        velocity = -ObjectAccessors.getFacing(this);
-        moveMode = 0;
-        speed = 0;
+        speedY = -3;
+        speedX = -ObjectAccessors.getFacing(this);
+        attackMode = 0;
+        hp = 0;
     }
 
     public void loadData() {
@@ -188,74 +182,74 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             }
             PackedDataLoader p = ReflectHelpers.getInstance();
 
-                width = DispatchHelper.computeWidth(p);
-                seed = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(p);
+                imageX = DispatchHelper.computeWidth(p);
+                imageY = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(p);
     }
 
     private void spawnEffect() {
     }
 
     @Override
-    public void onExit() {}
+    public void updateSound() {}
 
     @Override
-    public void onHit() {}
+    public void updateState() {}
 
     @Override
-    boolean isAttackFrame() {
+    boolean isSpecialType() {
         int code = CallDispatch.getCode(this);
         // Codes 58 to 65 and 67 to 68 count as attack frames; 66 does not.
         return (code >= 58 && code <= 65) || code == 67 || code == 68;
     }
 
     @Override
-    public void setPending(short value) {
+    public void setShortValue(short value) {
         hidden = true;
-        pendingValue = value;
+        shortValue = value;
     }
 
     @Override
-    public int getSpriteWidth() {
+    public int getWidth() {
         return 50;
     }
 
     @Override
-    public void resetMoves() {
+    public void clearHidden() {
         hidden = false;
     }
 
     @Override
     public void updateMood() {
         if (_u6e4u6dfu6e7u6e4._ۧۥۨۨ(this) != 0) {
-            frameCounter = 0;
+            level = 0;
         }
     }
 
     @Override
-    public int getSpriteHeight() {
+    public int getHeight() {
         int height = 40;
         return height;
     }
 
     @Override
-    public int getDrawY() {
+    public int getX() {
         return _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
     }
 
     @Override
-    public void onStart() {
+    public void startAttack() {
     }
 
     @Override
-    public int getTopY() {
+    public int getY() {
         return DispatchHelper.getY(this) - 50;
     }
 
     @Override
-    public void onStop() {}
+    public void releaseConfigs() {}
 
     @Override
-    public boolean isBusy() {
+    public boolean isBusyNow() {
         return ObjectAccessors.isBusy(this) || AndroidBridge.getCount(this) > 0;
     }
 
@@ -277,13 +271,13 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     }
 
     @Override
-    public boolean isIdle() {
+    public boolean isIdleState() {
         int mode = _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this);
         return mode == 0 || mode == 1;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean hasTarget() {
         return _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) != 0;
     }
 
@@ -291,21 +285,21 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // This value divides tile and target x below, so it must be nonzero; integer division by
         // zero throws.
         byte mode = AppUtils.getDivisor();
-        int x = anchorX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         // The counter restarts on every call, so the retry loop below runs at most 10 passes per
         // call.
-        attempts = 0;
+        retries = 0;
         int tx = DispatchHelper.getTargetX(this);
         if (tx <= 0 || _u6e8u6e2u6e1u6e2.ۦۤۦۥ(x, tx, 2)) {
             return;
         }
         if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getTileX(this) / mode, DispatchHelper.getTargetX(this) / mode) == 0) {
-            waiting = true;
+            stuck = true;
         } else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getTileX(this) / mode, DispatchHelper.getTargetX(this) / mode) != 0
                 && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getTileX(this), DispatchHelper.getTargetX(this), 2)) {
-            anchorX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-            anchorY = DispatchHelper.getY(this);
-            waiting = false;
+            groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+            groundY = DispatchHelper.getY(this);
+            stuck = false;
         }
 
         // Leaving this loop needs waiting to be false, 10 attempts to be used, or the proximity
@@ -319,9 +313,9 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                 break;
             }
             tries += 1;
-            attempts = tries;
+            retries = tries;
             int rawY = DispatchHelper.getTargetX(this);
-            anchorY = rawY + 24;
+            groundY = rawY + 24;
             if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getTileX(this), rawY + 24, 2)) {
                 continue;
             }
@@ -330,7 +324,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             // keeps the sign, so a negative value rounds toward zero instead, for example -30
             // becomes -24.
             if (rawY % 24 != 0) {
-                anchorY = rawY - rawY % 24;
+                groundY = rawY - rawY % 24;
             }
             break;
         } while (true);
@@ -360,10 +354,10 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     }
 
     @Override
-    public void setTarget(Fighter2 attacker) {
+    public void attachTo(Fighter2 attacker) {
         target = attacker;
-        moveTimer = 0;
-        velocity = 0;
+        speedY = 0;
+        speedX = 0;
         state = 3;
         frameIndex = 0;
         int otherX = ObjectAccessors.getCenterX(attacker), x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
@@ -374,10 +368,10 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // half-width 20, own x 80, giving posX 80. Farther away, moveMode 1 is set instead.
         if (AppUtils.abs(otherX - x) < ObjectAccessors.getHalfWidth(this) * 2
                 && AppUtils.abs(otherY - DispatchHelper.getY(this)) < DispatchHelper.getThreshold(this) * 2) {
-            posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
-            moveMode = 0;
+            targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
+            attackMode = 0;
         } else {
-            moveMode = 1;
+            attackMode = 1;
         }
     }
 
@@ -388,8 +382,8 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     @Override
     public void setTarget(Creature target) {
         this.target = null;
-        moveTimer = 0;
-        velocity = 0;
+        speedY = 0;
+        speedX = 0;
         state = 3;
         frameIndex = 0;
         int otherX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(target);
@@ -398,10 +392,10 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         int otherY = DispatchHelper.getY(target);
         if (AppUtils.abs(otherX - x) < ObjectAccessors.getHalfWidth(this) * 2
                 && AppUtils.abs(otherY - DispatchHelper.getY(this)) < DispatchHelper.getThreshold(this) * 2) {
-            posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
-            moveMode = 0;
+            targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
+            attackMode = 0;
         } else {
-            moveMode = 1;
+            attackMode = 1;
         }
     }
 
@@ -422,7 +416,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     }
 
     public static boolean isWaitingState(Object env) { 
-        return CallDispatch.guardValue() <= 0 ? ((ByteArrayProcessor) env).waiting : false;
+        return CallDispatch.guardValue() <= 0 ? ((ByteArrayProcessor) env).stuck : false;
     }
 
     public static void invokeSpawn(Object context) { 
@@ -451,8 +445,8 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         if (x == ax && y == ay) {
             return;
         }
-        posX = (ax - x) / g + x;
-        posY = (ay - y) / g + y;
+        targetX = (ax - x) / g + x;
+        targetY = (ay - y) / g + y;
     }
 
     private void updatePhysics() {
@@ -460,7 +454,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // switches to falling. The falling block runs in the same call.
         if (isActiveFlag(this)) {
             stepCount = getStepCount(this) + 1;
-            posY = DispatchHelper.getY(this) - stepCount;
+            targetY = DispatchHelper.getY(this) - stepCount;
             AndroidBridge.setValue(this, _u6e8u6e2u6e1u6e2._ۨۡ۠ۤ(this));
             if (DispatchHelper.getY(this) <= -500) {
                 active = false;
@@ -469,18 +463,18 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             }
         }
         if (isFinished(this)) {
-            posX = AppHelper.getNextX(this);
+            targetX = AppHelper.getNextX(this);
             // Falling phase: the step grows by 2 each call. On passing the limit y is clamped, the
             // state returns to 2, the battle timeout is set to 10 and flashing starts.
             stepCount = getStepCount(this) + 2;
-            posY = stepCount + DispatchHelper.getY(this);
+            targetY = stepCount + DispatchHelper.getY(this);
             AndroidBridge.setValue(this, AppHelper.getNextY(this));
             if (DispatchHelper.getY(this) > AppHelper.getLimit(this)) {
-                posY = AppHelper.getLimit(this);
+                targetY = AppHelper.getLimit(this);
                 finished = false;
                 stepCount = 0;
                 state = 2;
-                BattleState.timeout = 10;
+                BattleState.shake = 10;
                 flashing = true;
             }
         }
@@ -503,13 +497,13 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         if (x == ax && y == ay) {
             return;
         }
-        posX = (ax - x) / g + x;
-        posY = (ay - y) / g + y;
+        targetX = (ax - x) / g + x;
+        targetY = (ay - y) / g + y;
     }
 
     // Per-frame update driven by the current state
     @Override
-    public void update() {
+    public void updateCreature() {
         if (CallDispatch.canUpdate(this)) {
             invokeTryRespawn(this);
             switch (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this)) {
@@ -524,23 +518,23 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                     ObjectAccessors.updateAction(this);
                     break;
                 case 4:
-                    actionTimer = 0;
+                    waitTimer = 0;
                     invokeUpdatePhysics(this);
                     break;
                 case 5:
-                    actionTimer = 0;
+                    waitTimer = 0;
                     AndroidBridge.updateLanded(this);
                     break;
                 case 6: {
-                    actionTimer = 0;
+                    waitTimer = 0;
                     // moveTimer grows by 1 each frame and is added to y, giving an accelerating
                     // drop. Reaching the limit clamps y and hands over to state 5, which onTick
                     // turns back into state 2.
-                    int y = posY = (moveTimer = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1) + DispatchHelper.getY(this);
+                    int y = targetY = (speedY = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1) + DispatchHelper.getY(this);
                     int limit = AppHelper.getLimit(this);
                     if (y >= limit) {
-                        posY = limit;
-                        moveTimer = 0;
+                        targetY = limit;
+                        speedY = 0;
                         state = 5;
                     }
                     break;
@@ -558,14 +552,14 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     public void onTick() {
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 5) {
             state = 2;
-            moveMode = 0;
-            velocity = 0;
-            moveTimer = 0;
+            attackMode = 0;
+            speedX = 0;
+            speedY = 0;
         }
     }
 
     @Override
-    public void updateSprites() { 
+    public void updateFrames() { 
         int count = 2;
         int attackFrame = 8;
         // Mode 0 chases the first fighter by a quarter of the gap per call and hits every fighter
@@ -579,9 +573,9 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             int s = 4;
             int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), y = DispatchHelper.getY(this);
             int ax = ObjectAccessors.getCenterX(getFighters(this)[0]), ay = AppUtils.getTop(getFighters(this)[0]);
-            posX = (ax - x) / s + x;
-            posY = (ay - y) / s + y;
-            baseX = posX;
+            targetX = (ax - x) / s + x;
+            targetY = (ay - y) / s + y;
+            homeX = targetX;
             if (getFrameIndex(this) == attackFrame) {
                 for (int i = 0; i < getFighters(this).length; ++i) {
                     _u6e4u6dfu6e7u6e4._ۧۥۤۥ(getFighters(this)[i], getSegmentIds(this)[i], 0, (false), false);
@@ -619,9 +613,9 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             int s = 4;
             int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
             int ax = ObjectAccessors.getCenterX(getFighters(this)[0]);
-            posX = (ax - x) / s + x;
-            baseX = posX;
-            baseY = DispatchHelper.getY(this);
+            targetX = (ax - x) / s + x;
+            homeX = targetX;
+            homeY = DispatchHelper.getY(this);
             // Mode 2 chases only horizontally and hits on frame 12 rather than frame 8.
             if (getFrameIndex(this) == 12) {
                 for (int i = 0; i < getFighters(this).length; ++i) {

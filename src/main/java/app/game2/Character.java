@@ -36,7 +36,7 @@ public class Character
     public int direction;
     public int targetY;
     public boolean active;
-    public MessageCallback callback;
+    public TileView callback;
 
     public Character()
     {
@@ -103,7 +103,7 @@ public class Character
         int leftOffset = -20;
         ChatBubble first = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
         if(first != null) {
-            TileQueue queue = CallDispatch.getTarget(first);
+            ItemList2 queue = CallDispatch.getTarget(first);
             if(queue != null && CallDispatch.countOf(queue) == 0 && CallDispatch.getTileX(this) != -40) {
                 ChatBubble timed = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
                 // The timer only counts down while the queue is empty. At 0 or below, tileX is
@@ -341,7 +341,7 @@ public class Character
         GameBridge.dropItem(_u6e8u6e2u6e1u6e2._ۡۦۦ(this));
     }
 
-    public void render(Canvas2 canvas) {
+    public void render(GraphicsHelper canvas) {
         int noFlip = 0;
         if((!AndroidBridge.isInRange(this, _u6e4u6dfu6e7u6e4._ۢۤۡۨ()) || !GameBridge.isPaused(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()))
                 && (!AndroidBridge.isInRange(this, _u6e4u6dfu6e7u6e4._ۢۤۡۨ()) || GameBridge.getTileOrNull(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) == null)

@@ -32,7 +32,7 @@ public class CharacterRenderer {
 		2093, 2099, 2106
 	};
 	public static int frameTick = 0;
-	public static Bitmap2 characterBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.decodeBytes(getEncodedValues(), 0, 35, 2141));
+	public static BitmapHolder characterBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.decodeBytes(getEncodedValues(), 0, 35, 2141));
 
 	
 
@@ -40,7 +40,7 @@ public class CharacterRenderer {
 	 * Draws the character, its overlay and any spawned effects, and sets targetX, targetY and
 	 * direction for the next updateAnimation call.
 	 */
-	public static void drawCharacter(Canvas2 canvas2, int xCoord, int yCoord) {
+	public static void drawCharacter(GraphicsHelper canvas2, int xCoord, int yCoord) {
 		int _yCoord; 
 		if (!_u6dfu6dfu6e5u6e0u6e3._ۧۥ۠ۦ()) { 
 			// Input only retargets x on every third frame. Direction 1 aims 20 pixels left of
@@ -99,7 +99,7 @@ public class CharacterRenderer {
 			targetY = -CallDispatch.getHalfHeight();
 		}
 
-		Bitmap2 bitmap = _u6e8u6e2u6e1u6e2._۟ۧۤۡۡ();
+		BitmapHolder bitmap = _u6e8u6e2u6e1u6e2._۟ۧۤۡۡ();
 		// Each animation frame is a 40-pixel row of the sheet, so frame 2 starts at y = 80.
 		int tmp1= AppHelper.getFrameIndex()*40;
 		int tmp2 = _u6e8u6e2u6e1u6e2._ۡ۟ۢ۟()==1 ? 0 : 1*2;

@@ -32,8 +32,8 @@ public class ChatBubble implements Drawable {
 	public boolean dirty;
 	public int counter;
 	public int alpha;
-	public TextLabel caption;
-	public static Bitmap2 emptyIcon;
+	public ItemList2 caption;
+	public static BitmapHolder emptyIcon;
 	public int height;
 	public int top;
 	public int left;
@@ -51,7 +51,7 @@ public class ChatBubble implements Drawable {
 
 	public ChatBubble() {
 		dirty = false;
-		caption = new TextLabel(Logger.readText(ChatBubble.getCodes(), 33, 14, 1548));
+		caption = new ItemList2(Logger.readText(ChatBubble.getCodes(), 33, 14, 1548));
 		alpha = 100;
 
 	}
@@ -71,7 +71,7 @@ public class ChatBubble implements Drawable {
 	public void handleMessage(int i, Object obj) {
 		switch (i) {
 		case 1000:
-			// Code 1000 is the value given to the MessageCallback created in show.
+			// Code 1000 is the value given to the TileView created in show.
 			GameBridge.sendMessage(Logger.currentUser(), AppState.getLines2(), CallDispatch.getLastEvent());
 		}
 	}
@@ -116,7 +116,7 @@ public class ChatBubble implements Drawable {
 			AndroidBridge.putTile(DispatchHelper.chatKey(), tile);
 			if (Logger.isEnabled())
 				if (Logger.hasFeature(DispatchHelper.chatKey()))
-					Logger.nextId().callback = new MessageCallback(BillingStrings.newKey(), this,
+					Logger.nextId().callback = new TileView(BillingStrings.newKey(), this,
 							1000, tile);
 		}
 		if (fighter == null || fighter != null && Logger.hasFeature(DispatchHelper.chatKey()))
@@ -138,7 +138,7 @@ public class ChatBubble implements Drawable {
 		}
 	}
 
-	public void draw(Canvas2 g, int x, int y, int off) {
+	public void draw(GraphicsHelper g, int x, int y, int off) {
 		if (CallDispatch.getState(CallDispatch.getHandle(this)) == 0)
 			return;
 		CallDispatch.translate(g, x, y);
@@ -167,7 +167,7 @@ public class ChatBubble implements Drawable {
 				ReflectHelpers.drawBubbleFrame(g, frameX, frameY - half, frameW + 15, n + (extra + frameH));
 			}
 			if (ObjectAccessors.getSource(DispatchHelper.getCurrentTile(this)) == null) {
-				Bitmap2 photo = CallDispatch.getIcon();
+				BitmapHolder photo = CallDispatch.getIcon();
 				int xo = off == 1 ? 0 : 2;
 				int iconX = BillingStrings.getX(this) - 3;
 				AppHelper.drawFrame(g, photo, 0, 0, 12 - 3, 11 - 3, xo, iconX + (off == 1 ? -15 : 20),
@@ -180,7 +180,7 @@ public class ChatBubble implements Drawable {
 			// paint made at the top of the loop.
 			int paintIndex = -1;
 			for (int i = 0; i < AppState.getLines(this).length; i++) {
-				Paint3 p = BillingStrings.newPaint();
+				BitmapFont p = BillingStrings.newPaint();
 				String line = AppState.getLines(this)[i];
 				if (AndroidBridge.hasPrefix(AppState.getLines(this)[i], AndroidBridge.readString(getCodes(), 53, 1, 404))) {
 					// A prefixed line must split into at least two parts, since a[1] is always
@@ -227,7 +227,7 @@ public class ChatBubble implements Drawable {
 					
 					ReflectHelpers.drawText(p, g, line, BillingStrings.getX(this), yy, 2);
 				} else {
-					Paint3 textColor;
+					BitmapFont textColor;
 					String wText;
 					int iconX;
 					int iconY;
@@ -255,7 +255,7 @@ public class ChatBubble implements Drawable {
 						return;
 					DispatchHelper.drawIconAt(ObjectAccessors.getSource(tile), g, BillingStrings.getBoxX(this) + 10,
 							GameBridge.getLineY(this) + AppUtils.getBubbleHeight(this) / 2, 0);
-					Paint3 textColor2;
+					BitmapFont textColor2;
 					int nameX;
 					int nameY;
 					if (ObjectAccessors.getMode() == 1){
@@ -275,7 +275,7 @@ public class ChatBubble implements Drawable {
 					}
 					ReflectHelpers.drawText(textColor2, g, wText, nameX, nameY, 0);
 					if(!Logger.isEnabled()) {
-						Paint3 paint;
+						BitmapFont paint;
 						int hintX, hintY;
 						String hint;
 						if(!AppState.isEmptyText()) {

@@ -185,7 +185,7 @@ public class CombatMonitor {
         }
     }
 
-    public void drawStatus(Canvas2 canvas) {
+    public void drawStatus(GraphicsHelper canvas) {
         if (isReady(this)) {
             // Three lines centred at half the screen width, at y 20, 30 and 40.
             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(ObjectAccessors.newPaint(), canvas, GameBridge.decode(getEncoded(), 1, 6, 969), AppHelper.screenWidth() / 2, 20, 2);

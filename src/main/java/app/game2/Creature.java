@@ -68,7 +68,7 @@ public class Creature implements Renderable {
   public boolean alive;
   public Fighter2 source;
   boolean facingLeft;
-  public int phase;
+  public byte phase;
   public Fighter2 target;
   public Creature targetCreature;
   public long lastUpdate;
@@ -108,6 +108,7 @@ public class Creature implements Renderable {
   public boolean frozen;
   public int groundX;
   public int groundY;
+  public boolean isMoving;
 
   public Creature() {
     itemList = new ItemList2(AppHelper.readSegment(getShortTable(), 44, 8, 1873));
@@ -1479,7 +1480,7 @@ public class Creature implements Renderable {
     if (needsReloadOf(this) && isSolidOf(this)
         && CallDispatch.getLoader(DispatchHelper.findConfigs()[CallDispatch.getSpriteIndex(this)])
         != null) {
-      TableBundle bundle = CallDispatch.getBundle();
+      Bundle2 bundle = CallDispatch.getBundle();
       String key = CallDispatch.getSpriteIndex(this) + _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
       int[][] rows = (int[][]) ObjectAccessors.parseTable(bundle, key);
       this.table = rows;

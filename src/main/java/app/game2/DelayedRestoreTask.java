@@ -21,7 +21,7 @@ class DelayedRestoreTask implements Runnable {
    
       public static Tunnel tunnelOf(final Object o) { return CallDispatch.readFlag() < 0 ? ((DelayedRestoreTask) o).tunnel : null; }
       public static EncryptedChannel channelOf(final Object o) { return CallDispatch.readFlag() <= 0 ? ((Tunnel) o).channel : null; }
-      public static SocketConnection socketOf(final Object o) { return DispatchHelper.queryValue() >= 0 ? EncryptedChannel.getSocket((EncryptedChannel) o) : null; }
+      public static LocalSocket socketOf(final Object o) { return DispatchHelper.queryValue() >= 0 ? EncryptedChannel.getSocket((EncryptedChannel) o) : null; }
    
    @Override
    public void run() {

@@ -106,7 +106,7 @@ public class DelayedTask extends Thread
 
                         if (_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.options()))
                         {
-                            TileEntry _ItemForCriticalJobAutosellHq = (TileEntry) AppUtils.resolve((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.tiles(),0));
+                            Actor _ItemForCriticalJobAutosellHq = (Actor) AppUtils.resolve((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.tiles(),0));
                             _u6e4u6dfu6e7u6e4._ۤۨۧۧ(ReflectHelpers.session(), ReflectHelpers.wrap(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_ItemForCriticalJobAutosellHq)),0);
                         }
                         DispatchHelper.sleep(1000L);

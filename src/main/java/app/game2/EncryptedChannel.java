@@ -23,7 +23,7 @@ public class EncryptedChannel implements Session {
     DataOutputStream output;
     public DataInputStream input;
     public byte[] buffer;
-    SocketConnection socket;
+    LocalSocket socket;
     public int bytesSent;
     public int bytesReceived;
     public Thread connectThread;
@@ -51,7 +51,7 @@ public class EncryptedChannel implements Session {
         return null;
     }
 
-    public static SocketConnection getSocket(Object obj) {
+    public static LocalSocket getSocket(Object obj) {
         if (AppUtils.checkState() < 0) {
             return ((EncryptedChannel) obj).socket;
         }
@@ -81,7 +81,7 @@ public class EncryptedChannel implements Session {
 
     public static void enqueueTo(Object obj, Object packet) {
         if (DispatchHelper.getPhase() >= 0) {
-            ((SoundQueueWorker) obj).enqueue((PacketStream) packet);
+            ((SoundQueueWorker) obj).enqueue((Message2) packet);
         }
     }
 
@@ -94,7 +94,7 @@ public class EncryptedChannel implements Session {
 
     public static void sendPacketTo(Object obj, Object packet) {
         if (AndroidBridge.getRole() < 0) {
-            ((EncryptedChannel) obj).sendPacket((PacketStream) packet);
+            ((EncryptedChannel) obj).sendPacket((Message2) packet);
         }
     }
 
@@ -165,7 +165,7 @@ public class EncryptedChannel implements Session {
         try {
             this.closing = false;
             this.connected = false;
-            SocketConnection socket = getSocket(this);
+            LocalSocket socket = getSocket(this);
             if (socket != null) {
                 ReflectHelpers.closeSocket(socket);
                 this.socket = null;
@@ -187,7 +187,7 @@ public class EncryptedChannel implements Session {
         }
     }
 
-    private void sendPacket(PacketStream packetStream) {
+    private void sendPacket(Message2 packetStream) {
         int i;
         byte[] payload;
         synchronized (this) {
@@ -243,7 +243,7 @@ public class EncryptedChannel implements Session {
     }
 
     @Override
-    public void send(PacketStream packetStream) {
+    public void send(Message2 packetStream) {
         enqueueTo(getQueue(this), packetStream);
     }
 

@@ -42,8 +42,8 @@ public class Fighter {
      * already filled when getTable runs here. If this field moved above table, getTable would hand
      * decodeString a null array.
      */
-    public static NamedResource namedResource = new NamedResource(AppUtils.decodeString(getTable(), 0, 9, 932));
-    public static Bitmap2[] bitmaps = new Bitmap2[5];
+    public static Bundle2 namedResource = new Bundle2(AppUtils.decodeString(getTable(), 0, 9, 932));
+    public static BitmapHolder[] bitmaps = new BitmapHolder[5];
     public int power;
     public int range;
     public int originY;
@@ -64,7 +64,7 @@ public class Fighter {
     int counter;
     int cooldown;
     boolean hit;
-    public static Bitmap2 cachedBitmap;
+    public static BitmapHolder cachedBitmap;
 
     /**
      * The parameter named rank is stored in height, and the rank field always starts at 1. The
@@ -118,11 +118,11 @@ public class Fighter {
         // be a valid index into that array.
         if (_u6e8u6e2u6e1u6e2._ۨ۠ۡ۟(this) > 2) {
             originY = ObjectAccessors.getPosY(this) + 4;
-            Bitmap2[] bitmapArr = AppUtils.battleBitmaps();
+            BitmapHolder[] bitmapArr = AppUtils.battleBitmaps();
             if (bitmapArr[3] == null) {
                 bitmapArr[3] = CallDispatch.loadBitmap(AndroidBridge.decodeString(getTable(), 98, 34, 1042));
             }
-            Bitmap2[] bitmapArr2 = AppUtils.battleBitmaps();
+            BitmapHolder[] bitmapArr2 = AppUtils.battleBitmaps();
             if (bitmapArr2[4] == null) {
                 bitmapArr2[4] = CallDispatch.loadBitmap(AppUtils.decodeString(getTable(), 132, 34, 1554));
             }
@@ -130,7 +130,7 @@ public class Fighter {
                 cachedBitmap = CallDispatch.loadBitmap(_u6e4u6dfu6e7u6e4._ۤۢ۟(getTable(), 166, 19, 815));
             }
         } else {
-            Bitmap2[] bitmapHelperArr = AppUtils.battleBitmaps();
+            BitmapHolder[] bitmapHelperArr = AppUtils.battleBitmaps();
             if (bitmapHelperArr[slot] == null) {
                 StringBuilder sb3 = new StringBuilder();
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, CallDispatch.decodeString(getTable(), 185, 28, 2687));
@@ -382,11 +382,11 @@ public class Fighter {
      * return early from one of the bitmap 3 or 4 branches. This means the last draw only ever
      * indexes battleBitmaps with 0 to 2.
      */
-    public void paint(Canvas2 c) {
+    public void paint(GraphicsHelper c) {
         if (!AppHelper.isHidden()) {
             int v0 = AppUtils.getX(this);
             if (v0 >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && v0 <= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.windowSize()) {
-                SpriteSheet sheet = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠()[AndroidBridge.frameSetOf(this)];
+                Bucket sheet = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠()[AndroidBridge.frameSetOf(this)];
                 int v2 = 0;
                 int v1 = 0;
                 int v4 = _u6e8u6e2u6e1u6e2._ۨ۠ۡ۟(this);
@@ -402,7 +402,7 @@ public class Fighter {
                     v2 = 18;
                     v1 = 52;
                 }
-                Bitmap2 bitmap2;
+                BitmapHolder bitmap2;
                 if (isHit(this) && v4 < 3) {
                     AppUtils.drawSprite(c, CallDispatch.mapShort(DispatchHelper.getFrames(sheet)[
                                             DispatchHelper.indexTable()[0][0][0]]), AppUtils.getX(this) +
@@ -451,7 +451,7 @@ public class Fighter {
         }
     }
 
-    public void paintOverlay(Canvas2 c) {
+    public void paintOverlay(GraphicsHelper c) {
         if (_u6e8u6e2u6e1u6e2._ۨ۠ۡ۟(this) > 2 && isAttacking(this)) {
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, AndroidBridge.hero(), AppUtils.getX(this), ObjectAccessors.getPosY(this) + 20, AndroidBridge.layer());
         }

@@ -14,15 +14,15 @@ import app.game.ReflectHelpers;
 
 public abstract class Formatter
 {
-	public MessageCallback primaryMessage;
-	public MessageCallback secondaryMessage;
-	public MessageCallback tertiaryMessage;
+	public TileView primaryMessage;
+	public TileView secondaryMessage;
+	public TileView tertiaryMessage;
 
 
 	// Dispatches each message whose flag is set or which reports itself ready.
     public void update()
 	{
-		MessageCallback primary = _u6e4u6dfu6e7u6e4._ۣۣۢۨ(this);
+		TileView primary = _u6e4u6dfu6e7u6e4._ۣۣۢۨ(this);
 		// The flag is cleared before dispatch, so a dispatch that sets it again stays pending for
 		// the next update.
 		if(primary != null && (GameBridge.flags()[5] || AppHelper.isReady(primary)))
@@ -34,7 +34,7 @@ public abstract class Formatter
 
 			// The message is read again after the shared state is reset, and dispatched only if it
 			// is still non-null.
-			MessageCallback current = _u6e4u6dfu6e7u6e4._ۣۣۢۨ(this);
+			TileView current = _u6e4u6dfu6e7u6e4._ۣۣۢۨ(this);
 			if(current != null)
 				DispatchHelper.dispatch(current);
 
@@ -42,7 +42,7 @@ public abstract class Formatter
 			GameScreen4.slot = -1;
 		}
 
-		MessageCallback secondary = _u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
+		TileView secondary = _u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
 		if(secondary != null && (GameBridge.flags()[12] || AppHelper.isReady(secondary)))
 		{
 			GameBridge.flags()[12] = false;
@@ -50,14 +50,14 @@ public abstract class Formatter
 			GameScreen4.slot = -1;
 			GameScreen.locked = false;
 
-			MessageCallback current = _u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
+			TileView current = _u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
 			if(current != null)
 				DispatchHelper.dispatch(current);
 
 			GameScreen4.slot = -1;
 		}
 
-		MessageCallback tertiary = GameBridge.tertiaryMessageOf(this);
+		TileView tertiary = GameBridge.tertiaryMessageOf(this);
 		if(tertiary != null && (GameBridge.flags()[13] || AppHelper.isReady(tertiary)))
 		{
 			GameBridge.flags()[13] = false;
@@ -65,7 +65,7 @@ public abstract class Formatter
 			GameScreen.locked = false;
 			GameScreen4.slot = -1;
 
-			MessageCallback current = GameBridge.tertiaryMessageOf(this);
+			TileView current = GameBridge.tertiaryMessageOf(this);
 			if(current != null)
 				DispatchHelper.dispatch(current);
 
@@ -77,7 +77,7 @@ public abstract class Formatter
 		_u6dfu6dfu6e5u6e0u6e3._ۨۦ۟ۥ();
 	}
 
-    public void draw(Canvas2 canvas)
+    public void draw(GraphicsHelper canvas)
     {
 		// The clip below is applied in these shifted coordinates.
 		CallDispatch.translate(canvas, -ReflectHelpers.widthOf(canvas), -_u6e8u6e2u6e1u6e2._۟ۤۡۢۥ(canvas));

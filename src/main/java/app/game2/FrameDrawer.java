@@ -23,7 +23,7 @@ public class FrameDrawer {
             1576, 1561, 1540, 1544, 1545, 1550, 1561, 1614, 1560, 1563, 1555, 1567, 321, 287, 257, 264, 2198, 2260,
             2264, 2256, 2263, 2288, 2260, 2264, 2270, 2268, 2198, 2260, 2240, 2285, 2268, 2241, 2253, 2252, 2251, 2268,
             2187, 2269, 2266, 2257, 2268, 2266, 2258, 2199, 2249, 2263, 2270};
-    public static Image[] decorationBitmaps = new Image[6];
+    public static BitmapHolder[] decorationBitmaps = new BitmapHolder[6];
     public static int menuSelection;
     public static int screenHeight;
 
@@ -33,7 +33,7 @@ public class FrameDrawer {
         while (true) {
             // Fills the array returned by AppHelper.getDecorationBitmaps(), which is fetched again
             // on every pass.
-            Image[] images = AppHelper.getDecorationBitmaps();
+            BitmapHolder[] images = AppHelper.getDecorationBitmaps();
             if (index >= images.length) {
                 break;
             }
@@ -57,7 +57,7 @@ public class FrameDrawer {
     }
 
     public void drawFrame(int x, int y, int width, int height,
-                          Canvas canvas) {
+                          GraphicsHelper canvas) {
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 13524492);
         // These two regions form a cross: one is inset 6 px horizontally, the other 6 px
         // vertically, leaving 6×6 corners for the 16×16 corner pieces.
@@ -81,10 +81,10 @@ public class FrameDrawer {
                 3, x + width + 1, y + height + 1, RenderAccessors.getBottomRightAnchor());
     }
 
-    public void drawOverlay(Canvas canvas, SoftKey leftKey, SoftKey centerKey,
-                            SoftKey rightKey) {
+    public void drawOverlay(GraphicsHelper canvas, TileView leftKey, TileView centerKey,
+                            TileView rightKey) {
         _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ();
-        Font font = AppHelper.getFont();
+        BitmapFont font = AppHelper.getFont();
         if (leftKey != null &&
                 (screenHeight = ReflectHelpers.stringWidth(font, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(leftKey))) > 0) {
             // The left key takes this branch when _ۡۢۡۤ returns 0 as well; the center and right
@@ -131,7 +131,7 @@ public class FrameDrawer {
     }
 
     public void drawTitleBar(int x, int y, int width, int height,
-                             Canvas canvas) {
+                             GraphicsHelper canvas) {
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 9340251);
         // 18 + halfW equals width/2, so the two top segments leave a 64 px gap centred where
         // images 4 and 5 are anchored. For example, width 136 gives halfW 50 and leftW 18, and the
@@ -173,7 +173,7 @@ public class FrameDrawer {
     }
 
     public void drawPanel(int x, int y, int width, int height,
-                          Canvas canvas) {
+                          GraphicsHelper canvas) {
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 6702080);
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x, y, width, height);
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 14338484);
@@ -181,6 +181,6 @@ public class FrameDrawer {
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 1, y + 1, width - 2, height - 2);
     }
 
-    public void drawDecoration(Canvas canvas) {}
+    public void drawDecoration(GraphicsHelper canvas) {}
 
 }

@@ -37,7 +37,7 @@ class FrameReader implements Runnable {
         }
     }
 
-    public static SocketConnection guardedSocketOf(Object o) {
+    public static LocalSocket guardedSocketOf(Object o) {
         return AndroidBridge.stateCode() <= 0 ? EncryptedChannel.socketOf((EncryptedChannel) o) : null;
     }
 

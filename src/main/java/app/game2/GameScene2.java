@@ -18,7 +18,7 @@ import java.io.InputStream;
 public class GameScene2 extends GameScreen4 implements Drawable {
    public static boolean loaded;
    public static GameScene2 instance;
-   public static InputField inputField;
+   public static Payload inputField;
    // Encoded strings, read by offset, length and key.
    private static final short[] encodedTable = {2922, 1826, 3213, 3279, 3291, 3279, 3267, 3282, 3213, 1443, 1505, 1525, 1505,
            1517, 1532, 1443, 1505, 1517, 1532, 1496, 1517, 1518, 1504, 1513, 1459, 1439, 1422, 1450, 1435, 1427, 1422,
@@ -67,15 +67,15 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       }
 
       cursorA = 1;
-      inputField = new InputField();
-      inputField.fontSize = _u6e8u6e2u6e1u6e2._ۣۤۨ۟(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey()));
+      inputField = new Payload();
+      inputField.width = _u6e8u6e2u6e1u6e2._ۣۤۨ۟(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey()));
       int cWide = AppHelper.getScreenWidth();
       if (cWide < 200) {
-         ReflectHelpers.getScene().fontSize = 60;
+         ReflectHelpers.getScene().width = 60;
       }
 
-      InputField scene = ReflectHelpers.getScene();
-      scene.lineGap = 26;
+      Payload scene = ReflectHelpers.getScene();
+      scene.height = 26;
       if (cWide < 200) {
          scene.x = _u6e8u6e2u6e1u6e2._۟ۥ۟ۦ۠() + 45;
          ReflectHelpers.getScene().y = CallDispatch.getLabelH() + 12;
@@ -262,8 +262,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                InputStream input = DispatchHelper.toStream(ObjectAccessors.toStr(builder));
                DataInputStream stream = new DataInputStream(input);
                short count = _u6dfu6dfu6e5u6e0u6e3._ۤۧۥۧ(stream);
-               Frame[] frames = ObjectAccessors.getFrames();
-               Frame frame = new Frame(AndroidBridge.decodeSpan(getEncodedTable(), 24, 25, 1534));
+               ItemList2[] frames = ObjectAccessors.getFrames();
+               ItemList2 frame = new ItemList2(AndroidBridge.decodeSpan(getEncodedTable(), 24, 25, 1534));
                frames[i] = frame;
 
                // All three shorts of a record are read before the lookup, so an unknown item id is
@@ -323,7 +323,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                            _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(imageCache, ObjectAccessors.toStr(imageKey), image);
                         }
 
-                        Frame itemList = DispatchHelper.getItemList();
+                        ItemList2 itemList = DispatchHelper.getItemList();
                         StringBuilder listKey = new StringBuilder();
                         ObjectAccessors.appendByte(listKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(listKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
@@ -336,7 +336,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                      // This check is separate from the cache check above, so an item can be listed
                      // here even when its image was already cached.
                      if (!_u6e8u6e2u6e1u6e2._ۣۥۥۧ(ObjectAccessors.toStr(checkKey))) {
-                        Frame pending = _u6dfu6dfu6e5u6e0u6e3._۟ۧۧۦۥ();
+                        ItemList2 pending = _u6dfu6dfu6e5u6e0u6e3._۟ۧۧۦۥ();
                         StringBuilder pendingKey = new StringBuilder();
                         ObjectAccessors.appendByte(pendingKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pendingKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
@@ -364,7 +364,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       cursorB = GameBridge.randomRange(0, 3);
       CallDispatch.registerListener(this);
       Fighter2.active = false;
-      InputField scene = ReflectHelpers.getScene();
+      Payload scene = ReflectHelpers.getScene();
       // The scene may be null here, unlike in the constructor.
       if (scene != null) {
          scene.origin = AppHelper.getFrame();
@@ -557,7 +557,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          Bucket first = buckets[firstIndex];
          Bucket second = buckets[secondIndex];
          Bucket third = buckets[thirdIndex];
-         SpritePart[] parts = DispatchHelper.getFrameSet(first);
+         SpriteFrame[] parts = DispatchHelper.getFrameSet(first);
          int[][][] layouts = DispatchHelper.getLayouts();
          int phase = getPhase(this);
          // Each layouts[phase][k] holds a part index, an x offset and a y offset. y = bottomY +
@@ -655,7 +655,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
          DispatchHelper.drawOverlay(ReflectHelpers.getScene(), g);
          CallDispatch.drawText(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getThreshold());
-         Paint3 paint = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
+         BitmapFont paint = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
          StringBuilder footer = new StringBuilder();
          _u6e4u6dfu6e7u6e4._ۧۢۡۤ(footer, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
          _u6e4u6dfu6e7u6e4._ۧۢۡۤ(footer, CallDispatch.getDecodedSuffix(getEncodedTable(), 87, 1, 1795));

@@ -20,7 +20,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * Title menu screen. It lays out a column of tiles, routes numbered actions through onMessage, and
+ * Title menu screen. It lays out a column of tiles, routes numbered actions through handleMessage, and
  * keeps the entry table that saveState, restoreState and loadState read and write.
  */
 public class GameScreen extends GameScreen4 implements Drawable {
@@ -482,7 +482,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
     // -------------------------------------------------------------------------
 
     @Override
-    public void onMessage(int action, Object data) {
+    public void handleMessage(int action, Object data) {
         StringBuilder sb = new StringBuilder();
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, GameBridge.decode(getEncoded(), 1102, 8, 3133));
         ObjectAccessors.appendInt(sb, action);
@@ -525,7 +525,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             // The scene is created on first use. Actions 3, 7, 10100 and 11 and the loading path
             // in update all share this pattern.
             if (ObjectAccessors.getCurrentScene() == null) {
-                app.game.GameScreen.currentScene = new GameScene4();
+                app.game.GameScreen.currentScene = new MainMenu();
             }
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
             ObjectAccessors.log(AppUtils.decode(getEncoded(), 1110, 7, 1591));
@@ -579,11 +579,11 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 _u6dfu6dfu6e5u6e0u6e3._ۨۦۦۨ(ObjectAccessors.getCurrentScene());
             }
 
-            GameScene4.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
+            MainMenu.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
         }
         if (action == 10100) {
             if (ObjectAccessors.getCurrentScene() == null) {
-                app.game.GameScreen.currentScene = new GameScene4();
+                app.game.GameScreen.currentScene = new MainMenu();
             }
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
 
@@ -591,7 +591,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
             ObjectAccessors.log(ObjectAccessors.decode(getEncoded(), 1143, 11, 3067));
             _u6dfu6dfu6e5u6e0u6e3._ۣۨ۟();
-            GameScene4.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
+            MainMenu.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
         }
         // Show the list of entries to choose from
         if (action == 5) {
@@ -600,7 +600,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             if (CallDispatch.getTitleTextKeys().length == 1) {
                 return;
             }
-            MenuList list = new MenuList(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            ItemList2 list = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
             for (int i = 0; i < CallDispatch.getTitleTextKeys().length; i++) {
                 ObjectAccessors.addItem(list,
                         new TileView(CallDispatch.getTitleTextKeys()[i], this, 6, null));
@@ -616,14 +616,14 @@ public class GameScreen extends GameScreen4 implements Drawable {
         }
         if (action == 7) {
             if (ObjectAccessors.getCurrentScene() == null) {
-                app.game.GameScreen.currentScene = new GameScene4();
+                app.game.GameScreen.currentScene = new MainMenu();
             }
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
         }
         // Three-way setting; the stored value preselects its entry
         if (action == 8) {
             int setting = GameBridge.getSettingInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 1168, 10, 350));
-            MenuList list = new MenuList(Config.decode(getEncoded(), 1178, 8, 2864));
+            ItemList2 list = new ItemList2(Config.decode(getEncoded(), 1178, 8, 2864));
             ObjectAccessors.addItem(list,
                     new TileView(AppHelper.getFirstChoiceLabel(), this, 9, null));
             ObjectAccessors.addItem(list,
@@ -631,7 +631,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             ObjectAccessors.addItem(list,
                     new TileView(GameBridge.getThirdChoiceLabel(), this, 14, null));
             AndroidBridge.showList(GameBridge.getChoiceDialog(), list, 0);
-            ChoiceDialog dialog = GameBridge.getChoiceDialog();
+            GameScreen3 dialog = GameBridge.getChoiceDialog();
             // The stored setting maps to the list position: 1 selects item 0 (action 9, which
             // stores 1), 0 selects item 2 (action 14, which stores 0), and any other value selects
             // item 1 (action 10, which stores 2).
@@ -657,7 +657,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         }
         if (action == 11) {
             if (ObjectAccessors.getCurrentScene() == null) {
-                app.game.GameScreen.currentScene = new GameScene4();
+                app.game.GameScreen.currentScene = new MainMenu();
             }
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
             StringBuilder saveKey = new StringBuilder();
@@ -727,7 +727,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 if (_u6dfu6dfu6e5u6e0u6e3._ۧۨۥۦ(
                         CallDispatch.getPendingPath())) {
                     if (ObjectAccessors.getCurrentScene() == null) {
-                        app.game.GameScreen.currentScene = new GameScene4();
+                        app.game.GameScreen.currentScene = new MainMenu();
                     }
                     _u6dfu6dfu6e5u6e0u6e3._ۨۦۦۨ(ObjectAccessors.getCurrentScene());
                     _u6e8u6e2u6e1u6e2._ۣۡۢ۟(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
@@ -995,7 +995,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         // The group is switched only when the chosen entry's kind differs from the current group.
         if (ObjectAccessors.getKinds()[GameBridge.getChosenIndex()] != GameBridge.getCurrentGroup())
             AndroidBridge.setCurrentGroup(ObjectAccessors.getKinds()[GameBridge.getChosenIndex()]);
-        GameScene4.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
+        MainMenu.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
         refreshState(this);
         GameBridge.hideDialog();
     }

@@ -126,7 +126,7 @@ public class GameScreen2 extends GameScreen4{
             MainApp.selectedEntry = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
             MainApp.seed = AppHelper.getSeeds()[GameBridge.getSelectedIndex()];
             AndroidBridge.applyEntry(ObjectAccessors.getEntries()[GameBridge.getSelectedIndex()]);
-            GameScene4.currentLabel=CallDispatch.getLabels()[GameBridge.getSelectedIndex()];
+            MainMenu.currentLabel=CallDispatch.getLabels()[GameBridge.getSelectedIndex()];
         } else {
             GameScreen.selectedIndex=GameBridge.loadInt(Config.decodeString(getEncodedData(),29,8,3074));
             // A stored index past the last label is replaced by the default, which is also saved.
@@ -138,7 +138,7 @@ public class GameScreen2 extends GameScreen4{
             MainApp.selectedEntry = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
             MainApp.seed = AppHelper.getSeeds()[GameBridge.getSelectedIndex()];
             AndroidBridge.applyEntry(ObjectAccessors.getEntries()[GameBridge.getSelectedIndex()]);
-            GameScene4.currentLabel = CallDispatch.getLabels()[GameBridge.getSelectedIndex()];
+            MainMenu.currentLabel = CallDispatch.getLabels()[GameBridge.getSelectedIndex()];
         }
         GameBridge.applySelection();
     }

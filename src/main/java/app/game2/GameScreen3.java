@@ -34,12 +34,12 @@ public class GameScreen3 implements Drawable {
 	public String label;
 	public int targetX;
 	
-	MessageCallback slotA;
+	TileView slotA;
 	int selection;
 	int lastIndex;
 	int originY;
-	MessageCallback slotB;
-	MessageCallback slotC;
+	TileView slotB;
+	TileView slotC;
 	public boolean fromPrompt;
 	public static FlingScroller scroller;
 	
@@ -49,10 +49,10 @@ public class GameScreen3 implements Drawable {
 	 * false, which is why slot users check for null.
 	 */
 	public static short[] getTextCodes() {return DispatchHelper.getStatus() > 0 ? textCodes : null;}
-	public static MessageCallback getSlotA(Object o) { return Config.getConfigFlag() > 0 ? ((GameScreen3)o).slotA : null; }
+	public static TileView getSlotA(Object o) { return Config.getConfigFlag() > 0 ? ((GameScreen3)o).slotA : null; }
 	public static int getPanelHeight(Object o) { return DispatchHelper.getStatus() > 0 ? ((GameScreen3)o).panelHeight : 0; }
 	public static int getPosX(Object o) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((GameScreen3)o).posX : 0; }
-	public static MessageCallback getSlotB(Object o) { return ObjectAccessors.getAccessorState() >= 0 ? ((GameScreen3)o).slotB : null; }
+	public static TileView getSlotB(Object o) { return ObjectAccessors.getAccessorState() >= 0 ? ((GameScreen3)o).slotB : null; }
 	public static int getOriginY(Object o) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((GameScreen3)o).originY : 0; }
 	public static boolean isPaused(Object o) { return AppUtils.getTouchState() < 0 ? ((GameScreen3)o).paused : false; }
 	public static int getRowLimit(Object o) { return AppUtils.getTouchState() <= 0 ? ((GameScreen3)o).rowLimit : 0; }
@@ -60,17 +60,17 @@ public class GameScreen3 implements Drawable {
 	public static int getPanelWidth(Object o) { return AppHelper.getStateCode() < 0 ? ((GameScreen3)o).panelWidth : 0; }
 	public static int getRowHeight(Object o) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((GameScreen3)o).rowHeight : 0; }
 	public static int getLastIndex(Object o) { return GameBridge.getLayoutMode() <= 0 ? ((GameScreen3)o).lastIndex : 0; }
-	public static MessageCallback getSlotC(Object o) { return DispatchHelper.getStatus() >= 0 ? ((GameScreen3)o).slotC : null; }
+	public static TileView getSlotC(Object o) { return DispatchHelper.getStatus() >= 0 ? ((GameScreen3)o).slotC : null; }
 	
 	public GameScreen3() {
 		items = new ItemList2(Config.loadText(getTextCodes(), 0, 6, 3252));
-		slotB = new MessageCallback(AppUtils.getSlotKeyA(), this, 1, null);
-		slotC = new MessageCallback(CallDispatch.getSlotKeyB(), this, 2, null);
+		slotB = new TileView(AppUtils.getSlotKeyA(), this, 1, null);
+		slotC = new TileView(CallDispatch.getSlotKeyB(), this, 2, null);
 	}
 
 	// Event ids match the ones passed to slotB (1) and slotC (2)
 	@Override
-	public void onEvent(int id, Object arg) {
+	public void handleMessage(int id, Object arg) {
 		if (id == 2) DispatchHelper.bind(this);
 		if (id == 1 && !AppHelper.isPromptMode(this)) {
 			if (!isPaused(this)) {
@@ -156,12 +156,12 @@ public class GameScreen3 implements Drawable {
 		this.listLength = CallDispatch.getListSize(!isPaused(this) ? DispatchHelper.getItems() : AppHelper.getListKey(this));
 		if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
 			// slotB goes under the left edge of the panel, slotC under the right edge
-			MessageCallback slotLeft = getSlotB(this);
+			TileView slotLeft = getSlotB(this);
 			int slotX = slotLeft.x = getPosX(this);
 			int iconOriginY = getOriginY(this);
 			int height = getPanelHeight(this);
 			slotLeft.y = iconOriginY + height + 5;
-			MessageCallback slotRight = getSlotC(this);
+			TileView slotRight = getSlotC(this);
 			// 68 in from the right edge, e.g. posX 75 puts slotC at 177; both slots sit 5 below
 			// the panel bottom.
 			slotRight.x = slotX + getPanelWidth(this) - 68;
@@ -179,7 +179,7 @@ public class GameScreen3 implements Drawable {
 	}
 	
 	public void updateScroll() {
-		MessageCallback slot;
+		TileView slot;
 		// Runs once; break skips the rest of the block without leaving the method.
 		do {
 			slot = getSlotB(this);

@@ -16,8 +16,8 @@ import com.bradetro.dragonball.ObjectAccessors;
 import java.util.ArrayList;
 
 /**
- * Screen 27 of the game. It draws its boards and lists and turns menu picks (onEvent) and finished
- * requests (onRequest) into state changes. Most state lives in static fields, so every instance
+ * Screen 27 of the game. It draws its boards and lists and turns menu picks (handleMessage) and finished
+ * requests (onResult) into state changes. Most state lives in static fields, so every instance
  * shares it.
  */
 public class GameScreen5 implements Drawable, Callback
@@ -43,7 +43,7 @@ public class GameScreen5 implements Drawable, Callback
      * Draws the seven fixed rows of one window. windowIndex is 1-based, since element windowIndex
      * - 1 is read. Rows 0 to 5 show that window's actors and row 6 is the bar row.
      */
-    public static void drawBoard(Canvas2 obCanvas, int windowIndex)
+    public static void drawBoard(GraphicsHelper obCanvas, int windowIndex)
     {
 
         int xIni = ObjectAccessors.getLeft(DispatchHelper.getContext());
@@ -52,8 +52,8 @@ public class GameScreen5 implements Drawable, Callback
         int nHeight = _u6e8u6e2u6e1u6e2._۟ۡۤۤۥ(DispatchHelper.getContext());
         int scrollY = AppUtils.getRowOffset(DispatchHelper.getContext());
         int nSlotSize = AppUtils.getRowHeight(DispatchHelper.getContext());
-        Bitmap2 bgImage = AndroidBridge.getFrame();
-        Bitmap2 scrollImg = AppHelper.getPanel();
+        BitmapHolder bgImage = AndroidBridge.getFrame();
+        BitmapHolder scrollImg = AppHelper.getPanel();
         int sel = _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext());
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(obCanvas, 0xff0000);
         CallDispatch.drawFrame(obCanvas, xIni, yIni, nWidth, nHeight);
@@ -84,13 +84,13 @@ public class GameScreen5 implements Drawable, Callback
                 {
                     _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(obCanvas, 0xe7dfd2);
                     Dispatcher.drawRect(obCanvas, xIni, i, nWidth, height, true);
-                    Bitmap2 barImage = x != sel ? bgImage : scrollImg;
+                    BitmapHolder barImage = x != sel ? bgImage : scrollImg;
                     int xpos = xIni + nWidth;
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(obCanvas, barImage, xpos - 5, i + 2, getFallbackSize());
-                    GameFont obFont = x != sel ? CallDispatch.getDefaultShape() : Dispatcher.getFont();
+                    BitmapFont obFont = x != sel ? CallDispatch.getDefaultShape() : Dispatcher.getFont();
                     String text = CallDispatch.decode(getCodeTable(), 87, 4, 1869);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(obFont, obCanvas, text, xpos - 15, i + 7, 1);
-                    GameFont paint2 = CallDispatch.getDefaultShape();
+                    BitmapFont paint2 = CallDispatch.getDefaultShape();
                     String label2 = _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 91, 21, 2310);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(paint2, obCanvas, label2, xIni + 5, i + height / 2 - 4, 0);
                 } else
@@ -109,7 +109,7 @@ public class GameScreen5 implements Drawable, Callback
                     Actor obItem = arItems[x];
                     if (obItem != null)
                     {
-                        ItemOption options[] = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem);
+                        MessageText options[] = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem);
                         String label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
                         if (options != null)
                         {
@@ -126,7 +126,7 @@ public class GameScreen5 implements Drawable, Callback
                                 }
 
                         }
-                        GameFont font2 = Dispatcher.getFont();
+                        BitmapFont font2 = Dispatcher.getFont();
                         StringBuilder obBuilder = new StringBuilder();
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, DispatchHelper.getName(GameBridge.getValue(obItem)));
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, label);
@@ -148,7 +148,7 @@ public class GameScreen5 implements Drawable, Callback
                             {
                                 label1 = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
                             }
-                            GameFont font3 = ObjectAccessors.getFallbackPaint();
+                            BitmapFont font3 = ObjectAccessors.getFallbackPaint();
                             // The alternate font is used only when both tests hold.
                             if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۣ۟ۤ(obItem) < 0 && _u6dfu6dfu6e5u6e0u6e3._ۣۧۤۧ(GameBridge.getValue(obItem)) != 5)
                                 font3 = ObjectAccessors.getAltPaint();
@@ -175,7 +175,7 @@ public class GameScreen5 implements Drawable, Callback
                         ObjectAccessors.drawIcon(obCanvas, AppUtils.getIconName(GameBridge.getValue(obItem)), xIni + 17 - (ObjectAccessors.getCount(obItem) > 1 ? 8 : 0), i + height / 2, 0, 3);
                         if (ObjectAccessors.getCount(obItem) > 1)
                         {
-                            GameFont font4 = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
+                            BitmapFont font4 = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
                             StringBuilder obBuilder2 = new StringBuilder();
                             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder2, Config.decode(getCodeTable(), 117, 1, 2913));
                             ObjectAccessors.appendInt(obBuilder2, ObjectAccessors.getCount(obItem));
@@ -193,7 +193,7 @@ public class GameScreen5 implements Drawable, Callback
 
     // Handles a finished request; the current command is matched by reference against the request strings.
     @Override
-    public void onRequest(String query, String data)
+    public void onResult(String query, String data)
     {
 
         AndroidBridge.getState(DispatchHelper.getContext());
@@ -294,7 +294,7 @@ public class GameScreen5 implements Drawable, Callback
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 return;
             }
-            // The static fields are assigned before the PollThread2 is created and posted. onEvent
+            // The static fields are assigned before the PollThread2 is created and posted. handleMessage
             // sets the same fields for codes 1, 2 and 4.
             PollThread2.amount = obInt;
             PollThread2.flagB = true;
@@ -309,14 +309,14 @@ public class GameScreen5 implements Drawable, Callback
     }
 
     @Override
-    public void onComplete()
+    public void onDisconnected()
     {
-        // Applies the same reset with 0 that every onRequest branch makes when it finishes.
+        // Applies the same reset with 0 that every onResult branch makes when it finishes.
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
     }
 
     @Override
-    public void onEvent(int value, Object extra)
+    public void handleMessage(int value, Object extra)
     {
         // This code comes from the window menu built in loadItems. extra must be an Integer, or
         // the cast throws ClassCastException. The pending actor is written into that window at its
@@ -342,8 +342,8 @@ public class GameScreen5 implements Drawable, Callback
             // in the value built from GameBridge.getName(4) or getName(6).
             ReportWorker.mode = _u6e8u6e2u6e1u6e2._ۣۣۡۢ((Integer) extra);
             ItemList2 messages = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(messages, new MessageCallback(Dispatcher.decode(getCodeTable(), 449, 6, 762), DispatchHelper.getTarget(), 8010, GameBridge.getName(4)));
-            ObjectAccessors.addCommand(messages, new MessageCallback(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 455, 5, 2529), DispatchHelper.getTarget(), 8010, GameBridge.getName(6)));
+            ObjectAccessors.addCommand(messages, new TileView(Dispatcher.decode(getCodeTable(), 449, 6, 762), DispatchHelper.getTarget(), 8010, GameBridge.getName(4)));
+            ObjectAccessors.addCommand(messages, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 455, 5, 2529), DispatchHelper.getTarget(), 8010, GameBridge.getName(6)));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(messages, 3);
         }
         if (value == 8010)
@@ -352,7 +352,7 @@ public class GameScreen5 implements Drawable, Callback
             ReportWorker.pending = _u6e8u6e2u6e1u6e2._ۣۣۡۢ((Integer) extra);
             _u6e8u6e2u6e1u6e2._ۣۧۨ۠(new ReportWorker());
         }
-        // The hint text instance itself is shown so that onRequest can match the reply against
+        // The hint text instance itself is shown so that onResult can match the reply against
         // getHintText() with ==.
         if (value == 8000)
             AppHelper.showMessage(getHintText(), 1, ObjectAccessors.decode(getCodeTable(), 460, 13, 2530));
@@ -387,8 +387,8 @@ public class GameScreen5 implements Drawable, Callback
             // entries as code 4.
             PollThread2.flagB = false;
             ItemList2 obMessages3 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(obMessages3, new MessageCallback(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 473, 6, 1661), DispatchHelper.getTarget(), 2, extra));
-            ObjectAccessors.addCommand(obMessages3, new MessageCallback(AppUtils.decode(getCodeTable(), 479, 9, 3155), DispatchHelper.getTarget(), 1, extra));
+            ObjectAccessors.addCommand(obMessages3, new TileView(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 473, 6, 1661), DispatchHelper.getTarget(), 2, extra));
+            ObjectAccessors.addCommand(obMessages3, new TileView(AppUtils.decode(getCodeTable(), 479, 9, 3155), DispatchHelper.getTarget(), 1, extra));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(obMessages3, 3);
         }
         if (value == 4)
@@ -405,8 +405,8 @@ public class GameScreen5 implements Drawable, Callback
             // instead and assigns no amount.
             PollThread2.flagB = true;
             ItemList2 pendingMsgs = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(pendingMsgs, new MessageCallback(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 493, 6, 2588), DispatchHelper.getTarget(), 2, extra));
-            ObjectAccessors.addCommand(pendingMsgs, new MessageCallback(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 499, 9, 2876), DispatchHelper.getTarget(), 1, extra));
+            ObjectAccessors.addCommand(pendingMsgs, new TileView(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 493, 6, 2588), DispatchHelper.getTarget(), 2, extra));
+            ObjectAccessors.addCommand(pendingMsgs, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 499, 9, 2876), DispatchHelper.getTarget(), 1, extra));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(pendingMsgs, 3);
         }
         if (value == 6)
@@ -423,7 +423,7 @@ public class GameScreen5 implements Drawable, Callback
                 StringBuilder slotBuilder = new StringBuilder();
                 ObjectAccessors.appendInt(slotBuilder, i);
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(slotBuilder, _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 508, 4, 1053));
-                ObjectAccessors.addCommand(pendingSlots, new MessageCallback(ObjectAccessors.toText(slotBuilder), DispatchHelper.getTarget(), 7, GameBridge.getName(i)));
+                ObjectAccessors.addCommand(pendingSlots, new TileView(ObjectAccessors.toText(slotBuilder), DispatchHelper.getTarget(), 7, GameBridge.getName(i)));
             }
 
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(pendingSlots, 3);
@@ -447,11 +447,11 @@ public class GameScreen5 implements Drawable, Callback
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pendingTextBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 517, 39, 780));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pendingTextBuilder, textSubstr);
             // pendingText is replaced on every code-8 event. A reply to an earlier prompt no
-            // longer matches the new instance in onRequest.
+            // longer matches the new instance in onResult.
             pendingText = ObjectAccessors.toText(pendingTextBuilder);
             ItemList2 pendingSlot = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(pendingSlot, new MessageCallback(AndroidBridge.decode(getCodeTable(), 556, 6, 834), DispatchHelper.getTarget(), 9, GameBridge.getName(2)));
-            ObjectAccessors.addCommand(pendingSlot, new MessageCallback(GameBridge.decode(getCodeTable(), 562, 9, 1717), DispatchHelper.getTarget(), 9, GameBridge.getName(1)));
+            ObjectAccessors.addCommand(pendingSlot, new TileView(AndroidBridge.decode(getCodeTable(), 556, 6, 834), DispatchHelper.getTarget(), 9, GameBridge.getName(2)));
+            ObjectAccessors.addCommand(pendingSlot, new TileView(GameBridge.decode(getCodeTable(), 562, 9, 1717), DispatchHelper.getTarget(), 9, GameBridge.getName(1)));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(pendingSlot, 3);
         }
         if (value == 9)
@@ -460,7 +460,7 @@ public class GameScreen5 implements Drawable, Callback
             // one picked becomes the kind.
             PollThread2.kind = (byte) _u6e8u6e2u6e1u6e2._ۣۣۡۢ((Integer) extra);
             String text = getPendingText();
-            // The same instance is passed as both arguments. onRequest compares the current
+            // The same instance is passed as both arguments. onResult compares the current
             // command against getPendingText() with ==, so that instance must be the one shown.
             AppHelper.showMessage(text, 1, text);
         }
@@ -469,7 +469,7 @@ public class GameScreen5 implements Drawable, Callback
         if (value == 88888)
         {
             ItemList2 obMessages2 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(obMessages2, new MessageCallback(ObjectAccessors.decode(getCodeTable(), 571, 8, 2433), DispatchHelper.getTarget(), 1111111, null));
+            ObjectAccessors.addCommand(obMessages2, new TileView(ObjectAccessors.decode(getCodeTable(), 571, 8, 2433), DispatchHelper.getTarget(), 1111111, null));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(obMessages2, 3);
         }
         if (value == 20)
@@ -478,7 +478,7 @@ public class GameScreen5 implements Drawable, Callback
         }
     }
 
-    public static ItemList2 getItemList(Context2 context)
+    public static ItemList2 getItemList(BoardRenderer context)
     {
         return _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۡۤ(context);
     }
@@ -488,7 +488,7 @@ public class GameScreen5 implements Drawable, Callback
         if (ObjectAccessors.readyState(DispatchHelper.getContext()) == 0 && _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) != -1)
         {
             // pendingIcon is cleared first, so a selection on an empty slot leaves no stale actor.
-            DispatchHelper.getContext().pendingIcon = null;
+            DispatchHelper.getContext().pendingItem = null;
             Actor slots[] = Dispatcher.getSlots();
             int selIndex = _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext());
             // Selections past the slots continue into the extras: with 10 slots, selection 12
@@ -498,7 +498,7 @@ public class GameScreen5 implements Drawable, Callback
                 Actor obItem = GameBridge.getExtras()[selIndex - slots.length];
                 if (obItem != null)
                 {
-                    DispatchHelper.getContext().pendingIcon = obItem;
+                    DispatchHelper.getContext().pendingItem = obItem;
                     ItemList2 obMessages1 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
                     // One entry per window. The label shows i + 1 while the value is built from i,
                     // which code 1111143 uses as a window index.
@@ -507,7 +507,7 @@ public class GameScreen5 implements Drawable, Callback
                         StringBuilder commandBuilder = new StringBuilder();
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(commandBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 154, 12, 2218));
                         ObjectAccessors.appendInt(commandBuilder, i + 1);
-                        ObjectAccessors.addCommand(obMessages1, new MessageCallback(ObjectAccessors.toText(commandBuilder), DispatchHelper.getTarget(), 1111143, GameBridge.getName(i)));
+                        ObjectAccessors.addCommand(obMessages1, new TileView(ObjectAccessors.toText(commandBuilder), DispatchHelper.getTarget(), 1111143, GameBridge.getName(i)));
                     }
 
                     // Places the list just under the selected row with (sel + 1) * rowHeight -
@@ -520,14 +520,14 @@ public class GameScreen5 implements Drawable, Callback
                 Actor obItem = Dispatcher.getSlots()[_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())];
                 if (obItem != null)
                 {
-                    DispatchHelper.getContext().pendingIcon = obItem;
+                    DispatchHelper.getContext().pendingItem = obItem;
                     ItemList2 obMessages0 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
                     for (int i = 0; i < CallDispatch.getLength(Dispatcher.getItems()); i++)
                     {
                         StringBuilder commandBuilder2 = new StringBuilder();
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(commandBuilder2, GameBridge.decode(getCodeTable(), 166, 12, 334));
                         ObjectAccessors.appendInt(commandBuilder2, i + 1);
-                        ObjectAccessors.addCommand(obMessages0, new MessageCallback(ObjectAccessors.toText(commandBuilder2), DispatchHelper.getTarget(), 1111143, GameBridge.getName(i)));
+                        ObjectAccessors.addCommand(obMessages0, new TileView(ObjectAccessors.toText(commandBuilder2), DispatchHelper.getTarget(), 1111143, GameBridge.getName(i)));
                     }
 
                     _u6e4u6dfu6e7u6e4._ۣ۟ۡۢ۟(obMessages0, GameBridge.getBounds(DispatchHelper.getContext()), (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) + 1) * AppUtils.getRowHeight(DispatchHelper.getContext()) - AppUtils.getRowOffset(DispatchHelper.getContext()) + DispatchHelper.getTop(DispatchHelper.getContext()));
@@ -544,11 +544,11 @@ public class GameScreen5 implements Drawable, Callback
                 } else
                 {
                     // Reads the last window at the selection. Code 8001 clears that same slot.
-                    DispatchHelper.getContext().pendingIcon = ((Actor[]) AppUtils.getElement(Dispatcher.getItems(), CallDispatch.getWindowCount() - 1))[_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())];
+                    DispatchHelper.getContext().pendingItem = ((Actor[]) AppUtils.getElement(Dispatcher.getItems(), CallDispatch.getWindowCount() - 1))[_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())];
                     if (CallDispatch.getPendingActor(DispatchHelper.getContext()) != null)
                     {
                         ItemList2 obMessages2 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                        ObjectAccessors.addCommand(obMessages2, new MessageCallback(AppHelper.decode(getCodeTable(), 178, 2, 664), DispatchHelper.getTarget(), 8001, GameBridge.getName(_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()))));
+                        ObjectAccessors.addCommand(obMessages2, new TileView(AppHelper.decode(getCodeTable(), 178, 2, 664), DispatchHelper.getTarget(), 8001, GameBridge.getName(_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()))));
                         _u6e4u6dfu6e7u6e4._ۣ۟ۡۢ۟(obMessages2, GameBridge.getBounds(DispatchHelper.getContext()), (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) + 1) * AppUtils.getRowHeight(DispatchHelper.getContext()) - AppUtils.getRowOffset(DispatchHelper.getContext()) + DispatchHelper.getTop(DispatchHelper.getContext()));
                         AppHelper.showList(DispatchHelper.getContext(), CallDispatch.getPendingActor(DispatchHelper.getContext()));
                     }
@@ -563,9 +563,9 @@ public class GameScreen5 implements Drawable, Callback
     public static void showOptions()
     {
         ItemList2 options = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-        ObjectAccessors.addCommand(options, new MessageCallback(AppHelper.decode(getCodeTable(), 180, 6, 1697), DispatchHelper.getTarget(), 4, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
-        ObjectAccessors.addCommand(options, new MessageCallback(AppHelper.decode(getCodeTable(), 186, 11, 2523), DispatchHelper.getTarget(), 8, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
-        ObjectAccessors.addCommand(options, new MessageCallback(Dispatcher.decode(getCodeTable(), 197, 2, 1004), DispatchHelper.getTarget(), 3, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
+        ObjectAccessors.addCommand(options, new TileView(AppHelper.decode(getCodeTable(), 180, 6, 1697), DispatchHelper.getTarget(), 4, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
+        ObjectAccessors.addCommand(options, new TileView(AppHelper.decode(getCodeTable(), 186, 11, 2523), DispatchHelper.getTarget(), 8, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
+        ObjectAccessors.addCommand(options, new TileView(Dispatcher.decode(getCodeTable(), 197, 2, 1004), DispatchHelper.getTarget(), 3, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
         _u6e4u6dfu6e7u6e4._ۣۨۧۧ(options, 3);
     }
 
@@ -612,7 +612,7 @@ public class GameScreen5 implements Drawable, Callback
         return Dispatcher.getStatus() >= 0 ? null : pendingText;
     }
 
-    public static boolean isTouchable(Context2 context)
+    public static boolean isTouchable(BoardRenderer context)
     {
         return CallDispatch.isTouchable(context);
     }
@@ -692,9 +692,9 @@ public class GameScreen5 implements Drawable, Callback
                 Actor obItem = GameBridge.getExtras()[selIndex - desp];
                 if (obItem != null)
                 {
-                    DispatchHelper.getContext().pendingIcon = obItem;
+                    DispatchHelper.getContext().pendingItem = obItem;
                     ItemList2 command7 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                    ObjectAccessors.addCommand(command7, new MessageCallback(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 118, 3, 2044), DispatchHelper.getTarget(), 8000, obItem));
+                    ObjectAccessors.addCommand(command7, new TileView(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 118, 3, 2044), DispatchHelper.getTarget(), 8000, obItem));
                     _u6e4u6dfu6e7u6e4._ۣ۟ۡۢ۟(command7, GameBridge.getBounds(DispatchHelper.getContext()), (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) + 1) * AppUtils.getRowHeight(DispatchHelper.getContext()) - AppUtils.getRowOffset(DispatchHelper.getContext()) + DispatchHelper.getTop(DispatchHelper.getContext()));
                     AppHelper.showList(DispatchHelper.getContext(), CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 } else
@@ -713,7 +713,7 @@ public class GameScreen5 implements Drawable, Callback
                 // inventory.
                 if (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) == GameBridge.getSize(DispatchHelper.getContext()) - 4)
                 {
-                    // Passing the getter's own instance lets onRequest match the reply with ==.
+                    // Passing the getter's own instance lets onResult match the reply with ==.
                     AppHelper.showMessage(getFooterText(), 1, AppHelper.decode(getCodeTable(), 121, 13, 2451));
                 } else
                     if (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) == GameBridge.getSize(DispatchHelper.getContext()) - 3)
@@ -729,11 +729,11 @@ public class GameScreen5 implements Drawable, Callback
                                 ObjectAccessors.clearSelection(DispatchHelper.getContext());
                             } else
                             {
-                                DispatchHelper.getContext().pendingIcon = (Actor) CallDispatch.getItem(Dispatcher.getInventory(), _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()));
+                                DispatchHelper.getContext().pendingItem = (Actor) CallDispatch.getItem(Dispatcher.getInventory(), _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()));
                                 ItemList2 command8 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
                                 // The entry is built even for a null actor, but the list is shown
                                 // only when the actor is non-null.
-                                ObjectAccessors.addCommand(command8, new MessageCallback(AndroidBridge.decode(getCodeTable(), 151, 3, 710), DispatchHelper.getTarget(), 33333, CallDispatch.getPendingActor(DispatchHelper.getContext())));
+                                ObjectAccessors.addCommand(command8, new TileView(AndroidBridge.decode(getCodeTable(), 151, 3, 710), DispatchHelper.getTarget(), 33333, CallDispatch.getPendingActor(DispatchHelper.getContext())));
                                 if (CallDispatch.getPendingActor(DispatchHelper.getContext()) != null)
                                 {
                                     _u6e4u6dfu6e7u6e4._ۣ۟ۡۢ۟(command8, GameBridge.getBounds(DispatchHelper.getContext()), (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) + 1) * AppUtils.getRowHeight(DispatchHelper.getContext()) - AppUtils.getRowOffset(DispatchHelper.getContext()) + DispatchHelper.getTop(DispatchHelper.getContext()));
@@ -751,7 +751,7 @@ public class GameScreen5 implements Drawable, Callback
     /**
      * Draws nothing unless screen 27 is active. The mode and readyState pick which helper draws.
      */
-    public static void drawHud(Canvas2 c)
+    public static void drawHud(GraphicsHelper c)
     {
         if (AppHelper.getScreenId(DispatchHelper.getContext()) == 27)
         {
@@ -810,7 +810,7 @@ public class GameScreen5 implements Drawable, Callback
     {
         // Creates the shared context on first use, before the screen id is written to it.
         if (DispatchHelper.getContext() == null)
-            GameScreen.context = new Context2();
+            GameScreen.context = new BoardRenderer();
         DispatchHelper.getContext().screenId = 27;
         // Mode 1 selects the mode-1 branches of drawHud, drawOverlay, handleAction and handleKey2.
         mode = 1;
@@ -850,7 +850,7 @@ public class GameScreen5 implements Drawable, Callback
      * 4 are items, and rows 5 to 8 are the nSlotPos - 4, -3, -2 and -1 rows. setupLayout uses the
      * same + 4.
      */
-    public static void drawGrid(Canvas2 c)
+    public static void drawGrid(GraphicsHelper c)
     {
 
         int xIni = ObjectAccessors.getLeft(DispatchHelper.getContext());
@@ -860,8 +860,8 @@ public class GameScreen5 implements Drawable, Callback
         int scrollY = AppUtils.getRowOffset(DispatchHelper.getContext());
         int nSlotPos = CallDispatch.getLength(Dispatcher.getInventory()) + 4;
         int nSlotSize = AppUtils.getRowHeight(DispatchHelper.getContext());
-        Bitmap2 bgImage = AndroidBridge.getFrame();
-        Bitmap2 scrollImg = AppHelper.getPanel();
+        BitmapHolder bgImage = AndroidBridge.getFrame();
+        BitmapHolder scrollImg = AppHelper.getPanel();
         int sel = _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext());
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, 0xff0000);
         CallDispatch.drawFrame(c, xIni, yIni, nWidth, nHeight);
@@ -881,13 +881,13 @@ public class GameScreen5 implements Drawable, Callback
                 {
                     _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, 0xe7dfd2);
                     Dispatcher.drawRect(c, xIni, y, nWidth, nItemSize, true);
-                    Bitmap2 barImage = i != sel ? bgImage : scrollImg;
+                    BitmapHolder barImage = i != sel ? bgImage : scrollImg;
                     int xpos = xIni + nWidth;
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, barImage, xpos - 5, y + 2, getFallbackSize());
-                    GameFont obFont = i != sel ? CallDispatch.getDefaultShape() : Dispatcher.getFont();
+                    BitmapFont obFont = i != sel ? CallDispatch.getDefaultShape() : Dispatcher.getFont();
                     String text = ObjectAccessors.decode(getCodeTable(), 232, 4, 3221);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(obFont, c, text, xpos - 15, y + 7, 1);
-                    GameFont paint2 = CallDispatch.getDefaultShape();
+                    BitmapFont paint2 = CallDispatch.getDefaultShape();
                     String label2 = AndroidBridge.decode(getCodeTable(), 236, 21, 819);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(paint2, c, label2, xIni + 5, y + nItemSize / 2 - 4, 0);
                 } else if (i == nSlotPos - 2)
@@ -897,7 +897,7 @@ public class GameScreen5 implements Drawable, Callback
                         rowColor = 0x6f6455;
                     _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, rowColor);
                     Dispatcher.drawRect(c, xIni, y, nWidth, nItemSize, true);
-                    GameFont paint1 = Dispatcher.getFont();
+                    BitmapFont paint1 = Dispatcher.getFont();
                     String label1 = Dispatcher.getEmptyText();
                     int textX = xIni + 5;
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(paint1, c, label1, textX, y + 11, 0);
@@ -909,7 +909,7 @@ public class GameScreen5 implements Drawable, Callback
                     Dispatcher.drawRect(c, xIni, y, 34, nItemSize, true);
                     DispatchHelper.getContext();
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, GameBridge.getIcon(), xIni + 17, nItemSize / 2 + y, 3);
-                    GameFont paint0 = Dispatcher.getFont();
+                    BitmapFont paint0 = Dispatcher.getFont();
                     StringBuilder nameBuilder = new StringBuilder();
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(nameBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۨۨۨ()));
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(nameBuilder, Config.decode(getCodeTable(), 275, 4, 2917));
@@ -926,7 +926,7 @@ public class GameScreen5 implements Drawable, Callback
                     if (Dispatcher.getFonts()[4028] == null)
                         CallDispatch.loadFont(4028);
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(Dispatcher.getFonts()[4028]), xIni + 17, nItemSize / 2 + y, 3);
-                    GameFont paint3 = Dispatcher.getFont();
+                    BitmapFont paint3 = Dispatcher.getFont();
                     StringBuilder fontBuilder = new StringBuilder();
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(fontBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۡۥۦۤ()));
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(fontBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 309, 10, 406));
@@ -966,7 +966,7 @@ public class GameScreen5 implements Drawable, Callback
                         {
                             label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
                         }
-                        GameFont font = Dispatcher.getFont();
+                        BitmapFont font = Dispatcher.getFont();
                         StringBuilder builder0 = new StringBuilder();
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder0, DispatchHelper.getName(GameBridge.getValue(obItem)));
                         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder0, label);
@@ -988,7 +988,7 @@ public class GameScreen5 implements Drawable, Callback
                             }
                             // The alternate font is used only when both tests hold, as in
                             // drawBoard.
-                            GameFont font2 = ObjectAccessors.getFallbackPaint();
+                            BitmapFont font2 = ObjectAccessors.getFallbackPaint();
                             if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۣ۟ۤ(obItem) < 0 && _u6dfu6dfu6e5u6e0u6e3._ۣۧۤۧ(GameBridge.getValue(obItem)) != 5)
                                 font2 = ObjectAccessors.getAltPaint();
                             if (_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem).length > 1)
@@ -1010,7 +1010,7 @@ public class GameScreen5 implements Drawable, Callback
                         ObjectAccessors.drawIcon(c, AppUtils.getIconName(GameBridge.getValue(obItem)), xIni + 17 - (ObjectAccessors.getCount(obItem) > 1 ? 8 : 0), y + nItemSize / 2, 0, 3);
                         if (ObjectAccessors.getCount(obItem) > 1)
                         {
-                            GameFont font3 = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
+                            BitmapFont font3 = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
                             StringBuilder builder1 = new StringBuilder();
                             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder1, ObjectAccessors.decode(getCodeTable(), 360, 1, 2747));
                             ObjectAccessors.appendInt(builder1, ObjectAccessors.getCount(obItem));
@@ -1026,7 +1026,7 @@ public class GameScreen5 implements Drawable, Callback
         _u6e4u6dfu6e7u6e4._۟ۤ۟۠ۦ(DispatchHelper.getContext(), c);
     }
 
-    public static void drawOverlay(Canvas2 g)
+    public static void drawOverlay(GraphicsHelper g)
     {
         if (AppHelper.getScreenId(DispatchHelper.getContext()) != 27)
             return;
@@ -1068,7 +1068,7 @@ public class GameScreen5 implements Drawable, Callback
      * Draws one row per entry of the _ۣۧۨ۟() array. layoutColumns sets rowCount from the same
      * length.
      */
-    public static void drawRows(Canvas2 c)
+    public static void drawRows(GraphicsHelper c)
     {
 
         int xIni = ObjectAccessors.getLeft(DispatchHelper.getContext());
@@ -1092,7 +1092,7 @@ public class GameScreen5 implements Drawable, Callback
             {
                 _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, i != sel ? 0xe7dfd2 : 0xf9ff4a);
                 Dispatcher.drawRect(c, xIni, j, nWidth, nSlotSize - 1, true);
-                GameFont font = ObjectAccessors.getTitleFont();
+                BitmapFont font = ObjectAccessors.getTitleFont();
                 String label = _u6dfu6dfu6e5u6e0u6e3._ۣۧۨ۟()[i];
                 int textX = xIni + 5;
                 _u6e4u6dfu6e7u6e4._ۤۨۧۤ(font, c, label, textX, j, 0);
@@ -1111,7 +1111,7 @@ public class GameScreen5 implements Drawable, Callback
 
     public static void setupLayout()
     {
-        Context2 context = DispatchHelper.getContext();
+        BoardRenderer context = DispatchHelper.getContext();
         // Four rows beyond the inventory, matching nSlotPos in drawGrid.
         int rowCount = CallDispatch.getLength(Dispatcher.getInventory()) + 4;
         context.rowCount = rowCount;
@@ -1129,7 +1129,7 @@ public class GameScreen5 implements Drawable, Callback
 
     public static void layoutColumns()
     {
-        Context2 context = DispatchHelper.getContext();
+        BoardRenderer context = DispatchHelper.getContext();
         // One row per entry of the same array drawRows iterates.
         int rowCount = _u6dfu6dfu6e5u6e0u6e3._ۣۧۨ۟().length;
         context.rowCount = rowCount;
@@ -1145,7 +1145,7 @@ public class GameScreen5 implements Drawable, Callback
             DispatchHelper.getContext().scrollMin = DispatchHelper.getContext().scrollY = rowCount;
     }
 
-    public static int getTurn(Context2 context)
+    public static int getTurn(BoardRenderer context)
     {
         return _u6e4u6dfu6e7u6e4._۟ۦۤۤ(context);
     }
@@ -1161,7 +1161,7 @@ public class GameScreen5 implements Drawable, Callback
         return _u6dfu6dfu6e5u6e0u6e3._ۣۦۤ۟();
     }
 
-    public static boolean isActive(Context2 context)
+    public static boolean isActive(BoardRenderer context)
     {
         return _u6e8u6e2u6e1u6e2._ۨۥۧۨ(context);
     }
@@ -1219,7 +1219,7 @@ public class GameScreen5 implements Drawable, Callback
     private static int defaultSize = 24;
     private static GameScreen5 instance;
     /**
-     * Starts empty and is replaced by code 8 in onEvent.
+     * Starts empty and is replaced by code 8 in handleMessage.
      */
     private static String pendingText = "";
     // Encoded string table read by the decode helpers; it must be initialised before the strings below.

@@ -64,7 +64,7 @@ public class GameView extends ActionTask implements Drawable {
 
 
     @Override
-    public void onMessage(int what, Object arg) {
+    public void handleMessage(int what, Object arg) {
         switch (what) {
             case 1:
                 _u6e4u6dfu6e7u6e4._۟۠۟ۢۢ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1);

@@ -18,10 +18,10 @@ public class GameView2 extends Screen implements EventHandler {
     static int baseX;
     public static GameView2 instance;
     static int[] positions;
-    static SpriteSheet bar1;
-    static SpriteSheet bar2;
-    static Image icon1;
-    static Image icon2;
+    static AudioStreamReader bar1;
+    static AudioStreamReader bar2;
+    static BitmapHolder icon1;
+    static BitmapHolder icon2;
 
     /**
      * ITEM_IDS is read only in slices: 0 to 9, 10 to 19, 20 to 29, 30 to 40, 41 to 51, and single
@@ -86,9 +86,9 @@ public class GameView2 extends Screen implements EventHandler {
         positions[0] = 16;
         baseX = Forwarder.viewBottom()-41;
         getPositions()[1] = Gateway.viewWidth()-40;
-        bar1 = new SpriteSheet(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Calls.sliceChars(getItemIds(), 0, 10, 2850)), 30, 30);
-        bar2 = new SpriteSheet(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Relay.sliceBytes(getItemIds(), 10, 10, 1755)), 68, 65);
-        new SpriteSheet(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Calls.sliceChars(getItemIds(), 20, 10, 2480)), 66, 70);
+        bar1 = new AudioStreamReader(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Calls.sliceChars(getItemIds(), 0, 10, 2850)), 30, 30);
+        bar2 = new AudioStreamReader(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Relay.sliceBytes(getItemIds(), 10, 10, 1755)), 68, 65);
+        new AudioStreamReader(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Calls.sliceChars(getItemIds(), 20, 10, 2480)), 66, 70);
         icon2 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Relay.sliceBytes(getItemIds(), 30, 11, 1576));
         icon1 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Forwarder.sliceText(getItemIds(), 41, 11, 1784));
 
@@ -159,7 +159,7 @@ public class GameView2 extends Screen implements EventHandler {
         return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<=0? ((GameView2)o).startX:0;
     }
 
-    public static SpriteSheet getBar2() {
+    public static AudioStreamReader getBar2() {
         return Relay.signal()>0? bar2:null;
     }
 
@@ -171,7 +171,7 @@ public class GameView2 extends Screen implements EventHandler {
         return Proxy.mark()<=0? ((GameView2)o).nextSpawnTime:0L;
     }
 
-    public static Image getIcon1() {
+    public static BitmapHolder getIcon1() {
         return _u6e8u6e2u6e1u6e2.ۥۧۤۡ()<0? icon1:null;
     }
 
@@ -219,7 +219,7 @@ public class GameView2 extends Screen implements EventHandler {
         return Hooks.pulse()>0? ((GameView2)o).costs:null;
     }
 
-    public static SpriteSheet getBar1() {
+    public static AudioStreamReader getBar1() {
         return Dispatch.stamp()<0? bar1:null;
     }
 
@@ -440,7 +440,7 @@ public class GameView2 extends Screen implements EventHandler {
         return Calls.tag()<=0? ((GameView2)o).xs:null;
     }
 
-    public static Image getIcon2() {
+    public static BitmapHolder getIcon2() {
         return Forwarder.flag()<=0? icon2:null;
     }
 
@@ -610,7 +610,7 @@ public class GameView2 extends Screen implements EventHandler {
                         // finished once. Landed units are skipped from then on.
                         if (Bindings.getY(list[i]) == Links.getTargetY(list[i])) {
                             Unit[] current;
-                            Proxy.addEffect(new Effect(19,
+                            Proxy.addEffect(new AnimatedSprite(19,
                                     _u6e4u6dfu6e7u6e4._ۣۣ۟ۥ((current = getUnits(this))[i]) - 5,
                                     Bindings.getY(current[i]) + 25, 2, 1, -1));
                             Hooks.playImpact(_u6e8u6e2u6e1u6e2._ۣۣۢ());
@@ -767,7 +767,7 @@ public class GameView2 extends Screen implements EventHandler {
     }
 
     @Override
-    public void onTick() {
+    public void onEnter() {
         if (!_u6e4u6dfu6e7u6e4._۟ۤۥۡۤ()) {
             if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() && !_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()) && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(Dispatch.getKey())) {
                 finishRound(this);
@@ -796,7 +796,7 @@ public class GameView2 extends Screen implements EventHandler {
     }
 
     @Override
-    public void draw(Graphics g) {
+    public void draw(GraphicsHelper g) {
         try {
             Forwarder.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), g);
             Calls.translate(g, -_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), -Calls.hudHalf());
@@ -821,7 +821,7 @@ public class GameView2 extends Screen implements EventHandler {
                     int b = 0;
                     while (true) {
                         int width = Gateway.viewWidth();
-                        SpriteSheet sheet = getBar1();
+                        AudioStreamReader sheet = getBar1();
                         int frameWidth = _u6e8u6e2u6e1u6e2._ۢ۠ۦۧ(sheet);
                         // bar1 is tiled across the view width with width / frameWidth + 1 copies,
                         // each stepped one pixel less than a frame. Adjacent tiles therefore
@@ -840,7 +840,7 @@ public class GameView2 extends Screen implements EventHandler {
 
                 if (getBar2() != null) {
                     int height3 = Links.xOf(Proxy.player());
-                    SpriteSheet sheet = getBar2();
+                    AudioStreamReader sheet = getBar2();
                     int bw = _u6e8u6e2u6e1u6e2._ۢ۠ۦۧ(sheet);
                     Proxy.drawBar(sheet, getBarFrame(this), height3 - bw - 10 - 5,
                             Forwarder.baselineOf(Proxy.player()) - Links.getFrameHeight(getBar2()) / 2 - 12, 0, 0, g);
@@ -852,24 +852,24 @@ public class GameView2 extends Screen implements EventHandler {
             _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, n0, 0, 240, 15);
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Dispatch.amountIcon(), n0 + 11, 8, 3);
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.bonusIcon(), n0 + 90, 7, 3);
-            Font font = Dispatch.getFont();
+            BitmapFont font = Dispatch.getFont();
             StringBuilder builder = new StringBuilder();
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Links.amountOf(Proxy.player()));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font, g, Links.buildString(builder), n0 + 24, 2, 0, Links.getTextColor());
-            Font font1 = Dispatch.getFont();
+            BitmapFont font1 = Dispatch.getFont();
             StringBuilder builder3 = new StringBuilder();
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder3, Dispatch.bonusOf(Proxy.player()));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font1, g, Links.buildString(builder3), n0 + 100, 2, 0, Links.getTextColor());
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Calls.creditsIcon(), n0 + 150, 8, 3);
-            Font font2 = Dispatch.getFont();
+            BitmapFont font2 = Dispatch.getFont();
             StringBuilder builder6 = new StringBuilder();
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder6, Hooks.creditsOf(Proxy.player()));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder6, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font2, g, Links.buildString(builder6), n0 + 160, 2, 0, Links.getTextColor());
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n0 + 200, 8, 3);
-            Font font3 = Dispatch.getFont();
+            BitmapFont font3 = Dispatch.getFont();
             StringBuilder builder9 = new StringBuilder();
             Links.appendInt(builder9, getCatchLimit(this));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder9, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
@@ -885,13 +885,13 @@ public class GameView2 extends Screen implements EventHandler {
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Calls.creditsIcon(), n1 + 21, 22, 3);
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.bonusIcon(), n1 + 18, 22, 3);
                 }
-                Font font4 = Calls.getSmallFont();
+                BitmapFont font4 = Calls.getSmallFont();
                 StringBuilder builder12 = new StringBuilder();
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder12, Proxy.decodeLabel(getItemIds(), 53, 1, 2997));
                 Links.appendInt(builder12, getExtraCost(this));
                 _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font4, g, Links.buildString(builder12), n1 + 30, 17, 0, Links.getTextColor());
                 _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n1 + 80, 22, 3);
-                Font font5 = Calls.getSmallFont();
+                BitmapFont font5 = Calls.getSmallFont();
                 StringBuilder builder15 = new StringBuilder();
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder15, Dispatch.decodeCaption(getItemIds(), 54, 1, 1943));
                 Links.appendInt(builder15, getCaughtCount(this));

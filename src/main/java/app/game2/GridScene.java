@@ -40,8 +40,8 @@ public class GridScene extends GameScreen4 implements Drawable {
             TileMap.dataLength = 4;
         }
         AppHelper.configure(true, -1, -1);
-        BattleState.battleCounter = 100;
-        BattleState.battleLimit = 200;
+        BattleState.tick = 100;
+        BattleState.tickLimit = 200;
     }
 
     /**
@@ -85,7 +85,7 @@ public class GridScene extends GameScreen4 implements Drawable {
     }
 
     @Override
-    public void handleCommand(int commandCode, Object param) {
+    public void handleMessage(int commandCode, Object param) {
         // Code 99 belongs to the hint tile and means the current selection. Grid tiles use 100 +
         // index, so subtracting 100 gives the tile index.
         GameScreen.selectedIndex = commandCode == 99 ? getSelected(this) : commandCode - 100;
@@ -97,10 +97,10 @@ public class GridScene extends GameScreen4 implements Drawable {
     @Override
     public void update() {
         //カウンタを進め、上限を超えたら戻す
-        BattleState.battleCounter = BillingStrings.getTick() + 1;
+        BattleState.tick = BillingStrings.getTick() + 1;
         // The counter wraps back to 100 once it passes 100 + speed * 3.
-        if (BattleState.battleCounter > 100 + AppHelper.getSpeed() * 3) {
-            BattleState.battleCounter = 100;
+        if (BattleState.tick > 100 + AppHelper.getSpeed() * 3) {
+            BattleState.tick = 100;
         }
 
         //点滅の制御

@@ -49,7 +49,7 @@ public class Hero implements Drawable {
             if (!CallDispatch.isBusy() && _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() != 47) {
                 if (!first && !flag1) {
                     this.toast = new Toast2(_text, left, top - 24);
-                    this.toast.callback = new MessageCallback(null, this, 1, this);
+                    this.toast.callback = new TileView(null, this, 1, this);
                 } else {
                     if (GameBridge.isWide()) {
                         this.toast = new Toast2(_text, left, top - 16);
@@ -61,7 +61,7 @@ public class Hero implements Drawable {
                         this.toast = new Toast2(_text, this.left + width / 2, top - offsetY);
                     }
 
-                    ReflectHelpers.getToast(this).callback = new MessageCallback(null, this, 2, this);
+                    ReflectHelpers.getToast(this).callback = new TileView(null, this, 2, this);
                 }
             } else {
                 // This drop applies only while CallDispatch is busy. Scene 47 with an idle
@@ -79,7 +79,7 @@ public class Hero implements Drawable {
                 }
 
                 this.toast = new Toast2(_text, this.left + width / 2, bottom - offsetY);
-                this.toast.callback = new MessageCallback(null, this, 1, this);
+                this.toast.callback = new TileView(null, this, 1, this);
             }
 
             // Every early return above leaves toast null.
@@ -93,7 +93,7 @@ public class Hero implements Drawable {
     }
 
     @Override
-    public void onMessage(int msgId, Object param) {
+    public void handleMessage(int msgId, Object param) {
         int dir = 1;
         // Only message ids 1 and 2 act. Any other id is ignored.
         if (msgId != 1) {
@@ -122,7 +122,7 @@ public class Hero implements Drawable {
                         // Direction is -1 when facing minus the target offset is positive, else 1.
                         AndroidBridge.current().direction = ObjectAccessors.getFacing(AndroidBridge.current())
                                 - AndroidBridge.getOffset(AppHelper.getTarget(AndroidBridge.current())) > 0 ? -1 : dir;
-                        AndroidBridge.current().callback = new MessageCallback(null, this, 2, null);
+                        AndroidBridge.current().callback = new TileView(null, this, 2, null);
                     }
                 }
             }

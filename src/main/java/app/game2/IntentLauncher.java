@@ -1,5 +1,6 @@
 package app.game2;
 
+import android.content.Context;
 import android.content.Intent;
 
 import app.core.helper.AppUtils;
@@ -38,5 +39,14 @@ public class IntentLauncher {
 
     public void close() {
         AppHelper.finishActivity(DispatchHelper.getActivity());
+    }
+
+    public void init(Context context) {
+    }
+
+    public void startGame() {
+    }
+
+    public void resetState() {
     }
 }

@@ -43,7 +43,7 @@ public class ItemLookup {
         return DispatchHelper.getSize();
     }
 
-    public static Canvas3 getItemList() {
+    public static ItemList2 getItemList() {
         return ReflectHelpers.getItemList();
     }
 

@@ -41,9 +41,9 @@ public class ListScreen extends Screen implements Drawable
 
             String[] bodyLines;
             public int extra;
-            public Command messageView;
-            public Command hintView;
-            public Command extraView;
+            public TileView messageView;
+            public TileView hintView;
+            public TileView extraView;
             BitmapHolder icon;
             private int iconId;
             public ActionTask action;
@@ -299,10 +299,10 @@ public class ListScreen extends Screen implements Drawable
         // A one-element page array lets the prompt use the same fields as showPages output.
         String[] pages = {text};
         // Only an action whose type code is not 5 freezes the player. Type 5 leaves input on.
-        // onMessage 1001 turns input back on.
+        // handleMessage 1001 turns input back on.
         if (_u6e4u6dfu6e7u6e4._ۣۧۢۧ(action) != 5)
         {
-            Player player = GameBridge.getPlayer();
+            Fighter2 player = GameBridge.getPlayer();
             if (AppHelper.isValid(player))
             {
                 player.interactive = false;
@@ -338,7 +338,7 @@ public class ListScreen extends Screen implements Drawable
     public static void showText(String text, ActionTask action)
     {
         // The text and action are stored first. If no text box is open, the text is shown at once
-        // and the queue is cleared. Otherwise it waits until onMessage 8000 closes the last page
+        // and the queue is cleared. Otherwise it waits until handleMessage 8000 closes the last page
         // of the current box. A second call while a box is open overwrites the first queued text.
         pendingText = text;
         pendingAction = action;
@@ -357,7 +357,7 @@ public class ListScreen extends Screen implements Drawable
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.partOf(getScrambleTable(), 16, 6, 1148));
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, text);
         ObjectAccessors.consume(ObjectAccessors.toText(builder));
-        // pages[0] is shown now. onMessage 8000 shows the rest, one per press, with box.index as
+        // pages[0] is shown now. handleMessage 8000 shows the rest, one per press, with box.index as
         // the page counter.
         String[] pages = ReflectHelpers.splitOn(text, Config.partOf(getScrambleTable(), 22, 1, 2838), 0);
         Fighter2.busy = true;
@@ -369,8 +369,8 @@ public class ListScreen extends Screen implements Drawable
         // One page gets the OK label and more pages get Next. The command is built once here, and
         // later pages copy it through messageView.
         String label = pages.length == 1 ? CallDispatch.getOkLabel() : nextLabel;
-        // Command id 8000 is the one onMessage handles for paging.
-        _u6e8u6e2u6e1u6e2.ۦۨۨۧ().messageView = new Command(label, _u6e8u6e2u6e1u6e2.ۦۨۨۧ(), 8000, null);
+        // Command id 8000 is the one handleMessage handles for paging.
+        _u6e8u6e2u6e1u6e2.ۦۨۨۧ().messageView = new TileView(label, _u6e8u6e2u6e1u6e2.ۦۨۨۧ(), 8000, null);
         // The command sits 35 pixels left of centre and 35 above the bottom. Example: a 240x320
         // screen gives (85, 285).
         ReflectHelpers.getMessageView(_u6e8u6e2u6e1u6e2.ۦۨۨۧ()).x = AppHelper.screenWidth() / 2 - 35;
@@ -379,7 +379,7 @@ public class ListScreen extends Screen implements Drawable
     }
 
     @Override
-    public void onMessage(int id, Object data)
+    public void handleMessage(int id, Object data)
     {
         // Id 1000 fills the pending box from data. A failed set, such as data that is not a
         // String, is logged, and the two calls after the try still run.
@@ -445,9 +445,9 @@ public class ListScreen extends Screen implements Drawable
                 {
                   // Actors at level 10000000 are set to 10 only when the last page closes, nothing
                   // is queued, and DispatchHelper.isEnabled() is true.
-                  if (ReflectHelpers.getLevel((ActorState) CallDispatch.itemAt(CallDispatch.getActors(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.getPlayer())), i)) == 10000000)
+                  if (ReflectHelpers.getLevel((Tile) CallDispatch.itemAt(CallDispatch.getActors(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.getPlayer())), i)) == 10000000)
                   {
-                    ((ActorState) CallDispatch.itemAt(CallDispatch.getActors(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.getPlayer())), i)).level = 10;
+                    ((Tile) CallDispatch.itemAt(CallDispatch.getActors(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.getPlayer())), i)).level = 10;
                   }
                 }
 
@@ -472,7 +472,7 @@ public class ListScreen extends Screen implements Drawable
      * Draws the text rows shifted up by offsetStartLine pixels. The saved offsets are restored at
      * the end only when the rows are actually drawn.
      */
-    public void drawRows(Canvas2 view, int offsetStartLine)
+    public void drawRows(GraphicsHelper view, int offsetStartLine)
     {
         int left = _u6e8u6e2u6e1u6e2._۟ۤ۠ۤۡ(this);
         int top = _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(this);
@@ -611,18 +611,18 @@ public class ListScreen extends Screen implements Drawable
      * Resets the translation to the origin and clips to the full screen, so the tiles draw the
      * same whatever the earlier drawing state.
      */
-    public void drawBackground(Canvas2 view)
+    public void drawBackground(GraphicsHelper view)
     {
         CallDispatch.translate(view, -ReflectHelpers.getOffsetX(view), -_u6e8u6e2u6e1u6e2._۟ۤۡۢۥ(view));
         CallDispatch.clipRect(view, 0, 0, AppHelper.screenWidth(), AppUtils.getScreenHeight());
         ReflectHelpers.fillRectBase(_u6e8u6e2u6e1u6e2._۟۟۟ۦۨ(), view);
-        Command tile = ReflectHelpers.getMessageView(this);
+        TileView tile = ReflectHelpers.getMessageView(this);
         if (tile != null)
         {
                 GameBridge.drawTile(_u6e8u6e2u6e1u6e2._۟۟۟ۦۨ(), view, null, tile, null);
         }
 
-        Command leftTile = _u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this);
+        TileView leftTile = _u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this);
         if (leftTile != null)
         {
                 GameBridge.drawTile(_u6e8u6e2u6e1u6e2._۟۟۟ۦۨ(), view, leftTile, null, _u6e8u6e2u6e1u6e2.ۦۨۦۨ(this));
@@ -631,7 +631,7 @@ public class ListScreen extends Screen implements Drawable
 
     // draw - main render entry point
     @Override
-    public void draw(Canvas2 view)
+    public void draw(GraphicsHelper view)
     {
         // Drawn only when the check fails or the scene has not started.
         if (!_u6e4u6dfu6e7u6e4._ۣ۟ۢۤ۠(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) || !DispatchHelper.isStarted(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()))
@@ -973,7 +973,7 @@ public class ListScreen extends Screen implements Drawable
                 if (GameBridge.getFlags()[5] || AppHelper.shouldShow(CallDispatch.findCommand(ObjectAccessors.getScreen()))) {
                         GameBridge.getFlags()[5] = false;
                         GameScreen4.focusIndex = -1;
-                        Command command = ReflectHelpers.getMessageView(this);
+                        TileView command = ReflectHelpers.getMessageView(this);
                         if (command == null) {
                                 command = _u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this);
                                 if (command == null) {
@@ -994,7 +994,7 @@ public class ListScreen extends Screen implements Drawable
                 // The tiles respond only when there is no target scroller or it is not busy.
                 // Firing one clears its flags and closes the menu.
                 if (target == null || !ReflectHelpers.isBusy(target)) {
-                        Command tile = _u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this);
+                        TileView tile = _u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this);
 
                         if (tile != null) {
                                 boolean[] flags = GameBridge.getFlags();

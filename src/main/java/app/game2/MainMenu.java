@@ -22,6 +22,9 @@ public class MainMenu extends GameScreen4 implements Drawable {
     public Payload continueField;
     int selectedIndex;
     public static MainMenu instance;
+    public static boolean visible;
+    public static String selectedTitle;
+    public static String currentLabel;
 
     public MainMenu() {
         // Width is the screen width less 20, capped at 320. For example, 480 gives 460 then 320,
@@ -163,7 +166,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     }
 
     @Override
-    public void onAction(int type, Object data) {
+    public void handleMessage(int type, Object data) {
         // Types 1 and 2 match the ids passed to the two TileViews in the constructor.
         if (type == 1) {
             _u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ());

@@ -129,7 +129,7 @@ public class MathUtil {
 
 	public static Random random = new Random();
 	static {
-		new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
 	}
 
 	/**
@@ -829,8 +829,8 @@ public class MathUtil {
 		return ObjectAccessors.bufferToString(sb);
 	}
 
-	public static void drawLabels(Canvas2 c2d) {
-		Paint3 paint = AppHelper.newPaint();
+	public static void drawLabels(GraphicsHelper c2d) {
+		BitmapFont paint = AppHelper.newPaint();
 		StringBuilder label1 = new StringBuilder();
 		// Each label is a string-table prefix followed by a number. Both are drawn at x = 3, one
 		// at y = 55 and one at y = 75, with a separate paint for each.
@@ -838,7 +838,7 @@ public class MathUtil {
 		AppUtils.appendLong(label1, _u6e4u6dfu6e7u6e4._۟ۥۧۢۨ());
 		ReflectHelpers.drawText(paint, c2d, ObjectAccessors.builderToString(label1), 3, 55, 0);
 
-		Paint3 pt2 = AppHelper.newPaint();
+		BitmapFont pt2 = AppHelper.newPaint();
 		StringBuilder label2 = new StringBuilder();
 		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(label2, ReflectHelpers.tableText(getStringTable(), 1046, 11, 1576));
 		AppUtils.appendLong(label2, _u6e8u6e2u6e1u6e2._ۧۡۡۡ());

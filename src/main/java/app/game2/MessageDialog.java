@@ -44,7 +44,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 	int mode;
 
-	public InputField [] items; 
+	public Payload [] items; 
 
 	public static MessageDialog getInstance() {
 		// A new instance is made only when the accessor reports none; the returned object always
@@ -89,7 +89,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 		this.top = (AppHelper.getScreenWidth()-MessageDialog.getBoxWidth(this))/2;
 
-		this.items = new InputField[MessageDialog.getMode(this)];
+		this.items = new Payload[MessageDialog.getMode(this)];
 
 		// For 2 fields and 3 lines, boxHeight = 40+70+40 = 150; each extra wrapped line adds 20.
 		this.boxHeight = 40+35*this.items.length+20*(this.lines.length-1);
@@ -101,7 +101,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 		int borderThickness = 2;
 
 		for (int i = 0;i<CallDispatch.getItems(this).length;i++) {
-			CallDispatch.getItems(this)[i] = new InputField();
+			CallDispatch.getItems(this)[i] = new Payload();
 			CallDispatch.getItems(this)[i].textOffset = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 			CallDispatch.getItems(this)[i].boxWidth = MessageDialog.getTop(this)+10;
 			// Fields start below the last text line and are 35 apart, matching the 35 per field in
@@ -126,7 +126,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			}
 		}
 
-		// Action number 1 is cancel and 2 is confirm; onAction relies on these numbers.
+		// Action number 1 is cancel and 2 is confirm; handleMessage relies on these numbers.
 		this.titleView = new TileView(CallDispatch.getCancelLabel(), this, 1, null);
 		this.buttonView = new TileView(AppHelper.getConfirmLabel(), this, 2, null);
 
@@ -167,7 +167,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 	}
 	public static void setItems(Object o, Object val){
 		if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) {
-			((EventRecorder)o).setInputFields((InputField[])val);
+			((EventRecorder)o).setInputFields((Payload[])val);
 		}
 	}
 	public static int getBoxWidth(Object o){
@@ -187,7 +187,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 		}
 	}
 	@Override
-	public void onAction(int actionNo, Object data) {
+	public void handleMessage(int actionNo, Object data) {
 		if (actionNo == 1) {
 			_u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ());
 			DispatchHelper.dismiss(this);
@@ -257,8 +257,8 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 				PaymentDialog.promptText = MessageDialog.getText(this);
 
-				InputField item = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(paymentDialog); 
-				item.textOffset = ReflectHelpers.getFieldText(CallDispatch.getItems(this)[0]);
+				Payload item = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(paymentDialog); 
+				item.text = ReflectHelpers.getFieldText(CallDispatch.getItems(this)[0]);
 				paymentDialog.value = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 
 				paymentDialog.visible = true;

@@ -94,7 +94,7 @@ public class MessageDialog2 extends Sprite5
 	 		 * @param message the text
 	 		 * @param cbLeft the callback for the left option
 	 		 */
-	 		public void setContent(String message, MessageCallback cbLeft, MessageCallback cbRight, MessageCallback cbCenter)
+	 		public void setContent(String message, TileView cbLeft, TileView cbRight, TileView cbCenter)
 	 		{
 	 			lines = ObjectAccessors.wrapText(_u6e8u6e2u6e1u6e2._ۨۨۥۥ(), message,
 	 				AppHelper.getScreenWidth() - (getMargin(this)*2 + 20));
@@ -108,7 +108,7 @@ public class MessageDialog2 extends Sprite5
 	 			{
 	 				if (cbLeft != null)
 	 	 			{
-	 	 				MessageCallback left =_u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
+	 	 				TileView left =_u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
 	 	 				// All buttons sit 50 px above the bottom edge. The left one starts 73 px
 	 	 				// left of centre, the center one 5 px right of centre, and the right one
 	 	 				// 35 px left of centre.
@@ -117,13 +117,13 @@ public class MessageDialog2 extends Sprite5
 	 	 			}
 	 	 			if (cbCenter != null)
 	 	 			{
-	 	 				MessageCallback center =GameBridge.getCenterCallback(this);
+	 	 				TileView center =GameBridge.getCenterCallback(this);
 	 	 				center.x = AppHelper.getScreenWidth() / 2 + 5;
 	 	 				center.y = AppUtils.getScreenHeight() - 50;
 	 	 			}
 	 	 			if (cbRight != null)
 	 	 			{
-	 	 				MessageCallback right = _u6e4u6dfu6e7u6e4._ۣۣۢۨ(this);
+	 	 				TileView right = _u6e4u6dfu6e7u6e4._ۣۣۢۨ(this);
 	 	 				right.x = AppHelper.getScreenWidth() / 2 - 35;
 	 	 				right.y = AppUtils.getScreenHeight() - 50;
 	 	 			}

@@ -22,7 +22,7 @@ public class MessageText {
 
    public byte mKind = 0;
    public int mCount = 0;
-   public Item mItem;
+   public Actor mItem;
 
    public MessageText(int index, int count) {
       this.mCount = count;

@@ -36,25 +36,16 @@ public class MotionController extends Creature implements Renderable {
         // Result is not kept; only the call itself is needed
         _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Config.sliceShorts(getEncodedShorts(), 24, 31, 399));
     }
-    int frameIndex;
     int currentFrame;
     int spawnX;
-    public static Bitmap2 bitmap;
+    public static BitmapHolder bitmap;
     public static PackedDataLoader loader;
-    byte phase;
-    private boolean active;
-    boolean stopped;
     public boolean enabled;
     public int[] stepsA;
     public int[] stepsB;
     public int[] stepsC;
     public int[] stepsD;
-    public int restX;
-    public int restY;
     int effectCounter;
-    public int anchorY;
-    public int targetY;
-    int step;
     Fighter2[] frameSprites;
     int[] frameIndexes;
 
@@ -70,15 +61,15 @@ public class MotionController extends Creature implements Renderable {
         this.kind = kind;
         // The stored position is shifted 20 px right of the given x, and the rest point keeps that
         // shifted value.
-        this.posX = x + 20;
-        this.posY = y;
-        this.restX = this.posX;
-        this.restY = this.posY;
-        this.group = group;
-        this.rows = width;
-        this.columns = height;
+        this.targetX = x + 20;
+        this.targetY = y;
+        this.homeX = this.targetX;
+        this.homeY = this.targetY;
+        this.serial = group;
+        this.hp = width;
+        this.energy = height;
         CallDispatch.register(this);
-        this.stage = 2;
+        this.state = 2;
     }
 
     // Static accessors: each one acts only when its guard check passes
@@ -103,7 +94,7 @@ public class MotionController extends Creature implements Renderable {
     }
 
     public static int getStep(Object o) {
-        return AppUtils.modeFlag() < 0 ? ((MotionController) o).step : 0;
+        return AppUtils.modeFlag() < 0 ? ((MotionController) o).retries : 0;
     }
 
     public static void followTargetIfReady(Object o) {
@@ -121,12 +112,12 @@ public class MotionController extends Creature implements Renderable {
     }
 
     public static boolean isStopped(Object o) {
-        return GameBridge.checkState() < 0 ? ((MotionController) o).stopped : false;
+        return GameBridge.checkState() < 0 ? ((MotionController) o).stuck : false;
     }
 
     public static void drawIfReady(Object o, Object canvas) {
         if (CallDispatch.statusFlag() < 0) {
-            ((MotionController) o).draw((Canvas2) canvas);
+            ((MotionController) o).draw((GraphicsHelper) canvas);
         }
     }
 
@@ -183,76 +174,76 @@ public class MotionController extends Creature implements Renderable {
         }
         // This reads the loader from AppUtils, not the field assigned above.
         final PackedDataLoader loader = AppUtils.getLoader();
-        this.spriteCount = DispatchHelper.getFrameCount(loader);
-        this.spriteSize = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(loader);
+        this.imageX = DispatchHelper.getFrameCount(loader);
+        this.imageY = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(loader);
     }
 
     @Override
-    public boolean isIdle() {
+    public boolean isIdleState() {
         int state = _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this);
         // Only states 0 and 1 count as idle.
         return state == 0 || state == 1;
     }
 
     public void startReturn(short x) {
-        this.restX = x;
-        this.stage = 5;
+        this.homeX = x;
+        this.state = 5;
     }
 
     @Override
-    public void release() {
+    public void clearReady() {
     }
 
     @Override
-    public void reset() {
-        this.rows = 0;
-        this.rows = 0;
-        this.stage = 1;
+    public void resetAll() {
+        this.hp = 0;
+        this.hp = 0;
+        this.state = 1;
         // Starts elapsed below zero, so counting begins three ticks before zero.
-        this.elapsed = -3;
-        this.accel = -ObjectAccessors.getDirection(this);
-        this.moveMode = 0;
+        this.speedY = -3;
+        this.speedX = -ObjectAccessors.getDirection(this);
+        this.attackMode = 0;
     }
 
     @Override
     public void onTick() {
         // State 5 drops back to stage 2 with all motion cleared.
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 5) {
-            this.stage = 2;
-            this.moveMode = 0;
-            this.accel = 0;
-            this.elapsed = 0;
+            this.state = 2;
+            this.attackMode = 0;
+            this.speedX = 0;
+            this.speedY = 0;
         }
     }
 
     @Override
-    public void resetMoves() {
+    public void clearHidden() {
         this.hidden = false;
     }
 
     @Override
     public void updateMood() {
         if (_u6e4u6dfu6e7u6e4._ۧۥۨۨ(this) != 0) {
-            this.timer = 0;
+            this.level = 0;
         }
     }
 
     @Override
-    public void onStart() {
+    public void startAttack() {
     }
 
     @Override
-    public void onStop() {
+    public void releaseConfigs() {
     }
 
     @Override
-    public void updateFrameSequence() {
+    public void updateFrames() {
         if (getPhase(this) == 3) {
             int[] frames = ReflectHelpers.getFrameArray(this);
             // Reaching the last frame sets stage 2, but the rest of this block still runs on this
             // call.
             if (getFrameIndex(this) == frames.length - 1) {
-                stage = 2;
+                state = 2;
             }
             int i = 0;
             // Faces the first sprite. Equal x positions give -1.
@@ -268,10 +259,10 @@ public class MotionController extends Creature implements Renderable {
             Fighter2[] sprites = getFrameSprites(this);
             // Moves a quarter of the remaining distance and truncates toward zero. From x=100
             // toward 110 this gives 102, and within 3 px it stops moving.
-            posX = x + (ObjectAccessors.getPosOf(sprites[0]) - x) / 4;
+            targetX = x + (ObjectAccessors.getPosOf(sprites[0]) - x) / 4;
             int y = DispatchHelper.getPosY(this);
-            posY = (AppUtils.getFighterY(sprites[0]) - y) / 4 + y;
-            restX = this.posX;
+            targetY = (AppUtils.getFighterY(sprites[0]) - y) / 4 + y;
+            homeX = this.targetX;
             // At frame 8 every sprite gets its matching entry, so frameIndexes must be at least as
             // long as frameSprites.
             if (getFrameIndex(this) == 8) {
@@ -288,7 +279,7 @@ public class MotionController extends Creature implements Renderable {
         if (getPhase(this) == 4) {
             int[] frames = DispatchHelper.getFrames(this);
             if (getFrameIndex(this) == frames.length - 1) {
-                stage = 2;
+                state = 2;
             }
             int i = 0;
             if (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getPosOf(getFrameSprites(this)[0])) {
@@ -312,15 +303,15 @@ public class MotionController extends Creature implements Renderable {
     }
 
     @Override
-    public void returnToRest() {
+    public void updateState() {
         ObjectAccessors.playFrames(this, AndroidBridge.getSlot(this));
         int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         int target = ObjectAccessors.getTargetPos(this);
         // Steps 2 px per call and snaps once within 1 px. From 10 toward 13 it goes to 12, then
         // snaps to 13 and sets stage 2.
         int next = x + ((x < target) ? 2 : -2);
-        this.posX = next;
-        this.posY = _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this);
+        this.targetX = next;
+        this.targetY = _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this);
         int direction = 1;
         // Reaching or passing the target faces left.
         if (next >= target) {
@@ -328,22 +319,22 @@ public class MotionController extends Creature implements Renderable {
         }
         this.direction = direction;
         if (AppUtils.abs(next - target) <= 1) {
-            this.posX = ObjectAccessors.getTargetPos(this);
-            this.stage = 2;
+            this.targetX = ObjectAccessors.getTargetPos(this);
+            this.state = 2;
         }
     }
 
     @Override
-    public void onFinish() {
+    public void updateSound() {
     }
 
     @Override
-    public boolean canInterrupt() {
+    public boolean isBusyNow() {
         return ObjectAccessors.isAtTarget(this) || AndroidBridge.getActive(this) > 0;
     }
 
     @Override
-    public boolean isInsideArea() {
+    public boolean isInRange() {
         boolean b = false;
         final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         final int left = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
@@ -361,12 +352,12 @@ public class MotionController extends Creature implements Renderable {
     }
 
     @Override
-    public boolean isMoving() {
+    public boolean hasTarget() {
         return _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) != 0;
     }
 
     @Override
-    public void paint(final Canvas2 g) {
+    public void paint(final GraphicsHelper g) {
         if (AppUtils.getLoader() == null) {
             return;
         }
@@ -428,7 +419,7 @@ public class MotionController extends Creature implements Renderable {
      * The 40×40 box sits above posY.
      */
     @Override
-    public int getOffsetY() {
+    public int getY() {
         return DispatchHelper.getPosY(this) - 40;
     }
 
@@ -438,18 +429,18 @@ public class MotionController extends Creature implements Renderable {
     }
 
     @Override
-    public void setDelay(final short elapsed) {
+    public void setShortValue(final short elapsed) {
         // A delayed creature stays hidden until resetMoves clears the flag.
         this.hidden = true;
-        this.delay = (short)elapsed;
+        this.shortValue = (short)elapsed;
     }
 
     @Override
-    public void startMotion(final Fighter2 source) {
+    public void attachTo(final Fighter2 source) {
         this.source = source;
-        this.elapsed = 0;
-        this.accel = 0;
-        this.stage = 3;
+        this.speedY = 0;
+        this.speedX = 0;
+        this.state = 3;
         this.frameIndex = 0;
         int targetX = ObjectAccessors.getPosOf(this.source);
         int posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
@@ -459,22 +450,22 @@ public class MotionController extends Creature implements Renderable {
         // short of the target on the near side and uses moveMode 0. Otherwise it uses moveMode 1.
         if (AppUtils.abs(targetX - posX) < ObjectAccessors.getSpeed(this) * 2 &&
             AppUtils.abs(targetY - DispatchHelper.getPosY(this)) < DispatchHelper.getBoundsY(this) * 2) {
-            this.posX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
                     : (ObjectAccessors.getSpeed(this) + targetX));
-            this.moveMode = 0;
+            this.attackMode = 0;
         }
         else {
-            this.moveMode = 1;
+            this.attackMode = 1;
         }
     }
 
     @Override
-    public void startMotionFrom(final Creature source) {
+    public void setTarget(final Creature source) {
         // No fighter source is kept when starting from a creature.
         this.source = null;
-        this.elapsed = 0;
-        this.accel = 0;
-        this.stage = 3;
+        this.speedY = 0;
+        this.speedX = 0;
+        this.state = 3;
         this.frameIndex = 0;
         final int targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(source);
         final int posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
@@ -482,17 +473,17 @@ public class MotionController extends Creature implements Renderable {
         final int targetY = DispatchHelper.getPosY(source);
         if (AppUtils.abs(targetX - posX) < ObjectAccessors.getSpeed(this) * 2 &&
             AppUtils.abs(targetY - DispatchHelper.getPosY(this)) < DispatchHelper.getBoundsY(this) * 2) {
-            this.posX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
                     : (ObjectAccessors.getSpeed(this) + targetX));
-            this.moveMode = 0;
+            this.attackMode = 0;
         }
         else {
-            this.moveMode = 1;
+            this.attackMode = 1;
         }
     }
 
     @Override
-    public void advanceIndex(final int[] array) {
+    public void setFrames(final int[] array) {
         // Wraps to 0 after the last index. With 12 entries, index 11 is followed by 0.
         if ((frameIndex = getFrameIndex(this) + 1) > array.length - 1) {
             frameIndex = 0;
@@ -506,11 +497,11 @@ public class MotionController extends Creature implements Renderable {
         this.frameIndexes = frameIndexes;
         this.phase = (byte)phase;
         // Supplying frames always switches to stage 3.
-        this.stage = 3;
+        this.state = 3;
     }
 
     @Override
-    public void animate() {
+    public void updateCreature() {
         if (!ReflectHelpers.isReady(this)) {
             return;
         }
@@ -527,17 +518,17 @@ public class MotionController extends Creature implements Renderable {
                 break;
             }
             case 6: {
-                this.tick = 0;
+                this.waitTimer = 0;
                 // Elapsed grows by one each tick and is added to posY, so the fall speeds up: 1,
                 // 2, 3 px and so on.
-                int nextY = this.posY = (this.elapsed = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1)
+                int nextY = this.targetY = (this.speedY = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1)
                         + DispatchHelper.getPosY(this);
                 int maxY = AppHelper.getMaxFrames(this);
                 // Clamps to maxY and moves to stage 5.
                 if (nextY >= maxY) {
-                    this.posY = maxY;
-                    this.elapsed = 0;
-                    this.stage = 5;
+                    this.targetY = maxY;
+                    this.speedY = 0;
+                    this.state = 5;
                     break;
                 }
                 break;
@@ -547,7 +538,7 @@ public class MotionController extends Creature implements Renderable {
                 break;
             }
             case 5: {
-                this.tick = 0;
+                this.waitTimer = 0;
                 GameBridge.updateLanded(this);
                 break;
             }
@@ -571,9 +562,9 @@ public class MotionController extends Creature implements Renderable {
         int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         int target = ObjectAccessors.getTargetPos(this);
         if (x != target || DispatchHelper.getPosY(this) != _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this)) {
-            this.posX = x + (target - x) / 4;
+            this.targetX = x + (target - x) / 4;
             int y = DispatchHelper.getPosY(this);
-            this.posY = y + (_u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this) - y) / 4;
+            this.targetY = y + (_u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this) - y) / 4;
         }
     }
 
@@ -582,16 +573,16 @@ public class MotionController extends Creature implements Renderable {
         int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         int target = ObjectAccessors.getTargetPos(this);
         if (x != target || DispatchHelper.getPosY(this) != _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this)) {
-            this.posX = x + (target - x) / 4;
+            this.targetX = x + (target - x) / 4;
             int y = DispatchHelper.getPosY(this);
-            this.posY = y + (_u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this) - y) / 4;
+            this.targetY = y + (_u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this) - y) / 4;
         }
     }
 
     private void idleTick() {
     }
 
-    private void draw(final Canvas2 g) {
+    private void draw(final GraphicsHelper g) {
         AppUtils.getTileSize();
         _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e8u6e2u6e1u6e2._۟ۧۥۤ۠(), DispatchHelper.getPosX(this),
                 AppHelper.getMaxFrames(this), 3);
@@ -602,8 +593,8 @@ public class MotionController extends Creature implements Renderable {
 
     private void advanceMotion() {
         final byte tileSize = AppUtils.getTileSize();
-        int x = anchorY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-        step = 0;
+        int x = groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        retries = 0;
         int current = AppUtils.getAnchorY(this);
 
         // Stops when the anchor is zero or negative, or when the call on x and the anchor with 2
@@ -611,14 +602,14 @@ public class MotionController extends Creature implements Renderable {
         if (current <= 0 || _u6e8u6e2u6e1u6e2.ۦۤۦۥ(x, current, 2)) return;
 
         if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(DispatchHelper.getPosX(this) / tileSize, AppUtils.getAnchorY(this) / tileSize) == 0) {
-            stopped = true;
+            stuck = true;
         }
         else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(DispatchHelper.getPosX(this) / tileSize, AppUtils.getAnchorY(this) / tileSize) != 0
                 && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(DispatchHelper.getPosX(this), AppUtils.getAnchorY(this), 2)
         ) {
-            anchorY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-            targetY = DispatchHelper.getPosY(this);
-            stopped = false;
+            groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+            groundY = DispatchHelper.getPosY(this);
+            stuck = false;
         }
         // Step down one tile at a time (at most 10) until a blocked tile is found
         int next;
@@ -632,18 +623,18 @@ public class MotionController extends Creature implements Renderable {
                 return;
             }
             ++count;
-            step = count;
-            next = targetY = AppUtils.getAnchorY(this) + 24;
+            retries = count;
+            next = groundY = AppUtils.getAnchorY(this) + 24;
         } while (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(DispatchHelper.getPosX(this), next, 2));
         int y = AppUtils.getAnchorY(this);
         // Snaps down to a multiple of 24: y=50 gives 48.
         if (y % 24 != 0) {
-            targetY = y - y % 24;
+            groundY = y - y % 24;
         }
     }
 
     @Override
-    boolean isAttacking() {
+    boolean isSpecialType() {
         final int animId = CallDispatch.getAnimId(this);
         // Ids 58–65, 67 and 68 count as attacking. 66 does not.
         return (animId >= 58 && animId <= 65) || animId == 67 || animId == 68;

@@ -231,7 +231,7 @@ public class MotionEstimator
 		// the transform.
 		int dirIndex = _u6e4u6dfu6e7u6e4._۟ۦۣۤۡ( _u6e8u6e2u6e1u6e2._ۡۢ۠۟( CallDispatch.getBaseX( this ) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۤ۠ۡ( this ), -( GameBridge.getBaseY( this ) - AndroidBridge.getPredY( this ) ) ) );
 		int frameIndex = ReflectHelpers.getFrameTable()[ dirIndex ];
-		BitmapImage image = ObjectAccessors.getImages( _u6e4u6dfu6e7u6e4._ۣ۟۟ۥ۠( this ) )[ frameIndex ];
+		BitmapHolder image = ObjectAccessors.getImages( _u6e4u6dfu6e7u6e4._ۣ۟۟ۥ۠( this ) )[ frameIndex ];
 		AppUtils.drawImage( g, image, _u6dfu6dfu6e5u6e0u6e3._۟ۡۤ۠ۡ( this ), AndroidBridge.getPredY( this ), CallDispatch.getTransforms()[ dirIndex ], 3 );
 	}
 }

@@ -24,8 +24,8 @@ public class NameRecord {
     * covering all 43 entries.
     */
    private static final short[] encodedShorts = {770, 806, 810, 812, 814, 792, 804, 830, 825, 808, 814, 2113, 2148, 2071, 2116, 2142, 2125, 2130, 2058, 2071, 1135, 1081, 1053, 1026, 1052, 1135, 1084, 1062, 1077, 1066, 1138, 1135, 1027, 1063, 1067, 1069, 1071, 1049, 1061, 1087, 1080, 1065, 1071};
-   public static Canvas3 primaryList = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-   public static Canvas3 secondaryList = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+   public static ItemList2 primaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+   public static ItemList2 secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
    public String name;
    public byte code;
 
@@ -81,10 +81,10 @@ public class NameRecord {
     * decodes, and it is empty in that case.
     */
    public static void load() {
-      Canvas3 invalidList = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+      ItemList2 invalidList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
       byte[] data = GameBridge.toBytes(AppUtils.slice(encodedData(), 0, 11, 843));
       if (data != null) {
-         secondaryList = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+         secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
          DataInputStream input = new DataInputStream(new ByteArrayInputStream(data));
 
          try {

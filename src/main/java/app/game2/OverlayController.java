@@ -33,7 +33,7 @@ public class OverlayController {
         return AndroidBridge.getGuardCode() < 0 ? initialized : false;
     }
 
-    public static GameScene4 getRenderer() {
+    public static MainMenu getRenderer() {
         return ObjectAccessors.getRenderer();
     }
 
@@ -55,7 +55,7 @@ public class OverlayController {
         PaymentDialog dialog = AndroidBridge.getMessage(DispatchHelper.getBoard());
         // Static field, so the title is shared by every PaymentDialog.
         PaymentDialog.title = title;
-        InputField field = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
+        Payload field = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
         field.text = itemName;
         // Reset on every call, including when an existing dialog is reused.
         dialog.startTime = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();

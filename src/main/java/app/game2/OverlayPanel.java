@@ -68,7 +68,7 @@ public class OverlayPanel {
       }
    }
 
-   public static void draw(Canvas2 canvas) {
+   public static void draw(GraphicsHelper canvas) {
       byte bottomY = 10;
       final int k = 4990;
       // 75 is half of the panel width of 150.

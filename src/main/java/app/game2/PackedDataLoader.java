@@ -29,7 +29,7 @@ public class PackedDataLoader
     public int flags;
     public int width;
     public int height;
-    public Bitmap2 org;
+    public BitmapHolder org;
     public Group[] groups;
     public Part[] parts;
     public short[] values;
@@ -228,7 +228,7 @@ public class PackedDataLoader
      * Modes 1 and 2 mirror horizontally by subtracting min from x. Any other mode draws nothing.
      * The phase parameter hides the field of the same name.
      */
-    public void drawLayers(final Canvas2 canvas2, final int partIndex, final int x, final int y, final int mode, final int phase) {
+    public void drawLayers(final GraphicsHelper canvas2, final int partIndex, final int x, final int y, final int mode, final int phase) {
         final Part[] partArray = AppUtils.getParts(this);
         if (partArray != null && partArray.length != 0) {
             // partIndex is used outside the try, so it must be within 0..parts.length-1.

@@ -10,12 +10,12 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class PageCache {
-   public Bitmap2 bitmapData;
+   public BitmapHolder bitmapData;
    public int capacity = 0;
    public int icon = 0;
    public int slot = 0;
 
-   public PageCache(Bitmap2 bitmap, int capacity) {
+   public PageCache(BitmapHolder bitmap, int capacity) {
       this.bitmapData = bitmap;
       this.capacity = capacity;
       // Both counters start at zero, so the first tick compares against a fresh slot.
@@ -23,15 +23,15 @@ public class PageCache {
       this.slot = 0;
    }
 
-   public void renderIcon(Canvas2 canvas, int x, int y, int anchor, int transform) {
+   public void renderIcon(GraphicsHelper canvas, int x, int y, int anchor, int transform) {
       AndroidBridge.draw(this, canvas, x, y, anchor, transform, false);
    }
 
-   public void drawFrameDefault(Canvas2 canvas, int x, int frame, int y, int anchor, int frameWidth, int frameHeight, int transform) {
+   public void drawFrameDefault(GraphicsHelper canvas, int x, int frame, int y, int anchor, int frameWidth, int frameHeight, int transform) {
       GameBridge.draw(this, canvas, x, frame, y, anchor, frameWidth, frameHeight, transform, false);
    }
 
-   public void drawFrame(Canvas2 canvas, int x, int frame, int y, int anchor, int frameWidth, int frameHeight, int transform, boolean flag) {
+   public void drawFrame(GraphicsHelper canvas, int x, int frame, int y, int anchor, int frameWidth, int frameHeight, int transform, boolean flag) {
       // A bitmap whose size is 1 is skipped entirely, including the slot refresh.
       if (ObjectAccessors.getSize(_u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(this)) != 1) {
          // Frames sit side by side in one row: frame 3 with frameWidth 16 starts at x 48, y 0.
@@ -44,8 +44,8 @@ public class PageCache {
       }
    }
 
-   public void renderCentered(Canvas2 canvas, int x, int y, int anchor, int transform, boolean flag) {
-      Bitmap2 bitmap = _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(this);
+   public void renderCentered(GraphicsHelper canvas, int x, int y, int anchor, int transform, boolean flag) {
+      BitmapHolder bitmap = _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(this);
       // The whole bitmap is drawn from its origin, using its full size and height.
       GameBridge.drawRegion(canvas, bitmap, 0, 0, ObjectAccessors.getSize(bitmap), AppUtils.getHeight(_u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(this)), x, y, anchor, transform, flag);
       if (ObjectAccessors.getFrame() % 1000 == 0) {

@@ -75,7 +75,7 @@ public class PageItem implements Drawable {
     } // end updateElapsed
 
     @Override
-    public void onEvent(int what, Object data) {
+    public void handleMessage(int what, Object data) {
     }
 
     // seconds elapsed since timestamp

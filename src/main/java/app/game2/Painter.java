@@ -13,9 +13,9 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Painter {
-    public Canvas2 canvas;
+    public GraphicsHelper canvas;
 
-    public Painter(Canvas2 canvas) {
+    public Painter(GraphicsHelper canvas) {
         this.canvas = canvas;
     }
 

@@ -125,7 +125,7 @@ public class Particle extends Screen {
          if (step >= CallDispatch.frameCount(anim)) {
             // advance every trail slot and drop those past the last frame
             for(; slotIndex < CallDispatch.size(AppUtils.getChildren(this)); ++slotIndex) {
-               ParticleSlot slot = (ParticleSlot)CallDispatch.get(AppUtils.getChildren(this), slotIndex);
+               Projectile slot = (Projectile)CallDispatch.get(AppUtils.getChildren(this), slotIndex);
                if ((slot.frameIndex = AppHelper.getFrameIndex(slot) + 1) >= AndroidBridge.getFrames(getAnimation(this)).length) {
                   ReflectHelpers.removeAt(AppUtils.getChildren(this), slotIndex);
                }
@@ -135,7 +135,7 @@ public class Particle extends Screen {
          }
 
          if (AndroidBridge.getFrames(anim).length > 0) {
-            ObjectAccessors.addItem(AppUtils.getChildren(this), new ParticleSlot(AppHelper.getX(this), AndroidBridge.getY(this)));
+            ObjectAccessors.addItem(AppUtils.getChildren(this), new Projectile(AppHelper.getX(this), AndroidBridge.getY(this)));
          }
 
          Fighter2 target = DispatchHelper.getTarget(this);
@@ -254,18 +254,18 @@ public class Particle extends Screen {
    }
 
    @Override
-   public void paint(GraphicsHelper graphics) {
+   public void draw(GraphicsHelper graphics) {
       // Both the direction and the alpha table use this one index.
       int dirIndex = AndroidBridge.normalizeIndex(360 - ReflectHelpers.getAngle(this));
       byte direction = ObjectAccessors.getDirections()[dirIndex];
       int alpha = _u6e4u6dfu6e7u6e4._۟ۢ۠ۢ۠()[dirIndex];
 
       int value;
-      ParticleSlot slot;
+      Projectile slot;
       // The first pass draws only the later half of the slots. For example, 5 slots draw indices 2
       // to 4.
       for(value = CallDispatch.size(AppUtils.getChildren(this)) / 2; value < CallDispatch.size(AppUtils.getChildren(this)); ++value) {
-         slot = (ParticleSlot)CallDispatch.get(AppUtils.getChildren(this), value);
+         slot = (Projectile)CallDispatch.get(AppUtils.getChildren(this), value);
          AppUtils.drawSprite(graphics, CallDispatch.getImages(getAnimation(this))[AppHelper.getFrameIndex(slot)], AppHelper.getSlotX(slot), AppUtils.getSlotY(slot), 0, 3);
       }
 
@@ -276,14 +276,14 @@ public class Particle extends Screen {
       AppUtils.drawSprite(graphics, sheets[sheetIndex][direction], AppHelper.getX(this), AndroidBridge.getY(this), alpha, 3);
 
       for(int i = 0; i < CallDispatch.size(AppUtils.getChildren(this)); ++i) {
-         slot = (ParticleSlot)CallDispatch.get(AppUtils.getChildren(this), i);
+         slot = (Projectile)CallDispatch.get(AppUtils.getChildren(this), i);
          AppUtils.drawSprite(graphics, AndroidBridge.getFrames(getAnimation(this))[AppHelper.getFrameIndex(slot)], AppHelper.getSlotX(slot), AppUtils.getSlotY(slot), 0, 3);
       }
 
       AppUtils.drawSprite(graphics, AppUtils.getFrameSets(getAnimation(this))[sheetIndex][direction], AppHelper.getX(this), AndroidBridge.getY(this), alpha, 3);
 
       for(int i = 0; i < CallDispatch.size(AppUtils.getChildren(this)); ++i) {
-         slot = (ParticleSlot)CallDispatch.get(AppUtils.getChildren(this), i);
+         slot = (Projectile)CallDispatch.get(AppUtils.getChildren(this), i);
          // The roll is 0 to 99, so the per-animation value works as a percentage chance per slot.
          int roll = AppUtils.abs(DispatchHelper.nextInt(GameBridge.getRandomSeed(), 100));
          Animation anim = getAnimation(this);

@@ -63,7 +63,7 @@ public class ParticleField
 		return RuntimeCheck.sign() < 0 ? ((ParticleField) o).random : null;
 	}
 
-    public void draw(Canvas2 canvas)
+    public void draw(GraphicsHelper canvas)
     {
         // The size is read on every pass, so a removal shortens the loop.
         for(int i = 0; i < CallDispatch.size(getParticles(this)); i++)

@@ -17,7 +17,7 @@ import app.game.ReflectHelpers;
 import game.view.Callback;
 
 /**
- * Single-line text input box drawn on a Canvas2. inputText holds the raw text and cursor indexes
+ * Single-line text input box drawn on a GraphicsHelper. inputText holds the raw text and cursor indexes
  * into it. displayed is a masked copy used for input type 2, and rendered is whichever of the two
  * is drawn.
  */
@@ -42,16 +42,16 @@ public class Payload implements Drawable {
      * Static fields initialise in textual order, so encodedStrings must stay declared above this
      * line or it is still null here.
      */
-    public static GameImage backgroundImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.decode(getEncodedStrings(), 0,
+    public static BitmapHolder backgroundImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.decode(getEncodedStrings(), 0,
             28, 3267));
-    public static GameImage overlayImage;
+    public static BitmapHolder overlayImage;
 
     // ── Instance state ────────────────────────────────────────────────────────
     public int        x;
     public boolean    focused;
     public int        startTime;
     public boolean    locked;
-    public MessageCallback callback;
+    public TileView callback;
     public boolean    dirty;
     public int        y;
     public int        width;
@@ -77,6 +77,9 @@ public class Payload implements Drawable {
     private int       repeatDelay    = 10;    // ticks the cursor stays visible after moving it
     public int        frameDelay  = 0;
     public int        pressCount  = 0;
+    public boolean    enabled;
+    public boolean    visible;
+    public int        resourceId;
 
     static {
         _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
@@ -211,8 +214,8 @@ public class Payload implements Drawable {
         GameBridge.postCallback(DispatchHelper.getActivity(), 1, current);
     }
 
-    @Override public void onMessage(int what, Object obj) {
-        // 1000 is the code given to the MessageCallback created in init.
+    @Override public void handleMessage(int what, Object obj) {
+        // 1000 is the code given to the TileView created in init.
         if (what == 1000) {
             AppHelper.submit(this);
         }
@@ -222,14 +225,14 @@ public class Payload implements Drawable {
      * The frame is drawn from 29x27 tiles of the box image. Normal tiles sit at source rows 0
      * (left), 27 (middle) and 54 (right); highlighted tiles sit at 81, 108 and 135.
      */
-    public void drawField(Canvas2 dc, boolean highlighted, int left, int top, int boxWidth, int clipHeight,
+    public void drawField(GraphicsHelper dc, boolean highlighted, int left, int top, int boxWidth, int clipHeight,
             int textX, int textY, String value, String hintText) {
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(dc, 0);
-        GameImage image = CallDispatch.getBoxImage();
+        BitmapHolder image = CallDispatch.getBoxImage();
         // Frame tiles: left end, right end, then the middle part repeated
         if (highlighted) {
             AppHelper.drawRegion(dc, image, 0, 81, 29, 27, 0, left, top, 0);
-            GameImage rightImage = CallDispatch.getBoxImage();
+            BitmapHolder rightImage = CallDispatch.getBoxImage();
             int right = left + boxWidth;
             AppHelper.drawRegion(dc, rightImage, 0, 135, 29, 27, 0, right - 29, top, 0);
             AppHelper.drawRegion(dc, CallDispatch.getBoxImage(), 0, 108, 29, 27, 0, right - 58, top, 0);
@@ -242,7 +245,7 @@ public class Payload implements Drawable {
             }
         } else {
             AppHelper.drawRegion(dc, image, 0, 0, 29, 27, 0, left, top, 0);
-            GameImage rightImage = CallDispatch.getBoxImage();
+            BitmapHolder rightImage = CallDispatch.getBoxImage();
             int right = left + boxWidth;
             AppHelper.drawRegion(dc, rightImage, 0, 54, 29, 27, 0, right - 29, top, 0);
             AppHelper.drawRegion(dc, CallDispatch.getBoxImage(), 0, 27, 29, 27, 0, right - 58, top, 0);
@@ -261,10 +264,10 @@ public class Payload implements Drawable {
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(dc, clipX, clipY, clipW, clipHeight);
         // The hint shows only when value is null or equal to the default returned by ۥۣۥۡ().
         if (value != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(value, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
-            GameFont font = _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
+            BitmapFont font = _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
             ReflectHelpers.drawString(font, dc, value, textX, textY, 0);
         } else if (hintText != null) {
-            GameFont font = highlighted ? GameBridge.getFocusedFont() : AndroidBridge.getHintFont();
+            BitmapFont font = highlighted ? GameBridge.getFocusedFont() : AndroidBridge.getHintFont();
             ReflectHelpers.drawString(font, dc, hintText, textX, textY, 0);
         }
         _u6e8u6e2u6e1u6e2._۟ۤۨۢ۠(dc);
@@ -286,9 +289,9 @@ public class Payload implements Drawable {
     // ── Init ──────────────────────────────────────────────────────────────────
     private void init() {
         // cursorHeight is static, so every new box resets it for all boxes. Code 1000 here is
-        // matched in onMessage.
+        // matched in handleMessage.
         cursorHeight = 20;
-        callback = new MessageCallback(ObjectAccessors.getLooper(), this, 1000, null);
+        callback = new TileView(ObjectAccessors.getLooper(), this, 1000, null);
         counter = 0;
         DispatchHelper.register(AppHelper.getDispatcher(), this);
         startTime = AndroidBridge.currentTime();
@@ -341,7 +344,7 @@ public class Payload implements Drawable {
     }
 
     // ── Draw ─────────────────────────────────────────────────────────────────
-    public void draw(Canvas2 dc) {
+    public void draw(GraphicsHelper dc) {
         CallDispatch.drawBox(dc, 0, 0, AppHelper.getScreenWidth(), AppUtils.getPadding());
 
         boolean typing = checkTyping(this);

@@ -15,13 +15,13 @@ import app.game.ReflectHelpers;
 
 /**
  * Singleton dialog with one input field and two tile views; the views are built with action ids
- * 8000 and 8001, which onAction handles.
+ * 8000 and 8001, which handleMessage handles.
  */
 public class PaymentDialog implements Drawable {
 
 	public String message;
 	public TileView bottomView;
-	public InputField payload;
+	public Payload payload;
 	public boolean pending = false;
 	public Callback pendingRenderable;
 	public TileView topView;
@@ -87,7 +87,7 @@ int innerY;
 				AppHelper.getWidth() - 70, AppUtils.getScreenHeight() - AppUtils.getTopMargin()
 						+ 1);
 		activeView = null;
-		InputField inputField = _u6e8u6e2u6e1u6e2
+		Payload inputField = _u6e8u6e2u6e1u6e2
 				._۟ۤ۟۠ۢ(this);
 		// The box adds 10 units of padding to the input's size and is centred, e.g. screen width
 		// 480 and innerWidth 200 give innerX 140.
@@ -117,7 +117,7 @@ int innerY;
 	}
 
 	@Override
-	public void onAction(int type, Object target) {
+	public void handleMessage(int type, Object target) {
 		switch (type) {
 		case 8000:
 			ObjectAccessors.log(AppUtils
@@ -248,7 +248,7 @@ int innerY;
 	public void refresh() {
 		if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(this)) {
 			AppHelper.invalidate(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this));
-			InputField input = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this);
+			Payload input = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this);
 			if (AppUtils.isEnabled(input)) {
 				// Disables the input before scheduling so later refresh calls skip it until it is
 				// enabled again.
@@ -265,16 +265,16 @@ int innerY;
 	}
 
 	public PaymentDialog() {
-		InputField in = new InputField();
+		Payload in = new Payload();
 		this.payload = in;
 		in.hint = _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 5, 4,3008);
 		
 		in.width = AppHelper
 				.getWidth();
 
-		in.spacing = ReflectHelpers.getLineHeight() + 2;
+		in.height = ReflectHelpers.getLineHeight() + 2;
 		// Since width equals the screen width, this offset works out to 0.
-		in.textOffset = AppHelper.getWidth()/ 2 - in.width / 2;
+		in.x = AppHelper.getWidth()/ 2 - in.width / 2;
 		in.visible = true;
 
 		ObjectAccessors.register(payload,

@@ -14,7 +14,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 /**
- * Worker thread kept in the static instance. onMessage sets stopped and paused on the object
+ * Worker thread kept in the static instance. handleMessage sets stopped and paused on the object
  * returned by _۟ۧ۠ۧۧ(), not on this.
  */
 public class ProbeThread extends Thread implements Drawable {
@@ -289,7 +289,7 @@ public class ProbeThread extends Thread implements Drawable {
 	}
 
 	@Override
-	public void onMessage(int message, Object obj) {
+	public void handleMessage(int message, Object obj) {
 		// Message 1 sets level, sets stopped and clears paused, then hands a fresh ProbeThread on.
 		// Message 3 reverses both flags.
 		if (message == 1) {

@@ -75,7 +75,7 @@ public class ProtocolWriter {
         _u6e4u6dfu6e7u6e4._۟۠۟ۢۢ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) value);
     }
 
-    public void writeCanvas(byte kind, Canvas3 canvas) {
+    public void writeCanvas(byte kind, ItemList2 canvas) {
         _u6e8u6e2u6e1u6e2._۠ۨۥ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), kind, canvas);
     }
 
@@ -96,7 +96,7 @@ public class ProtocolWriter {
         AppHelper.writeBytesPair(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), first, second);
     }
 
-    public void writePair(Canvas3 first, Canvas3 second, int value) {
+    public void writePair(ItemList2 first, ItemList2 second, int value) {
         _u6dfu6dfu6e5u6e0u6e3._ۨۥ۟۠(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), first, second, value);
     }
 

@@ -14,7 +14,7 @@ import app.game.ReflectHelpers;
 
 public class PurchaseInfo
 {
-    public static Item toNativeItem (MessageText text)
+    public static Actor toNativeItem (MessageText text)
     {
         return BillingStrings.findItem(text);
     }

@@ -66,7 +66,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         PaymentDialog dialog = AndroidBridge.getDialog(DispatchHelper.getCurrent());
         // title is static, so it is shared by every dialog rather than set per instance.
         PaymentDialog.title = tag;
-        InputField wrapper = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
+        Payload wrapper = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
         wrapper.text = content;
         dialog.sequence = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
         dialog.visible = true;//show dialog
@@ -118,7 +118,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
     }
 
     @Override
-    public void setListener(int code, Object o) {
+    public void handleMessage(int code, Object o) {
         // Only code 1 is handled. Other codes leave actor unchanged.
         if(code==1) {
             actor = (Actor) o;

@@ -73,7 +73,7 @@ public class RewardHelper {
         return DispatchHelper.isEnabled(f);
     }
 
-    public static Canvas3 getItemList() {
+    public static ItemList2 getItemList() {
         return AppUtils.createItemList();
     }
 

@@ -119,7 +119,7 @@ public class Sequencer {
 	 * Defaults to 32x32 with a random +1 frame offset. While pending is above 0, it uses the
 	 * object's own size and no offset.
 	 */
-	public void draw(Canvas2 c) {
+	public void draw(GraphicsHelper c) {
 		int originX = _u6e4u6dfu6e7u6e4._ۧۤۡۢ(this);
 		int originY = AndroidBridge.getSpriteY(this);
 		boolean p = (ObjectAccessors.nextRandom() % 10)>5?true:false;

@@ -15,9 +15,9 @@ public class ShapeType {
      */
     public static ShapeType TYPE_1, TYPE_2, TYPE_3, TYPE_4, TYPE_5, TYPE_6, TYPE_7;
 
-    public Paint3 paint;
+    public BitmapFont paint;
 
-    public ShapeType(Paint3 c) {
+    public ShapeType(BitmapFont c) {
         this.paint = c;
     }
 
@@ -31,18 +31,18 @@ public class ShapeType {
         TYPE_4 = new ShapeType(_u6e8u6e2u6e1u6e2._۟ۥۡۡۨ());
     }
 
-    public void draw(Canvas2 canvas, String text, int x, int y, int textSize, ShapeType outlineType) {
+    public void draw(GraphicsHelper canvas, String text, int x, int y, int textSize, ShapeType outlineType) {
         // The outline type is drawn first and one pixel lower, so the main text painted next
         // covers it and leaves it showing only below.
         _u6e4u6dfu6e7u6e4._ۤۨۧۤ(outlineType, canvas, text, x, y + 1, textSize);
         ReflectHelpers.drawText(ReflectHelpers.shapePaint(this), canvas, text, x, y, textSize);
     }
 
-    public void drawPlain(Canvas2 canvas, String text, int x, int y, int textSize) {
+    public void drawPlain(GraphicsHelper canvas, String text, int x, int y, int textSize) {
         ReflectHelpers.drawText(ReflectHelpers.shapePaint(this), canvas, text, x, y, textSize);
     }
 
-    public void drawOutlined(Canvas2 canvas, String text, int x, int y, int textSize, ShapeType outlineType) {
+    public void drawOutlined(GraphicsHelper canvas, String text, int x, int y, int textSize, ShapeType outlineType) {
         // Both paints go to a single call here, unlike draw, which makes two separate passes.
         _u6e4u6dfu6e7u6e4._۟ۢۤۡۡ(ReflectHelpers.shapePaint(this), canvas, text, x, y, textSize, ReflectHelpers.shapePaint(outlineType));
     }

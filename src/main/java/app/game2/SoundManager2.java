@@ -432,10 +432,10 @@ public class SoundManager2 {
     public void init() {
         SpriteEntity2.setMode(MovementSystem.getMode());
         ObjectDetector.setFlag(ObjectAnimator.getFlag());
-        // A missing scene is filled with a GameScene4 in GameScreen.currentScene before the scene
+        // A missing scene is filled with a MainMenu in GameScreen.currentScene before the scene
         // is set and started. The mode and flag are copied first, whatever the scene state.
         if (ObjectAccessors.getCurrentScene() == null) {
-            GameScreen.currentScene = new GameScene4();
+            GameScreen.currentScene = new MainMenu();
         }
         ObjectAnimator.setScene(ObjectAccessors.getCurrentScene());
         ObjectAccessors.startScene(ObjectAccessors.getCurrentScene());

@@ -58,7 +58,7 @@ public class SparkTrail {
      * The head and both history points are drawn with coordinates subtracted from the center, so
      * larger x or y gives smaller screen coordinates.
      */
-    public void drawTrail(Canvas2 c) {
+    public void drawTrail(GraphicsHelper c) {
         _u6e4u6dfu6e7u6e4._۠ۡۧۨ(this, c, getCenterX(this) - getX(this), getCenterY(this) - getY(this), getColor(this));
         for (int i = 0; i < 2; i++) {
             _u6e4u6dfu6e7u6e4._۠ۡۧۨ(this, c, getCenterX(this) - getXHistory(this)[i], getCenterY(this) - getYHistory(this)[i], getColor(this));
@@ -117,7 +117,7 @@ public class SparkTrail {
         }
     }
 
-    public void draw(Canvas2 c, int x, int y, int color) {
+    public void draw(GraphicsHelper c, int x, int y, int color) {
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, color);
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(c, x, y, 1, 2);
     }

@@ -15,7 +15,7 @@ public class Sprite2 {
     public int angle;
     public Attack attack;
     int delay;
-    public SpriteFrame frame;
+    public Animation frame;
     public int frameWidth;
     public int offsetX;
     public int offsetY;
@@ -143,7 +143,7 @@ public class Sprite2 {
             // is reached.
             int count = 0;
             while (true) {
-                SpriteFrame frame = AppUtils.getFrame(this);
+                Animation frame = AppUtils.getFrame(this);
                 if (count < CallDispatch.lengthOf(frame)) {
                     if (AndroidBridge.getFrames(frame).length > 0) {
                         ObjectAccessors.addChild(AndroidBridge.getChildren(this), new Projectile(AndroidBridge.getSpriteX(this), AndroidBridge.getSpriteY(this)));
@@ -263,7 +263,7 @@ public class Sprite2 {
                 // chance is 0..99, so each child gets an extra tile with about threshold%
                 // probability per draw.
                 int chance = AppUtils.absValue(DispatchHelper.mod(GameBridge.nextRandom(), 100));
-                SpriteFrame spriteFrame = AppUtils.getFrame(this);
+                Animation spriteFrame = AppUtils.getFrame(this);
                 if (chance < _u6e8u6e2u6e1u6e2._۟۟ۧۧ۟(spriteFrame)) {
                     // Alternates between the two tile arrays depending on whether nextIndex is
                     // even or odd.

@@ -260,7 +260,7 @@ public class Sprite4 implements Renderable {
     }
 
     @Override
-    public boolean isSolid() {
+    public boolean isIdleState() {
         return false;
     }
 
@@ -341,7 +341,7 @@ public class Sprite4 implements Renderable {
     }
 
     @Override
-    public void onHidden() {
+    public void onTick() {
     }
 
     public void render(GraphicsHelper g) {

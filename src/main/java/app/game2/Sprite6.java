@@ -40,7 +40,7 @@ public class Sprite6 {
      */
     int[] frames = {0, 0, 0, 0, 0, 1, 1, 1, 1, 1};
     int frameIndex = 0;
-    public Canvas3 buffer = new Canvas3(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+    public ItemList2 buffer = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
 
     public static int[] getFrames(Object source) {
         // Returns null unless ReflectHelpers.checkState() is below zero.
@@ -56,7 +56,7 @@ public class Sprite6 {
      * Linear scan that returns the first item whose id matches. Returns null for a null list or
      * when nothing matches.
      */
-    public static Sprite6 findById(Canvas3 list, int id) {
+    public static Sprite6 findById(ItemList2 list, int id) {
         if (list != null) {
             for (int i = 0; i < CallDispatch.size(list); i++) {
                 Sprite6 item = (Sprite6) CallDispatch.get(list, i);
@@ -203,7 +203,7 @@ public class Sprite6 {
         this.offsetY = (byte) y;
     }
 
-    public void animate(Canvas2 g, int x, int y) {
+    public void animate(GraphicsHelper g, int x, int y) {
         DispatchHelper.beginUpdate(this);
         int trazo;
         for (int i = 0; i < CallDispatch.size(_u6e4u6dfu6e7u6e4._ۧ۟۟ۢ(this)); i++) {
@@ -242,7 +242,7 @@ public class Sprite6 {
         }
     }
 
-    public void render(Canvas2 g, int x, int y) {
+    public void render(GraphicsHelper g, int x, int y) {
         // Wraps after the last entry: with 10 frames, index 9 + 1 = 10 resets to 0.
         frameIndex = frameIndexOf(this) + 1;
         int[] frames = getFrames(this);

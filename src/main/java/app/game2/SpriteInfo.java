@@ -6,7 +6,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class SpriteInfo {
-    public SPRITE anim;
+    public Animation anim;
     public Creature creature;
     public Fighter2 fighter;
     public int index;

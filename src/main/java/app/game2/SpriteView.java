@@ -37,7 +37,7 @@ public class SpriteView implements Drawable {
         rowHeight = 29;
         this.primary = primary;
         this.secondary = secondary;
-        Bitmap2 bitmap = GameBridge.createBitmap();
+        BitmapHolder bitmap = GameBridge.createBitmap();
         secondary.bitmap = bitmap;
         primary.bitmap = bitmap;
         primary.key = secondary.key = _u6e4u6dfu6e7u6e4._ۧ۟ۨۨ();
@@ -92,7 +92,7 @@ public class SpriteView implements Drawable {
     }
 
     @Override
-    public void onEvent(int eventType, Object data) {
+    public void handleMessage(int eventType, Object data) {
     }
 
     public void render(GraphicsHelper graphics) {

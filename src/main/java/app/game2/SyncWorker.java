@@ -130,7 +130,7 @@ public class SyncWorker extends Thread implements Drawable, Callback
     }
 
     @Override
-    public void onMessage(int id, Object o)
+    public void handleMessage(int id, Object o)
     {
         if (id == 1)
         {
@@ -141,11 +141,11 @@ public class SyncWorker extends Thread implements Drawable, Callback
     }
 
     @Override
-    public void onIdle()
+    public void onDisconnected()
     {
         return;
     }
 
     @Override
-    public void onPair(String sK, String sV) {}
+    public void onResult(String sK, String sV) {}
 }

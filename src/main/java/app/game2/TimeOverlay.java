@@ -35,7 +35,7 @@ public class TimeOverlay {
         // Example: start 10000, duration 5000 and now 12000 give 3000 ms left. The countdown ends
         // once now reaches start + duration.
         long left = start + (duration - now);
-        Font font = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
+        BitmapFont font = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
         // At zero or below, the other text is drawn instead of a countdown.
         if (left > 0) {
             StringBuilder stringBuilder = new StringBuilder();

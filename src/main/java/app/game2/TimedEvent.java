@@ -147,15 +147,15 @@ public class TimedEvent extends Screen {
     }
 
     @Override
-    public void paint(final Canvas2 canvas) {
-        // In mode 1, every paint call sets turn one past the current turn.
+    public void draw(final GraphicsHelper canvas) {
+        // In mode 1, every draw call sets turn one past the current turn.
         if (ObjectAccessors.mode() == 1) {
             BattleState.turn = AndroidBridge.turn() + 1;
         }
 
         if (AndroidBridge.turn() < 11) {
             final Fighter2 targetFighter;
-            // A tracked fighter or creature overrides the stored base position on each paint. If
+            // A tracked fighter or creature overrides the stored base position on each draw. If
             // both were set, the creature's position would win.
             if ((targetFighter = getFighter(this)) != null) {
                 this.baseX = ObjectAccessors.sizeOf(targetFighter);

@@ -39,16 +39,16 @@ class Tunnel implements Runnable {
         return AppUtils.stateCode() <= 0 ? ((Tunnel) o).host : null;
     }
 
-    public static SendQueue queueFor(Object o) {
+    public static SoundQueueWorker queueFor(Object o) {
         return AppHelper.stateCode() <= 0 ? EncryptedChannel.queueOf((EncryptedChannel) o) : null;
     }
 
-    public static SocketConnection connectionOf(Object o) {
+    public static LocalSocket connectionOf(Object o) {
         return CallDispatch.stateCode() <= 0 ? EncryptedChannel.socketOf((EncryptedChannel) o) : null;
     }
 
-    public static SocketConnection setSocket(Object o, Object o1) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? (((EncryptedChannel) o).socket = (SocketConnection) o1) : null;
+    public static LocalSocket setSocket(Object o, Object o1) {
+        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? (((EncryptedChannel) o).socket = (LocalSocket) o1) : null;
     }
 
     public static DataOutputStream setOutput(Object o, Object o1) {
@@ -88,7 +88,7 @@ class Tunnel implements Runnable {
     }
 
     public void connect(String address, int portNumber) {
-        setSocket(channelFor(this), new SocketConnection(address, portNumber));
+        setSocket(channelFor(this), new LocalSocket(address, portNumber));
         AppUtils.setFlag(connectionOf(channelFor(this)), true);
         EncryptedChannel current = channelFor(this);
         setOutput(current, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠(connectionOf(current)));

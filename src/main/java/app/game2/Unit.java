@@ -133,10 +133,10 @@ public class Unit extends Screen
 	}
 
 	@Override
-	public void paint(Canvas2 g)
+	public void draw(GraphicsHelper g)
 	{
 		if (ObjectAccessors.getSession() == 1)
-			BattleState.turnCount = AndroidBridge.getTurn() + 1;
+			BattleState.turn = AndroidBridge.getTurn() + 1;
 		if (AndroidBridge.getTurn() < 8)
 		{
 			Fighter2 fighter = getTarget(this);

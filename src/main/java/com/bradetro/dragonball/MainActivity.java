@@ -25,7 +25,7 @@ import common.android.app.util.access.ViewAccess;
 import app.game2.BoardRenderer;
 import engine.EngineAccess;
 import engine.EntryData;
-import engine.GameApp;
+import app.game2.MainApp;
 import engine.GameScene;
 import engine.GameState;
 import app.game2.PaymentDialog;
@@ -37,7 +37,7 @@ import engine.UiHandler;
 import engine.Widget;
 
 import game.view.GameView;
-import app.game2.InputField;
+import game.view.Callback;
 
 import ui.Scenes;
 import ui.UiAccess;
@@ -51,13 +51,13 @@ public class MainActivity extends Activity implements Runnable {
     public static RelativeLayout contentLayout;
     public static AssetManager assets;
     public static MainActivity instance;
-    public static GameApp appInstance;
+    public static MainApp appInstance;
     public static String[] primaryTexts;
     /**
      * Static field initializers run in source order, so stringData must stay declared before
      * FIRST_LABELS and every later table that reads it.
      */
-    public static InputField pendingCallback;
+    public static Callback pendingCallback;
     // Encoded string data; every entry is decoded through the accessor helpers.
     private static final short[] stringData = {3113, 3125, 3096, 3113, 3110, 3127, 3096, 3189, 3186, 2414, 2418, 2399, 2414,
             2401, 2416, 2399, 2353, 2357, 2352, 1626, 1606, 1643, 1626, 1621, 1604, 1643, 1543, 1537, 1540, 1765, 1785,
@@ -221,7 +221,7 @@ public class MainActivity extends Activity implements Runnable {
             for (int i = 0; i < StateAccess.size(ViewAccess.getItems()); i++) {
                 if (_u6e4u6dfu6e7u6e4._۠۟ۤۢ((Widget) ViewAccess.get(ViewAccess.getItems(), i)) == StateAccess.getId(InputAccess.getPendingInput())) {
                     if (UiAccess.getX(ev) < SystemAccess.getHeight() - SystemAccess.getOffset()) {
-                        InputField.editing = false;
+                        Callback.ready = false;
                         AppAccess.hideInput(ActivityAccess.getActivity());
                         if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ())) {
                             _u6e4u6dfu6e7u6e4._ۣ۠ۡۤ().flagA = false;
@@ -265,10 +265,10 @@ public class MainActivity extends Activity implements Runnable {
         _u6dfu6dfu6e5u6e0u6e3._۟۠۟ۡۤ(win, 32);
         _u6e4u6dfu6e7u6e4._ۡۤۦ۟(win, 128);
         assets = ViewAccess.getAssets(this);
-        // instance is set before GameApp is built and UiAccess.init runs, so code reached from
+        // instance is set before MainApp is built and UiAccess.init runs, so code reached from
         // there that reads MainActivity.instance finds this activity.
         instance = this;
-        appInstance = new GameApp();
+        appInstance = new MainApp();
         UiAccess.init(appInstance, this);
         _u6e4u6dfu6e7u6e4.ۦۨۡۤ(this, InputAccess.getCallback());
         GameView.owner = this;
@@ -300,7 +300,7 @@ public class MainActivity extends Activity implements Runnable {
             result = super.onKeyDown(keyCode, event);
         } else if (UiAccess.getActiveDialog() == null) {
             if (InputAccess.isInputOpen()) {
-                InputField.editing = false;
+                Callback.ready = false;
                 AppAccess.hideInput(ActivityAccess.getActivity());
                 SystemAccess.showInput((MainActivity) ActivityAccess.getInstance(), 2,
                         InputAccess.getPendingInput());
@@ -357,7 +357,7 @@ public class MainActivity extends Activity implements Runnable {
     /**
      * Code and callback are stored before the task is posted, so both are in place when it runs.
      */
-    public void setCallback(int code, InputField callback) {
+    public void setCallback(int code, Callback callback) {
         pendingCode = code;
         pendingCallback = callback;
         AppAccess.post(new PendingInputTask(this));

@@ -1,0 +1,4 @@
+package app.core.helper;
+
+public class Flags {
+}

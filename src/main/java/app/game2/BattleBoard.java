@@ -1,0 +1,16 @@
+package app.game2;
+
+/**
+ * A point a fighter walks to (a path step or a target spot on the board), with its state.
+ */
+public class BattleBoard {
+
+    public int x;
+    public int y;
+    public int state;
+
+    public BattleBoard(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

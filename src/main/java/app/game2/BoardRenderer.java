@@ -1,0 +1,24 @@
+package app.game2;
+
+/**
+ * A menu board of the game screen (the first commit also calls it Context2: the shared context of
+ * the item windows): its cursor and page, the screen id and row count, the dialog it shows, the
+ * sub-panel and the item waiting to be used. The statics hold the board mode and item cap read at
+ * init and whether boards draw their background.
+ */
+public class BoardRenderer {
+
+    public static int boardMode;
+    public static int maxItems;
+    public static boolean hasBackground;
+
+    public int cursor;
+    public int pageIndex;
+    public boolean visible;
+    public int fontId;
+    public PaymentDialog dialog;
+    public Object subPanel;
+    public int screenId;
+    public int rowCount;
+    public Actor pendingItem;
+}

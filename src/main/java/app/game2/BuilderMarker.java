@@ -1,0 +1,7 @@
+package app.game2;
+
+/**
+ * Marker type of the ExtraValueBuilder constructor; the argument is never used.
+ */
+class BuilderMarker {
+}

@@ -1,0 +1,14 @@
+package app.game2;
+
+/**
+ * Click automation state: the static flags of the auto-battle clicker and the server-text
+ * matcher, and per instance whether the pending click was consumed.
+ */
+public class ClickState {
+
+    public static boolean active;
+    public static boolean enabled;
+    public static boolean clicking;
+
+    public boolean consumed;
+}

@@ -1,0 +1,10 @@
+package app.game2;
+
+/**
+ * The panel menu of the item windows: its names and the chosen index (-1 for none).
+ */
+public class PanelMenu {
+
+    public static String[] panelNames;
+    public static int panelIndex;
+}

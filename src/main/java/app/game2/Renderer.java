@@ -1,0 +1,9 @@
+package app.game2;
+
+/**
+ * The image of the current resource mode (ResourceStrings.setMode).
+ */
+public class Renderer {
+
+    public static BitmapHolder modeValue;
+}

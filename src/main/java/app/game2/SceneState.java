@@ -1,0 +1,9 @@
+package app.game2;
+
+/**
+ * Static scene state: the scene offset that Sprite resets.
+ */
+public class SceneState {
+
+    public static int offset;
+}

@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * The state object that MainActivity builds once at class load.
+ */
+public class GameState {
+}

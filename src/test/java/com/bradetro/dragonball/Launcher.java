@@ -1,0 +1,129 @@
+package com.bradetro.dragonball;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.game2.AndroidBridge;
+import app.game2.CallDispatch;
+import app.game2.MainApp;
+import game.view.GameView;
+
+/**
+ * Starts the program under Robolectric, the host here: builds MainActivity, plays the surface's
+ * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
+ * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
+ * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
+ * shot:NAME (saves NAME.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    ActivityController<MainActivity> controller;
+    GameView view;
+    Bitmap frame;
+
+    @Test
+    public void launch() throws IOException {
+        run(System.getProperty("steps", "wait:30 shot:start"), new File(System.getProperty("out", "target/frames")));
+    }
+
+    /** Builds and shows MainActivity, then hands the game view its surface. */
+    void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = MainApp.screen;
+        view.surfaceCreated(view.getHolder());
+        frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+    }
+
+    /** One pass of RenderThread on a bitmap canvas, then the UI thread's posted work. */
+    void frame() {
+        Canvas canvas = new Canvas(frame);
+        AndroidBridge.prepareView(view);
+        CallDispatch.drawView(view, canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    void run(String steps, File out) throws IOException {
+        start();
+        for (String step : steps.trim().split("\\s+")) {
+            String[] p = step.split(":", 2);
+            String arg = p.length > 1 ? p[1] : "";
+            switch (p[0]) {
+                case "wait":
+                    for (int i = Integer.parseInt(arg); i > 0; i--) frame();
+                    break;
+                case "tap":
+                    int[] t = ints(arg);
+                    touch(MotionEvent.ACTION_DOWN, t[0], t[1]);
+                    frame();
+                    touch(MotionEvent.ACTION_UP, t[0], t[1]);
+                    frame();
+                    break;
+                case "drag":
+                    int[] d = ints(arg);
+                    touch(MotionEvent.ACTION_DOWN, d[0], d[1]);
+                    for (int i = 1; i <= 5; i++) {
+                        frame();
+                        touch(MotionEvent.ACTION_MOVE, d[0] + (d[2] - d[0]) * i / 5, d[1] + (d[3] - d[1]) * i / 5);
+                    }
+                    touch(MotionEvent.ACTION_UP, d[2], d[3]);
+                    frame();
+                    break;
+                case "key":
+                    int code = Integer.parseInt(arg);
+                    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    frame();
+                    break;
+                case "text":
+                    View focus = controller.get().getCurrentFocus();
+                    if (focus instanceof EditText) ((EditText) focus).append(arg);
+                    frame();
+                    break;
+                case "shot":
+                    out.mkdirs();
+                    try (FileOutputStream os = new FileOutputStream(new File(out, arg + ".png"))) {
+                        frame.compress(Bitmap.CompressFormat.PNG, 100, os);
+                    }
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step " + step);
+            }
+        }
+    }
+
+    void touch(int action, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent ev = MotionEvent.obtain(now, now, action, x, y, 0);
+        controller.get().dispatchTouchEvent(ev);
+        ev.recycle();
+    }
+
+    static int[] ints(String csv) {
+        String[] s = csv.split(",");
+        int[] r = new int[s.length];
+        for (int i = 0; i < s.length; i++) r[i] = Integer.parseInt(s[i].trim());
+        return r;
+    }
+}
