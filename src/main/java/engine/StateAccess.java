@@ -2,8 +2,7 @@ package engine;
 
 import android.app.KeyguardManager;
 import android.view.View;
-
-import java.util.Vector;
+import android.view.ViewGroup;
 
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
@@ -19,8 +18,8 @@ public class StateAccess {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static int size(Vector items) {
-        return items.size();
+    public static int size(ViewGroup items) {
+        return items.getChildCount();
     }
 
     public static int getId(Callback input) {

@@ -36,7 +36,7 @@ import app.game2.Screen;
 import app.game2.ScrollableList;
 import app.game2.SessionState;
 import app.game2.Sprite;
-import app.game2.Sprite5;
+import app.game2.Formatter;
 import app.game2.SubMenuScreen;
 import app.game2.Ticker;
 import app.game2.TileMap;
@@ -130,14 +130,14 @@ public class GameScreen extends GameView implements Drawable
 	public static BitmapHolder[] sprites;
 	public static FrameDrawer drawer;
 	public static BitmapHolder sprite;
-	public static Sprite5 spriteSet;
+	public static Formatter spriteSet;
 	public static BitmapHolder[][] tiles;
 	public static GameScreen4 scene;
 	public static boolean debug;
 	public static MainMenu scene4;
 	public static ScrollableList scroll;
 	public static ItemList2 queue;
-	public static Sprite5 dialog;
+	public static Formatter dialog;
 	public static AndroidBridge bridge;
 	public static BitmapHolder[] frames;
 	public static boolean androidBuild;
@@ -516,7 +516,7 @@ public class GameScreen extends GameView implements Drawable
 
     public static void showAutoCloseMessage(String msg) {
         _u6e8u6e2u6e1u6e2._ۢۥۥۦ(CallDispatch.newDialog(), msg, null, new TileView(ObjectAccessors.getCaptionKey(), AppHelper.getInstance(), 8882, null), null);
-        Sprite5 current = CallDispatch.newDialog();
+        Formatter current = CallDispatch.newDialog();
         dialog = current;
         // The flag is set on the same object stored in dialog.
         current.autoClose = true;
@@ -1906,7 +1906,7 @@ public class GameScreen extends GameView implements Drawable
 	}
 
 
-	public static Sprite5 currentDialog;
+	public static Formatter currentDialog;
 
 	public static int blinkCounter = 0;
 
@@ -2078,7 +2078,7 @@ public class GameScreen extends GameView implements Drawable
 	/**
 	 * Shared by every instance. Codes 8881 and 8882 set it back to null.
 	 */
-	public static Sprite5 spriteWithId;
+	public static Formatter spriteWithId;
 
 	/**
 	 * Dispatches a message by its numeric code. A code with no branch is ignored, and each branch
@@ -3053,8 +3053,8 @@ public class GameScreen extends GameView implements Drawable
 
     public void reset(GameScreen4 screen) {
         try {
-            Fighter2.flagA = false;
-            Fighter2.flagB = false;
+            Fighter2.sharedFlagA = false;
+            Fighter2.sharedFlagB = false;
             AppUtils.setMode(_u6e8u6e2u6e1u6e2._ۣۣۢ());
             MainMenu.ready = false;
             TileMap.mapX = 0;

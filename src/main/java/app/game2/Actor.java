@@ -61,6 +61,7 @@ public class Actor {
     public String displayName = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 
     public int extra;
+    public int id;
     
     /**
      * These stay -1 until setBounds is called.
@@ -110,9 +111,9 @@ public class Actor {
                 // Each entry is rebuilt as a new MessageText, so the copy holds its own entry
                 // objects.
                 MessageText item = new MessageText();
-                item.data = _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(
+                item.mItem = _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(
                         (MessageText) CallDispatch.getItem(AndroidBridge.getItems(this), i));
-                item.value = ObjectAccessors.getValue(
+                item.mCount = ObjectAccessors.getValue(
                         (MessageText) CallDispatch.getItem(AndroidBridge.getItems(this), i));
                 ObjectAccessors.addItem(AndroidBridge.getItems(slot), item);
             }

@@ -198,7 +198,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                 this.targetY = targetY;
                 this.finished = false;
                 this.delayCounter = 0;
-                // Landing returns to phase 2 and sets active, which starts the spreading sprites
+                // Landing returns to state 2 and sets active, which starts the spreading sprites
                 // in paint.
                 this.state = 2;
                 BattleState.shake = 10;
@@ -238,7 +238,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                     this.groundY = DispatchHelper.getY(this);
                     this.stuck = false;
                 }
-                // Step the pivot down one cell at a time, at most 10 tries.
+                // Step groundY down one cell at a time, at most 10 tries.
                 while (isMatched(this)) {
                     if (getAttempts(this) < 10) {
                         this.retries = getAttempts(this) + 1;
@@ -246,7 +246,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                         if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getGridX(this), this.groundY, 2)) {
                             continue;
                         }
-                        // This snaps the pivot to a multiple of 24, so 50 becomes 48. Java's %
+                        // This snaps groundY to a multiple of 24, so 50 becomes 48. Java's %
                         // keeps the sign, so -50 becomes -48, rounding toward zero.
                         if (_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) % 24 != 0) {
                             this.groundY = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) - _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) % 24;
@@ -290,8 +290,8 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         this.direction = (centerX > x) ? 1 : -1;
         final int centerY = AppUtils.getCenterY(target);
         // A target within twice the half width horizontally and twice the height vertically counts
-        // as adjacent. The sprite snaps beside it on the side it is already on and sets moveFlag
-        // 0. For example, with half width 20, x = 100 and target 130, posX becomes 110.
+        // as adjacent. The sprite snaps beside it on the side it is already on and sets attackMode
+        // 0. For example, with half width 20, x = 100 and target 130, targetX becomes 110.
         if (AppUtils.absValue(centerX - x) < ObjectAccessors.getHalfWidth(this) * 2 && AppUtils.absValue(centerY - DispatchHelper.getY(this)) < DispatchHelper.getHeight(this) * 2) {
             this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < centerX) ? (centerX - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + centerX));
             this.attackMode = 0;
@@ -334,14 +334,14 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     /**
      * children and frameValues are paired by index, so frameValues needs at least children.length
-     * entries. Modes 5 and 6 leave phase unchanged.
+     * entries. Modes 5 and 6 leave state unchanged.
      */
     public void setFrames(final Fighter2[] children, final int[] frameValues, final byte mode) {
         this.children = children;
         this.frameValues = frameValues;
         this.mode = (byte) mode;
         this.frameIndex = 0;
-        // Modes below 3 and mode 7 go to phase 3. Mode 3 goes to phase 4, which update routes to
+        // Modes below 3 and mode 7 go to state 3. Mode 3 goes to state 4, which updateCreature routes to
         // updateMotion.
         if (mode < 3) {
             this.state = 3;
@@ -364,10 +364,10 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     @Override
     public void updateCreature() {
         if (CallDispatch.isReady(this)) {
-            // chooseFrame runs before the phase dispatch, so anchorX, pivot and matched are
+            // chooseFrame runs before the state dispatch, so groundX, groundY and stuck are
             // current for every case.
             callChooseFrame(this);
-            // Dispatch on the current phase.
+            // Dispatch on the current state.
             switch (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this)) {
                 case 0:
                 case 1: {
@@ -395,7 +395,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                 case 6: {
                     this.waitTimer = 0;
                     // Descent speed grows by one per tick. On reaching the target height it clamps
-                    // and moves to phase 5, which onTick turns back into phase 2.
+                    // and moves to state 5, which onTick turns back into state 2.
                     final int y = this.targetY = (this.speedY = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1) + DispatchHelper.getY(this);
                     final int targetY = AppHelper.getTargetY(this);
                     if (y >= targetY) {
@@ -466,7 +466,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     @Override
     public boolean isIdleState() {
-        // Only phases 0 and 1 count as waiting, which matches the cases update sends to
+        // Only states 0 and 1 count as idle, which matches the cases updateCreature sends to
         // callSyncAndDraw.
         return _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 0 || _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 1;
     }
@@ -492,14 +492,14 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         this.hp = 0;
         this.state = 1;
         this.speedY = -3;
-        // Speed starts opposite to the facing direction, and counter starts at -3.
+        // Speed starts opposite to the facing direction, and speedY starts at -3.
         this.speedX = -ObjectAccessors.getDirection(this);
         this.attackMode = 0;
     }
 
     @Override
     public void onTick() {
-        // Phase 5 is ended here and never persists across a tick.
+        // State 5 is ended here and never persists across a tick.
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 5) {
             this.state = 2;
             this.attackMode = 0;
@@ -561,7 +561,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             }
         }
         if (getMode(this) == 1) {
-            // The last-frame check must use the same array that setTarget receives below, or phase
+            // The last-frame check must use the same array that setTarget receives below, or state
             // 2 is never reached.
             if (getFrameIndex(this) == (DispatchHelper.isAlternate(this) ? _u6e8u6e2u6e1u6e2._ۣۣۤۢ(this).length : DispatchHelper.getFrames(this).length) - 1) {
                 this.state = 2;

@@ -313,8 +313,8 @@ public class AutoPlayThread extends Thread {
 		                                    	amount = _u6e8u6e2u6e1u6e2._ۣ۟ۧۥۤ(orb2);
 		                                    }
 		                                    Actor k= new Actor();
-		                                    k.img = GameBridge.getImage(orb2);
-		                                    k.weight = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(orb2);
+		                                    k.iconId = GameBridge.getImage(orb2);
+		                                    k.messages = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(orb2);
 		                                    k.id = AppHelper.getIdOf(orb2);
 		                                    ObjectAccessors.addItem(_u6e4u6dfu6e7u6e4._ۣ۟ۦۥ(DispatchHelper.currentFighter()), k);
 		                                    ReflectHelpers.sendMessage(

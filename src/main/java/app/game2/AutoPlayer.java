@@ -25,6 +25,7 @@ public class AutoPlayer {
     public static boolean running;
     public static int selectState;
     public static boolean pauseRequested;
+    public static boolean paused;
 
     public static void drawAimIndicator(GraphicsHelper graphics) {
         try {

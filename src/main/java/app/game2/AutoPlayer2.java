@@ -188,7 +188,7 @@ public class AutoPlayer2 extends Thread {
 
 
     public static TileView castTile(Object dialog) {
-        return CallDispatch.stateCode() <= 0 ? ((MessageDialog2) dialog).tile : null;
+        return CallDispatch.stateCode() <= 0 ? ((MessageDialog2) dialog).primaryMessage : null;
     }
 
 

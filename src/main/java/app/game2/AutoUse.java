@@ -114,7 +114,7 @@ public class AutoUse {
             // Point the current item at the matching list entry
             for (int i = 0; i < ReflectHelpers.size(ObjectAccessors.items()); ++i) {
                 if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i))), ReflectHelpers.segment(getEncoded(), 14, 3, 3246))) {
-                    AppHelper.currentItem().slot = i;
+                    AppHelper.currentItem().selectedIndex = i;
                     _u6e8u6e2u6e1u6e2._ۤ۟۠ۧ(AppHelper.currentItem());
                     ObjectAccessors.enqueue(this);
                     return;

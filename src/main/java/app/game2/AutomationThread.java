@@ -27,6 +27,7 @@ public class AutomationThread extends Thread {
     private static boolean waiting;
     private static boolean busy;
     public static boolean running;
+    public static boolean enabled;
     public static boolean pendingAction;
     public static boolean actionPending;
     public static boolean taskSent;

@@ -43,7 +43,7 @@ public class BackgroundWorker extends Thread {
         return ReflectHelpers.getPurchaseState() <= 0 ? pendingPurchase : false;
     }
     public static TileView extractCallback(Object source) {
-        return DispatchHelper.getCount() > 0 ? ((MessageDialog2) source).messageCallback : null;
+        return DispatchHelper.getCount() > 0 ? ((MessageDialog2) source).primaryMessage : null;
     }
     public int getItemCodeIndex(Actor item) {
         Actor match = item;
@@ -313,7 +313,7 @@ public class BackgroundWorker extends Thread {
 
 
                     if (_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.getTarget())) {
-                        AppHelper.getTarget().count = 0;
+                        AppHelper.getTarget().selectedIndex = 0;
                         _u6e8u6e2u6e1u6e2._ۤ۟۠ۧ(AppHelper.getTarget());
                     }
 

@@ -135,8 +135,8 @@ public class ByteArrayProcessor extends Creature implements Renderable {
 
     public ByteArrayProcessor(int type, short x, short y, int frame, int initialSpeed, int initialTimer, int extra) {
         kind = type;
-        // The spawn point is shifted 20 right of the given x, and baseX and posX start equal.
-        // Vertical start is stored as given in posY, baseY and startY.
+        // The spawn point is shifted 20 right of the given x, and homeX and targetX start equal.
+        // Vertical start is stored as given in targetY, homeY and groundY.
         homeX = targetX = x + 20;
         homeY = targetY = y;
         groundY = y;
@@ -320,7 +320,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                 continue;
             }
             rawY = DispatchHelper.getTargetX(this);
-            // This snaps anchorY down to a multiple of 24, for example 50 becomes 48. Java's %
+            // This snaps groundY down to a multiple of 24, for example 50 becomes 48. Java's %
             // keeps the sign, so a negative value rounds toward zero instead, for example -30
             // becomes -24.
             if (rawY % 24 != 0) {
@@ -365,7 +365,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         int otherY = AppUtils.getTop(attacker);
         // Only when closer than two half-widths horizontally and two thresholds vertically does
         // this snap beside the target, one half-width away on this side. Example: target x 100,
-        // half-width 20, own x 80, giving posX 80. Farther away, moveMode 1 is set instead.
+        // half-width 20, own x 80, giving targetX 80. Farther away, attackMode 1 is set instead.
         if (AppUtils.abs(otherX - x) < ObjectAccessors.getHalfWidth(this) * 2
                 && AppUtils.abs(otherY - DispatchHelper.getY(this)) < DispatchHelper.getThreshold(this) * 2) {
             targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
@@ -527,7 +527,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                     break;
                 case 6: {
                     waitTimer = 0;
-                    // moveTimer grows by 1 each frame and is added to y, giving an accelerating
+                    // speedY grows by 1 each frame and is added to y, giving an accelerating
                     // drop. Reaching the limit clamps y and hands over to state 5, which onTick
                     // turns back into state 2.
                     int y = targetY = (speedY = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1) + DispatchHelper.getY(this);

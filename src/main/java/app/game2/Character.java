@@ -114,7 +114,7 @@ public class Character
                     timed.counter = 0;
                     ObjectAccessors.removeTile(CallDispatch.getTarget(timed));
                     ChatBubble cleared = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
-                    cleared.item = null;
+                    cleared.current = null;
                     cleared.timer = 200;
                 }
             }
@@ -214,12 +214,12 @@ public class Character
                             Dispatcher.setTileState(CallDispatch.getTarget(owner), 0);
                         }
                         else {
-                            tile.lastStep = AppUtils.currentTime();
+                            tile.endTime = AppUtils.currentTime();
                             Tile timedTile = DispatchHelper.getTile(_u6e8u6e2u6e1u6e2._ۡۦۦ(this));
                             // frames drops by one only when the two timestamps are at least 1000
-                            // ms apart. lastUpdate is reset to now at that point.
+                            // ms apart. startTime is reset to now at that point.
                             if(AndroidBridge.getTimeOf(timedTile) - GameBridge.getLastUpdate(timedTile) >= 1000L) {
-                                timedTile.lastUpdate = AppUtils.currentTime();
+                                timedTile.startTime = AppUtils.currentTime();
                                 Tile counted = DispatchHelper.getTile(_u6e8u6e2u6e1u6e2._ۡۦۦ(this));
                                 counted.frames = AndroidBridge.getFrames(counted) - 1;
                             }
@@ -236,7 +236,7 @@ public class Character
 
                         Tile next = (Tile)DispatchHelper.getTileAt(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this)));
                         ChatBubble receiver = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
-                        receiver.tile = next;
+                        receiver.current = next;
                         _u6e4u6dfu6e7u6e4._ۣۢۨۧ(receiver);
                     }
                     else if(CallDispatch.countOf(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this))) == 1) {
@@ -262,14 +262,14 @@ public class Character
                             if(AppHelper.getCounter(latest) >= Dispatcher.getMaxFrames(DispatchHelper.getTile(latest)) + 20) {
                                 latest.counter = 0;
                                 ObjectAccessors.removeTile(CallDispatch.getTarget(latest));
-                                _u6e8u6e2u6e1u6e2._ۡۦۦ(this).item = null;
+                                _u6e8u6e2u6e1u6e2._ۡۦۦ(this).current = null;
                             }
                         }
                         else {
-                            tile.lastStep = AppUtils.currentTime();
+                            tile.endTime = AppUtils.currentTime();
                             Tile timedTile = DispatchHelper.getTile(_u6e8u6e2u6e1u6e2._ۡۦۦ(this));
                             if(AndroidBridge.getTimeOf(timedTile) - GameBridge.getLastUpdate(timedTile) >= 1000L) {
-                                timedTile.lastUpdate = AppUtils.currentTime();
+                                timedTile.startTime = AppUtils.currentTime();
                                 Tile counted = DispatchHelper.getTile(_u6e8u6e2u6e1u6e2._ۡۦۦ(this));
                                 counted.frames = AndroidBridge.getFrames(counted) - 1;
                             }
@@ -284,7 +284,7 @@ public class Character
                                 ChatBubble latest = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
                                 latest.counter = 0;
                                 ObjectAccessors.removeTile(CallDispatch.getTarget(latest));
-                                _u6e8u6e2u6e1u6e2._ۡۦۦ(this).item = null;
+                                _u6e8u6e2u6e1u6e2._ۡۦۦ(this).current = null;
                                 callback = null;
                             }
                         }

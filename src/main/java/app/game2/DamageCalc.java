@@ -57,6 +57,8 @@ public class DamageCalc {
 	public static byte[] rawData;
 
 	public int h, d, x, y, z;
+	public short width;
+	public int flags;
 
 	public int damageX = 0;
 	public int damageY = 0;

@@ -40,7 +40,7 @@ class DelayedRestoreTask implements Runnable {
             // Ignore
          }
          // The flag is set even when the connect call throws, because that exception is swallowed.
-         EncryptedChannel.connected = true;
+         channelRef.connected = true;
          // The channel is read again through the tunnel rather than reusing channelRef.
          EncryptedChannel cleanChannel = channelOf(tunnelOf(this));
          cleanChannel.sendEnabled = false;

@@ -19,7 +19,11 @@ public class EncryptedChannel implements Session {
     protected static EncryptedChannel primary = new EncryptedChannel();
     protected static EncryptedChannel secondary = new EncryptedChannel();
     public static boolean encryptionEnabled;
+    public static boolean ready;
     public boolean active;
+    public boolean open;
+    public boolean sendEnabled;
+    public boolean receiveEnabled;
     DataOutputStream output;
     public DataInputStream input;
     public byte[] buffer;
@@ -74,7 +78,7 @@ public class EncryptedChannel implements Session {
 
     public static Vector getQueueItems(Object obj) {
         if (AppHelper.getMode() <= 0) {
-            return SoundQueueWorker.getItems((SoundQueueWorker) obj);
+            return SoundQueueWorker.getQueue((SoundQueueWorker) obj);
         }
         return null;
     }
@@ -92,7 +96,7 @@ public class EncryptedChannel implements Session {
         return (byte) 0;
     }
 
-    public static void sendPacketTo(Object obj, Object packet) {
+    public static void sendMessage(Object obj, Object packet) {
         if (AndroidBridge.getRole() < 0) {
             ((EncryptedChannel) obj).sendPacket((Message2) packet);
         }
@@ -224,7 +228,7 @@ public class EncryptedChannel implements Session {
         }
     }
 
-    public static byte decodeIn(Object obj, byte b) {
+    public static byte decodeByte(Object obj, byte b) {
         if (ObjectAccessors.getPriority() >= 0) {
             return ((EncryptedChannel) obj).cipherIn(b);
         }
@@ -240,6 +244,10 @@ public class EncryptedChannel implements Session {
 
     public void setListener(DataSource dataSource) {
         this.listener = dataSource;
+    }
+
+    public static void send(Object obj, Object packet) {
+        ((EncryptedChannel) obj).send((Message2) packet);
     }
 
     @Override

@@ -95,6 +95,14 @@ public class Fighter2 implements Renderable {
         return getSource();
     }
 
+    private static short[] getStringTable() {
+        return getSource();
+    }
+
+    private static short[] getLabel() {
+        return getSource();
+    }
+
 
     static {
         // Each call decodes one slice of data, given as offset, length and key. The slices follow
@@ -175,7 +183,7 @@ public class Fighter2 implements Renderable {
     public int hpValue = 0;
     public String caption;
     public boolean flagged;
-    public boolean ready;
+    public static boolean ready;
     public int startX;
     public int startY;
     public int power;
@@ -378,11 +386,36 @@ public class Fighter2 implements Renderable {
     public int padLeft;
     public int padTop;
     public int padRight;
-    public boolean enabled;
+    public static boolean enabled;
     public String tag;
     public int code;
 
     public String subtitle;
+
+    /**
+     * Shared references that other screens set and clear: the open prompt box, the fighter in
+     * focus, the one a list acts on, the last report source and the pending target.
+     */
+    public static ListScreen activeBox;
+    public static Fighter2 currentFighter;
+    public static Fighter2 activeFighter;
+    public static Fighter2 lastSource;
+    public static Creature pendingTarget;
+    // Set by a projectile's source and by a capture (Sprite2, Fighter3).
+    public boolean blocked;
+    public boolean attacking;
+    public boolean captured;
+    public int destX;
+    public int destY;
+    public int drawOffsetY;
+    // The start values and current animation of an action task (ActionTask).
+    public Animation currentAnimation;
+    public int duration;
+    public int originY;
+    public int startCode;
+    // Build flag read at start (GameScreen.init), and whether the player takes input (ListScreen).
+    public static boolean isVisible;
+    public boolean interactive;
 
 
 
@@ -390,7 +423,7 @@ public class Fighter2 implements Renderable {
 	private boolean frozen;
 	boolean hitLeft;
 	boolean isHidden;
-	boolean busy;
+	public static boolean busy;
 	public String label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 	long lockUntil = 0;
 	int[] offsets = new int[] { -1, -1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, -1,
@@ -1057,6 +1090,8 @@ public class Fighter2 implements Renderable {
 	private int             tickCount                 = 0;
 	String                  name                      = _u6e4u6dfu6e7u6e4._ۤۢ۟(encryptedData(), 525, 8, 2031);
 
+	public Effect[]         effects;
+
 	private void updateEffects()
 	{
 		if (ObjectAccessors.effectsOf(this) != null)
@@ -1386,7 +1421,7 @@ public class Fighter2 implements Renderable {
                 }
             }
             // Apply the animations and the action of the current frame
-            Target[] frames = CallDispatch.getFrames(this);
+            FrameData[] frames = CallDispatch.getFrames(this);
             if (frames != null) {
                 int index = AndroidBridge.getIndex(this);
                 // An index outside the frame list skips frame actions, round finishing and facing
@@ -1621,7 +1656,7 @@ public class Fighter2 implements Renderable {
      * These static fields are shared by all fighters.
      */
     public static AudioStreamReader fallbackStream;
-    public static boolean pendingRefresh;
+    public static boolean needsRefresh;
     public static boolean dirty;
 
     public int deltaX;
@@ -1865,8 +1900,8 @@ public class Fighter2 implements Renderable {
         DispatchHelper.applyEffect(80, this, 1);
         if (DispatchHelper.isReady(this)) {
             isPending = false;
-            // pendingRefresh is static, so this clears it for every instance.
-            pendingRefresh = false;
+            // needsRefresh is static, so this clears it for every instance.
+            needsRefresh = false;
             DispatchHelper.setPosition(this, (short) AndroidBridge.getSpriteWidth(this), (short) AppHelper.getOffsetY(this));
         }
     }
@@ -1913,8 +1948,8 @@ public class Fighter2 implements Renderable {
     short delayStart;
     short delayEnd;
     byte delayType;
-    public Skill baseSkill;
-    public Skill skill;
+    public Attack baseSkill;
+    public Attack skill;
     public int skillLevel;
     short captionSize;
     short captionPadX;
@@ -1924,8 +1959,8 @@ public class Fighter2 implements Renderable {
     public MoveEntry currentMove;
     public ChatBubble bubble;
     int savedState;
-    public Pvp delay = null;
-    public Pvp effect = null;
+    public AnimatedSprite delay = null;
+    public AnimatedSprite effect = null;
     boolean delayActive = false;
     int delayTick = 0;
 
@@ -1944,8 +1979,8 @@ public class Fighter2 implements Renderable {
         captionStartTime = captionLastTime = AppUtils.currentTime();
     }
 
-    public void setSkill(Skill newSkill, int level) {
-        Skill chosen = newSkill;
+    public void setSkill(Attack newSkill, int level) {
+        Attack chosen = newSkill;
         int altBase = 105;
         int variant = 6;
         // baseSkill keeps the requested skill, while skill gets the possibly swapped one.
@@ -1978,7 +2013,7 @@ public class Fighter2 implements Renderable {
             if (roll <= 6) {
                 variant = roll;
             }
-            Skill[] skills = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ();
+            Attack[] skills = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ();
             variant += 14;
             chosen = skills[variant];
         } else if (skillId >= 28 && skillId <= 34) {
@@ -2003,7 +2038,7 @@ public class Fighter2 implements Renderable {
             if (roll <= 6) {
                 variant = roll;
             }
-            Skill[] skills = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ();
+            Attack[] skills = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ();
             variant += 63;
             chosen = skills[variant];
         } else if (skillId >= 107 && skillId <= 109) {
@@ -2015,7 +2050,7 @@ public class Fighter2 implements Renderable {
             if (roll <= 6) {
                 variant = roll;
             }
-            Skill[] skills = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ();
+            Attack[] skills = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ();
             // The index is 107 plus a roll capped at 6, so it ranges over 107..113 even though
             // only ids 107..109 enter here.
             variant += 107;
@@ -3981,7 +4016,7 @@ public class Fighter2 implements Renderable {
                 if (_u6e8u6e2u6e1u6e2._۟۠ۨ۠ۤ(this) != null) {
                   clearTarget(this);
                 }
-                PendingEffect effect = _u6e4u6dfu6e7u6e4._۟ۧۤۤۨ(this);
+                Effect effect = _u6e4u6dfu6e7u6e4._۟ۧۤۤۨ(this);
                 if (effect != null) {
                   AndroidBridge.applyEffect(effect);
                 }
@@ -4006,7 +4041,7 @@ public class Fighter2 implements Renderable {
                         DispatchHelper.dismount(this);
                       }
                     }
-                    Partner partnerRef = getPartner(this);
+                    Fighter2 partnerRef = getPartner(this);
                     if (partnerRef != null && _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(partnerRef) == 1) {
                       DispatchHelper.dismount(this);
                     }
@@ -4075,12 +4110,12 @@ public class Fighter2 implements Renderable {
                       }
                     }
                     if (_u6e4u6dfu6e7u6e4._ۨۡۢۧ(this)) {
-                      Camera.x = ObjectAccessors.getX(this)
+                      BattleState.offsetX = ObjectAccessors.getX(this)
                           - _u6dfu6dfu6e5u6e0u6e3._۠۟ۦۢ();
-                      Camera.y = AppUtils.getY(this)
+                      BattleState.offsetY = AppUtils.getY(this)
                           - AppHelper.getViewTop();
                       if (!ReflectHelpers.isRunning()) {
-                        Camera.x = AndroidBridge.getViewBase()
+                        BattleState.offsetX = AndroidBridge.getViewBase()
                             + _u6e4u6dfu6e7u6e4._ۡۨۡ۠()
                             * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
                       }
@@ -4765,10 +4800,10 @@ public class Fighter2 implements Renderable {
     }
 
     public boolean matchesPattern(int el1) {
-        Lane[] boards = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠();
-        Lane allLane1 = boards[ReflectHelpers.getFirstLane(this)];
-        Lane allLane2 = boards[_u6e8u6e2u6e1u6e2._۟۠۟۟ۥ(this)];
-        Lane allLane3 = boards[ObjectAccessors.getThirdLane(this)];
+        Bucket[] boards = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠();
+        Bucket allLane1 = boards[ReflectHelpers.getFirstLane(this)];
+        Bucket allLane2 = boards[_u6e8u6e2u6e1u6e2._۟۠۟۟ۥ(this)];
+        Bucket allLane3 = boards[ObjectAccessors.getThirdLane(this)];
         // Only the first entry of each pattern row is compared, row k against lane k; with no
         // patterns the result is false.
         for (int i = 0; i < DispatchHelper.getPatterns().length; i++) {
@@ -4929,9 +4964,9 @@ public class Fighter2 implements Renderable {
 				a = _u6e4u6dfu6e7u6e4._ۢ۠ۦۦ(sp);
 			}
 			if (a != null) {
-				EntryList attackers = new EntryList(AppUtils.decodeString(getContext(),
+				ItemList2 attackers = new ItemList2(AppUtils.decodeString(getContext(),
 					718, 4, 2597));
-				EntryList victims = new EntryList(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getContext(),
+				ItemList2 victims = new ItemList2(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getContext(),
 					722, 5, 1363));
 				// The parent, when present, goes into the victim list, and the other creature is
 				// not looked up at all.
@@ -5715,7 +5750,7 @@ public class Fighter2 implements Renderable {
     public boolean linked;
 
     public boolean moved = false;
-    int idleTicks;
+    public int idleTicks;
     public boolean idle;
 
     /**
@@ -6577,7 +6612,7 @@ public class Fighter2 implements Renderable {
     /**
      * cooldown holds 200 after a blocking lookup, or the remaining delay after the countdown.
      */
-    int cooldown = 0;
+    public int cooldown = 0;
 
     /*
      * AI tick: counts down the delay, drops an unusable fighter target, then
@@ -7120,7 +7155,7 @@ public class Fighter2 implements Renderable {
         // Null entries are skipped and do not count as buffs, so a list holding only nulls also
         // returns true.
         for (int i = 0; i < CallDispatch.size(DispatchHelper.getBuffs()); i++) {
-            Buff t = (Buff) CallDispatch.get(DispatchHelper.getBuffs(), i);
+            Tile t = (Tile) CallDispatch.get(DispatchHelper.getBuffs(), i);
             if (t != null) {
                 empty = false;
                 if (AppUtils.getSlot(t) == s) return true;
@@ -7445,7 +7480,7 @@ public class Fighter2 implements Renderable {
 
   public void refreshChildren() {
     for (int i = 0; i < CallDispatch.sizeOf(AppHelper.getChildren(this)); ++i) {
-      ObjectAccessors.update((SceneNode) CallDispatch.elementAt(AppHelper.getChildren(this), i));
+      ObjectAccessors.update((Fighter2) CallDispatch.elementAt(AppHelper.getChildren(this), i));
     }
   }
 
@@ -7824,7 +7859,7 @@ public class Fighter2 implements Renderable {
                 }
             }
         } else if (ReflectHelpers.isDead(this) && (AndroidBridge.isMoving(this) || !_u6e8u6e2u6e1u6e2._ۣۢۦۡ())) {
-            Overlay overlay = GameBridge.getOverlay(this);
+            AnimatedSprite overlay = GameBridge.getOverlay(this);
             if (overlay != null) {
                 GameBridge.drawOverlay(overlay, g);
             }
@@ -7842,7 +7877,7 @@ public class Fighter2 implements Renderable {
                                 ObjectAccessors.getX(linked),
                                 AppUtils.getY(linked) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(linked) / 2);
                     }
-                    TargetEntity target = getLockedTarget(this);
+                    Creature target = getLockedTarget(this);
                     if (target != null) {
                         DispatchHelper.drawLine(g, ObjectAccessors.getX(this),
                                 AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2,
@@ -7922,5 +7957,355 @@ public class Fighter2 implements Renderable {
                 }
             }
         }
+    }
+
+    // Guarded static readers and callers that the methods above use as name(this). Each reads one
+    // field or calls one method of the given fighter; o must be a Fighter2, or the cast throws.
+
+    public static int getCycle(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).cycle : 0;
+    }
+
+    public static long getLastActionTime(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).lockUntil : 0L;
+    }
+
+    public static boolean canKnockout(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).busy : false;
+    }
+
+    public static boolean canDodge(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).directionFlag : false;
+    }
+
+    public static boolean isHighlighted(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).hitLeft : false;
+    }
+
+    public static boolean isMarked(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).isHidden : false;
+    }
+
+    public static int getFrameTick(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).frameCounter : 0;
+    }
+
+    public static int tickCountOf(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).tickCount : 0;
+    }
+
+    public static int selectFrame(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).frameIndex : 0;
+    }
+
+    public static int getOffsetY(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).offsetY : 0;
+    }
+
+    public static String getLabel(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).label : null;
+    }
+
+    public static String getTitle(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).title : null;
+    }
+
+    public static int getBaseY(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).layoutY : 0;
+    }
+
+    public static int getLoaderX(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).frameX : 0;
+    }
+
+    public static long getHitTime(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).hitTime : 0L;
+    }
+
+    public static boolean isBlockedLeft(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).pending : false;
+    }
+
+    public static boolean isBlockedRight(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).dirty : false;
+    }
+
+    public static boolean isBlocked(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).attached : false;
+    }
+
+    public static boolean isLocked(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).isLocked : false;
+    }
+
+    public static int getStepCount(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).stepCount : 0;
+    }
+
+    public static short getQueuedCount(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).queuedCount : 0;
+    }
+
+    public static int getHoldTicks(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).holdTicks : 0;
+    }
+
+    public static boolean isReverse(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).reverse : false;
+    }
+
+    public static int getComboStep(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).comboStep : 0;
+    }
+
+    public static int getDriftOffset(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).driftOffset : 0;
+    }
+
+    public static int getLapCount(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).lapCount : 0;
+    }
+
+    public static Fighter2 getRival(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).rival : null;
+    }
+
+    public static Fighter2 getPartner(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).partner : null;
+    }
+
+    public static int getSpinCount(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).spinCount : 0;
+    }
+
+    public static boolean isCharging(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).charging : false;
+    }
+
+    public static int getChargeFrames(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).chargeFrames : 0;
+    }
+
+    public static int getAnchorX(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).anchorX : 0;
+    }
+
+    public static int getAnchorY(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).anchorY : 0;
+    }
+
+    public static int getActionIndex(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).actionIndex : 0;
+    }
+
+    public static int getPhase(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).phase : 0;
+    }
+
+    public static boolean isStunned(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).stunned : false;
+    }
+
+    public static boolean isKnockedOut(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).defeated : false;
+    }
+
+    public static boolean needsRecount(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).mounted : false;
+    }
+
+    public static int getHitCount(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).hitCount : 0;
+    }
+
+    public static int cursorOf(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).cursor : 0;
+    }
+
+    public static boolean isAirborne(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).airborne : false;
+    }
+
+    public static long getSleepUntil(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).wakeTime : 0L;
+    }
+
+    public static int currentIndex(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).index : 0;
+    }
+
+    public static int[] getOffsetTable(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).offsets : null;
+    }
+
+    public static int pendingDelay(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).cooldown : 0;
+    }
+
+    public static int getColIndex(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).column : 0;
+    }
+
+    public static int getCounterA(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).counterA : 0;
+    }
+
+    public static int getRowIndex(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).row : 0;
+    }
+
+    public static boolean isFacingRight(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).flipped : false;
+    }
+
+    public static Fighter2 getLinkedFighter(Object o) {
+        return Config.getMode() > 0 ? ((Fighter2) o).linkedFighter : null;
+    }
+
+    public static Creature getLockedTarget(Object o) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).target : null;
+    }
+
+    public static boolean isHidden(Object o) {
+        return GameBridge.getStatus() < 0 ? ((Fighter2) o).hidden : false;
+    }
+
+    public static boolean isLocal(Object o) {
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).persistent : false;
+    }
+
+    public static AudioStreamReader findStream(Object o) {
+        return CallDispatch.getPhase() <= 0 ? ((Fighter2) o).stream : null;
+    }
+
+    public static String describe(Object o) {
+        return getLabel(o);
+    }
+
+    public static AnimatedSprite getSprite(Object o) {
+        return ReflectHelpers.getState() < 0 ? (AnimatedSprite) ((Fighter2) o).sprite : null;
+    }
+
+    public static AnimatedSprite getOverlay(Object o) {
+        return getSprite(o);
+    }
+
+    public static int[] getFrameTable(Object o) {
+        return getOffsetTable(o);
+    }
+
+    public static int[] pickOffsets(Object o) {
+        return getOffsetTable(o);
+    }
+
+    public static int[] pickAltOffsets(Object o) {
+        return getOffsetTable(o);
+    }
+
+    public static void clearTarget(Object o) {
+        if (GameBridge.getStatus() < 0) ((Fighter2) o).target = null;
+    }
+
+    public static void resetState(Object o) {
+        if (Config.getMode() > 0) ((Fighter2) o).resetState();
+    }
+
+    public static void land(Object o) {
+        if (ReflectHelpers.getState() < 0) ((Fighter2) o).resetMode();
+    }
+
+    public static void resetToStart(Object o) {
+        if (GameBridge.getStatus() < 0) ((Fighter2) o).initState();
+    }
+
+    public static void clearRoundFlags(Object o) {
+        if (AndroidBridge.getCode() < 0) ((Fighter2) o).clearFlags();
+    }
+
+    public static void resetTargetFlags(Object o) {
+        if (Config.getMode() > 0) ((Fighter2) o).resetHit();
+    }
+
+    public static void resetRange(Object o) {
+        if (ReflectHelpers.getState() < 0) ((Fighter2) o).resetCooldownIfBlocked();
+    }
+
+    public static void finishTick(Object o) {
+        if (GameBridge.getStatus() < 0) ((Fighter2) o).updateEffects();
+    }
+
+    public static void updateMovement(Object o) {
+        if (AndroidBridge.getCode() < 0) ((Fighter2) o).approach();
+    }
+
+    public static void updateBossAi(Object o) {
+        if (Config.getMode() > 0) ((Fighter2) o).updateState();
+    }
+
+    public static void updateSummonAi(Object o) {
+        if (ReflectHelpers.getState() < 0) ((Fighter2) o).updateCreature();
+    }
+
+    public static void drawAura(Object a, Object b) {
+        if (ReflectHelpers.getState() < 0) ((Fighter2) a).drawBlast((GraphicsHelper) b);
+    }
+
+    public static void drawBody(Object a, Object b) {
+        if (GameBridge.getStatus() < 0) ((Fighter2) a).draw((GraphicsHelper) b);
+    }
+
+    public static void drawFallback(Object a, Object b) {
+        if (AndroidBridge.getCode() < 0) ((Fighter2) a).drawState((GraphicsHelper) b);
+    }
+
+    public static void drawEquipment(Object a, Object b) {
+        if (Config.getMode() > 0) ((Fighter2) a).drawSprites((GraphicsHelper) b);
+    }
+
+    public static void drawEffects(Object a, Object b) {
+        if (ReflectHelpers.getState() < 0) ((Fighter2) a).drawEffects((GraphicsHelper) b);
+    }
+
+    public static void drawLabel(Object a, Object b) {
+        if (GameBridge.getStatus() < 0) ((Fighter2) a).drawShadow((GraphicsHelper) b);
+    }
+
+    public static void renderFrame(Object a, Object b) {
+        if (AndroidBridge.getCode() < 0) ((Fighter2) a).drawOverlay((GraphicsHelper) b);
+    }
+
+    public static void drawShadow(Object a, Object b, int x, int y, int anchor, int transform) {
+        if (Config.getMode() > 0) ((Fighter2) a).drawIcon((GraphicsHelper) b, x, y, anchor, transform);
+    }
+
+    // The selected slot of the character list, read as the key of its info and progress.
+    private static int getSelectionIndex() {
+        return GameScreen.selectedSlot;
+    }
+
+    private static int slotKey() {
+        return getSelectionIndex();
+    }
+
+    private static int getProgressKey() {
+        return getSelectionIndex();
+    }
+
+    public static Fighter2 peekPlainInstance() {
+        return CallDispatch.getPhase() <= 0 ? instancePlain : null;
+    }
+
+    // The per-call step that tickIfReady runs on a fighter.
+    public void expire() {
+        tickCounter();
+    }
+
+    // The whole fighter and its body part, as drawOn and paintPartOn draw them.
+    void drawSelf(GraphicsHelper g) {
+        paint(g);
+    }
+
+    void drawPart(GraphicsHelper g) {
+        draw(g);
     }
 }

@@ -98,7 +98,7 @@ public class Fighter3 extends Fighter2 {
     // Exceptions are caught and dropped, so callers get no signal that loading failed.
     try {
       AppHelper.load(_u6e8u6e2u6e1u6e2._ۢۤ۠ۤ(), str);
-      _u6e8u6e2u6e1u6e2._ۢۤ۠ۤ().resource = CallDispatch.loadResource(_u6e4u6dfu6e7u6e4._ۤۢ۟(Fighter3.getData(), 19, 23, 1519));
+      _u6e8u6e2u6e1u6e2._ۢۤ۠ۤ().org = CallDispatch.loadResource(_u6e4u6dfu6e7u6e4._ۤۢ۟(Fighter3.getData(), 19, 23, 1519));
       return;
     } catch (Exception exception) {
       return;
@@ -143,21 +143,21 @@ public class Fighter3 extends Fighter2 {
       if (AppHelper.getTicks(animatedSprite) >= 30) {
         // The sprite closes in on this fighter and carries the target along.
         int i = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟ۧ۟(animatedSprite);
-        animatedSprite.x = i + (ObjectAccessors.getX(this) - i) / 4;
+        animatedSprite.posX = i + (ObjectAccessors.getX(this) - i) / 4;
         int j = ReflectHelpers.getSpriteY(animatedSprite);
-        animatedSprite.y = j + (AppUtils.getY(this) - j) / 4;
-        fighter2.destX = animatedSprite.x;
-        fighter2.destY = animatedSprite.y;
+        animatedSprite.posY = j + (AppUtils.getY(this) - j) / 4;
+        fighter2.destX = animatedSprite.posX;
+        fighter2.destY = animatedSprite.posY;
         fighter2.captured = true;
       } else {
         // The sprite closes in on the target.
         int i = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟ۧ۟(animatedSprite);
         int k = ObjectAccessors.getX(fighter2);
-        animatedSprite.facing = (i > k) ? 1 : 0;
+        animatedSprite.flags = (i > k) ? 1 : 0;
         // A third of the gap per tick, so it stops moving once within 2 pixels.
-        animatedSprite.x = i + (k - i) / 3;
+        animatedSprite.posX = i + (k - i) / 3;
         int j = ReflectHelpers.getSpriteY(animatedSprite);
-        animatedSprite.y = j + (AppUtils.getY(fighter2) - j) / 3;
+        animatedSprite.posY = j + (AppUtils.getY(fighter2) - j) / 3;
       } 
     } 
     byte b = DispatchHelper.getState(this);
@@ -167,7 +167,7 @@ public class Fighter3 extends Fighter2 {
       if (b == 0 && Fighter3.isReady(this) && ObjectAccessors.frameCount() % 2 == 0) {
         this.offset = Fighter3.getOffset(this) + ((_u6e4u6dfu6e7u6e4._ۡۥۣۦ(this) > ObjectAccessors.getX(this)) ? 30 : -30);
         AnimatedSprite animatedSprite = new AnimatedSprite(103, ObjectAccessors.getX(this) + Fighter3.getOffset(this), AppUtils.getY(this) + 20, 2, 1, -1);
-        animatedSprite.facing = (_u6e4u6dfu6e7u6e4._ۡۥۣۦ(this) > ObjectAccessors.getX(this)) ? 0 : 1;
+        animatedSprite.flags = (_u6e4u6dfu6e7u6e4._ۡۥۣۦ(this) > ObjectAccessors.getX(this)) ? 0 : 1;
         AndroidBridge.addSprite(animatedSprite);
         int i = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
         // The move ends once x + offset reaches or passes the compared x on the side given by

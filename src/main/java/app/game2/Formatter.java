@@ -29,7 +29,7 @@ public abstract class Formatter
 		{
 			GameBridge.flags()[5] = false;
 			GameScreen.pending = false;
-			GameScreen4.slot = -1;
+			GameScreen4.selectedSlot = -1;
 			GameScreen.locked = false;
 
 			// The message is read again after the shared state is reset, and dispatched only if it
@@ -39,7 +39,7 @@ public abstract class Formatter
 				DispatchHelper.dispatch(current);
 
 			// Reset again after dispatch, so any slot the handler set does not outlast this block.
-			GameScreen4.slot = -1;
+			GameScreen4.selectedSlot = -1;
 		}
 
 		TileView secondary = _u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
@@ -47,14 +47,14 @@ public abstract class Formatter
 		{
 			GameBridge.flags()[12] = false;
 			GameScreen.pending = false;
-			GameScreen4.slot = -1;
+			GameScreen4.selectedSlot = -1;
 			GameScreen.locked = false;
 
 			TileView current = _u6e8u6e2u6e1u6e2._۟ۤۢ۠ۨ(this);
 			if(current != null)
 				DispatchHelper.dispatch(current);
 
-			GameScreen4.slot = -1;
+			GameScreen4.selectedSlot = -1;
 		}
 
 		TileView tertiary = GameBridge.tertiaryMessageOf(this);
@@ -63,13 +63,13 @@ public abstract class Formatter
 			GameBridge.flags()[13] = false;
 			GameScreen.pending = false;
 			GameScreen.locked = false;
-			GameScreen4.slot = -1;
+			GameScreen4.selectedSlot = -1;
 
 			TileView current = GameBridge.tertiaryMessageOf(this);
 			if(current != null)
 				DispatchHelper.dispatch(current);
 
-			GameScreen4.slot = -1;
+			GameScreen4.selectedSlot = -1;
 		}
 
 		// These run on every update, whether or not any message was dispatched.

@@ -24,7 +24,7 @@ class FrameReader implements Runnable {
     }
 
     public static boolean isChannelInitialized(Object o) {
-        return GameBridge.stateCode() < 0 ? ((EncryptedChannel) o).initialized : false;
+        return GameBridge.stateCode() < 0 ? ((EncryptedChannel) o).encrypted : false;
     }
 
     public static Message2 invokeReadFrame(Object o, byte b) throws IOException {
@@ -38,7 +38,7 @@ class FrameReader implements Runnable {
     }
 
     public static LocalSocket guardedSocketOf(Object o) {
-        return AndroidBridge.stateCode() <= 0 ? EncryptedChannel.socketOf((EncryptedChannel) o) : null;
+        return AndroidBridge.stateCode() <= 0 ? EncryptedChannel.getSocket((EncryptedChannel) o) : null;
     }
 
     public static Message2 invokeReadMessage(Object o) throws IOException {
@@ -47,7 +47,7 @@ class FrameReader implements Runnable {
 
     public static void endStream(Object o) {
         if (ObjectAccessors.stateCode() >= 0) {
-            EncryptedChannel.onStreamEnd((EncryptedChannel) o);
+            EncryptedChannel.resetChannel((EncryptedChannel) o);
         }
     }
 
@@ -56,7 +56,7 @@ class FrameReader implements Runnable {
     }
 
     public static long lastTimeOf(Object o) {
-        return AppHelper.stateCode() < 0 ? ((EncryptedChannel) o).lastTime : 0L;
+        return AppHelper.stateCode() < 0 ? ((EncryptedChannel) o).timestamp : 0L;
     }
 
     public static short[] table() {
@@ -83,7 +83,7 @@ class FrameReader implements Runnable {
             bytes[next] = (byte) (bytes[index] ^ value);
             index = next;
         }
-        current.initialized = true;
+        current.encrypted = true;
         MainApp.keyOne = ObjectAccessors.deriveKey(_u6dfu6dfu6e5u6e0u6e3._ۨۡۨۧ(message));
         MainApp.keyTwo = AndroidBridge.deriveIv(_u6dfu6dfu6e5u6e0u6e3._ۨۡۨۧ(message));
         if (_u6e4u6dfu6e7u6e4._ۢۥۤ۠(channelOf(this))) {
@@ -109,7 +109,7 @@ class FrameReader implements Runnable {
             if (read > 0) {
                 offset += read;
                 EncryptedChannel progress = channelOf(this);
-                progress.position = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + (offset + 5);
+                progress.bytesReceived = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + (offset + 5);
                 int size = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(CallDispatch.buffer())
                         + _u6dfu6dfu6e5u6e0u6e3._۟ۧۥۨ(CallDispatch.buffer());
                 EncryptedChannel target = channelOf(this);
@@ -118,7 +118,7 @@ class FrameReader implements Runnable {
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, CallDispatch.decode(table(), 0, 1, 617));
                 ObjectAccessors.append(builder, size % 1024 / 102);
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ObjectAccessors.decode2(table(), 1, 2, 2537));
-                target.status = ObjectAccessors.toText(builder);
+                target.token = ObjectAccessors.toText(builder);
             }
         }
         if (isChannelInitialized(channelOf(this))) {
@@ -157,7 +157,7 @@ class FrameReader implements Runnable {
                 if (read > 0) {
                     offset += read;
                     EncryptedChannel progress = channelOf(this);
-                    progress.position = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + (offset + 5);
+                    progress.bytesReceived = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + (offset + 5);
                     int size = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(CallDispatch.buffer())
                             + _u6dfu6dfu6e5u6e0u6e3._۟ۧۥۨ(CallDispatch.buffer());
                     EncryptedChannel target = channelOf(this);
@@ -166,7 +166,7 @@ class FrameReader implements Runnable {
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Config.decode3(table(), 3, 1, 2347));
                     ObjectAccessors.append(builder, size % 1024 / 102);
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decode4(table(), 4, 2, 2681));
-                    target.status = ObjectAccessors.toText(builder);
+                    target.token = ObjectAccessors.toText(builder);
                 }
             }
             if (isChannelInitialized(channelOf(this))) {

@@ -85,7 +85,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          scene.y = 35;
       }
 
-      // While _ۣ۟۟ۧۧ() is false, the scene starts hidden. tick() shows it again once the touch
+      // While _ۣ۟۟ۧۧ() is false, the scene starts hidden. update() shows it again once the touch
       // index is non-zero.
       if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
          ReflectHelpers.getScene().hidden = true;
@@ -100,10 +100,10 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       cursorA = 1;
       cursorB = 0;
       // Ids 8000 and 8001 come back through handleMessage when these views fire.
-      messageA = new TileView(CallDispatch.getHandlerA(), this, 8000, null);
-      messageB = new TileView(ReflectHelpers.getHandlerB(), this, 8001, null);
+      leftTile = new TileView(CallDispatch.getHandlerA(), this, 8000, null);
+      rightTile = new TileView(ReflectHelpers.getHandlerB(), this, 8001, null);
       if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-         cachedView = AndroidBridge.getView(ReflectHelpers.getScene());
+         centerTile = AndroidBridge.getView(ReflectHelpers.getScene());
       }
    }
 
@@ -229,7 +229,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    }
 
    @Override
-   public void tick() {
+   public void update() {
       // The counter runs 0..30 and then wraps. If getTouchState() is not negative, getBlink()
       // reads 0 and the counter sits at 1.
       this.blinkCounter = getBlink(this) + 1;
@@ -275,9 +275,9 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                   if (AppHelper.findItem(itemId) != null) {
                      DamageCalc template = AppHelper.findItem(itemId);
                      DamageCalc item = new DamageCalc();
-                     item.id = itemId;
+                     item.typeId = itemId;
                      item.width = (short) _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(template);
-                     item.height = _u6e8u6e2u6e1u6e2._۟ۦۡۤۢ(template);
+                     item.h = _u6e8u6e2u6e1u6e2._۟ۦۡۤۢ(template);
                      item.flags = ObjectAccessors.getFlagsOf(template);
                      byte scale = AppUtils.getScale();
                      // Tile coordinates become pixels, e.g. tileX 5 at scale 16 gives x 80.
@@ -367,7 +367,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       Payload scene = ReflectHelpers.getScene();
       // The scene may be null here, unlike in the constructor.
       if (scene != null) {
-         scene.origin = AppHelper.getFrame();
+         scene.startTime = AppHelper.getFrame();
       }
 
    }
@@ -393,7 +393,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    }
 
    @Override
-   public void update() {
+   public void processPending() {
       // Flags 2 and 8 move the selected row up and down, wrapping at both ends.
       if (GameBridge.getFlags()[2]) {
          selectedRow = CallDispatch.getTouchIndex() - 1;
@@ -411,7 +411,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
       if (CallDispatch.getTouchIndex() == 0) {
          if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-            cachedView = AndroidBridge.getView(ReflectHelpers.getScene());
+            centerTile = AndroidBridge.getView(ReflectHelpers.getScene());
          }
 
          AppHelper.tickScene(ReflectHelpers.getScene());
@@ -437,7 +437,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
             CallDispatch.registerListener(this);
          }
 
-         cachedView = null;
+         centerTile = null;
       }
 
       if (CallDispatch.getTouchIndex() == 2) {
@@ -455,7 +455,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
             }
          }
 
-         cachedView = null;
+         centerTile = null;
       }
 
       if (ReflectHelpers.isPressed()) {
@@ -517,7 +517,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          }
       }
 
-      super.update();
+      super.processPending();
       _u6dfu6dfu6e5u6e0u6e3._ۨۦ۟ۥ();
       _u6e8u6e2u6e1u6e2._ۢ۠ۢۧ();
    }
@@ -621,7 +621,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                if (column != AppHelper.getIndex()) {
                   // Column x values are width/2 - 78, width/2 and width/2 + 78 (162, 240 and 318
                   // at width 480). These are the centers of the 78-px columns used by the touch
-                  // math in update().
+                  // math in processPending().
                   _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AndroidBridge.getIconA(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top, 3);
                } else {
                   if (CallDispatch.getTouchIndex() == 1) {

@@ -153,7 +153,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 			if (ObjectAccessors.countEvents(AndroidBridge.getEvents()) > 0) {
 				finished = true;
 				_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-				pendingCallback = null;
+				leftTile = null;
 			}
 		}
 
@@ -230,7 +230,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 			counter = getCounter(this) + 3;
 		}
 
-		// Setting warning stops this call from repeating on later frames; reset clears the flag
+		// Setting warning stops this call from repeating on later frames; onEnter clears the flag
 		// again.
 		if ((getCounter(this) >= (AppHelper.getScreenWidth() / 2) + 30)
 				&& (!isWarning(this))) {
@@ -242,26 +242,26 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 	}
 
 	@Override
-	public void reset() {
+	public void onEnter() {
 		finished = false;
 		warning = false;
 
 		// A pending callback is created only in mode 0 when events exist; otherwise it is cleared.
 		if ((ObjectAccessors.countEvents(AndroidBridge.getEvents()) > 0)
 				&& (AppHelper.getMode(this) == 0)) {
-			pendingCallback = new TileView(
+			leftTile = new TileView(
 					GameBridge.getImageC(), this, 1, null);
 		} else {
-			pendingCallback = null;
+			leftTile = null;
 		}
 
 		counter = 0;
-		super.reset();
+		super.onEnter();
 	}
 
 	@Override
-	public void release() {
-		super.release();
+	public void onPause() {
+		super.onPause();
 	}
 
 	@Override

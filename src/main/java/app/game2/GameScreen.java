@@ -430,7 +430,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         ObjectAccessors.log(ObjectAccessors.toText(bytes));
         // While the menu is visible, the extra tile copies the action of the selected tile, so
         // selectedIndex must be a valid tile index. Otherwise the info tile is used.
-        extraTile = AndroidBridge.isMenuVisible()
+        centerTile = AndroidBridge.isMenuVisible()
                 ? new TileView(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this,
                         GameBridge.getAction(getTiles(this)[ReflectHelpers.getSelectedIndex()]),
                         null)
@@ -502,18 +502,18 @@ public class GameScreen extends GameScreen4 implements Drawable {
             overlay = new TileView(AppHelper.getCancelLabel(), this, 4, null);
             overlay.x = AppHelper.getScreenWidth() / 2 - _u6dfu6dfu6e5u6e0u6e3.ۥۨۥۤ() / 2;
             AppUtils.getInfoTile().y = AppUtils.getMiddleY() + 65;
-            menuLabel = null;
+            leftTile = null;
             if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
                 AppUtils.getInfoTile().x = AppHelper.getScreenWidth() / 2 - _u6dfu6dfu6e5u6e0u6e3.ۥۨۥۤ() / 2;
                 AppUtils.getInfoTile().y = AppUtils.getScreenHeight() - AppUtils.getLineHeight() - 1;
             }
-            extraTile = new TileView(
+            centerTile = new TileView(
                     _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 4, null);
             if (!ObjectAccessors.isBusy()) {
                 DispatchHelper.dispatch(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1, null);
                 if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
                     AppUtils.getInfoTile().selected = true;
-                    extraTile = new TileView(
+                    centerTile = new TileView(
                             _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 4, null);
                 }
                 pendingReset = true;
@@ -706,8 +706,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
         // Sets 30 updates before update acts at zero.
         timer = 30;
         DispatchHelper.closeConnection(ObjectAccessors.getConnection());
-        MainApp.pendingText = message;
-        MainApp.pendingValue = arg;
+        MainApp.title = message;
+        MainApp.seed = arg;
         refreshState(this);
         AppHelper.connect(message, arg);
     }
@@ -799,7 +799,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()]);
         label.text = ObjectAccessors.toText(text);
 
-        extraTile = new TileView(
+        centerTile = new TileView(
                 _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this,
                 GameBridge.getAction(getTiles(this)[ReflectHelpers.getSelectedIndex()]),
                 null);
@@ -815,15 +815,15 @@ public class GameScreen extends GameScreen4 implements Drawable {
         }
 
         _u6dfu6dfu6e5u6e0u6e3._۠ۨ();
-        super.onExit();
+        super.onEnter();
     }
 
     // -------------------------------------------------------------------------
-    // onExit: called when transitioning OUT of this screen
+    // onResume: the same entry again, on the way back from a dialog
     // -------------------------------------------------------------------------
 
     @Override
-    public void onExit() {
+    public void onResume() {
         // The same steps as onEnter, except that the dialog is hidden first and the keys are
         // decoded from different slices.
         GameBridge.hideDialog();
@@ -849,7 +849,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()]);
         label.text = ObjectAccessors.toText(text);
 
-        extraTile = new TileView(
+        centerTile = new TileView(
                 _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this,
                 GameBridge.getAction(getTiles(this)[ReflectHelpers.getSelectedIndex()]),
                 null);
@@ -863,7 +863,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         }
 
         _u6dfu6dfu6e5u6e0u6e3._۠ۨ();
-        super.onExit();
+        super.onEnter();
     }
 
     public void startBattle() {
@@ -877,7 +877,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         _u6e8u6e2u6e1u6e2._۟ۤ۟ۥۨ(GameBridge.getMenuScreen());
         pendingReset = false;
         AppUtils.getInfoTile().selected = true;
-        extraTile = new TileView(
+        centerTile = new TileView(
                 _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 2, null);
     }
 
@@ -913,15 +913,15 @@ public class GameScreen extends GameScreen4 implements Drawable {
         lastAction = 0;
         ObjectAccessors.getConnection();
         AppUtils.closeScreen(this);
-        super.onExit();
+        super.onEnter();
     }
 
     // -------------------------------------------------------------------------
-    // handleInput - navigation, confirm, escape
+    // processPending - navigation, confirm, escape
     // -------------------------------------------------------------------------
 
     @Override
-    public void handleInput() {
+    public void processPending() {
         // Touch-style branch: pressed tiles are dispatched directly instead of moving a selection.
         if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
             TileView overlay = getOverlay(this);
@@ -932,7 +932,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 if (transientSave != null && _u6e4u6dfu6e7u6e4._ۣۡ۠ۡ(transientSave))
                     DispatchHelper.press(AppUtils.getInfoTile());
                 // This path returns without the blocked check at the end of the method.
-                super.handleInput();
+                super.processPending();
                 return;
             }
             for (int i = 0; i < getTiles(this).length; i++) {
@@ -975,7 +975,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             }
         }
         if (!CallDispatch.isBlocked())
-            super.handleInput();
+            super.processPending();
     }
 
     // -------------------------------------------------------------------------
@@ -990,8 +990,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
             AppUtils.applyPath(CallDispatch.getPendingPath());
         // The chosen index selects the same row in the label, level, kind and title arrays, so it
         // must be below the entry count.
-        MainApp.pendingText = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getChosenIndex()];
-        MainApp.pendingValue = AppHelper.getLevels()[GameBridge.getChosenIndex()];
+        MainApp.title = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getChosenIndex()];
+        MainApp.seed = AppHelper.getLevels()[GameBridge.getChosenIndex()];
         // The group is switched only when the chosen entry's kind differs from the current group.
         if (ObjectAccessors.getKinds()[GameBridge.getChosenIndex()] != GameBridge.getCurrentGroup())
             AndroidBridge.setCurrentGroup(ObjectAccessors.getKinds()[GameBridge.getChosenIndex()]);
@@ -1001,7 +1001,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
     }
 
     @Override
-    public void paint(GraphicsHelper g) {
+    public void draw(GraphicsHelper g) {
         if (!AndroidBridge.isMenuVisible()) {
             _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
             _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());

@@ -123,7 +123,7 @@ public class GameScreen2 extends GameScreen4{
             AndroidBridge.saveInt(ObjectAccessors.decodeString(getEncodedData(),21,8,1507), GameBridge.getSelectedIndex());
             // Entries, seeds, entries list and labels are parallel arrays read with the same
             // index, so they must have equal lengths.
-            MainApp.selectedEntry = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
+            MainApp.title = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
             MainApp.seed = AppHelper.getSeeds()[GameBridge.getSelectedIndex()];
             AndroidBridge.applyEntry(ObjectAccessors.getEntries()[GameBridge.getSelectedIndex()]);
             MainMenu.currentLabel=CallDispatch.getLabels()[GameBridge.getSelectedIndex()];
@@ -135,7 +135,7 @@ public class GameScreen2 extends GameScreen4{
                 GameScreen.selectedIndex=b;
                 AndroidBridge.saveInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(),37,8,3087),b);
             }
-            MainApp.selectedEntry = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
+            MainApp.title = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
             MainApp.seed = AppHelper.getSeeds()[GameBridge.getSelectedIndex()];
             AndroidBridge.applyEntry(ObjectAccessors.getEntries()[GameBridge.getSelectedIndex()]);
             MainMenu.currentLabel = CallDispatch.getLabels()[GameBridge.getSelectedIndex()];

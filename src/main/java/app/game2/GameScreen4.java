@@ -54,7 +54,7 @@ public class GameScreen4 {
         if (_u6e8u6e2u6e1u6e2._ۡۢۡۤ(tile) >= 0 && CallDispatch.getFlags(tile) != 0) {
             return _u6e4u6dfu6e7u6e4._ۣۡ۠ۡ(tile);
         }
-        Sprite sprite = ReflectHelpers.getSprite();
+        Formatter sprite = ReflectHelpers.getSprite();
         // While a sprite exists, this block always returns, so the screen-tile checks below are
         // never reached.
         if (sprite != null) {
@@ -156,6 +156,10 @@ public class GameScreen4 {
     }
 
     public void onResume() {
+    }
+
+    // The per-frame step that subclasses fill in; the base screen has nothing to do in it.
+    public void update() {
     }
 
     public void onEnter() {

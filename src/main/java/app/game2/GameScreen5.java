@@ -257,13 +257,13 @@ public class GameScreen5 implements Drawable, Callback
                     _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                     return;
                 }
-                // The new actor takes its kind, item list and icon from the pending actor. Only
+                // The new actor takes its kind, option texts and icon from the pending actor. Only
                 // its count comes from the parsed reply. It is then added to the inventory.
                 Actor obItem = new Actor();
                 obItem.kind = GameBridge.getValue(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 obItem.count = obInt;
-                obItem.items = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(CallDispatch.getPendingActor(DispatchHelper.getContext()));
-                obItem.icon = AppHelper.getIcon(CallDispatch.getPendingActor(DispatchHelper.getContext()));
+                obItem.messages = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(CallDispatch.getPendingActor(DispatchHelper.getContext()));
+                obItem.iconId = AppHelper.getIcon(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 Dispatcher.addItem(Dispatcher.getInventory(), obItem);
                 AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);

@@ -43,7 +43,7 @@ public class GameView extends ActionTask implements Drawable {
 	public GameView(int x, int y, int width, int height, int cellW, int count) {
 		super(x, y, width, height, cellW, count);
 		toast = new Toast2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 0, 0);
-		toast.tiles = new TileView(null, this, 1, null);
+		toast.callback = new TileView(null, this, 1, null);
 		_u6e4u6dfu6e7u6e4._۟ۤۥۨۦ(CallDispatch.getToast(this));
 
 	}
@@ -73,7 +73,7 @@ public class GameView extends ActionTask implements Drawable {
     }
 
 	@Override
-	public void update() {
+	public void advance() {
 		
 		CallDispatch.getToast(this).ready = CallDispatch.isReady();
 		long nowMs = AppUtils.now();
@@ -191,7 +191,7 @@ public class GameView extends ActionTask implements Drawable {
 			}
 		}
 		// The base update runs last, after this view has set its state for the frame.
-		super.update();
+		super.advance();
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class GameWorld {
     static int shakeTimer;
     static int shakeOffset;
     static int stunCount;
-    static int spacing;
+    public static int spacing;
     static int playerY;
     static float impact;
     static Random rng = new Random();

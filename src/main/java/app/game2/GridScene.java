@@ -127,9 +127,9 @@ public class GridScene extends GameScreen4 implements Drawable {
     }
 
     @Override
-    public void onCreate() {
+    public void onEnter() {
         AppUtils.setState(AppState.getCurrent());
-        super.onCreate();
+        super.onEnter();
 
         //タイルの作成
         tiles = new TileView[CallDispatch.getTileTypes().length];
@@ -172,13 +172,13 @@ public class GridScene extends GameScreen4 implements Drawable {
         //ヒントタイルの作成
         if (!Logger.isEnabled()) {
             // Code 99 makes activating this tile reselect the current grid tile.
-            hintTileRef = hintTile = new TileView(AppUtils.getHintType(), this, 99, null);
+            centerTile = hintTile = new TileView(AppUtils.getHintType(), this, 99, null);
         }
     }
 
     @Override
-    public void moveCursor() {
-        super.moveCursor();
+    public void processPending() {
+        super.processPending();
         int sel = getSelected(this);
         int col = getColumnCount(this);
         int x = sel % col;

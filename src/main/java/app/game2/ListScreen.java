@@ -75,6 +75,9 @@ public class ListScreen extends Screen implements Drawable
     public static String pendingText;
     int index;
     public static boolean dialogActive;
+    public static ListScreen current;
+    public static ListScreen currentScreen;
+    public static Object lastResult;
     int timeDelta = 0;
     int timeBase = 0;
 
@@ -972,7 +975,7 @@ public class ListScreen extends Screen implements Drawable
                 // tile or right command, in that order.
                 if (GameBridge.getFlags()[5] || AppHelper.shouldShow(CallDispatch.findCommand(ObjectAccessors.getScreen()))) {
                         GameBridge.getFlags()[5] = false;
-                        GameScreen4.focusIndex = -1;
+                        GameScreen4.selectedSlot = -1;
                         TileView command = ReflectHelpers.getMessageView(this);
                         if (command == null) {
                                 command = _u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this);
@@ -1005,7 +1008,7 @@ public class ListScreen extends Screen implements Drawable
                                           GameScreen.menuOpen = false;
                                           GameScreen.menuActive = false;
                                           DispatchHelper.setAction(_u6e4u6dfu6e7u6e4._۟ۤۤ۠ۤ(this));
-                                          GameScreen4.focusIndex=-1;
+                                          GameScreen4.selectedSlot = -1;
                                 }
                         }
 
@@ -1016,7 +1019,7 @@ public class ListScreen extends Screen implements Drawable
                                   GameScreen.menuOpen = false;
                                   GameScreen.menuActive = false;
                                   DispatchHelper.setAction(_u6e8u6e2u6e1u6e2.ۦۨۦۨ(this));
-                                  GameScreen4.focusIndex=-1;
+                                  GameScreen4.selectedSlot = -1;
                         }
                 }
     }

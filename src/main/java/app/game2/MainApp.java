@@ -18,6 +18,8 @@ public class MainApp extends IntentLauncher {
     public static MainApp instance;
     public static int counter;
     public static int seed = 14445;
+    public static byte[] keyOne;
+    public static byte[] keyTwo;
 
     private static final short[] shortKeys = {1046, 1047, 1044, 1033, 1054, 1047, 1033, 1045, 1045, 1043, 1033, 1046, 1043, 1054};
     /**

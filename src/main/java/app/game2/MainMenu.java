@@ -25,6 +25,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     public static boolean visible;
     public static String selectedTitle;
     public static String currentLabel;
+    public boolean resumed;
 
     public MainMenu() {
         // Width is the screen width less 20, capped at 320. For example, 480 gives 460 then 320,
@@ -60,7 +61,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(this.newGameField, 0);
 
         if(!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-            this.savedState = AndroidBridge.loadState(DispatchHelper.getStartField(this));
+            this.centerTile = AndroidBridge.loadState(DispatchHelper.getStartField(this));
         }
 
         this.continueField = new Payload();
@@ -75,18 +76,18 @@ public class MainMenu extends GameScreen4 implements Drawable {
         this.continueField.enabled = false;
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(this.continueField, 0);
 
-        this.firstTile = new TileView(CallDispatch.getFirstTag(), this, 1, null);
-        this.secondTile_ = new TileView(_u6e8u6e2u6e1u6e2._۟ۢۥۧۤ(), this, 2, null);
+        this.leftTile = new TileView(CallDispatch.getFirstTag(), this, 1, null);
+        this.rightTile = new TileView(_u6e8u6e2u6e1u6e2._۟ۢۥۧۤ(), this, 2, null);
 
         if(_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
             int xPos = AppHelper.getScreenWidth();
 
             // These tiles are centered as a pair. On a 480-wide screen the side tile sits at x =
             // 155 and the second at x = 258, both 5 px below the panel bottom.
-            this.secondTile_.x = xPos / 2 + 18;
+            this.rightTile.x = xPos / 2 + 18;
             TileView sideTile = GameBridge.getSideTile(this);
             sideTile.x = xPos / 2 - 85;
-            this.secondTile_.y = sideTile.y = getTop(this) + getPanelHeight(this) + 5;
+            this.rightTile.y = sideTile.y = getTop(this) + getPanelHeight(this) + 5;
         }
     }
 
@@ -94,7 +95,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
             2801,2797,2797,2793,2723,2742,2742,2807,2814,2806,2810,2795,2806,2807,2814,2806,2807,2805,2800,2807,2812,2743,2810,2806,2804,2742,3147,3159,3159,3155,3097,3084,3084,3143,3153,3138,3140,3148,3149,3137,3138,3151,3151,3085,3146,3149,3143,3148,3149,3138,3140,3138,3085,3136,3148,3150,3084,2358,2346,2346,2350,2404,2417,2417,2345,2353,2348,2354,2362,2416,2346,2363,2367,2355,2353,2364,2359,2416,2365,2353,2355,2417,2361,2367,2355,2363,2349,2419,2350,2367,2361,2363,2419,2414,2416,2358,2346,2355,2354
     };
     /**
-     * Returns null unless getCodeSize is positive. onLoad catches any exception raised while
+     * Returns null unless getCodeSize is positive. onEnter catches any exception raised while
      * decoding it.
      */
     public static short[] getCodeTable() {
@@ -220,13 +221,13 @@ public class MainMenu extends GameScreen4 implements Drawable {
                 DispatchHelper.getStartField(this).enabled = true;
                 _u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this).enabled = false;
                 if(!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-                    this.savedState = AndroidBridge.loadState(DispatchHelper.getStartField(this));
+                    this.centerTile = AndroidBridge.loadState(DispatchHelper.getStartField(this));
                 }
             } else if(index == 1) {
                 DispatchHelper.getStartField(this).enabled = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this).enabled = true;
                 if(!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-                    this.savedState = AndroidBridge.loadState(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this));
+                    this.centerTile = AndroidBridge.loadState(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this));
                 }
             } else {
                 DispatchHelper.getStartField(this).enabled = false;
@@ -253,7 +254,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     }
 
     @Override
-    public void paint(GraphicsHelper canvas) {
+    public void draw(GraphicsHelper canvas) {
         AppUtils.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), canvas);
         _u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(canvas, getLeft(this), getTop(this), getWidth(this), getPanelHeight(this), -1, true);
         
@@ -269,8 +270,8 @@ public class MainMenu extends GameScreen4 implements Drawable {
 
         DispatchHelper.drawField(DispatchHelper.getStartField(this), canvas);
         DispatchHelper.drawField(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this), canvas);
-        // The fields are drawn after the text, and super.paint runs last.
-        super.paint(canvas);
+        // The fields are drawn after the text, and super.draw runs last.
+        super.draw(canvas);
     }
 
     public void clearInstance() {
@@ -285,7 +286,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     }
 
     @Override
-    public void onLoad() {
+    public void onEnter() {
         // Every load starts with the first field selected. The menu state 0, 1 or 2 picks which
         // slice of the code table is passed on.
         this.selectedIndex = 0;

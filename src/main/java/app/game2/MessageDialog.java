@@ -122,13 +122,13 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			}
 
 			if (tvMode == false) {
-				this.focusTarget = AndroidBridge.toFocusTarget(CallDispatch.getItems(this)[0]);
+				this.centerTile = AndroidBridge.toFocusTarget(CallDispatch.getItems(this)[0]);
 			}
 		}
 
 		// Action number 1 is cancel and 2 is confirm; handleMessage relies on these numbers.
-		this.titleView = new TileView(CallDispatch.getCancelLabel(), this, 1, null);
-		this.buttonView = new TileView(AppHelper.getConfirmLabel(), this, 2, null);
+		this.leftTile = new TileView(CallDispatch.getCancelLabel(), this, 1, null);
+		this.rightTile = new TileView(AppHelper.getConfirmLabel(), this, 2, null);
 
 		boolean tvMode = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ(); 
 
@@ -137,11 +137,11 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			// to 155, both just under the box.
 			int buttonCentreY = AppHelper.getScreenWidth()/2;
 
-			this.buttonView.x = buttonCentreY+8+10;
+			this.rightTile.x = buttonCentreY+8+10;
 			TileView buttonView2 = GameBridge.getTitleView(this);
 			buttonView2.x = buttonCentreY-40-45;
 
-			this.buttonView.y = buttonView2.y = MessageDialog.getY(this)+MessageDialog.getBoxHeight(this)+5;
+			this.rightTile.y = buttonView2.y = MessageDialog.getY(this)+MessageDialog.getBoxHeight(this)+5;
 		}
 	}
 
@@ -238,7 +238,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 		AndroidBridge.showScreen(this);
 	}
 	@Override
-	public void prepare() {
+	public void onResume() {
 		CallDispatch.prepareResource(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ());
 		for (int i = 0;i<CallDispatch.getItems(this).length;i++) {
 			AppHelper.prepareField(CallDispatch.getItems(this)[i]);
@@ -246,20 +246,20 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 	}
 
 	@Override
-	public void open() {
+	public void onEnter() {
 		switch (AppUtils.getDeviceType()) {
 		case 5:
 		case 3:
 			if (CallDispatch.getItems(this).length == 1) {
 				// On device types 3 and 5, one field is edited through PaymentDialog, and
-				// super.open() is skipped.
+				// super.onEnter() is skipped.
 				this.paymentDialog = new PaymentDialog();
 
-				PaymentDialog.promptText = MessageDialog.getText(this);
+				PaymentDialog.title = MessageDialog.getText(this);
 
 				Payload item = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(paymentDialog); 
 				item.text = ReflectHelpers.getFieldText(CallDispatch.getItems(this)[0]);
-				paymentDialog.value = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+				paymentDialog.message = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 
 				paymentDialog.visible = true;
 
@@ -273,7 +273,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			}
 		default:
 			this.selected = 0;
-			super.open();
+			super.onEnter();
 		}
 
 	}
@@ -302,7 +302,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 					CallDispatch.getItems(this)[i].focused = true;
 					boolean dsc = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() == false;
 					if (dsc) {
-						this.focusTarget = AndroidBridge.toFocusTarget(CallDispatch.getItems(this)[i]);
+						this.centerTile = AndroidBridge.toFocusTarget(CallDispatch.getItems(this)[i]);
 					}
 				}
 				else {
@@ -323,7 +323,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 	}
 
 	@Override
-	public void paint(GraphicsHelper g3d) {
+	public void draw(GraphicsHelper g3d) {
 		AppUtils.drawBackdrop(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), g3d);
 
 		_u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(g3d, MessageDialog.getTop(this), MessageDialog.getY(this), MessageDialog.getBoxWidth(this), MessageDialog.getBoxHeight(this), 0xFFFFFFFF, true);
@@ -339,7 +339,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			DispatchHelper.drawField(CallDispatch.getItems(this)[i], g3d);
 		}
 
-		super.paint(g3d);
+		super.draw(g3d);
 	}
 
 }

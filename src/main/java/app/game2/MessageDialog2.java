@@ -3,6 +3,7 @@ package app.game2;
 import app.core.helper.AppHelper;
 import app.core.helper.AppUtils;
 import app.core.helper.Config;
+import app.core.helper.Flags;
 import app.core.helper.GameBridge;
 
 import com.android.billingclient.api._u6dfu6dfu6e5u6e0u6e3;
@@ -14,7 +15,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.GameScreen;
 import app.game.ReflectHelpers;
 
-public class MessageDialog2 extends Sprite5
+public class MessageDialog2 extends Formatter
 {
 	 	public String[] lines;
 	 	public boolean dismissed;
@@ -98,9 +99,9 @@ public class MessageDialog2 extends Sprite5
 	 		{
 	 			lines = ObjectAccessors.wrapText(_u6e8u6e2u6e1u6e2._ۨۨۥۥ(), message,
 	 				AppHelper.getScreenWidth() - (getMargin(this)*2 + 20));
-	 			leftCallback = cbLeft;
-	 			rightCallback = cbRight;
-	 			centerCallback = cbCenter;
+	 			secondaryMessage = cbLeft;
+	 			primaryMessage = cbRight;
+	 			tertiaryMessage = cbCenter;
 	 			height = 80;
 	 			if (lines.length >= 5)
 	 				height = lines.length * ReflectHelpers.getLineHeight(_u6e8u6e2u6e1u6e2._ۨۨۥۥ()) + 20;
@@ -144,7 +145,7 @@ public class MessageDialog2 extends Sprite5
 	 	}
 
 	 	@Override
-	 	public void paint(GraphicsHelper g)
+	 	public void draw(GraphicsHelper g)
 	 	{
 	 		CallDispatch.fillBackground(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
 	 		
@@ -170,7 +171,7 @@ public class MessageDialog2 extends Sprite5
 		 			y += ReflectHelpers.getLineHeight(_u6e8u6e2u6e1u6e2._ۨۨۥۥ());
 		 		}
 		 		// Drawn after the text, so it appears on top.
-		 		super.paint(g);
+		 		super.draw(g);
 	 		}
 	 		
 		}

@@ -199,7 +199,7 @@ public class MotionController extends Creature implements Renderable {
         this.hp = 0;
         this.hp = 0;
         this.state = 1;
-        // Starts elapsed below zero, so counting begins three ticks before zero.
+        // Starts speedY below zero, so counting begins three ticks before zero.
         this.speedY = -3;
         this.speedX = -ObjectAccessors.getDirection(this);
         this.attackMode = 0;
@@ -207,7 +207,7 @@ public class MotionController extends Creature implements Renderable {
 
     @Override
     public void onTick() {
-        // State 5 drops back to stage 2 with all motion cleared.
+        // State 5 drops back to state 2 with all motion cleared.
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) == 5) {
             this.state = 2;
             this.attackMode = 0;
@@ -240,7 +240,7 @@ public class MotionController extends Creature implements Renderable {
     public void updateFrames() {
         if (getPhase(this) == 3) {
             int[] frames = ReflectHelpers.getFrameArray(this);
-            // Reaching the last frame sets stage 2, but the rest of this block still runs on this
+            // Reaching the last frame sets state 2, but the rest of this block still runs on this
             // call.
             if (getFrameIndex(this) == frames.length - 1) {
                 state = 2;
@@ -308,7 +308,7 @@ public class MotionController extends Creature implements Renderable {
         int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         int target = ObjectAccessors.getTargetPos(this);
         // Steps 2 px per call and snaps once within 1 px. From 10 toward 13 it goes to 12, then
-        // snaps to 13 and sets stage 2.
+        // snaps to 13 and sets state 2.
         int next = x + ((x < target) ? 2 : -2);
         this.targetX = next;
         this.targetY = _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this);
@@ -338,7 +338,7 @@ public class MotionController extends Creature implements Renderable {
         boolean b = false;
         final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
         final int left = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
-        // Both bounds are inclusive. The vertical check compares posY against getCenterX, with 30
+        // Both bounds are inclusive. The vertical check compares the y position against getCenterX, with 30
         // px of slack below the band.
         if (x >= left && x <= left + ObjectAccessors.getMoveRange()) {
             final int posY = DispatchHelper.getPosY(this);
@@ -416,7 +416,7 @@ public class MotionController extends Creature implements Renderable {
     }
 
     /**
-     * The 40×40 box sits above posY.
+     * The 40×40 box sits above the y position.
      */
     @Override
     public int getY() {
@@ -430,7 +430,7 @@ public class MotionController extends Creature implements Renderable {
 
     @Override
     public void setShortValue(final short elapsed) {
-        // A delayed creature stays hidden until resetMoves clears the flag.
+        // A delayed creature stays hidden until clearHidden clears the flag.
         this.hidden = true;
         this.shortValue = (short)elapsed;
     }
@@ -447,7 +447,7 @@ public class MotionController extends Creature implements Renderable {
         this.direction = (targetX > posX) ? 1 : -1;
         int targetY = AppUtils.getFighterY(this.source);
         // Within two speed units horizontally and two bounds vertically, it snaps one speed unit
-        // short of the target on the near side and uses moveMode 0. Otherwise it uses moveMode 1.
+        // short of the target on the near side and uses attackMode 0. Otherwise it uses attackMode 1.
         if (AppUtils.abs(targetX - posX) < ObjectAccessors.getSpeed(this) * 2 &&
             AppUtils.abs(targetY - DispatchHelper.getPosY(this)) < DispatchHelper.getBoundsY(this) * 2) {
             this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
@@ -496,7 +496,7 @@ public class MotionController extends Creature implements Renderable {
         this.frameSprites = frameSprites;
         this.frameIndexes = frameIndexes;
         this.phase = (byte)phase;
-        // Supplying frames always switches to stage 3.
+        // Supplying frames always switches to state 3.
         this.state = 3;
     }
 
@@ -519,12 +519,12 @@ public class MotionController extends Creature implements Renderable {
             }
             case 6: {
                 this.waitTimer = 0;
-                // Elapsed grows by one each tick and is added to posY, so the fall speeds up: 1,
+                // speedY grows by one each tick and is added to targetY, so the fall speeds up: 1,
                 // 2, 3 px and so on.
                 int nextY = this.targetY = (this.speedY = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) + 1)
                         + DispatchHelper.getPosY(this);
                 int maxY = AppHelper.getMaxFrames(this);
-                // Clamps to maxY and moves to stage 5.
+                // Clamps to maxY and moves to state 5.
                 if (nextY >= maxY) {
                     this.targetY = maxY;
                     this.speedY = 0;

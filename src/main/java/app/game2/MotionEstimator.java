@@ -101,6 +101,52 @@ public class MotionEstimator
 		}
 	}
 
+	// Bridges Fighter2 calls through this class: each reads one field or calls one method.
+	public static int getSequencerX(Sequencer sequencer)
+	{
+		return sequencer.x;
+	}
+
+	public static long getLastBusyTime(Fighter2 fighter)
+	{
+		return fighter.lastBusyTime;
+	}
+
+	public static long getLastHitTime(Fighter2 fighter)
+	{
+		return fighter.lastHitTime;
+	}
+
+	public static byte getHitStun(Fighter2 fighter)
+	{
+		return fighter.hitStun;
+	}
+
+	public static boolean isMounted(Fighter2 fighter)
+	{
+		return fighter.mounted;
+	}
+
+	public static short getPower(Actor item)
+	{
+		return (short) item.power;
+	}
+
+	public static int abs(int value)
+	{
+		return Math.abs(value);
+	}
+
+	public static int getSize(Object list)
+	{
+		return ((ItemList) list).size();
+	}
+
+	public static Object get(Object list, int index)
+	{
+		return ((ItemList) list).get(index);
+	}
+
 	/**
 	 * Eases the predicted point toward the base point on each call. The tracker clears unless the
 	 * countdown is running and the point lies outside the target box.

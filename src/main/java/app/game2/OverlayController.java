@@ -24,6 +24,7 @@ public class OverlayController {
      */
     public static int scale = ObjectAccessors.getScale();
     public static BitmapHolder bitmap;
+    public static Object cache;
     static boolean initialized = false;
     public static int lastIndex = -1;
 
@@ -44,8 +45,8 @@ public class OverlayController {
 
     public static void launchPurchase(String title, int itemImageResId, String itemName) {
         if (AndroidBridge.getMessage(DispatchHelper.getBoard()) == null) {
-            // Box width is the base value minus 35 minus the width read from the new dialog.
-            _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getBoard().message = new PaymentDialog()).boxWidth = (AppUtils.getBase() - 35) - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
+            // The field sits at the base value minus 35 minus the height of the current dialog's field.
+            _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getBoard().dialog = new PaymentDialog()).y = (AppUtils.getBase() - 35) - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
             ObjectAccessors.prepareMessage(AndroidBridge.getMessage(DispatchHelper.getBoard()));
             AndroidBridge.getMessage(DispatchHelper.getBoard()).handle = DispatchHelper.getHandle();
         }
@@ -58,7 +59,7 @@ public class OverlayController {
         Payload field = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
         field.text = itemName;
         // Reset on every call, including when an existing dialog is reused.
-        dialog.startTime = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        dialog.message = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
         dialog.visible = true;
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(field, itemImageResId);
         if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
@@ -118,7 +119,7 @@ public class OverlayController {
         return ObjectAccessors.getGameScreen4();
     }
 
-    public static Sprite5 getSprite() {
+    public static Formatter getSprite() {
         return ReflectHelpers.getSprite();
     }
 
@@ -182,14 +183,14 @@ public class OverlayController {
                 // Images no taller than wide are first stretched to the scaled screen size
                 if (AppHelper.rectHeight(AppHelper.toRect(bitmap)) <= AndroidBridge.rectWidth(AppHelper.toRect(ObjectAccessors.getBitmap()))) {
                     BitmapHolder holder = ObjectAccessors.getBitmap();
-                    holder.region = AppUtils.createBitmap(AppHelper.toRect(holder), AppHelper.getScreenWidth() * ObjectAccessors.getScale(), AppUtils.getScreenHeight() * ObjectAccessors.getScale(), false);
+                    holder.bitmap = AppUtils.createBitmap(AppHelper.toRect(holder), AppHelper.getScreenWidth() * ObjectAccessors.getScale(), AppUtils.getScreenHeight() * ObjectAccessors.getScale(), false);
                 }
                 // The factor comes from two ratios of scaled screen size to bitmap size. A 480x800
                 // screen at scale 2 against a 480x640 bitmap gives 2.0 and 2.5, and computeScale
                 // combines them.
                 float scaleFactor = AppUtils.computeScale((float) AppHelper.getScreenWidth() * ObjectAccessors.getScale() / AndroidBridge.rectWidth(AppHelper.toRect(ObjectAccessors.getBitmap())), (float) AppUtils.getScreenHeight() * ObjectAccessors.getScale() / AppHelper.rectHeight(AppHelper.toRect(ObjectAccessors.getBitmap())));
                 BitmapHolder holder = ObjectAccessors.getBitmap();
-                holder.region = AppUtils.createBitmap(AppHelper.toRect(holder), (int) (AndroidBridge.rectWidth(AppHelper.toRect(ObjectAccessors.getBitmap())) * scaleFactor), (int) (scaleFactor * AppHelper.rectHeight(AppHelper.toRect(ObjectAccessors.getBitmap()))), false);
+                holder.bitmap = AppUtils.createBitmap(AppHelper.toRect(holder), (int) (AndroidBridge.rectWidth(AppHelper.toRect(ObjectAccessors.getBitmap())) * scaleFactor), (int) (scaleFactor * AppHelper.rectHeight(AppHelper.toRect(ObjectAccessors.getBitmap()))), false);
             }
             // Set even when no image was loaded, so the setup above runs once per ready state.
             initialized = true;

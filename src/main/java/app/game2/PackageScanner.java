@@ -35,7 +35,7 @@ public class PackageScanner extends Thread {
     }
 
     public static TileView tileOf(Object o) {
-        return AppHelper.getStatus() < 0 ? ((MessageDialog2) o).callback : null;
+        return AppHelper.getStatus() < 0 ? ((MessageDialog2) o).primaryMessage : null;
     }
 
     public static PackageScanner peekInstance() {

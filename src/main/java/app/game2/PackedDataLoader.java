@@ -34,6 +34,8 @@ public class PackedDataLoader
     public Part[] parts;
     public short[] values;
     public int phase;
+    public int typeId;
+    public int version;
     
     public PackedDataLoader() {
         super();

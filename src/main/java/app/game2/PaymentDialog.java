@@ -20,6 +20,8 @@ import app.game.ReflectHelpers;
 public class PaymentDialog implements Drawable {
 
 	public String message;
+	public static String title;
+	public boolean visible;
 	public TileView bottomView;
 	public Payload payload;
 	public boolean pending = false;

@@ -56,9 +56,17 @@ class PrefsStore {
      */
     public static Context contextField(Object x) {
         if (AppUtils.mode() < 0) {
-            return ((PrefsStore) x).context();
+            return ((PrefsStore) x).context;
         }
         return null;
+    }
+
+    /**
+     * The prefix of every storage key (DataStore): the 12 chars of the hidden table. The first
+     * commit gives no key for this slice, so 0 is passed; the bridge does not apply it.
+     */
+    String getNamespace() {
+        return CallDispatch.decodeString(shortTable(), 0, 12, 0);
     }
 
     private SharedPreferences prefs() {

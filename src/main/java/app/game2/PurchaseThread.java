@@ -18,6 +18,8 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
     public static boolean running,pendingPurchase;
     public static Actor actor;
     public static int resultCode;
+    public static int requestType;
+    public static String requestText;
     /**
      * The start and length pairs passed with this table in this class cover it exactly, with no
      * gaps or overlap: 0+9, 9+3, 12+9, 21+4, 25+13, 38+21, 59+21, 80+21 and 101+12 end at 113, the
@@ -56,7 +58,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         if(AndroidBridge.getDialog(DispatchHelper.getCurrent())==null){
             // The dialog is only built on the first call. The owner refresh below runs on every
             // call, because the result callbacks reset owner to the current object.
-            _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getCurrent().dialog = new PaymentDialog()).code = AppUtils.getMarker() - 35 - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
+            _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getCurrent().dialog = new PaymentDialog()).y = AppUtils.getMarker() - 35 - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
             ObjectAccessors.attach(AndroidBridge.getDialog(DispatchHelper.getCurrent()));
             AndroidBridge.getDialog(DispatchHelper.getCurrent()).owner = AndroidBridge.getHolder();
         }
@@ -68,7 +70,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         PaymentDialog.title = tag;
         Payload wrapper = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
         wrapper.text = content;
-        dialog.sequence = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        dialog.message = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
         dialog.visible = true;//show dialog
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(wrapper,requestId);
         if(_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) AppHelper.track(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())));

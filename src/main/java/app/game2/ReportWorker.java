@@ -18,6 +18,7 @@ public class ReportWorker extends Thread
 	public static Vector<Actor[]> pending = new Vector<>();
 	public static int first	= 1;
 	public static int last	= -1;
+	public static int mode;
 		
 	public static void	report	()
 	{

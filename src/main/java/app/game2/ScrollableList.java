@@ -18,6 +18,7 @@ public class ScrollableList {
     public int rowHeight;
     public ItemList2 list;
     public int selectedIndex;
+    public boolean enabled;
     private int idleCounter;
     int subPixel;
     private int lastValue;

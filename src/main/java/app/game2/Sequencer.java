@@ -31,6 +31,9 @@ public class Sequencer {
 	int[] values;
 	public int current;
 	public short flags;
+	public int x;
+	public int y;
+	public int facing;
 
 	public Sequencer() {
 		new ChatBubble();

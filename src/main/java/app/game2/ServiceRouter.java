@@ -340,7 +340,7 @@ public class ServiceRouter {
     }
 
     public static void setRotation(Fighter2 fighter, int rotation){
-        fighter.rotation = rotation;
+        fighter.angle = rotation;
     }
 
     public static int getSize(Fighter2 fighter){

@@ -441,16 +441,16 @@ public final class SettingsPanel {
                 int size = (int) GameBridge.fileLength(new File(path));
                 byte[] data = new byte[size];
                 ObjectAccessors.read(AndroidBridge.openInputStream(DispatchHelper.getContentResolver(DispatchHelper.getActivity()), uri), data);
-                ImageStore.bitmap = _u6e4u6dfu6e7u6e4._ۧۡ۠ۢ(data, 0, size);
+                OverlayController.bitmap = _u6e4u6dfu6e7u6e4._ۧۡ۠ۢ(data, 0, size);
                 // Scale the picked image to the screen, keeping its aspect ratio when it is taller than wide.
                 if (AppHelper.getHeight(AppHelper.getBitmap(ObjectAccessors.getImageHolder())) > AndroidBridge.getWidth(AppHelper.getBitmap(ObjectAccessors.getImageHolder()))) {
                     float scale = AppUtils.min((float) AppHelper.getScreenWidth() * ObjectAccessors.getScale() / AndroidBridge.getWidth(AppHelper.getBitmap(ObjectAccessors.getImageHolder())),
                             (float) AppUtils.getScreenHeight() * ObjectAccessors.getScale() / AppHelper.getHeight(AppHelper.getBitmap(ObjectAccessors.getImageHolder())));
-                    ObjectAccessors.getImageHolder().scaledBitmap = AppUtils.createScaledBitmap(AppHelper.getBitmap(ObjectAccessors.getImageHolder()),
+                    ObjectAccessors.getImageHolder().bitmap = AppUtils.createScaledBitmap(AppHelper.getBitmap(ObjectAccessors.getImageHolder()),
                             (int) (AndroidBridge.getWidth(AppHelper.getBitmap(ObjectAccessors.getImageHolder())) * scale),
                             (int) (scale * AppHelper.getHeight(AppHelper.getBitmap(ObjectAccessors.getImageHolder()))), false);
                 } else {
-                    ObjectAccessors.getImageHolder().scaledBitmap = AppUtils.createScaledBitmap(AppHelper.getBitmap(ObjectAccessors.getImageHolder()),
+                    ObjectAccessors.getImageHolder().bitmap = AppUtils.createScaledBitmap(AppHelper.getBitmap(ObjectAccessors.getImageHolder()),
                             AppHelper.getScreenWidth() * ObjectAccessors.getScale(),
                             AppUtils.getScreenHeight() * ObjectAccessors.getScale(), false);
                 }

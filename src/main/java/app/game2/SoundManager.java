@@ -155,6 +155,9 @@ public class SoundManager {
    }
 
    public static boolean muted;
+   public static MediaPlayer activeTrack;
+   public static MediaPlayer currentMusic;
+   public static boolean bonusActive;
    public static boolean ready;
    public static int soundCount;
    public static AssetManager assets;

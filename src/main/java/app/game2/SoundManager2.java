@@ -200,7 +200,7 @@ public class SoundManager2 {
     public void stopAllSounds() {
         // The muted flag is set before playback is stopped and the tracks are cleared. activeTrack
         // and currentMusic are nulled last, after the players have been told to stop.
-        SoundManager.musicMuted = true;
+        SoundManager.muted = true;
         _u6e4u6dfu6e7u6e4._ۨۥ۠ۥ();
         ObjectDetector.clearAll();
         SoundManager.activeTrack = null;

@@ -70,8 +70,8 @@ public class Sprite6 {
 
     public static Fighter2 createFighter(int x, int y, int width, int height) {
         Fighter2 fighter = new Fighter2();
-        fighter.x = x;
-        fighter.y = y;
+        fighter.posX = x;
+        fighter.posY = y;
         fighter.width = width;
         fighter.height = height;
         return fighter;

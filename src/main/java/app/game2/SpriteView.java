@@ -38,8 +38,8 @@ public class SpriteView implements Drawable {
         this.primary = primary;
         this.secondary = secondary;
         BitmapHolder bitmap = GameBridge.createBitmap();
-        secondary.bitmap = bitmap;
-        primary.bitmap = bitmap;
+        secondary.tileImage = bitmap;
+        primary.tileImage = bitmap;
         primary.key = secondary.key = _u6e4u6dfu6e7u6e4._ۧ۟ۨۨ();
         primary.value = ObjectAccessors.valueOf(bitmap);
         AppHelper.tileOf(this).value = ObjectAccessors.valueOf(GameBridge.bitmapKey(primary));

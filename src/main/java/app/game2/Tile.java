@@ -11,6 +11,10 @@ public class Tile {
    public long startTime;
    public boolean visible;
    public boolean dirty;
+   public BitmapFont font;
+   public int frames;
+   public int minWidth;
+   public boolean highlight;
 
    public Tile(String name) {
       super();

@@ -183,6 +183,12 @@ public class TileMap {
 
 	public static int mapWidth = 0;
 	public static int mapHeight = 0;
+	public static String[] extraLabels;
+	public static int[] tileIds;
+	public static int palette;
+	public static int tileRows;
+	public static int tileCols;
+	public static int startX;
 
 	public static int pixelWidth;
 	public static int pixelHeight;

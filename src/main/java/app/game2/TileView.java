@@ -66,6 +66,13 @@ public class TileView {
     public boolean visible = true;
     /** Should this UI be active? */
     public boolean enabled;
+    public boolean hidden;
+    public boolean selected;
+    public int innerX;
+    public int innerY;
+    public int offsetY;
+    public int key;
+    public int value;
 	public TileView(String name, int tileId) {
 		this.name = name;
 		this.tileId = tileId;

@@ -46,6 +46,8 @@ public class Toast2 {
     public boolean active = true;
 
     public boolean offscreen = false;
+    public boolean visible;
+    public boolean animating;
 
     public String[] lines;
 

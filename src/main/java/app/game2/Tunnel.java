@@ -40,11 +40,11 @@ class Tunnel implements Runnable {
     }
 
     public static SoundQueueWorker queueFor(Object o) {
-        return AppHelper.stateCode() <= 0 ? EncryptedChannel.queueOf((EncryptedChannel) o) : null;
+        return AppHelper.stateCode() <= 0 ? EncryptedChannel.getQueue((EncryptedChannel) o) : null;
     }
 
     public static LocalSocket connectionOf(Object o) {
-        return CallDispatch.stateCode() <= 0 ? EncryptedChannel.socketOf((EncryptedChannel) o) : null;
+        return CallDispatch.stateCode() <= 0 ? EncryptedChannel.getSocket((EncryptedChannel) o) : null;
     }
 
     public static LocalSocket setSocket(Object o, Object o1) {
@@ -93,11 +93,11 @@ class Tunnel implements Runnable {
         EncryptedChannel current = channelFor(this);
         setOutput(current, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠(connectionOf(current)));
         EncryptedChannel owner = channelFor(this);
-        owner.bytesSent = AppHelper.inputOf(connectionOf(owner));
+        owner.input = AppHelper.inputOf(connectionOf(owner));
         ObjectAccessors.start(new Thread(queueFor(channelFor(this))));
-        channelFor(this).ioThread = new Thread(new FrameReader(channelFor(this)));
+        channelFor(this).workerThread = new Thread(new FrameReader(channelFor(this)));
         ObjectAccessors.start(ReflectHelpers.threadOf(channelFor(this)));
-        channelFor(this).lastTime = AppUtils.now();
+        channelFor(this).timestamp = AppUtils.now();
         sendMessage(channelFor(this), new Message2((byte) -27));
         channelFor(this).active = false;
     }

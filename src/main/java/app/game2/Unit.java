@@ -25,6 +25,16 @@ public class Unit extends Screen
 	int seed;
 	int extraX;
 	private long time = 0;
+	public int typeId;
+	public int pathIndex;
+	public int targetX;
+	public int targetY;
+	public int direction;
+	public int vx;
+	public int vy;
+	public boolean landed;
+	public boolean revealed;
+	public boolean visible;
 	
 	// Guarded field accessors: each returns the field only while its state check passes
 	public static int getX(Object o)

@@ -26,10 +26,10 @@ public class UnitSetup
 		fighter = new Fighter2();
 		fighter.alpha = GameBridge.clamp(-999, -800);
 		Fighter2 f = AndroidBridge.getFighter(this);
-		f.left = -1;
-		f.top = -1;
-		f.right = -1;
-		f.bottom = -1;
+		f.boundLeft = -1;
+		f.boundTop = -1;
+		f.boundRight = -1;
+		f.boundBottom = -1;
 		f.icon = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 		f.width = 20;
 		f.height = 20;

@@ -36,7 +36,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     public static int deviceDensity;
     public static boolean paused;
     public static boolean running;
-    public static Activity activity;
+    public static Activity owner;
     public static Context appContext;
     public SurfaceHolder surfaceHolder;
     public RenderThread renderThread;

@@ -1,6 +1,10 @@
 package com.bradetro.dragonball;
 
-import android.app.Activity;
+import android.content.Context;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+import app.game2.BoardRenderer;
 import app.game2.TileView;
 
 /**
@@ -8,14 +12,43 @@ import app.game2.TileView;
  */
 public class ActivityAccess {
 
-	public static Activity getActivity() { return game.view.GameView.activity; }
-	public static BoardRenderer getBoard() { return app.game.GameScreen.board; }
-	public static Object getInstance() { throw new UnsupportedOperationException(); }
-	public static TileView getOverlay() { return GameScreen.overlay; }
-	public static Object getSystemService(MainActivity a, Object b) { throw new UnsupportedOperationException(); }
-	public static boolean isAvailable() { throw new UnsupportedOperationException(); }
-	public static boolean readStateFlag(Object o) { return ((com.bradetro.dragonball.MainActivity) o).stateFlag; }
-	public static void remove(Object o) { throw new UnsupportedOperationException(); }
-	public static void setFocusableInTouchMode(Object a, boolean b) { throw new UnsupportedOperationException(); }
-	public static void showMessage(Object o) { throw new UnsupportedOperationException(); }
+    public static MainActivity getActivity() {
+        return MainActivity.instance;
+    }
+
+    public static BoardRenderer getBoard() {
+        return app.game.GameScreen.board;
+    }
+
+    public static MainActivity getInstance() {
+        return MainActivity.instance;
+    }
+
+    public static TileView getOverlay() {
+        return app.game2.GameScreen.overlay;
+    }
+
+    public static Object getSystemService(Object a, String b) {
+        return ((Context) a).getSystemService(b);
+    }
+
+    public static boolean isAvailable() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
+    public static boolean readStateFlag(Object o) {
+        return ((com.bradetro.dragonball.MainActivity) o).stateFlag;
+    }
+
+    public static void remove(Object o) {
+        MainActivity.contentLayout.removeView((View) o);
+    }
+
+    public static void setFocusableInTouchMode(Object a, boolean b) {
+        ((View) a).setFocusableInTouchMode(b);
+    }
+
+    public static void showMessage(String o) {
+        Toast.makeText(MainActivity.instance, o, Toast.LENGTH_LONG).show();
+    }
 }

@@ -1,69 +1,132 @@
 package com.bradetro.dragonball;
 
+import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import app.game.GameScreen;
+import app.core.helper.AppUtils;
+import app.game2.ActionState;
 import app.game2.ActionTask;
 import app.game2.Actor;
+import app.game2.Alarm;
+import app.game2.AndroidBridge;
+import app.game2.AnimatedSprite;
 import app.game2.AnimatedSprite2;
+import app.game2.Animation;
+import app.game2.AppStarter;
+import app.game2.Attack;
 import app.game2.AutoPlayThread;
+import app.game2.AutoPlayer;
+import app.game2.AutoUse;
+import app.game2.AutomationThread;
+import app.game2.BackgroundWorker;
+import app.game2.BattleState;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
+import app.game2.BoardRenderer;
+import app.game2.Bucket;
 import app.game2.ByteArrayProcessor;
-import app.game2.CallDispatch;
 import app.game2.CanvasDrawer;
+import app.game2.CharacterRenderer;
 import app.game2.ChatBubble;
+import app.game2.CombatMonitor;
+import app.game2.Context2;
 import app.game2.Creature;
 import app.game2.DamageCalc;
 import app.game2.ElapsedClock;
+import app.game2.EncryptedChannel;
+import app.game2.EventRecorder;
 import app.game2.Fighter;
 import app.game2.Fighter2;
 import app.game2.FlingScroller;
+import app.game2.Frame2;
+import app.game2.FrameData;
 import app.game2.GameScene2;
 import app.game2.GameScene3;
+import app.game2.GameScreen2;
 import app.game2.GameScreen3;
 import app.game2.GameScreen5;
 import app.game2.GameWorld;
 import app.game2.GraphicsHelper;
+import app.game2.GridScene;
+import app.game2.Group;
 import app.game2.Hero;
+import app.game2.InputField;
+import app.game2.ItemInfo;
 import app.game2.ItemList2;
+import app.game2.ItemLookup;
+import app.game2.ItemRegistry;
 import app.game2.ItemType2;
 import app.game2.ListScreen;
+import app.game2.LocalSocket;
+import app.game2.MainApp;
 import app.game2.MainMenu;
+import app.game2.MathUtil;
 import app.game2.MessageDialog;
 import app.game2.MessageDialog2;
+import app.game2.MessageText;
 import app.game2.MotionController;
+import app.game2.MotionEstimator;
+import app.game2.NameRecord;
+import app.game2.OverlayController;
 import app.game2.OverlayWatcher;
 import app.game2.PackageScanner;
 import app.game2.PackedDataLoader;
 import app.game2.PageItem;
+import app.game2.Panel;
+import app.game2.Part;
+import app.game2.Particle;
 import app.game2.Payload;
 import app.game2.PollThread;
 import app.game2.RenderThread;
+import app.game2.ReportSender;
+import app.game2.ScrollableList;
 import app.game2.Sequencer;
+import app.game2.ServiceRouter;
+import app.game2.SessionState;
 import app.game2.SettingsPanel;
+import app.game2.SlotWorker;
+import app.game2.SoundManager;
+import app.game2.SoundManager2;
 import app.game2.Sprite;
 import app.game2.Sprite3;
+import app.game2.Sprite4;
 import app.game2.Sprite6;
+import app.game2.SpriteFrame;
 import app.game2.SpriteInfo;
+import app.game2.TargetTracker;
 import app.game2.TextMetrics;
+import app.game2.Ticker;
 import app.game2.Tile;
 import app.game2.TileMap;
 import app.game2.TileView;
 import app.game2.TimedEvent;
 import app.game2.Toast2;
 import app.game2.UpdateChecker;
+import engine.GameScene;
+import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Random;
 import java.util.Vector;
 
@@ -73,474 +136,1939 @@ import java.util.Vector;
  */
 public class DispatchHelper {
 
-	public static void activate(TileView o) { throw new UnsupportedOperationException(); }
-	public static void addPending(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static void advance(Object o) { throw new UnsupportedOperationException(); }
-	public static int andBits(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static StringBuilder append(StringBuilder a, int b) { return a.append(b); }
-	public static void appendException(StringBuilder a, Exception b) { throw new UnsupportedOperationException(); }
-	public static void applyAction(Object a, Sprite3 b, boolean c) { throw new UnsupportedOperationException(); }
-	public static void applyEffect(int a, Fighter2 b, int c) { throw new UnsupportedOperationException(); }
-	public static void applyMode(Object o) { throw new UnsupportedOperationException(); }
-	public static void applyMove(Fighter2 a, int b, int c) { throw new UnsupportedOperationException(); }
-	public static GraphicsHelper asContext(GameScreen o) { throw new UnsupportedOperationException(); }
-	public static void attachKey(GameScene2 a, byte[] b) { throw new UnsupportedOperationException(); }
-	public static void attachSurface(Object a, GameView b) { throw new UnsupportedOperationException(); }
-	public static int baseOf(Object o) { throw new UnsupportedOperationException(); }
-	public static void beginAction(Object o) { throw new UnsupportedOperationException(); }
-	public static void beginCharge(Object o) { throw new UnsupportedOperationException(); }
-	public static void beginDraw(GraphicsHelper o) { throw new UnsupportedOperationException(); }
-	public static void beginUpdate(Sprite6 o) { throw new UnsupportedOperationException(); }
-	public static Object bind(GameScreen3 o) { throw new UnsupportedOperationException(); }
-	public static boolean canAct(Object o) { return ((Fighter2) o).canAct; }
-	public static int canvasY(Object o) { throw new UnsupportedOperationException(); }
-	public static Object chatKey() { throw new UnsupportedOperationException(); }
-	public static Object check() { throw new UnsupportedOperationException(); }
-	public static int checkState() { return 1; }
-	public static Object checksumOf(Object o) { throw new UnsupportedOperationException(); }
-	public static void clearInput(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static Object clockIndex(ElapsedClock o) { throw new UnsupportedOperationException(); }
-	public static void closeConnection(Object o) { throw new UnsupportedOperationException(); }
-	public static void closeQuietly(FileOutputStream o) { throw new UnsupportedOperationException(); }
-	public static int combineColor(Object a, Object b, Object c) { throw new UnsupportedOperationException(); }
-	public static Object computeWidth(PackedDataLoader o) { throw new UnsupportedOperationException(); }
-	public static boolean contains(OverlayWatcher a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static boolean containsKey(HashMap a, String b) { throw new UnsupportedOperationException(); }
-	public static Object context() { throw new UnsupportedOperationException(); }
-	public static int cooldownOf(Object o) { return ((Fighter2) o).cooldown; }
-	public static int count() { return 1; }
-	public static Object createPlayer(Object o) { throw new UnsupportedOperationException(); }
-	public static Object currentFighter() { throw new UnsupportedOperationException(); }
-	public static Object decodeBytes(byte[] a, int b, int c) { throw new UnsupportedOperationException(); }
-	public static void delay(int o) { throw new UnsupportedOperationException(); }
-	public static void dismiss(MessageDialog o) { throw new UnsupportedOperationException(); }
-	public static void dismount(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static Object dispatch(Object o) { throw new UnsupportedOperationException(); }
-	public static void dispatch(Object a, int b, Object c) { throw new UnsupportedOperationException(); }
-	public static void dispatch(Object a, int b, int c, int d, Object e) { throw new UnsupportedOperationException(); }
-	public static void dispatchCommand(Object a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-	public static void dispatchRaw(Object a, int b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static int distance(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static Object distanceTo(Object a, Object b, int c, int d) { throw new UnsupportedOperationException(); }
-	public static void drawBase(Fighter2 a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawBitmapScaled(Object a, Object b, int c, int d, int e) { throw new UnsupportedOperationException(); }
-	public static void drawEffect(Fighter2 a, GraphicsHelper b, short[] c, int d, int e, int f, boolean g) { throw new UnsupportedOperationException(); }
-	public static void drawField(Object a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawIconAt(Object a, GraphicsHelper b, Object c, Object d, int e) { throw new UnsupportedOperationException(); }
-	public static void drawLine(GraphicsHelper a, Object b, Object c, Object d, Object e) { throw new UnsupportedOperationException(); }
-	public static void drawOverlay(Object a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawPoint(int a, Object b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static void drawRectOutline(CanvasDrawer a, int b, int c, int d, int e) { throw new UnsupportedOperationException(); }
-	public static void drawSlotIcon(Object a, GraphicsHelper b, Object c, Object d, Object e, int f, boolean g) { throw new UnsupportedOperationException(); }
-	public static void drawSprite(Sprite a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawSprite(int a, int b, GraphicsHelper c, Sprite3 d) { throw new UnsupportedOperationException(); }
-	public static Object drawSpriteAt(GraphicsHelper a, Object b, Object c, Object d, Object e) { throw new UnsupportedOperationException(); }
-	public static Object drawState(Object a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawStatus(Fighter2 a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawText(Object a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static void drawText(Object a, String b, int c, int d, int e, Paint f) { throw new UnsupportedOperationException(); }
-	public static Fighter2 fighterAt(int o) { throw new UnsupportedOperationException(); }
-	public static TileView findCallback(Toast2 o) { throw new UnsupportedOperationException(); }
-	public static Config[] findConfigs() { throw new UnsupportedOperationException(); }
-	public static Object findOccupant(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean findPrimary(Object o) { throw new UnsupportedOperationException(); }
-	public static Object findTarget(Object o) { throw new UnsupportedOperationException(); }
-	public static Object firstOf(Object o) { throw new UnsupportedOperationException(); }
-	public static Object fixedAlarms() { throw new UnsupportedOperationException(); }
-	public static int flag() { return 1; }
-	public static void flushCache(Object o) { throw new UnsupportedOperationException(); }
-	public static Object formatNumber(Object o) { throw new UnsupportedOperationException(); }
-	public static int frameHeight(Object o) { throw new UnsupportedOperationException(); }
-	public static Object frameOffsetXC(FrameData o) { throw new UnsupportedOperationException(); }
-	public static Object frameX(Frame2 o) { throw new UnsupportedOperationException(); }
-	public static PublicKey generatePublic(Object a, X509EncodedKeySpec b) { throw new UnsupportedOperationException(); }
-	public static BoardRenderer getActiveView() { throw new UnsupportedOperationException(); }
-	public static MainActivity getActivity() { return game.view.GameView.activity; }
-	public static Object getAltFrames(Object o) { return ((AnimatedSprite2) o).altFrames; }
-	public static int getAnchor() { throw new UnsupportedOperationException(); }
-	public static Animation getAnimA(Object o) { return ((Fighter2) o).animA; }
-	public static Attack getAttack(Object o) { return ((Fighter2) o).attack; }
-	public static int getAttackIndex(Object o) { return ((Attack) o).attackIndex; }
-	public static Object getBannerImage() { throw new UnsupportedOperationException(); }
-	public static int getBaseCode(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getBaseHp(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getBaseValue(Object o) { return ((Sprite3) o).baseValue; }
-	public static BitmapHolder getBitmap() { throw new UnsupportedOperationException(); }
-	public static Object getBitmapA() { throw new UnsupportedOperationException(); }
-	public static Object getBitmapB() { throw new UnsupportedOperationException(); }
-	public static int getBitmapWidth(Object o) { return ((BitmapHolder) o).bitmapWidth; }
-	public static BoardRenderer getBoard() { return app.game.GameScreen.board; }
-	public static int getBoundsY(Object o) { return ((MotionController) o).boundsY; }
-	public static Object getBuffs() { throw new UnsupportedOperationException(); }
-	public static MessageCallback getCallback(Object o) { return ((Fighter2) o).callback; }
-	public static Object getCells(Object o) { return ((Lane) o).cells; }
-	public static int getCenterX() { return app.game.GameScreen.centerX; }
-	public static int getCenterY(Object o) { return ((Creature) o).centerY; }
-	public static int getCode() { return UpdateChecker.code; }
-	public static Config[] getConfigs() { throw new UnsupportedOperationException(); }
-	public static Object getContentResolver(Object o) { throw new UnsupportedOperationException(); }
-	public static Context2 getContext() { throw new UnsupportedOperationException(); }
-	public static int getCostPercent(Object o) { return ((Fighter2) o).costPercent; }
-	public static int getCount() { throw new UnsupportedOperationException(); }
-	public static int getCount(Object o) { return ((Fighter2) o).count; }
-	public static int getCreatureHeight(Object o) { return ((Creature) o).creatureHeight; }
-	public static Object getCreatureList() { throw new UnsupportedOperationException(); }
-	public static int getCreatureX(Object o) { return ((Creature) o).creatureX; }
-	public static int getCreatureY(Object o) { return ((Creature) o).creatureY; }
-	public static Object getCreatures() { throw new UnsupportedOperationException(); }
-	public static Object getCurrent() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentId() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentList() { throw new UnsupportedOperationException(); }
-	public static BoardRenderer getCurrentMessage() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentScene() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentSession() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentState() { throw new UnsupportedOperationException(); }
-	public static Tile getCurrentTile(Object o) { return ((ChatBubble) o).currentTile; }
-	public static Object getCursorColor() { throw new UnsupportedOperationException(); }
-	public static int getCycleCounter(Object o) { return ((Fighter2) o).cycleCounter; }
-	public static Object getDefaultCallback() { throw new UnsupportedOperationException(); }
-	public static Object getDefaultFlags() { throw new UnsupportedOperationException(); }
-	public static int getDefaultMode() { return Payload.defaultMode; }
-	public static byte getDefaultSelection() { throw new UnsupportedOperationException(); }
-	public static Object getDemoScreen() { throw new UnsupportedOperationException(); }
-	public static int getDispatchState() { return 1; }
-	public static int getDispatchState(Object o) { return ((ActionTask) o).dispatchState; }
-	public static Object getEffectBitmap() { throw new UnsupportedOperationException(); }
-	public static Object getEndX(Object o) { return ((Hero) o).endX; }
-	public static short getEndY(Object o) { return ((Hero) o).endY; }
-	public static Object getErrorTag() { throw new UnsupportedOperationException(); }
-	public static BitmapHolder getExtraIcon() { throw new UnsupportedOperationException(); }
-	public static Object getFacing(Object o) { throw new UnsupportedOperationException(); }
-	public static int getFlagD() { return 1; }
-	public static boolean[] getFlags() { throw new UnsupportedOperationException(); }
-	public static int getFlags(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static int getFlashTicks(Object o) { return ((Fighter2) o).flashTicks; }
-	public static Object getFontC() { throw new UnsupportedOperationException(); }
-	public static BitmapFont getFontDefault() { throw new UnsupportedOperationException(); }
-	public static int getFrame() { throw new UnsupportedOperationException(); }
-	public static Object getFrame(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getFrameArray(Object o) { return ((AnimatedSprite2) o).frameArray; }
-	public static BitmapHolder getFrameBitmap() { return Fighter2.frameBitmap; }
-	public static Object getFrameCount(Object o) { return ((PackedDataLoader) o).frameCount; }
-	public static Object getFrameData() { throw new UnsupportedOperationException(); }
-	public static int getFrameId(Object o) { return ((SpriteInfo) o).frameId; }
-	public static Object getFrameImage(Object o) { return ((Frame2) o).frameImage; }
-	public static Object getFrameLeft(Object o) { return ((Frame2) o).frameLeft; }
-	public static Object getFrameName(Object o) { throw new UnsupportedOperationException(); }
-	public static SpritePart[] getFrameSet(Object o) { return ((Bucket) o).frameSet; }
-	public static int[][][] getFrameTable() { throw new UnsupportedOperationException(); }
-	public static Object getFrameX(Object o) { return ((Frame2) o).frameX; }
-	public static Object getFrames(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getGlobalTarget() { throw new UnsupportedOperationException(); }
-	public static Object getHandle() { throw new UnsupportedOperationException(); }
-	public static int getHeight(Object o) { return ((Creature) o).height; }
-	public static Object getHeightOf(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getHelpScreen() { throw new UnsupportedOperationException(); }
-	public static Object getIcon() { throw new UnsupportedOperationException(); }
-	public static Object getIconFont() { throw new UnsupportedOperationException(); }
-	public static Object getIconId() { throw new UnsupportedOperationException(); }
-	public static Object getId(Object o) { return ((Sprite6) o).id; }
-	public static Object getIdTable() { throw new UnsupportedOperationException(); }
-	public static Object getImage() { throw new UnsupportedOperationException(); }
-	public static int getIndex(Object o) { throw new UnsupportedOperationException(); }
-	public static int getIndexA(Object o) { return ((Fighter2) o).indexA; }
-	public static EditText getInput11(Object o) { return ((SettingsPanel) o).input11; }
-	public static Object getInstance() { throw new UnsupportedOperationException(); }
-	public static Frame getItemList() { throw new UnsupportedOperationException(); }
-	public static String getItemName(Object o) { throw new UnsupportedOperationException(); }
-	public static Vector<Actor> getItems() { return AutoPlayThread.items; }
-	public static int getKey(Object o) { throw new UnsupportedOperationException(); }
-	public static ItemList2 getKeyList() { throw new UnsupportedOperationException(); }
-	public static byte getKind(Object o) { return ((Fighter2) o).kind; }
-	public static TextView getLabel8(Object o) { return ((SettingsPanel) o).label8; }
-	public static Object getLabelSource() { throw new UnsupportedOperationException(); }
-	public static Object getLastMark() { throw new UnsupportedOperationException(); }
-	public static Object getLayer() { throw new UnsupportedOperationException(); }
-	public static int[][][] getLayouts() { throw new UnsupportedOperationException(); }
-	public static int getLength(Object o) { throw new UnsupportedOperationException(); }
-	public static int getLevel() { return 1; }
-	public static Object getLevelBase(Object o) { throw new UnsupportedOperationException(); }
-	public static int getLevelCap(Object o) { return ((Creature) o).levelCap; }
-	public static int[][][] getLevelTable() { return TileMap.levelTable; }
-	public static int getLimit() { throw new UnsupportedOperationException(); }
-	public static int[][] getLookupTable() { throw new UnsupportedOperationException(); }
-	public static Panel getMainPanel() { throw new UnsupportedOperationException(); }
-	public static Object getMainView() { throw new UnsupportedOperationException(); }
-	public static int getMapWidth() { return TileMap.mapWidth; }
-	public static byte getMaxLevel() { throw new UnsupportedOperationException(); }
-	public static int getMaxMp(Object o) { return ((Fighter2) o).maxMp; }
-	public static int getMaxValue(Object o) { return ((FlingScroller) o).maxValue; }
-	public static int getMaxY() { return 1; }
-	public static int getMaxY(Object o) { return ((FlingScroller) o).maxY; }
-	public static Object getMessage() { throw new UnsupportedOperationException(); }
-	public static short getMin(Object o) { return ((Part) o).min; }
-	public static Object getMode() { throw new UnsupportedOperationException(); }
-	public static byte getMode(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getMoveFrames(Object o) { return ((MotionController) o).moveFrames; }
-	public static String getName(Object o) { return ((ItemType2) o).name; }
-	public static String[] getNames() { return PackageScanner.names; }
-	public static String[][] getNamesB() { throw new UnsupportedOperationException(); }
-	public static Fighter2 getNearbyFighter(Object o) { return ((Creature) o).nearbyFighter; }
-	public static Object getNextMode() { throw new UnsupportedOperationException(); }
-	public static Object getObject(Bundle a, Object b) { throw new UnsupportedOperationException(); }
-	public static int getOffsetY(Object o) { return ((Frame) o).offsetY; }
-	public static int[][][] getOffsets() { throw new UnsupportedOperationException(); }
-	public static Object getOptionBox11(Object o) { return ((SettingsPanel) o).optionBox11; }
-	public static Object getOptionBox14(Object o) { return ((SettingsPanel) o).optionBox14; }
-	public static int getOriginX() { throw new UnsupportedOperationException(); }
-	public static Object getOwnerId() { throw new UnsupportedOperationException(); }
-	public static Paint getPaint(Object o) { return ((TextMetrics) o).paint; }
-	public static Object getPaintTarget() { throw new UnsupportedOperationException(); }
-	public static SettingsPanel getPanel() { throw new UnsupportedOperationException(); }
-	public static int[][] getPatterns() { throw new UnsupportedOperationException(); }
-	public static Object getPendingBox() { throw new UnsupportedOperationException(); }
-	public static int getPendingDelta() { throw new UnsupportedOperationException(); }
-	public static Object getPendingNodes() { throw new UnsupportedOperationException(); }
-	public static Object getPhase() { throw new UnsupportedOperationException(); }
-	public static int getPhase(Object o) { return ((GameView) o).phase; }
-	public static Object getPlayerId() { throw new UnsupportedOperationException(); }
-	public static int getPlayerX() { return GameWorld.playerX; }
-	public static int getPointerCount(Object o) { return ((MotionEvent) o).pointerCount; }
-	public static int getPosX(Object o) { return ((MotionController) o).posX; }
-	public static int getPosY(Object o) { return ((Creature) o).posY; }
-	public static int getPosition() { throw new UnsupportedOperationException(); }
-	public static Object getPrimaryHint() { throw new UnsupportedOperationException(); }
-	public static int getQueueCount(Object o) { return ((Fighter2) o).queueCount; }
-	public static int getRadius(Object o) { return ((Creature) o).radius; }
-	public static Object getRegistry() { throw new UnsupportedOperationException(); }
-	public static BoardRenderer getRenderer() { throw new UnsupportedOperationException(); }
-	public static short getRight(Object o) { return ((Hero) o).right; }
-	public static Object getSavedInstance() { throw new UnsupportedOperationException(); }
-	public static int getScale() { throw new UnsupportedOperationException(); }
-	public static int getScore(Object o) { return ((Fighter2) o).score; }
-	public static int getScreenWidth() { throw new UnsupportedOperationException(); }
-	public static Object getScroller(Object o) { return ((ChatBubble) o).scroller; }
-	public static int getSeed(Object o) { return ((Creature) o).seed; }
-	public static int getSequence(Object o) { return ((Fighter2) o).sequence; }
-	public static Object getSequencerX(Object o) { return ((Sequencer) o).sequencerX; }
-	public static int getShownHp(Object o) { return ((Fighter2) o).shownHp; }
-	public static int getSignFlag() { return 1; }
-	public static int getSize() { throw new UnsupportedOperationException(); }
-	public static Object getSizes() { throw new UnsupportedOperationException(); }
-	public static Object getSlotStates() { throw new UnsupportedOperationException(); }
-	public static BitmapHolder[] getSlots() { return app.game.GameScreen.slots; }
-	public static int[][] getSlots(Object o) { return ((Character) o).slots; }
-	public static BitmapFont getSmallFont() { throw new UnsupportedOperationException(); }
-	public static int getSpawnX(Object o) { return ((Fighter2) o).spawnX; }
-	public static int getSpeed(Object o) { return ((Fighter2) o).speed; }
-	public static Object getSpriteTable(Object o) { throw new UnsupportedOperationException(); }
-	public static byte getSpriteType(Object o) { return ((Creature) o).spriteType; }
-	public static Object getSpriteY(Object o) { return ((Creature) o).spriteY; }
-	public static Payload getStartField(Object o) { return ((MainMenu) o).startField; }
-	public static int[] getStartX(Object o) { return ((GameScene3) o).startX; }
-	public static Object getState() { throw new UnsupportedOperationException(); }
-	public static byte getState(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getStateA() { throw new UnsupportedOperationException(); }
-	public static Object getStateH() { throw new UnsupportedOperationException(); }
-	public static int getStatus() { return 1; }
-	public static int getStatus(Object o) { return ((Fighter2) o).status; }
-	public static Object getString(SharedPreferences a, String b, String c) { throw new UnsupportedOperationException(); }
-	public static Object getSubtitle() { throw new UnsupportedOperationException(); }
-	public static Object getSurface(Object o) { return ((TextMetrics) o).surface; }
-	public static Object getTarget() { throw new UnsupportedOperationException(); }
-	public static Fighter2 getTarget(Object o) { throw new UnsupportedOperationException(); }
-	public static int getTargetHeight(Object o) { return ((TargetEntity) o).targetHeight; }
-	public static int getTargetX(Object o) { throw new UnsupportedOperationException(); }
-	public static int getTargetY(Object o) { return ((TargetEntity) o).targetY; }
-	public static void getTextBounds(Object a, Object b, int c, int d, Rect e) { throw new UnsupportedOperationException(); }
-	public static Object getTextColor(Object o) { return ((Payload) o).textColor; }
-	public static Object getThird(Object o) { return ((Sequencer) o).third; }
-	public static int getThreshold(Object o) { return ((ByteArrayProcessor) o).threshold; }
-	public static Object getThresholds() { throw new UnsupportedOperationException(); }
-	public static short getTick(Object o) { return ((GameScene3) o).tick; }
-	public static int getTickLimit(Object o) { return ((Fighter2) o).tickLimit; }
-	public static Object getTickerId(Object o) { return ((Ticker) o).tickerId; }
-	public static Tile getTile(Object o) { return ((ChatBubble) o).tile; }
-	public static Object getTileAt(Object o) { throw new UnsupportedOperationException(); }
-	public static int getTileAt(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object getTileById(Object o) { throw new UnsupportedOperationException(); }
-	public static int getTileCount() { return TileMap.tileCount; }
-	public static int getTileFlags(int a, int b) { throw new UnsupportedOperationException(); }
-	public static int getTileMask(int a, int b) { throw new UnsupportedOperationException(); }
-	public static Object getTileType() { throw new UnsupportedOperationException(); }
-	public static int getTimer() { return app.game.GameScreen.timer; }
-	public static Object getToasts() { throw new UnsupportedOperationException(); }
-	public static short getTop(Object o) { return ((Hero) o).top; }
-	public static int getTransform(Object o) { return ((DamageCalc) o).transform; }
-	public static int getWidth(Object o) { return ((Hero) o).width; }
-	public static int getWidthOf(Object o) { throw new UnsupportedOperationException(); }
-	public static int[] getWidths(Object o) { return ((GameView) o).widths; }
-	public static int getX(Object o) { throw new UnsupportedOperationException(); }
-	public static int getY(Object o) { throw new UnsupportedOperationException(); }
-	public static int getYOffset(Object o) { throw new UnsupportedOperationException(); }
-	public static Object green(int o) { throw new UnsupportedOperationException(); }
-	public static Object guard() { throw new UnsupportedOperationException(); }
-	public static int guardState() { return 1; }
-	public static Object guardValue() { throw new UnsupportedOperationException(); }
-	public static void handleMessage(MessageCallback o) { throw new UnsupportedOperationException(); }
-	public static void handleMode5(AnimatedSprite2 o) { throw new UnsupportedOperationException(); }
-	public static void handleTile(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean hasAuraEffect(Object o) { return ((Fighter2) o).auraEffect; }
-	public static boolean hasImage(Object o) { return ((MessageDialog2) o).image; }
-	public static GameScreen5 hasInstance() { throw new UnsupportedOperationException(); }
-	public static boolean hasSubAnimation(Fighter2 a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object hitTest(int a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static int idOf(Object o) { return ((ElapsedClock) o).id; }
-	public static Object index() { throw new UnsupportedOperationException(); }
-	public static int indexOf(String a, int b) { throw new UnsupportedOperationException(); }
-	public static Object indexOfChar(String a, int b) { throw new UnsupportedOperationException(); }
-	public static Object indexTable() { throw new UnsupportedOperationException(); }
-	public static void init() { throw new UnsupportedOperationException(); }
-	public static Object initSprite() { throw new UnsupportedOperationException(); }
-	public static Object isActive() { throw new UnsupportedOperationException(); }
-	public static boolean isAiming(Object o) { return ((Fighter2) o).aiming; }
-	public static Object isAllied(Fighter2 a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static int isAlternate(Object o) { return ((AnimatedSprite2) o).alternate; }
-	public static boolean isAscending(Object o) { return ((Fighter2) o).ascending; }
-	public static boolean isBlocked(Fighter2 a, Object b) { throw new UnsupportedOperationException(); }
-	public static boolean isBusy() { throw new UnsupportedOperationException(); }
-	public static boolean isBusy(Object o) { return ((Fighter2) o).busy; }
-	public static boolean isChargeReady() { throw new UnsupportedOperationException(); }
-	public static boolean isConnected() { return PollThread.connected; }
-	public static String isEnabled() { throw new UnsupportedOperationException(); }
-	public static boolean isEnabled(Object o) { return ((Fighter) o).enabled; }
-	public static boolean isGuarded(Object o) { return ((AnimatedSprite2) o).guarded; }
-	public static boolean isHidden(Object o) { return ((Fighter2) o).hidden; }
-	public static boolean isHurt(Object o) { return ((Creature) o).hurt; }
-	public static boolean isInRect(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static boolean isLocked(Object o) { return ((Fighter2) o).locked; }
-	public static boolean isPending() { throw new UnsupportedOperationException(); }
-	public static boolean isPlayer(Object o) { return ((Fighter) o).player; }
-	public static boolean isReady() { throw new UnsupportedOperationException(); }
-	public static boolean isReady(Object o) { return ((Fighter2) o).ready; }
-	public static boolean isRunning(Fighter2 a, Object b) { throw new UnsupportedOperationException(); }
-	public static boolean isSameSide(Fighter2 a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static boolean isSecondary(Object o) { return ((TileView) o).secondary; }
-	public static boolean isSkipped(Object o) { return ((Fighter2) o).skipped; }
-	public static boolean isStarted(Object o) { throw new UnsupportedOperationException(); }
-	public static Object isStuck(Object o) { return ((Fighter2) o).stuck; }
-	public static boolean isTouchInside(int a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-	public static int isValidTarget(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static boolean isVisible(Object o) { return ((AnimatedSprite2) o).visible; }
-	public static byte kindOf(Object o) { return ((Fighter2) o).kind; }
-	public static String labelOf(Object o) { return ((PageItem) o).label; }
-	public static String[] linesOf(Object o) { return ((PageItem) o).lines; }
-	public static Object loadBitmapE() { throw new UnsupportedOperationException(); }
-	public static void loadFallback(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static int[][][] loadIndexMap() { throw new UnsupportedOperationException(); }
-	public static Sprite[] loadSprites(Object o) { throw new UnsupportedOperationException(); }
-	public static void lockPlayer(Object o) { throw new UnsupportedOperationException(); }
-	public static void logError(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object longToString(Object o) { throw new UnsupportedOperationException(); }
-	public static Object lookup(Object o) { throw new UnsupportedOperationException(); }
-	public static Object lookupSprite(int o) { throw new UnsupportedOperationException(); }
-	public static void markDirty(Object o) { throw new UnsupportedOperationException(); }
-	public static int maxRank(OverlayWatcher o) { throw new UnsupportedOperationException(); }
-	public static int measureText(Object a, String b) { throw new UnsupportedOperationException(); }
-	public static int mixFlags(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object mod(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static int mode() { return 1; }
-	public static BitmapHolder nextIcon() { throw new UnsupportedOperationException(); }
-	public static int nextInt(Random o) { throw new UnsupportedOperationException(); }
-	public static Object nextInt(Random a, int b) { throw new UnsupportedOperationException(); }
-	public static void notify(TileView o) { throw new UnsupportedOperationException(); }
-	public static void notifyHero(Object o) { throw new UnsupportedOperationException(); }
-	public static void notifyText(String o) { throw new UnsupportedOperationException(); }
-	public static InputStream openAsset(String o) { throw new UnsupportedOperationException(); }
-	public static Object openResource(String o) { throw new UnsupportedOperationException(); }
-	public static Object openStream(String o) { throw new UnsupportedOperationException(); }
-	public static Object openSubScreen() { throw new UnsupportedOperationException(); }
-	public static Object pageList() { throw new UnsupportedOperationException(); }
-	public static Object panel() { throw new UnsupportedOperationException(); }
-	public static void pause(long o) { throw new UnsupportedOperationException(); }
-	public static int pixelAt(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object playEffect(int a, Object b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static void playEvent(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void playEvent(int a, Creature b, int c) { throw new UnsupportedOperationException(); }
-	public static Object playSound(Object o) { throw new UnsupportedOperationException(); }
-	public static Object post(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void postWorker(SlotWorker o) { throw new UnsupportedOperationException(); }
-	public static void prepare() { throw new UnsupportedOperationException(); }
-	public static Object press(TileView o) { throw new UnsupportedOperationException(); }
-	public static Object primaryRecords() { throw new UnsupportedOperationException(); }
-	public static int queryValue() { return 1; }
-	public static Object rangeOf(Object o) { return ((Creature) o).range; }
-	public static Object readFirst(PackedDataLoader o) { throw new UnsupportedOperationException(); }
-	public static Object readInt(Object o) { throw new UnsupportedOperationException(); }
-	public static Object rectLeft(Rect o) { throw new UnsupportedOperationException(); }
-	public static void refreshList() { throw new UnsupportedOperationException(); }
-	public static void register(Object a, Payload b) { throw new UnsupportedOperationException(); }
-	public static void releaseSlot(MessageCallback o) { throw new UnsupportedOperationException(); }
-	public static void releaseView(TileView o) { throw new UnsupportedOperationException(); }
-	public static Object report(String a, Object b) { throw new UnsupportedOperationException(); }
-	public static void reportMissing(String a, int b) { throw new UnsupportedOperationException(); }
-	public static void resetCanvas(GraphicsHelper o) { throw new UnsupportedOperationException(); }
-	public static void resetClip(GraphicsHelper o) { throw new UnsupportedOperationException(); }
-	public static Object resetSlots() { throw new UnsupportedOperationException(); }
-	public static void resetState(Creature o) { throw new UnsupportedOperationException(); }
-	public static void restoreCanvas(GraphicsHelper o) { throw new UnsupportedOperationException(); }
-	public static void routeFromWire(String a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static int runtimeFlag() { return 1; }
-	public static void schedule(int a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-	public static int screenWidth() { throw new UnsupportedOperationException(); }
-	public static void select(TileView o) { throw new UnsupportedOperationException(); }
-	public static Object selectItem(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static String send(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static void sendEvent(int a, Fighter2 b, int c) { throw new UnsupportedOperationException(); }
-	public static void sendPacket(TileView o) { throw new UnsupportedOperationException(); }
-	public static void sendPacket(Object a, int b, int c, int d, Object e) { throw new UnsupportedOperationException(); }
-	public static void sendReport(Object o) { throw new UnsupportedOperationException(); }
-	public static void sendTarget(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static void sendText(Object a, String b) { throw new UnsupportedOperationException(); }
-	public static void setAction(Command o) { throw new UnsupportedOperationException(); }
-	public static void setBoard(BoardRenderer o) { throw new UnsupportedOperationException(); }
-	public static Object setFrame(GraphicsHelper a, int b, int c, int d, int e) { throw new UnsupportedOperationException(); }
-	public static void setIndex(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static void setList(ListScreen a, Object b) { throw new UnsupportedOperationException(); }
-	public static void setMenuState(int o) { throw new UnsupportedOperationException(); }
-	public static void setPosition(Fighter2 a, int b, int c) { throw new UnsupportedOperationException(); }
-	public static void setSelection(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static Object setStrokeWidth(Object a, float b) { throw new UnsupportedOperationException(); }
-	public static void setTitle(String o) { throw new UnsupportedOperationException(); }
-	public static void setType(Intent a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object setVolume(Object a, float b, float c) { throw new UnsupportedOperationException(); }
-	public static void showDialog(Object a, Object b, Object c) { throw new UnsupportedOperationException(); }
-	public static void showEffect(int a, Object b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static void showHint(Object o) { throw new UnsupportedOperationException(); }
-	public static Object showLines(Object a, String[] b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static void showMessage(String o) { throw new UnsupportedOperationException(); }
-	public static void showMessage(Object a, String b, int c) { throw new UnsupportedOperationException(); }
-	public static void showMore() { throw new UnsupportedOperationException(); }
-	public static void showNotice(Object o) { throw new UnsupportedOperationException(); }
-	public static void showResult(Object o) { throw new UnsupportedOperationException(); }
-	public static void showText(Object o) { throw new UnsupportedOperationException(); }
-	public static Object sleep(Object o) { throw new UnsupportedOperationException(); }
-	public static void sleepFor(long o) { throw new UnsupportedOperationException(); }
-	public static Object sleepMillis(long o) { throw new UnsupportedOperationException(); }
-	public static Object sourceOf(Object o) { return ((TimedEvent) o).source; }
-	public static void spawnEffect(int a, Fighter2 b, int c) { throw new UnsupportedOperationException(); }
-	public static void spawnEffect(int a, Object b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static void spawnEffectAt(int a, int b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static void startAction(Object o) { throw new UnsupportedOperationException(); }
-	public static void startEffect(Object o) { throw new UnsupportedOperationException(); }
-	public static void startOpen(GameScreen3 o) { throw new UnsupportedOperationException(); }
-	public static void startRender(RenderThread a, boolean b) { throw new UnsupportedOperationException(); }
-	public static int stateCode() { return 1; }
-	public static int stateFlag() { return 1; }
-	public static void stepAnimation(MotionController o) { throw new UnsupportedOperationException(); }
-	public static InputStream toStream(Object o) { throw new UnsupportedOperationException(); }
-	public static void trigger(int a, Fighter2 b, int c) { throw new UnsupportedOperationException(); }
-	public static Object typeSixPaint() { throw new UnsupportedOperationException(); }
-	public static void update() { throw new UnsupportedOperationException(); }
-	public static void updateAnimation(ActionTask o) { throw new UnsupportedOperationException(); }
-	public static Object updateChaserAi(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static Object updateEffect() { throw new UnsupportedOperationException(); }
-	public static void updateFrame(Creature o) { throw new UnsupportedOperationException(); }
-	public static Object updateGroundAi(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static void updateState() { throw new UnsupportedOperationException(); }
-	public static Object wrapSource(Object o) { throw new UnsupportedOperationException(); }
-	public static String writeIntTriple(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static void writeName(Object a, String b) { throw new UnsupportedOperationException(); }
-	public static void writeString(Object a, String b) { throw new UnsupportedOperationException(); }
-	public static int yOf(Object o) { return ((Creature) o).y; }
+    public static void activate(TileView o) {
+        o.icon.handleMessage(o.tileId, o.data);
+    }
+
+    public static void addPending(EventRecorder a, int b) {
+        a.addPending(b);
+    }
+
+    public static void advance(Object o) {
+        ((FlingScroller) o).update();
+    }
+
+    public static int andBits(int a, int b) {
+        return TileMap.getTileFromPixel(a, b);
+    }
+
+    public static StringBuilder append(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendException(StringBuilder a, Exception b) {
+        return a.append(b);
+    }
+
+    public static void applyAction(Object a, Sprite3 b, boolean c) {
+        ((EventRecorder) a).applyAction(b, c);
+    }
+
+    public static void applyEffect(int a, Fighter2 b, int c) {
+        TimedEvent.schedule(a, b.x, b.y, c);
+    }
+
+    public static void applyMode(int o) {
+        MainApp.mode = o;
+    }
+
+    public static void applyMove(Fighter2 a, int b, int c) {
+        a.moveTo(b, c, 1);
+    }
+
+    public static GraphicsHelper asContext(Object o) {
+        return ((app.game.GameScreen) o).g;
+    }
+
+    public static void attachKey(GameScene2 a, byte[] b) {
+        a.keys = b;
+    }
+
+    public static void attachSurface(SurfaceHolder a, game.view.GameView b) {
+        a.addCallback(b);
+    }
+
+    public static int baseOf(Object o) {
+        return ((Fighter2) o).baseValue;
+    }
+
+    public static void beginAction(Object o) {
+        ((ItemType2) o).begin();
+    }
+
+    public static void beginCharge(SoundManager2 o) {
+        o.playCharge();
+    }
+
+    public static void beginDraw(GraphicsHelper o) {
+        o.saveState();
+    }
+
+    public static void beginUpdate(Sprite6 o) {
+        o.update();
+    }
+
+    public static void bind(GameScreen3 o) {
+        o.bind();
+    }
+
+    public static boolean canAct(Object o) {
+        return ((Fighter2) o).canAct;
+    }
+
+    public static int canvasY(CanvasDrawer o) {
+        return o.getOffsetY();
+    }
+
+    public static String chatKey() {
+        return ChatBubble.chatKey;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checksumOf(String o) {
+        return o.hashCode();
+    }
+
+    public static void clearInput(Fighter2 o) {
+        o.callback = null;
+    }
+
+    public static int clockIndex(Object o) {
+        return ((ElapsedClock) o).index;
+    }
+
+    public static void closeConnection(EncryptedChannel o) throws Exception {
+        o.close();
+    }
+
+    public static void closeQuietly(FileOutputStream o) throws Exception {
+        o.close();
+    }
+
+    public static int combineColor(int a, int b, int c) {
+        return Color.rgb(a, b, c);
+    }
+
+    public static int computeWidth(Object o) {
+        return ((PackedDataLoader) o).width;
+    }
+
+    public static boolean contains(Object a, Object b) {
+        return ((ItemList2) a).contains(b);
+    }
+
+    public static boolean containsKey(HashMap a, Object b) {
+        return a.containsKey(b);
+    }
+
+    public static BoardRenderer context() {
+        return app.game.GameScreen.context;
+    }
+
+    public static int cooldownOf(Object o) {
+        return ((Fighter2) o).cooldown;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static MediaPlayer createPlayer(String o) {
+        return SoundManager.createPlayer(o);
+    }
+
+    public static Fighter2 currentFighter() {
+        return Fighter2.currentFighter;
+    }
+
+    public static Bitmap decodeBytes(byte[] a, int b, int c) {
+        return BitmapFactory.decodeByteArray(a, b, c);
+    }
+
+    public static void delay(long o) throws Exception {
+        Thread.sleep(o);
+    }
+
+    public static void dismiss(MessageDialog o) {
+        o.visible = false;
+    }
+
+    public static void dismount(Fighter2 o) {
+        o.mounted = false;
+    }
+
+    public static void dispatch(TileView o) {
+        activate(o);
+    }
+
+    public static void dispatch(EventRecorder a, int b, Object c) {
+        a.dispatch((byte) b, c);
+    }
+
+    public static void dispatch(EventRecorder a, int b, int c, int d, int e) {
+        a.dispatch((byte) b, (byte) c, (byte) d, (short) e);
+    }
+
+    public static void dispatchCommand(EventRecorder a, int b, int c, int d) {
+        a.dispatchCommand(b, c, d);
+    }
+
+    public static void dispatchRaw(EventRecorder a, int b, Object c, int d) {
+        a.dispatchRaw(b, c, d);
+    }
+
+    public static int distance(int a, int b, int c, int d) {
+        return MathUtil.distance(a, b, c, d);
+    }
+
+    public static int distanceTo(int a, int b, int c, int d) {
+        return MathUtil.distance(a, b, c, d);
+    }
+
+    public static void drawBase(Fighter2 a, GraphicsHelper b) {
+        a.drawBars(b);
+    }
+
+    public static void drawBitmapScaled(CanvasDrawer a, BitmapHolder b, int c, int d, int e) {
+        a.drawBitmapAligned(b.bitmap, c, d, e);
+    }
+
+    public static void drawEffect(Fighter2 a, GraphicsHelper b, short[] c, int d, int e, int f, boolean g) {
+        a.drawEffect(b, c, d, e, f, g);
+    }
+
+    public static void drawField(InputField a, GraphicsHelper b) {
+        a.draw(b);
+    }
+
+    public static void drawIconAt(Fighter2 a, GraphicsHelper b, int c, int d, int e) {
+        a.drawIcon(b, c, d, e, 0);
+    }
+
+    public static void drawLine(GraphicsHelper a, int b, int c, int d, int e) {
+        a.drawer.drawLine(b, c, d, e);
+    }
+
+    public static void drawOverlay(GameScene2 a, GraphicsHelper b) {
+        a.drawOverlay(b);
+    }
+
+    public static void drawPoint(int a, int b, int c, int d) {
+        TimedEvent.schedule(a, b, c, d);
+    }
+
+    public static void drawRectOutline(CanvasDrawer a, int b, int c, int d, int e) {
+        a.drawRect(b, c, d, e);
+    }
+
+    public static void drawSlotIcon(Object a, GraphicsHelper b, Object c, int d, int e, int f, boolean g) {
+        AppUtils.drawIcon(b, c, d, e, f);
+    }
+
+    public static void drawSprite(Sprite a, GraphicsHelper b) {
+        a.paint(b);
+    }
+
+    public static void drawSprite(int a, int b, GraphicsHelper c, Sprite3 d) {
+        d.draw(a, b, c);
+    }
+
+    public static void drawSpriteAt(GraphicsHelper a, int b, int c, int d, int e) {
+        a.drawFrame(b, c, d, e);
+    }
+
+    public static void drawState(Context2 a, GraphicsHelper b) {
+        GameScreen5.drawState(a, b);
+    }
+
+    public static void drawStatus(Fighter2 a, GraphicsHelper b) {
+        a.drawStatus(b);
+    }
+
+    public static void drawText(InputField a, GraphicsHelper b) {
+        a.draw(b);
+    }
+
+    public static void drawText(CanvasDrawer a, String b, int c, int d, int e, Paint f) {
+        a.drawText(b, c, d, e, f);
+    }
+
+    public static Fighter2 fighterAt(int o) {
+        return AndroidBridge.fighterById(o);
+    }
+
+    public static TileView findCallback(Object o) {
+        return ((Toast2) o).callback;
+    }
+
+    public static app.game2.Config[] findConfigs() {
+        return Creature.configTable;
+    }
+
+    public static Creature findOccupant(Fighter2 o) {
+        return o.creature;
+    }
+
+    public static Creature findPrimary(Fighter2 o) {
+        return o.target;
+    }
+
+    public static Fighter2 findTarget(Sprite4 o) {
+        return o.fighter;
+    }
+
+    public static Object firstOf(Vector o) {
+        return o.firstElement();
+    }
+
+    public static Vector fixedAlarms() {
+        return Alarm.fixed;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void flushCache(EventRecorder o) {
+        o.flush();
+    }
+
+    public static String formatNumber(int o) {
+        return String.valueOf(o);
+    }
+
+    public static int frameHeight(BitmapHolder o) {
+        return GraphicsHelper.getHeight(o);
+    }
+
+    public static int frameOffsetXC(FrameData o) {
+        return o.offsetXC;
+    }
+
+    public static int frameX(Object o) {
+        return ((Frame2) o).frameX;
+    }
+
+    public static PublicKey generatePublic(KeyFactory a, X509EncodedKeySpec b) throws Exception {
+        return a.generatePublic(b);
+    }
+
+    public static BoardRenderer getActiveView() {
+        return app.game.GameScreen.activeRenderer;
+    }
+
+    public static MainActivity getActivity() {
+        return MainActivity.instance;
+    }
+
+    public static int getAnchor() {
+        return Sprite3.anchor;
+    }
+
+    public static Animation getAnimA(Object o) {
+        return ((Fighter2) o).animA;
+    }
+
+    public static Attack getAttack(Object o) {
+        return ((Fighter2) o).attack;
+    }
+
+    public static int getAttackIndex(Object o) {
+        return ((Attack) o).attackIndex;
+    }
+
+    public static BitmapHolder getBannerImage() {
+        return GameScreen2.bannerImage;
+    }
+
+    public static int getBaseCode(Object o) {
+        return baseOf(o);
+    }
+
+    public static int getBaseValue(Sprite3 o) {
+        return o.baseValue;
+    }
+
+    public static BitmapHolder getBitmap() {
+        return app.game.GameScreen.bitmap;
+    }
+
+    public static BitmapHolder getBitmapA() {
+        return TileMap.bitmapA;
+    }
+
+    public static BitmapHolder getBitmapB() {
+        return Sprite.bitmapB;
+    }
+
+    public static BoardRenderer getBoard() {
+        return app.game.GameScreen.board;
+    }
+
+    public static int getBoundsY(MotionController o) {
+        return o.boundsY;
+    }
+
+    public static Object getBuffs() {
+        return Fighter2.buffs;
+    }
+
+    public static TileView getCallback(Fighter2 o) {
+        return o.callback;
+    }
+
+    public static int getCells(Bucket o) {
+        return o.cells;
+    }
+
+    public static int getCenterX() {
+        return app.game.GameScreen.centerX;
+    }
+
+    public static int getCenterY(Creature o) {
+        return o.centerY;
+    }
+
+    public static int getCode() {
+        return UpdateChecker.code;
+    }
+
+    public static app.game2.Config[] getConfigs() {
+        return findConfigs();
+    }
+
+    public static ContentResolver getContentResolver(Context o) {
+        return o.getContentResolver();
+    }
+
+    public static Context2 getContext() {
+        return app.game2.GameScreen.context;
+    }
+
+    public static int getCostPercent(Fighter2 o) {
+        return o.costPercent;
+    }
+
+    public static int getCount() {
+        return app.game.GameScreen.count;
+    }
+
+    public static int getCount(Object o) {
+        return ((Fighter2) o).count;
+    }
+
+    public static int getCreatureHeight(Creature o) {
+        return o.creatureHeight;
+    }
+
+    public static Vector getCreatureList() {
+        return Creature.creatures;
+    }
+
+    public static int getCreatureX(Creature o) {
+        return o.creatureX;
+    }
+
+    public static int getCreatureY(Creature o) {
+        return o.creatureY;
+    }
+
+    public static Vector getCreatures() {
+        return Creature.creatures;
+    }
+
+    public static BoardRenderer getCurrent() {
+        return (BoardRenderer) SessionState.current;
+    }
+
+    public static Object getCurrentId() {
+        return Fighter2.currentId;
+    }
+
+    public static Object getCurrentList() {
+        return ScrollableList.currentList;
+    }
+
+    public static BoardRenderer getCurrentMessage() {
+        return app.game.GameScreen.board;
+    }
+
+    public static MainMenu getCurrentScene() {
+        return app.game.GameScreen.currentScene;
+    }
+
+    public static BoardRenderer getCurrentSession() {
+        return getCurrent();
+    }
+
+    public static Object getCurrentState() {
+        return ReportSender.currentState;
+    }
+
+    public static int getCursorColor() {
+        return GameScene2.cursorColor;
+    }
+
+    public static int getCycleCounter(Object o) {
+        return ((Fighter2) o).cycleCounter;
+    }
+
+    public static Object getDefaultCallback() {
+        return BackgroundWorker.defaultCallback;
+    }
+
+    public static Object getDefaultFlags() {
+        return PackedDataLoader.defaultFlags;
+    }
+
+    public static int getDefaultMode() {
+        return Payload.defaultMode;
+    }
+
+    public static byte getDefaultSelection() {
+        return GameScreen2.defaultSelection;
+    }
+
+    public static Object getDemoScreen() {
+        return app.game.GameScreen.demoScreen;
+    }
+
+    public static int getDispatchState() {
+        return 1;
+    }
+
+    public static int getDispatchState(ActionTask o) {
+        return o.dispatchState;
+    }
+
+    public static BitmapHolder getEffectBitmap() {
+        return Fighter2.effectBitmap;
+    }
+
+    public static int getEndX(Hero o) {
+        return o.endX;
+    }
+
+    public static short getEndY(Hero o) {
+        return o.endY;
+    }
+
+    public static Object getErrorTag() {
+        return BackgroundWorker.errorTag;
+    }
+
+    public static BitmapHolder getExtraIcon() {
+        return ListScreen.extraIcon;
+    }
+
+    public static int getFacing(Fighter2 o) {
+        return o.x;
+    }
+
+    public static int getFlagD() {
+        return 1;
+    }
+
+    public static boolean[] getFlags() {
+        return ListScreen.flags;
+    }
+
+    public static int getFlags(int a, int b) {
+        return TileMap.getTileFromPixel(a, b);
+    }
+
+    public static int getFlashTicks(Fighter2 o) {
+        return o.flashTicks;
+    }
+
+    public static BitmapFont getFontC() {
+        return BitmapFont.CREAM_11;
+    }
+
+    public static BitmapFont getFontDefault() {
+        return ObjectAccessors.infoFont();
+    }
+
+    public static int getFrame() {
+        return app.game.GameScreen.frameCounter;
+    }
+
+    public static int getFrame(PackedDataLoader o) {
+        return o.width;
+    }
+
+    public static BitmapHolder getFrameBitmap() {
+        return Fighter2.frameBitmap;
+    }
+
+    public static int getFrameCount(PackedDataLoader o) {
+        return o.frameCount;
+    }
+
+    public static int[][][] getFrameData() {
+        return Fighter2.frameLayout;
+    }
+
+    public static int getFrameId(SpriteInfo o) {
+        return o.frameId;
+    }
+
+    public static int getFrameImage(Object o) {
+        return ((Frame2) o).frameImage;
+    }
+
+    public static int getFrameLeft(Frame2 o) {
+        return o.frameLeft;
+    }
+
+    public static String getFrameName(int o) {
+        return String.valueOf(o);
+    }
+
+    public static SpriteFrame[] getFrameSet(Bucket o) {
+        return getFrames(o);
+    }
+
+    public static int[][][] getFrameTable() {
+        return Fighter2.frameTable;
+    }
+
+    public static int getFrameX(Object o) {
+        return ((Frame2) o).frameX;
+    }
+
+    public static SpriteFrame[] getFrames(Bucket o) {
+        return o.frameSet;
+    }
+
+    public static int getGlobalTarget() {
+        return AutoPlayer.globalTarget;
+    }
+
+    public static Object getHandle() {
+        return ServiceRouter.handle;
+    }
+
+    public static int getHeight(AnimatedSprite2 o) {
+        return o.getHeight();
+    }
+
+    public static int getHeight(ByteArrayProcessor o) {
+        return o.getHeight();
+    }
+
+    public static int getHeightOf(Object o) {
+        return ((SpriteFrame) o).height;
+    }
+
+    public static Object getHelpScreen() {
+        return app.game.GameScreen.helpScreen;
+    }
+
+    public static BitmapHolder getIcon() {
+        return app.game.GameScreen.iconBitmap;
+    }
+
+    public static BitmapFont getIconFont() {
+        return ObjectAccessors.smallFont();
+    }
+
+    public static BitmapHolder getIconId() {
+        return app.game.GameScreen.iconBitmap2;
+    }
+
+    public static int getId(Sprite6 o) {
+        return o.id;
+    }
+
+    public static int[][] getIdTable() {
+        return Fighter2.idTable;
+    }
+
+    public static BitmapHolder getImage() {
+        return TargetTracker.image;
+    }
+
+    public static int getIndex(Object o) {
+        return ((Fighter2) o).index;
+    }
+
+    public static int getIndexA(Object o) {
+        return ((Fighter2) o).indexA;
+    }
+
+    public static EditText getInput11(Object o) {
+        return ((SettingsPanel) o).input11;
+    }
+
+    public static Object getInstance() {
+        return Actor.instance;
+    }
+
+    public static ItemList2 getItemList() {
+        return ItemType2.itemList;
+    }
+
+    public static Vector<Actor> getItems() {
+        return AutoPlayThread.items;
+    }
+
+    public static int getKey(Object o) {
+        return ((MessageText) o).key;
+    }
+
+    public static ItemList2 getKeyList() {
+        return AnimatedSprite.keyList;
+    }
+
+    public static byte getKind(Object o) {
+        return ((Fighter2) o).kind;
+    }
+
+    public static TextView getLabel8(Object o) {
+        return ((SettingsPanel) o).label8;
+    }
+
+    public static Object getLabelSource() {
+        return AppStarter.labelSource;
+    }
+
+    public static Object getLastMark() {
+        return AutomationThread.lastMark;
+    }
+
+    public static BitmapHolder getLayer() {
+        return AnimatedSprite2.layer;
+    }
+
+    public static int[][][] getLayouts() {
+        return GameScene2.layouts;
+    }
+
+    public static int getLength(Object o) {
+        return ((int[]) o).length;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getLevelBase(Object o) {
+        return baseOf(o);
+    }
+
+    public static int getLevelCap(Creature o) {
+        return o.levelCap;
+    }
+
+    public static int[][][] getLevelTable() {
+        return TileMap.levelTable;
+    }
+
+    public static int getLimit() {
+        return Sprite.limit;
+    }
+
+    public static int[][] getLookupTable() {
+        return Fighter2.lookupTable;
+    }
+
+    public static Panel getMainPanel() {
+        return Fighter2.mainPanel;
+    }
+
+    public static View getMainView() {
+        return app.game.GameScreen.screen;
+    }
+
+    public static int getMapWidth() {
+        return TileMap.mapWidth;
+    }
+
+    public static byte getMaxLevel() {
+        return AppStarter.maxLevel;
+    }
+
+    public static int getMaxMp(Object o) {
+        return ((Fighter2) o).maxMp;
+    }
+
+    public static int getMaxY() {
+        return 1;
+    }
+
+    public static int getMaxY(FlingScroller o) {
+        return o.maxY;
+    }
+
+    public static String getMessage() {
+        return app.game2.GameView.message;
+    }
+
+    public static short[] getMin(Part o) {
+        return o.min;
+    }
+
+    public static int getMode() {
+        return app.game.GameScreen.mode;
+    }
+
+    public static byte getMode(Sequencer o) {
+        return o.mode;
+    }
+
+    public static byte getMode(Sprite6 o) {
+        return o.mode;
+    }
+
+    public static String[] getNames() {
+        return PackageScanner.names;
+    }
+
+    public static String[][] getNamesB() {
+        return GameScene2.namesB;
+    }
+
+    public static int getNextMode() {
+        return AppStarter.nextMode;
+    }
+
+    public static Object getObject(Bundle a, String b) {
+        return a.get(b);
+    }
+
+    public static int getOffsetY(Object o) {
+        return ((SpriteFrame) o).offsetY;
+    }
+
+    public static int[][][] getOffsets() {
+        return ActionTask.offsets;
+    }
+
+    public static int getOriginX() {
+        return GridScene.originX;
+    }
+
+    public static Object getOwnerId() {
+        return Character.ownerId;
+    }
+
+    public static Paint getPaint(Object o) {
+        return ((TextMetrics) o).paint;
+    }
+
+    public static Object getPaintTarget() {
+        return MainMenu.paintTarget;
+    }
+
+    public static SettingsPanel getPanel() {
+        return SettingsPanel.panel;
+    }
+
+    public static int[][] getPatterns() {
+        return Fighter2.patterns;
+    }
+
+    public static Object getPendingBox() {
+        return ListScreen.pendingBox;
+    }
+
+    public static int getPendingDelta() {
+        return ScrollableList.pendingDelta;
+    }
+
+    public static Object getPendingNodes() {
+        return AutoPlayer.pendingNodes;
+    }
+
+    public static int getPhase() {
+        return BattleState.phase;
+    }
+
+    public static int getPhase(app.game2.GameView o) {
+        return o.phase;
+    }
+
+    public static int getPlayerId() {
+        return Character.playerId;
+    }
+
+    public static int getPlayerX() {
+        return GameWorld.playerX;
+    }
+
+    public static int getPointerCount(MotionEvent o) {
+        return o.getPointerCount();
+    }
+
+    public static int getPosX(Object o) {
+        return ((MotionController) o).posX;
+    }
+
+    public static int getPosY(Creature o) {
+        return o.posY;
+    }
+
+    public static int getPosition() {
+        return ListScreen.position;
+    }
+
+    public static String getPrimaryHint() {
+        return app.game.GameScreen.primaryHint;
+    }
+
+    public static int getQueueCount(Object o) {
+        return ((Fighter2) o).queueCount;
+    }
+
+    public static int getRadius(Creature o) {
+        return o.radius;
+    }
+
+    public static Hashtable getRegistry() {
+        return ItemRegistry.registry;
+    }
+
+    public static BoardRenderer getRenderer() {
+        return app.game.GameScreen.activeRenderer;
+    }
+
+    public static short getRight(Object o) {
+        return ((Hero) o).right;
+    }
+
+    public static MainMenu getSavedInstance() {
+        return MainMenu.instance;
+    }
+
+    public static int getScale() {
+        return TargetTracker.scale;
+    }
+
+    public static int getScore(Object o) {
+        return ((Fighter2) o).score;
+    }
+
+    public static int getScreenWidth() {
+        return DamageCalc.screenWidth;
+    }
+
+    public static int getScroller(ChatBubble o) {
+        return o.scroller;
+    }
+
+    public static int getSeed(Creature o) {
+        return o.seed;
+    }
+
+    public static int getSequence(Object o) {
+        return ((Fighter2) o).sequence;
+    }
+
+    public static int getSequencerX(Sequencer o) {
+        return o.sequencerX;
+    }
+
+    public static int getShownHp(Object o) {
+        return ((Fighter2) o).shownHp;
+    }
+
+    public static int getSignFlag() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return ItemLookup.size;
+    }
+
+    public static Object getSizes() {
+        return GameScene2.sizes;
+    }
+
+    public static Object getSlotStates() {
+        return Fighter2.slotStates;
+    }
+
+    public static int[] getSlots() {
+        return app.game.GameScreen.slotIds;
+    }
+
+    public static int[][] getSlots(Object o) {
+        return ((Character) o).slots;
+    }
+
+    public static BitmapFont getSmallFont() {
+        return ObjectAccessors.smallFont();
+    }
+
+    public static int getSpawnX(Object o) {
+        return ((Fighter2) o).spawnX;
+    }
+
+    public static int getSpeed(Object o) {
+        return ((Fighter2) o).speed;
+    }
+
+    public static short[] getSpriteTable(Object o) {
+        return ((Fighter2) o).frameData;
+    }
+
+    public static byte getSpriteType(Object o) {
+        return ((Creature) o).spriteType;
+    }
+
+    public static int getSpriteY(Creature o) {
+        return o.spriteY;
+    }
+
+    public static int[] getStartX(Object o) {
+        return ((GameScene3) o).startX;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static byte getState(Fighter2 o) {
+        return (byte) o.state;
+    }
+
+    public static int getState(ListScreen o) {
+        return o.state;
+    }
+
+    public static byte getState(Sprite6 o) {
+        return o.state;
+    }
+
+    public static Object getStateA() {
+        return app.game.GameScreen.stateA;
+    }
+
+    public static Object getStateH() {
+        return app.game.GameScreen.stateH;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getStatus(Object o) {
+        return ((Fighter2) o).status;
+    }
+
+    public static String getString(SharedPreferences a, String b, String c) {
+        return a.getString(b, c);
+    }
+
+    public static Object getSubtitle() {
+        return app.game.GameScreen.subtitle;
+    }
+
+    public static int getSurface(TextMetrics o) {
+        return o.surface;
+    }
+
+    public static Object getTarget() {
+        return GameScreen5.target;
+    }
+
+    public static Creature getTarget(Fighter2 o) {
+        return o.target;
+    }
+
+    public static Fighter2 getTarget(Particle o) {
+        return o.target;
+    }
+
+    public static int getTargetHeight(Creature o) {
+        return o.targetHeight;
+    }
+
+    public static int getTargetX(ByteArrayProcessor o) {
+        return o.targetX;
+    }
+
+    public static int getTargetX(FlingScroller o) {
+        return o.targetX;
+    }
+
+    public static int getTargetY(Object o) {
+        return ((Creature) o).targetY;
+    }
+
+    public static void getTextBounds(Paint a, String b, int c, int d, Rect e) {
+        a.getTextBounds(b, c, d, e);
+    }
+
+    public static int getTextColor(Payload o) {
+        return o.textColor;
+    }
+
+    public static int getThird(Sequencer o) {
+        return o.third;
+    }
+
+    public static int getThreshold(ByteArrayProcessor o) {
+        return o.threshold;
+    }
+
+    public static int[] getThresholds() {
+        return MotionEstimator.THRESHOLDS;
+    }
+
+    public static short getTick(Object o) {
+        return ((GameScene3) o).tick;
+    }
+
+    public static int getTickerId(Ticker o) {
+        return o.tickerId;
+    }
+
+    public static Tile getTile(Object o) {
+        return ((ChatBubble) o).tile;
+    }
+
+    public static Tile getTileAt(Vector o) {
+        return (Tile) o.firstElement();
+    }
+
+    public static int getTileAt(int a, int b) {
+        return TileMap.getTileFromMap(a, b);
+    }
+
+    public static Tile getTileById(Object o) {
+        return (Tile) ChatBubble.tiles.get((Integer) o);
+    }
+
+    public static int getTileCount() {
+        return TileMap.tileCount;
+    }
+
+    public static int getTileFlags(int a, int b) {
+        return TileMap.getTileFromPixel(a, b);
+    }
+
+    public static int getTileMask(int a, int b) {
+        return TileMap.getTileFromPixel(a, b);
+    }
+
+    public static Object getTileType() {
+        return Fighter2.tileType;
+    }
+
+    public static int getTimer() {
+        return app.game.GameScreen.timer;
+    }
+
+    public static Vector getToasts() {
+        return Toast2.toasts;
+    }
+
+    public static short getTop(Object o) {
+        return ((Hero) o).top;
+    }
+
+    public static int getTransform(Object o) {
+        return ((DamageCalc) o).transform;
+    }
+
+    public static int getWidth(Hero o) {
+        return o.width;
+    }
+
+    public static int getWidthOf(AnimatedSprite2 o) {
+        return o.width;
+    }
+
+    public static int getWidthOf(Fighter2 o) {
+        return o.width;
+    }
+
+    public static int[] getWidths(app.game2.GameView o) {
+        return o.widths;
+    }
+
+    public static int getX(Creature o) {
+        return o.x;
+    }
+
+    public static short getX(Group o) {
+        return o.x;
+    }
+
+    public static int getY(BoardRenderer o) {
+        return o.y;
+    }
+
+    public static int getY(Creature o) {
+        return o.getY();
+    }
+
+    public static int getY(Hero o) {
+        return o.y;
+    }
+
+    public static int getYOffset(Object o) {
+        return ((Fighter2) o).offsetY;
+    }
+
+    public static int green(int o) {
+        return Color.green(o);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void handleMessage(TileView o) {
+        o.handleMessage();
+    }
+
+    public static void handleMode5(AnimatedSprite2 o) {
+        o.handleMode5();
+    }
+
+    public static void handleTile(TileView o) {
+        activate(o);
+    }
+
+    public static boolean hasAuraEffect(Fighter2 o) {
+        return o.auraEffect;
+    }
+
+    public static boolean hasImage(MessageDialog2 o) {
+        return o.image;
+    }
+
+    public static int hasInstance() {
+        return 1;
+    }
+
+    public static boolean hasSubAnimation(Fighter2 a, Object b) {
+        return a.hasSubAnimation(b);
+    }
+
+    public static boolean hitTest(int a, int b, int c, int d) {
+        return ObjectAccessors.hitTest(a, b, c, d);
+    }
+
+    public static int idOf(ElapsedClock o) {
+        return o.id;
+    }
+
+    public static int index() {
+        return CombatMonitor.index;
+    }
+
+    public static int indexOf(String a, int b) {
+        return a.indexOf(b);
+    }
+
+    public static int indexOfChar(String a, int b) {
+        return a.indexOf(b);
+    }
+
+    public static int[][][] indexTable() {
+        return Fighter.indexTable;
+    }
+
+    public static void init() {
+        BackgroundWorker.init();
+    }
+
+    public static void initSprite() {
+        Sprite.init();
+    }
+
+    public static boolean isActive() {
+        return app.game2.GameScreen.active;
+    }
+
+    public static boolean isAiming(Fighter2 o) {
+        return o.aiming;
+    }
+
+    public static Object isAllied(Fighter2 a, Fighter2 b) {
+        return a.isAllied(b);
+    }
+
+    public static boolean isAscending(Object o) {
+        return ((Fighter2) o).ascending;
+    }
+
+    public static boolean isBlocked(Fighter2 a, Fighter2 b) {
+        return a.isBlocked(b);
+    }
+
+    public static boolean isBusy() {
+        return AutoUse.busy;
+    }
+
+    public static boolean isBusy(Object o) {
+        return ((Fighter2) o).isBusy;
+    }
+
+    public static boolean isChargeReady() {
+        return CharacterRenderer.chargeReady;
+    }
+
+    public static boolean isConnected() {
+        return PollThread.connected;
+    }
+
+    public static boolean isEnabled() {
+        return ListScreen.enabled;
+    }
+
+    public static boolean isEnabled(Fighter o) {
+        return o.enabled;
+    }
+
+    public static boolean isGuarded(AnimatedSprite2 o) {
+        return o.guarded;
+    }
+
+    public static boolean isHidden(Object o) {
+        return ((Fighter2) o).hidden;
+    }
+
+    public static boolean isHurt(Creature o) {
+        return o.hurt;
+    }
+
+    public static boolean isInRect(int a, int b, int c, int d) {
+        return ObjectAccessors.hitTest(a, b, c, d);
+    }
+
+    public static boolean isLocked(Object o) {
+        return ((Fighter2) o).locked;
+    }
+
+    public static boolean isPending() {
+        return ServiceRouter.pending;
+    }
+
+    public static boolean isPlayer(Fighter o) {
+        return o.player;
+    }
+
+    public static boolean isReady() {
+        return app.game.GameScreen.ready;
+    }
+
+    public static boolean isReady(Fighter2 o) {
+        return o.ready;
+    }
+
+    public static boolean isRunning(Fighter2 a, Object b) {
+        return a.isRunning(b);
+    }
+
+    public static boolean isSameSide(Fighter2 a, Fighter2 b) {
+        return a.isSameSide(b);
+    }
+
+    public static boolean isSecondary(TileView o) {
+        return o.secondary;
+    }
+
+    public static boolean isStarted(GameScene o) {
+        return o.started;
+    }
+
+    public static int isStuck(Fighter2 o) {
+        return o.stuck;
+    }
+
+    public static boolean isTouchInside(int a, int b, int c, int d) {
+        return ObjectAccessors.hitTest(a, b, c, d);
+    }
+
+    public static int isValidTarget(int a, int b, int c, int d) {
+        return MathUtil.distance(a, b, c, d);
+    }
+
+    public static boolean isVisible(AnimatedSprite2 o) {
+        return o.visible;
+    }
+
+    public static byte kindOf(Object o) {
+        return ((Fighter2) o).kind;
+    }
+
+    public static String labelOf(Object o) {
+        return ((PageItem) o).label;
+    }
+
+    public static String[] linesOf(Object o) {
+        return ((PageItem) o).lines;
+    }
+
+    public static BitmapHolder loadBitmapE() {
+        return Fighter2.sharedBitmap;
+    }
+
+    public static void loadFallback(EventRecorder a, int b) {
+        a.loadFallback((short) b);
+    }
+
+    public static int[][][] loadIndexMap() {
+        return Fighter2.levelGrid;
+    }
+
+    public static Sprite[] loadSprites(int o) {
+        return Sprite.sets[o];
+    }
+
+    public static void lockPlayer(int o) {
+        Character.lockedId = o;
+    }
+
+    public static void logError(EventRecorder a, int b) {
+        a.logError(b);
+    }
+
+    public static String longToString(long o) {
+        return String.valueOf(o);
+    }
+
+    public static Object lookup(Object o) {
+        return ObjectAccessors.get(Fighter2.boards, o);
+    }
+
+    public static SpriteInfo[] lookupSprite(int o) {
+        return Fighter2.spriteTable[o];
+    }
+
+    public static void markDirty(GraphicsHelper o) {
+        o.dirty = true;
+    }
+
+    public static int maxRank(OverlayWatcher o) {
+        return o.maxRank();
+    }
+
+    public static float measureText(Paint a, String b) {
+        return a.measureText(b);
+    }
+
+    public static int mixFlags(int a, int b) {
+        return a | b;
+    }
+
+    public static int mod(int a, int b) {
+        return a % b;
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static BitmapHolder nextIcon() {
+        return ListScreen.extraIcon;
+    }
+
+    public static int nextInt(Random o) {
+        return o.nextInt();
+    }
+
+    public static int nextInt(Random a, int b) {
+        return a.nextInt(b);
+    }
+
+    public static void notify(TileView o) {
+        o.notify();
+    }
+
+    public static void notifyHero(EventRecorder o) {
+        o.notifyHero();
+    }
+
+    public static void notifyText(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static InputStream openAsset(String o) throws Exception {
+        return MainActivity.assets.open(o);
+    }
+
+    public static InputStream openResource(String o) throws Exception {
+        return openAsset(o);
+    }
+
+    public static InputStream openStream(String o) throws Exception {
+        return openAsset(o);
+    }
+
+    public static void openSubScreen() {
+        GameScreen5.openSubScreen();
+    }
+
+    public static Vector pageList() {
+        return PageItem.pages;
+    }
+
+    public static Object panel() {
+        return PageItem.panel;
+    }
+
+    public static void pause(long o) throws Exception {
+        Thread.sleep(o);
+    }
+
+    public static int pixelAt(int a, int b) {
+        return TileMap.getTileFromPixel(a, b);
+    }
+
+    public static void playEffect(int a, int b, int c, int d) {
+        TimedEvent.schedule(a, b, c, d);
+    }
+
+    public static void playEvent(EventRecorder a, int b) {
+        a.playEvent((byte) b);
+    }
+
+    public static void playEvent(int a, Creature b, int c) {
+        TimedEvent.schedule(a, b.x, b.y, c);
+    }
+
+    public static void playSound(SoundManager2 o) {
+        o.playHit();
+    }
+
+    public static void post(Object a, int b) {
+        ((Handler) a).sendEmptyMessage(b);
+    }
+
+    public static void postWorker(SlotWorker o) {
+        o.postWorker();
+    }
+
+    public static void prepare() {
+        app.game.GameScreen.prepare();
+    }
+
+    public static Object press(TileView o) {
+        return o.press();
+    }
+
+    public static ItemList2 primaryRecords() {
+        return NameRecord.primaryList;
+    }
+
+    public static int queryValue() {
+        return 1;
+    }
+
+    public static int rangeOf(Creature o) {
+        return o.range;
+    }
+
+    public static int readFirst(PackedDataLoader o) {
+        return o.width;
+    }
+
+    public static int readInt(String o) {
+        return Integer.parseInt(o);
+    }
+
+    public static int rectLeft(Rect o) {
+        return o.left;
+    }
+
+    public static void refreshList() {
+        app.game.GameScreen.refreshList();
+    }
+
+    public static void register(Vector a, Object b) {
+        ObjectAccessors.add(a, b);
+    }
+
+    public static void releaseSlot(TileView o) {
+        o.releaseSlot();
+    }
+
+    public static void releaseView(TileView o) {
+        o.releaseView();
+    }
+
+    public static void report(Object a, Object b) {
+        Log.w(String.valueOf(a), String.valueOf(b));
+    }
+
+    public static void reportMissing(Object a, Object b) {
+        report(a, b);
+    }
+
+    public static void resetCanvas(GraphicsHelper o) {
+        o.restoreState();
+    }
+
+    public static void resetClip(GraphicsHelper o) {
+        o.restoreState();
+    }
+
+    public static void resetSlots() {
+        GameScreen5.resetSlots();
+    }
+
+    public static void resetState(Creature o) {
+        o.resetAll();
+    }
+
+    public static void restoreCanvas(GraphicsHelper o) {
+        o.restoreState();
+    }
+
+    public static void routeFromWire(String a, Fighter2 b) {
+        b.routeFromWire(a);
+    }
+
+    public static int runtimeFlag() {
+        return 1;
+    }
+
+    public static void schedule(int a, int b, int c, int d) {
+        TimedEvent.schedule(a, b, c, d);
+    }
+
+    public static int screenWidth() {
+        return AppUtils.getScreenWidth();
+    }
+
+    public static void select(TileView o) {
+        o.select();
+    }
+
+    public static void selectItem(Object a, int b) {
+        ((EventRecorder) a).selectItem(b);
+    }
+
+    public static void send(Object a, int b, int c, int d) {
+        ((EventRecorder) a).send(b, c, d);
+    }
+
+    public static void sendEvent(Object a, String b, int c) {
+        ((Fighter2) a).sendEvent(b, c);
+    }
+
+    public static void sendPacket(Object o) {
+        activate((TileView) o);
+    }
+
+    public static void sendPacket(LocalSocket a, int b, int c, int d, int e) {
+        a.send(b, c, d, e);
+    }
+
+    public static void sendReport(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static void sendTarget(EventRecorder a, int b) {
+        a.sendTarget(b);
+    }
+
+    public static void sendText(EventRecorder a, String b) {
+        a.sendText(b);
+    }
+
+    public static void setAction(TileView o) {
+        o.setAction();
+    }
+
+    public static void setBoard(BoardRenderer o) {
+        o.setBoard();
+    }
+
+    public static void setFrame(GraphicsHelper a, int b, int c, int d, int e) {
+        app.game.GameScreen.drawScene(a, b, c, d, e);
+    }
+
+    public static void setIndex(OverlayWatcher a, int b) {
+        a.index = b;
+    }
+
+    public static void setList(ListScreen a, Object b) {
+        a.setList = b;
+    }
+
+    public static void setMenuState(int o) {
+        AutoPlayer.menuState = o;
+    }
+
+    public static void setPosition(Fighter2 a, int b, int c) {
+        a.setPosition(b, c);
+    }
+
+    public static void setSelection(InputField a, int b) {
+        a.selection = b;
+    }
+
+    public static void setStrokeWidth(Paint a, float b) {
+        a.setStrokeWidth(b);
+    }
+
+    public static void setTitle(String o) {
+        OverlayController.title = o;
+    }
+
+    public static void setType(Intent a, String b) {
+        a.setType(b);
+    }
+
+    public static void setVolume(MediaPlayer a, float b, float c) {
+        a.setVolume(b, c);
+    }
+
+    public static void showDialog(EventRecorder a, String b, String c) {
+        a.login(b, c);
+    }
+
+    public static void showEffect(int a, int b, int c, int d) {
+        TimedEvent.schedule(a, b, c, d);
+    }
+
+    public static void showHint(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static void showLines(Toast2 a, String[] b, int c, int d) {
+        a.show(b, c, d);
+    }
+
+    public static void showMessage(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static void showMessage(Object a, String b, int c) {
+        ObjectAccessors.showMessage(b);
+    }
+
+    public static void showMore() {
+        app.game.GameScreen.showMore();
+    }
+
+    public static void showNotice(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static void showResult(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static void showText(String o) {
+        ObjectAccessors.showMessage(o);
+    }
+
+    public static void sleep(long o) throws Exception {
+        Thread.sleep(o);
+    }
+
+    public static void sleepFor(long o) throws Exception {
+        Thread.sleep(o);
+    }
+
+    public static void sleepMillis(long o) throws Exception {
+        Thread.sleep(o);
+    }
+
+    public static int sourceOf(TimedEvent o) {
+        return o.source;
+    }
+
+    public static void spawnEffect(int a, Fighter2 b, int c) {
+        applyEffect(a, b, c);
+    }
+
+    public static void spawnEffect(int a, int b, int c, int d) {
+        TimedEvent.schedule(a, b, c, d);
+    }
+
+    public static void spawnEffectAt(int a, int b, int c, int d) {
+        TimedEvent.schedule(a, b, c, d);
+    }
+
+    public static void startAction(EventRecorder o) {
+        o.startAction();
+    }
+
+    public static void startEffect(Fighter2 o) {
+        o.startEffect();
+    }
+
+    public static void startOpen(GameScreen3 o) {
+        o.startOpen();
+    }
+
+    public static void startRender(RenderThread a, boolean b) {
+        a.startRender(b);
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static void stepAnimation(MotionController o) {
+        o.stepAnimation();
+    }
+
+    public static InputStream toStream(String o) {
+        return new ByteArrayInputStream(o.getBytes());
+    }
+
+    public static void trigger(int a, Fighter2 b, int c) {
+        applyEffect(a, b, c);
+    }
+
+    public static BitmapFont typeSixPaint() {
+        return BitmapFont.RED_11;
+    }
+
+    public static void update() {
+        ActionState.update();
+    }
+
+    public static void updateAnimation(ActionTask o) {
+        o.updateAnimation();
+    }
+
+    public static Object updateChaserAi(Fighter2 o) {
+        return o.updateChaserAi();
+    }
+
+    public static void updateEffect() {
+        Sprite.updateEffect();
+    }
+
+    public static void updateFrame(Creature o) {
+        o.updateFrame();
+    }
+
+    public static Object updateGroundAi(Fighter2 o) {
+        return o.updateGroundAi();
+    }
+
+    public static void updateState() {
+        app.game.GameScreen.updateState();
+    }
+
+    public static Object wrapSource(Object o) {
+        return o;
+    }
+
+    public static void writeIntTriple(EventRecorder a, int b, int c, int d) throws Exception {
+        a.writeTriple(b, c, d);
+    }
+
+    public static void writeName(EventRecorder a, String b) throws Exception {
+        a.writeName(b);
+    }
+
+    public static void writeString(EventRecorder a, String b) throws Exception {
+        a.writeString(b);
+    }
+
+    public static int yOf(Creature o) {
+        return o.y;
+    }
+
+    public static int getBaseHp(app.game2.Config o) {
+        return o.hp;
+    }
+
+    public static String getItemName(ItemInfo o) {
+        return o.mName;
+    }
+
+    public static String getName(ItemType2 o) {
+        return o.name;
+    }
+
+    public static int getBitmapWidth(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static void resetState(GraphicsHelper o) {
+        o.restoreState();
+    }
+
+    public static Tile getCurrentTile(ChatBubble o) {
+        return o.current;
+    }
+
+    public static Payload getStartField(MainMenu o) {
+        return o.newGameField;
+    }
+
+    public static int getMaxValue(FlingScroller o) {
+        return o.maxDistance;
+    }
+
+    public static boolean isSkipped(Fighter2 o) throws Exception {
+        return o.skipping;
+    }
+
+    public static int getTickLimit(Fighter2 o) {
+        return o.limit;
+    }
+
+    public static Fighter2 getNearbyFighter(Creature o) {
+        return o.fighter;
+    }
+
+    public static int[] getFrames(Creature o) {
+        return o.frames;
+    }
+
+    public static SpriteFrame[] getFrames(int o) {
+        return getFrames(Fighter2.buckets[o]);
+    }
+
+    public static boolean isAlternate(AnimatedSprite2 o) {
+        return o.alternate;
+    }
+
+    public static int[] getMoveFrames(MotionController o) {
+        return o.moveFrames;
+    }
+
+    public static void sendEvent(int a, Fighter2 b, int c) {
+        applyEffect(a, b, c);
+    }
+
+    public static CheckBox getOptionBox11(SettingsPanel o) {
+        return o.checkBox11;
+    }
+
+    public static CheckBox getOptionBox14(SettingsPanel o) {
+        return o.checkBox14;
+    }
+
+    public static int[] getFrameArray(AnimatedSprite2 o) {
+        return o.frameValues;
+    }
+
+    public static int[] getAltFrames(AnimatedSprite2 o) {
+        return o.frameOrder;
+    }
 }

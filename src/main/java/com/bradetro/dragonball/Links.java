@@ -1,6 +1,9 @@
 package com.bradetro.dragonball;
 
-import app.game2.CallDispatch;
+import app.game2.AudioStreamReader;
+import app.game2.BitmapFont;
+import app.game2.Fighter2;
+import app.game2.Item;
 import app.game2.Unit;
 
 /**
@@ -8,17 +11,55 @@ import app.game2.Unit;
  */
 public class Links {
 
-	public static Object amountOf(Object o) { throw new UnsupportedOperationException(); }
-	public static StringBuilder appendInt(StringBuilder a, int b) { return a.append(b); }
-	public static String buildString(Object o) { return o.toString(); }
-	public static int getFrameHeight(Object o) { return ((SpriteSheet) o).frameHeight; }
-	public static int getTargetY(Object o) { return ((Unit) o).targetY; }
-	public static Object getTextColor() { throw new UnsupportedOperationException(); }
-	public static boolean inRange(int a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-	public static boolean isActive(Object o) { return ((Unit) o).active; }
-	public static int marker() { return 1; }
-	public static Object premiumBalanceOf(Object o) { throw new UnsupportedOperationException(); }
-	public static Object quantityOf(Object o) { throw new UnsupportedOperationException(); }
-	public static String setPosition(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static int xOf(Object o) { throw new UnsupportedOperationException(); }
+    public static int amountOf(Fighter2 o) {
+        return o.gold;
+    }
+
+    public static StringBuilder appendInt(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static String buildString(Object o) {
+        return o.toString();
+    }
+
+    public static int getFrameHeight(AudioStreamReader o) {
+        return o.frameHeight;
+    }
+
+    public static int getTargetY(Unit o) {
+        return o.targetY;
+    }
+
+    public static BitmapFont getTextColor() {
+        return BitmapFont.WHITE_11;
+    }
+
+    public static boolean inRange(int a, int b, int c, int d) {
+        return ObjectAccessors.hitTest(a, b, c, d);
+    }
+
+    public static boolean isActive(Unit o) {
+        return o.active;
+    }
+
+    public static int marker() {
+        return 1;
+    }
+
+    public static int premiumBalanceOf(Fighter2 o) {
+        return o.gems;
+    }
+
+    public static int quantityOf(Item o) {
+        return o.amount;
+    }
+
+    public static void setPosition(Fighter2 a, int b, int c, int d) {
+        a.setPosition(b, c, d);
+    }
+
+    public static int xOf(Fighter2 o) {
+        return o.x;
+    }
 }

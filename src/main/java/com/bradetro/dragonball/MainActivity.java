@@ -24,7 +24,7 @@ import common.android.app.util.access.ViewAccess;
 
 import app.game2.BoardRenderer;
 import engine.EngineAccess;
-import engine.EntryData;
+import app.game2.Message2;
 import app.game2.MainApp;
 import engine.GameScene;
 import engine.GameState;
@@ -34,7 +34,6 @@ import engine.Session;
 import engine.StartupTask;
 import engine.StateAccess;
 import engine.UiHandler;
-import engine.Widget;
 
 import game.view.GameView;
 import game.view.Callback;
@@ -167,7 +166,7 @@ public class MainActivity extends Activity implements Runnable {
      * Nothing is submitted unless SystemAccess.isReady(), and any exception is swallowed. A
      * failure can leave the Session values partly set without a submit.
      */
-    public static void applyEntry(EntryData entry) {
+    public static void applyEntry(Message2 entry) {
         try {
             if (SystemAccess.isReady()) {
                 String s = AppAccess.format(_u6dfu6dfu6e5u6e0u6e3._ۨۡۨۧ(entry));
@@ -219,12 +218,12 @@ public class MainActivity extends Activity implements Runnable {
         // pending input, and only when the touch x is below getHeight() minus getOffset().
         if (InputAccess.isInputOpen()) {
             for (int i = 0; i < StateAccess.size(ViewAccess.getItems()); i++) {
-                if (_u6e4u6dfu6e7u6e4._۠۟ۤۢ((Widget) ViewAccess.get(ViewAccess.getItems(), i)) == StateAccess.getId(InputAccess.getPendingInput())) {
+                if (_u6e4u6dfu6e7u6e4._۠۟ۤۢ((Callback) ViewAccess.get(ViewAccess.getItems(), i)) == StateAccess.getId(InputAccess.getPendingInput())) {
                     if (UiAccess.getX(ev) < SystemAccess.getHeight() - SystemAccess.getOffset()) {
                         Callback.ready = false;
                         AppAccess.hideInput(ActivityAccess.getActivity());
                         if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ())) {
-                            _u6e4u6dfu6e7u6e4._ۣ۠ۡۤ().flagA = false;
+                            _u6e4u6dfu6e7u6e4._ۣ۠ۡۤ().pending = false;
                         }
                         BoardRenderer board = ActivityAccess.getBoard();
                         if (board != null) {

@@ -1,83 +1,154 @@
 package com.bradetro.dragonball;
 
+import android.content.Context;
 import android.content.CursorLoader;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Paint.Align;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.media.SoundPool;
+import android.media.SoundPool.OnLoadCompleteListener;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
 import android.view.SurfaceHolder;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.core.helper.AppUtils;
+import app.game2.ActionState;
 import app.game2.ActionTask;
 import app.game2.Actor;
 import app.game2.Alarm;
+import app.game2.AndroidBridge;
 import app.game2.AnimatedSprite;
 import app.game2.AnimatedSprite2;
+import app.game2.Animation;
 import app.game2.AppStarter;
 import app.game2.AudioStreamReader;
 import app.game2.AutoPlayThread;
+import app.game2.AutoPlayer;
+import app.game2.AutoPlayer2;
 import app.game2.AutoUse;
+import app.game2.AutomationThread;
+import app.game2.BackgroundWorker;
+import app.game2.BattleState;
+import app.game2.BillingHelper;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
+import app.game2.BoardRenderer;
+import app.game2.Bundle2;
 import app.game2.ByteArrayProcessor;
 import app.game2.CallDispatch;
+import app.game2.CanvasDrawer;
 import app.game2.CharacterInfo;
-import app.game2.CharacterRenderer;
 import app.game2.ChatBubble;
+import app.game2.ConfigAccess;
+import app.game2.Context2;
 import app.game2.Creature;
 import app.game2.DamageCalc;
+import app.game2.DataSource;
+import app.game2.DelayedTask;
+import app.game2.Effect;
+import app.game2.EffectUtils;
 import app.game2.ElapsedClock;
 import app.game2.EncryptedChannel;
+import app.game2.Entry;
+import app.game2.EventRecorder;
 import app.game2.ExtraValueBuilder;
 import app.game2.Fighter;
 import app.game2.Fighter2;
 import app.game2.Fighter3;
 import app.game2.FlingScroller;
+import app.game2.Formatter;
+import app.game2.FrameData;
+import app.game2.GameScene2;
 import app.game2.GameScene3;
+import app.game2.GameScreen2;
 import app.game2.GameScreen3;
 import app.game2.GameScreen4;
+import app.game2.GameScreen5;
+import app.game2.GameWorld;
 import app.game2.GraphicsHelper;
+import app.game2.Group;
 import app.game2.Hero;
+import app.game2.ImageStore;
+import app.game2.InfoRegistry;
+import app.game2.Item;
+import app.game2.ItemInfo;
+import app.game2.ItemList;
 import app.game2.ItemList2;
 import app.game2.ListScreen;
 import app.game2.MainApp;
+import app.game2.MainMenu;
+import app.game2.MathUtil;
 import app.game2.MessageDialog2;
 import app.game2.MessageText;
 import app.game2.MotionController;
 import app.game2.MotionEstimator;
-import app.game2.NameRecord;
+import app.game2.OverlayController;
+import app.game2.OverlayPanel;
+import app.game2.OverlayWatcher;
 import app.game2.PageCache;
 import app.game2.Painter;
+import app.game2.PanelMenu;
+import app.game2.Particle;
+import app.game2.ParticleField;
 import app.game2.Payload;
+import app.game2.PaymentDialog;
+import app.game2.PollThread2;
+import app.game2.PurchaseThread;
+import app.game2.Renderer;
+import app.game2.ReportSender;
+import app.game2.RequestResults;
+import app.game2.ResourceLoader;
+import app.game2.SceneState;
+import app.game2.ScrollController;
 import app.game2.ScrollableList;
+import app.game2.SessionState;
 import app.game2.SettingsPanel;
 import app.game2.ShapeType;
 import app.game2.SoundManager;
+import app.game2.SoundManager2;
 import app.game2.Sprite;
 import app.game2.Sprite2;
 import app.game2.Sprite3;
 import app.game2.Sprite4;
 import app.game2.Sprite6;
+import app.game2.SpriteFrame;
 import app.game2.SpriteInfo;
 import app.game2.SpriteView;
-import app.game2.SyncWorker;
 import app.game2.TargetTracker;
+import app.game2.Throttle;
+import app.game2.Ticker;
 import app.game2.Tile;
+import app.game2.TileEntry;
 import app.game2.TileMap;
 import app.game2.TileView;
+import app.game2.TimeOverlay;
 import app.game2.TimedEvent;
 import app.game2.Toast2;
+import app.game2.Unit;
 import app.game2.Version;
+import engine.GameScene;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Hashtable;
 import java.util.Vector;
+import ui.Scenes;
 
 /**
  * Static bridges of com.bradetro.dragonball (object side): each reads or writes one field, calls one
@@ -85,622 +156,2615 @@ import java.util.Vector;
  */
 public class ObjectAccessors {
 
-	public static void add(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object addChild(Frame a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object addCommand(ItemList2 a, MessageCallback b) { throw new UnsupportedOperationException(); }
-	public static void addElement(Object a, AnimatedSprite b) { throw new UnsupportedOperationException(); }
-	public static void addEvent(Object a, TimedEvent b) { throw new UnsupportedOperationException(); }
-	public static Object addItem(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static void addMove(Object a, MoveEntry b) { throw new UnsupportedOperationException(); }
-	public static void addRecord(ItemList2 a, NameRecord b) { throw new UnsupportedOperationException(); }
-	public static void addResult(Object o) { throw new UnsupportedOperationException(); }
-	public static void addSprite(Object a, Sprite b) { throw new UnsupportedOperationException(); }
-	public static void addState(Object o) { throw new UnsupportedOperationException(); }
-	public static void addTo(ItemList2 a, Object b) { throw new UnsupportedOperationException(); }
-	public static void addToLayer(Object a, ListScreen b) { throw new UnsupportedOperationException(); }
-	public static void addToast(Object a, Toast2 b) { throw new UnsupportedOperationException(); }
-	public static void addTouch(Object a, TouchPoint b) { throw new UnsupportedOperationException(); }
-	public static void advanceStep() { throw new UnsupportedOperationException(); }
-	public static Object alertFont() { throw new UnsupportedOperationException(); }
-	public static Object alignCenter() { throw new UnsupportedOperationException(); }
-	public static int amountOf(Object o) { throw new UnsupportedOperationException(); }
-	public static int animIndexOf(Object o) { return ((Fighter2) o).animIndex; }
-	public static Object animationOf(Object o) { return ((Effect) o).animation; }
-	public static StringBuilder append(StringBuilder a, int b) { return a.append(b); }
-	public static StringBuilder appendByte(StringBuilder a, int b) { return a.append(b); }
-	public static StringBuilder appendChar(StringBuilder a, int b) { return a.append(b); }
-	public static StringBuilder appendInt(StringBuilder a, int b) { return a.append(b); }
-	public static StringBuilder appendLabel(StringBuilder a, Object b) { return a.append(b); }
-	public static StringBuilder appendNumber(StringBuilder a, Object b) { return a.append(b); }
-	public static StringBuilder appendSep(StringBuilder a, Object b) { return a.append(b); }
-	public static StringBuilder appendText(StringBuilder a, Object b) { return a.append(b); }
-	public static StringBuilder appendValue(StringBuilder a, int b) { return a.append(b); }
-	public static void applyInputType(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static void applyModeOne() { throw new UnsupportedOperationException(); }
-	public static void applyModeTwo() { throw new UnsupportedOperationException(); }
-	public static String asString(Object o) { return o.toString(); }
-	public static void attach(Object o) { throw new UnsupportedOperationException(); }
-	public static int baseX(Object o) { return ((Fighter2) o).baseX; }
-	public static void bind(Object a, Hero b) { throw new UnsupportedOperationException(); }
-	public static int blockSizeOf(Object o) { return ((AudioStreamReader) o).blockSize; }
-	public static String bufferToString(Object o) { return o.toString(); }
-	public static String build(Object o) { return o.toString(); }
-	public static String buildMessage(Object o) { return o.toString(); }
-	public static void buildPendingKey(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static String buildString(Object o) { return o.toString(); }
-	public static String builderText(Object o) { return o.toString(); }
-	public static String builderToString(Object o) { return o.toString(); }
-	public static int checkFlag() { return 1; }
-	public static void clearList(Object o) { throw new UnsupportedOperationException(); }
-	public static Object clearMoves(Object o) { throw new UnsupportedOperationException(); }
-	public static void clearSelection(Object o) { throw new UnsupportedOperationException(); }
-	public static void clearState() { throw new UnsupportedOperationException(); }
-	public static Object clockText(ElapsedClock o) { throw new UnsupportedOperationException(); }
-	public static Object computeTileOffset(Object a, Object b, Object c) { throw new UnsupportedOperationException(); }
-	public static void consume(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean contains(Object a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static boolean containsFighter(Object a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static String copyRange(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String copyShorts(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String copyText(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object costOf(Object o) { throw new UnsupportedOperationException(); }
-	public static Object count() { throw new UnsupportedOperationException(); }
-	public static Object countEvents(Object o) { throw new UnsupportedOperationException(); }
-	public static int countSprites() { return 1; }
-	public static 0x88000000. createBitmap(int[] a, int b, int c, boolean d) { throw new UnsupportedOperationException(); }
-	public static Object createFont() { throw new UnsupportedOperationException(); }
-	public static Object createFontC() { throw new UnsupportedOperationException(); }
-	public static ItemList2 createItems() { throw new UnsupportedOperationException(); }
-	public static ShapeType createShape() { throw new UnsupportedOperationException(); }
-	public static Object currentPhase() { throw new UnsupportedOperationException(); }
-	public static Object currentSlot() { throw new UnsupportedOperationException(); }
-	public static String cutText(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static DataSource dataSourceOf(Object o) { return ((EncryptedChannel) o).dataSource; }
-	public static void debug(String o) { throw new UnsupportedOperationException(); }
-	public static String decode(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decode2(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decodeChunk(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decodeRegion(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decodeSegment(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decodeStr(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decodeString(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String decodeStringB(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object deriveKey(Object o) { throw new UnsupportedOperationException(); }
-	public static void detach(Object o) { throw new UnsupportedOperationException(); }
-	public static int directionOf(Object o) { return ((Fighter) o).direction; }
-	public static void drawCursor(GraphicsHelper o) { throw new UnsupportedOperationException(); }
-	public static void drawFlag(GraphicsHelper o) { throw new UnsupportedOperationException(); }
-	public static void drawFrameOf(ListScreen a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static Object drawIcon(GraphicsHelper a, Object b, Object c, int d, int e, int f) { throw new UnsupportedOperationException(); }
-	public static void drawOutline(Fighter2 a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-	public static Object drawPixels(GraphicsHelper a, int b, Object c, Object d, int e, int f) { throw new UnsupportedOperationException(); }
-	public static Effect[] effectsOf(Object o) { return ((Fighter2) o).effects; }
-	public static byte[] encodeBitmap(BitmapHolder o) { throw new UnsupportedOperationException(); }
-	public static void endRound(Object o) { throw new UnsupportedOperationException(); }
-	public static void enqueue(AutoUse o) { throw new UnsupportedOperationException(); }
-	public static void enterScene(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean equal(String a, String b) { throw new UnsupportedOperationException(); }
-	public static boolean equalsKey(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static String extract(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static void fillRect(Object a, int b, int c, int d, int e) { throw new UnsupportedOperationException(); }
-	public static CharacterInfo findCharacter(Object o) { throw new UnsupportedOperationException(); }
-	public static Object findFighter(int o) { throw new UnsupportedOperationException(); }
-	public static Object findItem(Object o) { throw new UnsupportedOperationException(); }
-	public static void finish() { throw new UnsupportedOperationException(); }
-	public static int flag() { return 1; }
-	public static void flush() { throw new UnsupportedOperationException(); }
-	public static void flushQueue() { throw new UnsupportedOperationException(); }
-	public static String format(SimpleDateFormat a, Date b) { throw new UnsupportedOperationException(); }
-	public static int frameCount() { throw new UnsupportedOperationException(); }
-	public static Object frameOffsetYC(FrameData o) { throw new UnsupportedOperationException(); }
-	public static int gateD() { return 1; }
-	public static Object get(Object a, Short b) { throw new UnsupportedOperationException(); }
-	public static int getAccessorState() { return 1; }
-	public static ActionTask getAction(Object o) { return ((ListScreen) o).action; }
-	public static Object getActionTasks() { throw new UnsupportedOperationException(); }
-	public static Actor[] getActorArray(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getAltFont() { throw new UnsupportedOperationException(); }
-	public static Object getAltLabelColor() { throw new UnsupportedOperationException(); }
-	public static Object getAltPaint() { throw new UnsupportedOperationException(); }
-	public static int getBaseY() { throw new UnsupportedOperationException(); }
-	public static BitmapHolder getBitmap() { throw new UnsupportedOperationException(); }
-	public static Object getBitmap(Bundle2 a, StringBuilder b) { throw new UnsupportedOperationException(); }
-	public static int getBitmapWidth(Object o) { throw new UnsupportedOperationException(); }
-	public static BitmapHolder[] getBitmaps() { throw new UnsupportedOperationException(); }
-	public static Object getBoldPaint() { throw new UnsupportedOperationException(); }
-	public static short getBonus(Object o) { return ((Fighter2) o).bonus; }
-	public static int[] getBuffer() { return app.game.GameScreen.buffer; }
-	public static Object getBuildKey() { throw new UnsupportedOperationException(); }
-	public static int getBuildNumber() { throw new UnsupportedOperationException(); }
-	public static int getBusyRemaining(Object o) { return ((Fighter2) o).busyRemaining; }
-	public static byte getByteTable() { throw new UnsupportedOperationException(); }
-	public static int getCaptionHeight(Object o) { return ((ChatBubble) o).captionHeight; }
-	public static Object getCaptionKey() { throw new UnsupportedOperationException(); }
-	public static int getCenterX(Object o) { return ((Fighter2) o).centerX; }
-	public static Object getChannel() { throw new UnsupportedOperationException(); }
-	public static byte[] getChecksums() { throw new UnsupportedOperationException(); }
-	public static Rect getClipBounds(Object o) { throw new UnsupportedOperationException(); }
-	public static int getCode(Object o) { return ((Fighter2) o).code; }
-	public static int getCodeSize() { return 1; }
-	public static Object getCodes() { throw new UnsupportedOperationException(); }
-	public static Object getConfigKey() { throw new UnsupportedOperationException(); }
-	public static Object getConnection() { throw new UnsupportedOperationException(); }
-	public static Object getContext() { throw new UnsupportedOperationException(); }
-	public static int getCount() { throw new UnsupportedOperationException(); }
-	public static int getCount(Object o) { throw new UnsupportedOperationException(); }
-	public static int getCountBitmaps() { throw new UnsupportedOperationException(); }
-	public static int getCountOf(Object o) { return ((Actor) o).count; }
-	public static int getCounter(Object o) { throw new UnsupportedOperationException(); }
-	public static int getCreatureWidth(Object o) { return ((Creature) o).creatureWidth; }
-	public static Object getCurrent() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentFighter() { throw new UnsupportedOperationException(); }
-	public static int getCurrentId() { throw new UnsupportedOperationException(); }
-	public static int getCurrentIndex(Object o) { return ((GameScreen3) o).currentIndex; }
-	public static Object getCurrentNode() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentPlayer() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentScene() { throw new UnsupportedOperationException(); }
-	public static GameScreen4 getCurrentScreen() { throw new UnsupportedOperationException(); }
-	public static Object getCurrentSound() { throw new UnsupportedOperationException(); }
-	public static GameScreen4 getCurrentState() { throw new UnsupportedOperationException(); }
-	public static Object getCursorImage() { throw new UnsupportedOperationException(); }
-	public static Object getDecoded(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getDefaultFont() { throw new UnsupportedOperationException(); }
-	public static Object getDefaultKey() { throw new UnsupportedOperationException(); }
-	public static Object getDefaultMessage() { throw new UnsupportedOperationException(); }
-	public static Object getDefaultText() { throw new UnsupportedOperationException(); }
-	public static int getDeltaY(Object o) { return ((Fighter2) o).deltaY; }
-	public static RectF getDensity() { throw new UnsupportedOperationException(); }
-	public static int getDepth() { return 1; }
-	public static MessageDialog2 getDialog() { return app.game.GameScreen.dialog; }
-	public static int getDirection(Object o) { return ((Creature) o).direction; }
-	public static byte getDirections() { throw new UnsupportedOperationException(); }
-	public static Object getDispatcher() { throw new UnsupportedOperationException(); }
-	public static int getDrawState() { return 1; }
-	public static int[] getDropX(Object o) { return ((GameScene3) o).dropX; }
-	public static Object getEffect() { throw new UnsupportedOperationException(); }
-	public static Object getEffectLayer() { throw new UnsupportedOperationException(); }
-	public static Object getEntityList() { throw new UnsupportedOperationException(); }
-	public static ArrayList<Entry> getEntries() { return AutoPlayThread.entries; }
-	public static Object getErrorId() { throw new UnsupportedOperationException(); }
-	public static int getFacing(Object o) { return ((ByteArrayProcessor) o).facing; }
-	public static BitmapFont getFallbackPaint() { throw new UnsupportedOperationException(); }
-	public static Object getFieldY(Object o) { throw new UnsupportedOperationException(); }
-	public static int getFighterX(Object o) { return ((Fighter2) o).fighterX; }
-	public static int getFlag() { return 1; }
-	public static int getFlagE() { return 1; }
-	public static int[] getFlags() { throw new UnsupportedOperationException(); }
-	public static int getFlags(Object o) { return ((Sprite6) o).flags; }
-	public static Object getFlagsOf(Object o) { return ((DamageCalc) o).flags; }
-	public static Object getFlagsRaw(Object o) { return ((Sprite4) o).flagsRaw; }
-	public static Object getFont() { throw new UnsupportedOperationException(); }
-	public static Object getFont5() { throw new UnsupportedOperationException(); }
-	public static Object getFontDefault() { throw new UnsupportedOperationException(); }
-	public static int getFracY(Object o) { return ((MotionEstimator) o).fracY; }
-	public static int getFrame() { throw new UnsupportedOperationException(); }
-	public static int getFrameCount() { throw new UnsupportedOperationException(); }
-	public static int getFrameCounter() { throw new UnsupportedOperationException(); }
-	public static Object getFrameData(Object o) { return ((SpriteInfo) o).frameData; }
-	public static Object getFrameDx(Object o) { throw new UnsupportedOperationException(); }
-	public static byte getFrameIndex() { return TileMap.frameIndex; }
-	public static int getFrameIndex(Object o) { return ((Fighter2) o).frameIndex; }
-	public static int getFrameMode(Object o) { return ((Fighter2) o).frameMode; }
-	public static int getFrameNo() { throw new UnsupportedOperationException(); }
-	public static int getFrameTick() { return CharacterRenderer.frameTick; }
-	public static Frame[] getFrames() { return app.game.GameScreen.frames; }
-	public static GameScreen4 getGameScreen4() { throw new UnsupportedOperationException(); }
-	public static GameView getGameView(Object o) { throw new UnsupportedOperationException(); }
-	public static int getGate() { return 1; }
-	public static int getHalfWidth(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getHandle(Object o) { return ((EncryptedChannel) o).handle; }
-	public static Object getHandler() { throw new UnsupportedOperationException(); }
-	public static Object getHeight(Object o) { throw new UnsupportedOperationException(); }
-	public static int getHeightOffset(Object o) { return ((Fighter2) o).heightOffset; }
-	public static Object getIconWidth(Object o) { return ((BitmapHolder) o).iconWidth; }
-	public static Object getId() { throw new UnsupportedOperationException(); }
-	public static Object getId(Object o) { return ((Sprite4) o).id; }
-	public static Object getImageHolder() { throw new UnsupportedOperationException(); }
-	public static int getImageWidth(Object o) { return ((BitmapHolder) o).imageWidth; }
-	public static BitmapImage getImages(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getIndex() { throw new UnsupportedOperationException(); }
-	public static int getIndex(Object o) { throw new UnsupportedOperationException(); }
-	public static EditText getInput5(Object o) { return ((SettingsPanel) o).input5; }
-	public static EditText getInput6(Object o) { return ((SettingsPanel) o).input6; }
-	public static EditText getInput7(Object o) { return ((SettingsPanel) o).input7; }
-	public static Object getInputY(Object o) { return ((InputField) o).inputY; }
-	public static Object getItem(Object o) { return ((Tile) o).item; }
-	public static Object getItemAt(Object o) { throw new UnsupportedOperationException(); }
-	public static int getItemHeight(Object o) { return ((FlingScroller) o).itemHeight; }
-	public static Object getItemList() { throw new UnsupportedOperationException(); }
-	public static Vector<Actor> getItems() { return AutoPlayThread.items; }
-	public static Item getItems(Object o) { return ((Fighter2) o).items; }
-	public static String getKeyName() { return AppStarter.keyName; }
-	public static Object getKind() { throw new UnsupportedOperationException(); }
-	public static Object getKind(Object o) { return ((Sprite4) o).kind; }
-	public static int getKindOf(Object o) { return ((BoardRenderer) o).kind; }
-	public static byte[] getKinds() { return GameScreen.kinds; }
-	public static TextView getLabel11(Object o) { return ((SettingsPanel) o).label11; }
-	public static Object getLabelId() { throw new UnsupportedOperationException(); }
-	public static Object getLabelOff() { throw new UnsupportedOperationException(); }
-	public static int getLastY(Object o) { return ((Fighter2) o).lastY; }
-	public static int getLeft(Object o) { throw new UnsupportedOperationException(); }
-	public static int getLevel() { return 1; }
-	public static int getLevel(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getLevelIndex() { throw new UnsupportedOperationException(); }
-	public static Object getLineHeight() { throw new UnsupportedOperationException(); }
-	public static String[] getLines(Object o) { return ((Toast2) o).lines; }
-	public static Object getListHeight(Object o) { return ((ListScreen) o).listHeight; }
-	public static int getListSize(Object o) { return ((ArrayList) o).listSize; }
-	public static Object getLoadState() { throw new UnsupportedOperationException(); }
-	public static int getLoadTotal() { throw new UnsupportedOperationException(); }
-	public static Object getLoadingImage() { throw new UnsupportedOperationException(); }
-	public static String getLocalized(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static BitmapHolder getLogo() { return app.game.GameScreen.logo; }
-	public static Object getLooper() { throw new UnsupportedOperationException(); }
-	public static Object getMap(Object o) { throw new UnsupportedOperationException(); }
-	public static int getMargin() { throw new UnsupportedOperationException(); }
-	public static int getMaxBound(Object o) { return ((ScrollableList) o).maxBound; }
-	public static int getMaxIcons() { throw new UnsupportedOperationException(); }
-	public static int getMaxScroll(Object o) { return ((ListScreen) o).maxScroll; }
-	public static Object getMenuLabel() { throw new UnsupportedOperationException(); }
-	public static Object getMenuScreen() { throw new UnsupportedOperationException(); }
-	public static Object getMessageQueue() { throw new UnsupportedOperationException(); }
-	public static int getMinor(Object o) { return ((Version) o).minor; }
-	public static int getMode() { throw new UnsupportedOperationException(); }
-	public static int getMode(Object o) { return ((Actor) o).mode; }
-	public static int getMoveDir() { return 1; }
-	public static Object getMoveOffset(Object o) { return ((AnimatedSprite2) o).moveOffset; }
-	public static Object getMoveRange() { throw new UnsupportedOperationException(); }
-	public static Object getNoValue() { throw new UnsupportedOperationException(); }
-	public static Object getNormalMode() { throw new UnsupportedOperationException(); }
-	public static Object getOffsetX(Object o) { return ((TileView) o).offsetX; }
-	public static Object getOffsetsX() { throw new UnsupportedOperationException(); }
-	public static Object getOptionBox3(Object o) { return ((SettingsPanel) o).optionBox3; }
-	public static Object getOptionBox7(Object o) { return ((SettingsPanel) o).optionBox7; }
-	public static Object getOwner() { throw new UnsupportedOperationException(); }
-	public static Object getOwner(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getPaint() { throw new UnsupportedOperationException(); }
-	public static Object getPaintNormal() { throw new UnsupportedOperationException(); }
-	public static Object getPaintRef() { throw new UnsupportedOperationException(); }
-	public static Object getPaintSelected() { throw new UnsupportedOperationException(); }
-	public static int getPanelHeight(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getPanelNames(Object o) { throw new UnsupportedOperationException(); }
-	public static int getPartB(Object o) { return ((DamageCalc) o).partB; }
-	public static int[] getPathOffsets() { return Sprite.pathOffsets; }
-	public static Object getPayload() { throw new UnsupportedOperationException(); }
-	public static Object getPendingAction() { throw new UnsupportedOperationException(); }
-	public static Object getPlayer() { throw new UnsupportedOperationException(); }
-	public static CharacterInfo getPlayerInfo(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getPlayerSlot() { throw new UnsupportedOperationException(); }
-	public static SoundPool[] getPools() { return SoundManager.pools; }
-	public static int getPosOf(Object o) { return ((Fighter2) o).pos; }
-	public static int getPosX() { return app.game.GameScreen.posX; }
-	public static int getPosX(Object o) { return ((Fighter2) o).posX; }
-	public static int getPosY(Object o) { return ((Fighter) o).posY; }
-	public static int getPower(Object o) { return ((Fighter) o).power; }
-	public static Object getPrefix() { throw new UnsupportedOperationException(); }
-	public static Object getPrefixCode() { throw new UnsupportedOperationException(); }
-	public static int getPrevY(Object o) { return ((Fighter2) o).prevY; }
-	public static int getPriority() { return 1; }
-	public static int getProgress() { throw new UnsupportedOperationException(); }
-	public static int getRandom() { throw new UnsupportedOperationException(); }
-	public static int getRandomTick() { throw new UnsupportedOperationException(); }
-	public static Object getRange() { throw new UnsupportedOperationException(); }
-	public static int getRefX(Object o) { return ((Fighter2) o).refX; }
-	public static Object getRenderer() { throw new UnsupportedOperationException(); }
-	public static byte getRightSize(Object o) { return ((ListScreen) o).rightSize; }
-	public static int getRoll() { return 1; }
-	public static Object getRoot() { throw new UnsupportedOperationException(); }
-	public static Object getRootY(Object o) { throw new UnsupportedOperationException(); }
-	public static int getScale() { throw new UnsupportedOperationException(); }
-	public static int getScaleFactor() { throw new UnsupportedOperationException(); }
-	public static GameScene3 getScene() { return app.game.GameScreen.scene; }
-	public static int getScore(Object o) { return ((Sprite3) o).score; }
-	public static GameScreen getScreen() { throw new UnsupportedOperationException(); }
-	public static int getScreenWidth() { throw new UnsupportedOperationException(); }
-	public static int getScreenX() { throw new UnsupportedOperationException(); }
-	public static int getScrollPosition(Object o) { throw new UnsupportedOperationException(); }
-	public static int getScrollY(Object o) { return ((FlingScroller) o).scrollY; }
-	public static BitmapHolder getSecondSheet() { return Toast2.secondSheet; }
-	public static Actor getSelected() { return SyncWorker.selected; }
-	public static Object getSelectedBitmap() { throw new UnsupportedOperationException(); }
-	public static Object getSelectedFont() { throw new UnsupportedOperationException(); }
-	public static Object getSelection(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getSeparator() { throw new UnsupportedOperationException(); }
-	public static int getSession() { throw new UnsupportedOperationException(); }
-	public static Object getShadowFont() { throw new UnsupportedOperationException(); }
-	public static Object getShifts() { throw new UnsupportedOperationException(); }
-	public static int getSide() { throw new UnsupportedOperationException(); }
-	public static int getSign() { return 1; }
-	public static int getSize() { throw new UnsupportedOperationException(); }
-	public static int getSize(Object o) { throw new UnsupportedOperationException(); }
-	public static int getSlot(Object o) { return ((PageCache) o).slot; }
-	public static Object getSlotArray() { throw new UnsupportedOperationException(); }
-	public static Object getSlotAt(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getSlotC(Object o) { return ((Fighter2) o).slotC; }
-	public static Object getSlotId(Object o) { return ((Fighter2) o).slotId; }
-	public static Object getSlotList() { throw new UnsupportedOperationException(); }
-	public static int[] getSlotX(Object o) { return ((app.game.GameScreen) o).slotX; }
-	public static Fighter2 getSource(Object o) { return ((Tile) o).source; }
-	public static int getSpeed() { return 1; }
-	public static int getSpeed(Object o) { return ((MotionController) o).speed; }
-	public static int getSpeedY(Object o) { return ((Fighter2) o).speedY; }
-	public static Sprite3 getSprite(Object o) { return ((Fighter2) o).sprite; }
-	public static Sprite3 getSprite3(Object o) { return ((Fighter2) o).sprite3; }
-	public static int getSpriteArray() { throw new UnsupportedOperationException(); }
-	public static int getSpriteOffset(Object o) { throw new UnsupportedOperationException(); }
-	public static int getSpriteWidth() { throw new UnsupportedOperationException(); }
-	public static BitmapHolder[] getSprites() { return app.game.GameScreen.sprites; }
-	public static SpriteInfo[] getSprites(Object o) { return ((Fighter2) o).sprites; }
-	public static int getStage() { throw new UnsupportedOperationException(); }
-	public static int getStartTime() { return 1; }
-	public static Object getStateA() { throw new UnsupportedOperationException(); }
-	public static byte getStateByte(Object o) { return ((Sprite4) o).stateByte; }
-	public static int getStateIndex(Object o) { return ((Fighter2) o).stateIndex; }
-	public static Object getStateValue() { throw new UnsupportedOperationException(); }
-	public static Object getStats() { throw new UnsupportedOperationException(); }
-	public static int getStep(Object o) { throw new UnsupportedOperationException(); }
-	public static int[] getStepOffsets(Object o) { return ((GameScreen) o).stepOffsets; }
-	public static int getStride() { throw new UnsupportedOperationException(); }
-	public static byte getStride(Object o) { return ((Creature) o).stride; }
-	public static String getString(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object getSuffix() { throw new UnsupportedOperationException(); }
-	public static String getSuffix(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object getTable() { throw new UnsupportedOperationException(); }
-	public static Object getTableArray() { throw new UnsupportedOperationException(); }
-	public static int[][] getTables(Object o) { return ((Fighter3) o).tables; }
-	public static Object getTarget() { throw new UnsupportedOperationException(); }
-	public static Target getTarget(Object o) { return ((Fighter2) o).target; }
-	public static Object getTargetId() { throw new UnsupportedOperationException(); }
-	public static int getTargetPos(Object o) { return ((MotionController) o).targetPos; }
-	public static int getTargetSlot() { throw new UnsupportedOperationException(); }
-	public static Object getTargetX(Object o) { throw new UnsupportedOperationException(); }
-	public static int getTargetY(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getTargetZone() { throw new UnsupportedOperationException(); }
-	public static Object getTasks() { throw new UnsupportedOperationException(); }
-	public static Object getTextAlign() { throw new UnsupportedOperationException(); }
-	public static Object getTextFont() { throw new UnsupportedOperationException(); }
-	public static Object getTextStyle() { throw new UnsupportedOperationException(); }
-	public static Object getThirdLane(Object o) { return ((Fighter2) o).thirdLane; }
-	public static int getTick() { throw new UnsupportedOperationException(); }
-	public static int getTickCount() { throw new UnsupportedOperationException(); }
-	public static int getTickCounter() { return app.game.GameScreen.tickCounter; }
-	public static int getTicks(Object o) { return ((Fighter2) o).ticks; }
-	public static int getTileFlag() { throw new UnsupportedOperationException(); }
-	public static Object getTime() { throw new UnsupportedOperationException(); }
-	public static Sprite3 getTimerSprite(Object o) { return ((Fighter2) o).timerSprite; }
-	public static String getTitle() { return MainApp.title; }
-	public static BitmapFont getTitleFont() { throw new UnsupportedOperationException(); }
-	public static int getType(Object o) { return ((Sprite4) o).type; }
-	public static int[] getTypeIds() { return DamageCalc.typeIds; }
-	public static Object getValue(Object o) { return ((MessageText) o).value; }
-	public static Object getValue(Bundle2 a, Object b) { throw new UnsupportedOperationException(); }
-	public static int getVariant() { throw new UnsupportedOperationException(); }
-	public static Object getViewWidth() { throw new UnsupportedOperationException(); }
-	public static int getWidth() { return app.game.GameScreen.width; }
-	public static int getWidth(Object o) { throw new UnsupportedOperationException(); }
-	public static int getWidthOf(Object o) { throw new UnsupportedOperationException(); }
-	public static int getX(Object o) { throw new UnsupportedOperationException(); }
-	public static int getY(Object o) { throw new UnsupportedOperationException(); }
-	public static Object getYOffsets() { throw new UnsupportedOperationException(); }
-	public static int guard() { return 1; }
-	public static int guardValue() { return 1; }
-	public static boolean hasEntry(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean hasPending(Object o) { return ((AnimatedSprite2) o).pending; }
-	public static boolean hasPendingShot(Object o) { return ((Fighter2) o).pendingShot; }
-	public static boolean hitTest(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static boolean inRange(Object a, int b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static boolean inRect(int a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-	public static BitmapFont infoFont() { throw new UnsupportedOperationException(); }
-	public static void init() { throw new UnsupportedOperationException(); }
-	public static int interval() { throw new UnsupportedOperationException(); }
-	public static boolean isActive(Object o) { return ((Fighter2) o).active; }
-	public static boolean isAlive(Object o) { return ((Fighter) o).alive; }
-	public static boolean isAtTarget(Object o) { return ((MotionController) o).atTarget; }
-	public static boolean isAvailable() { throw new UnsupportedOperationException(); }
-	public static boolean isBlinking(Object o) { return ((Sprite3) o).blinking; }
-	public static Object isBusy() { throw new UnsupportedOperationException(); }
-	public static boolean isBusy(Object o) { return ((Creature) o).busy; }
-	public static boolean isChecking() { throw new UnsupportedOperationException(); }
-	public static boolean isConnected(Object o) { return ((EncryptedChannel) o).connected; }
-	public static boolean isDisabled(Object o) { return ((Fighter2) o).isDisabled; }
-	public static boolean isEmpty(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean isEnabled() { throw new UnsupportedOperationException(); }
-	public static boolean isFlipped(Object o) { return ((Sprite2) o).flipped; }
-	public static boolean isGuarding(Object o) { return ((Fighter2) o).guarding; }
-	public static boolean isInBounds(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static boolean isInside(Object a, int b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static boolean isLeftDown() { throw new UnsupportedOperationException(); }
-	public static boolean isLoaded(Object o) { return ((Fighter) o).loaded; }
-	public static boolean isMoving(Object o) { return ((Creature) o).moving; }
-	public static boolean isOnGround(Object o) { return ((Fighter2) o).onGround; }
-	public static boolean isPointInRect(int a, Object b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static boolean isPointerInside(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static Object isReady() { throw new UnsupportedOperationException(); }
-	public static boolean isRightDown() { throw new UnsupportedOperationException(); }
-	public static boolean isSameEntity(Object a, Fighter2 b) { throw new UnsupportedOperationException(); }
-	public static boolean isTablet(Object o) { return ((TargetTracker) o).tablet; }
-	public static Object itemInfoOf(int o) { throw new UnsupportedOperationException(); }
-	public static Vector<Actor> items() { return AutoPlayThread.items; }
-	public static Object keyOf(String o) { throw new UnsupportedOperationException(); }
-	public static short kindOf(Object o) { return ((Alarm) o).kind; }
-	public static String[] labelsOf(Object o) { return ((SpriteView) o).labels; }
-	public static void launch(ProbeThread2 o) { throw new UnsupportedOperationException(); }
-	public static Object level(Version o) { throw new UnsupportedOperationException(); }
-	public static int listSize(ArrayList o) { throw new UnsupportedOperationException(); }
-	public static String loadAsset(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String loadBitmap(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Cursor loadInBackground(CursorLoader o) { throw new UnsupportedOperationException(); }
-	public static String loadString(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Canvas lockCanvas(SurfaceHolder o) { throw new UnsupportedOperationException(); }
-	public static Object log(String o) { throw new UnsupportedOperationException(); }
-	public static void log(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void logMessage(StringBuilder o) { throw new UnsupportedOperationException(); }
-	public static void logSpan(Object o) { throw new UnsupportedOperationException(); }
-	public static void logText(Object o) { throw new UnsupportedOperationException(); }
-	public static Object lookup(Object o) { throw new UnsupportedOperationException(); }
-	public static Object measureWidth(Object o) { throw new UnsupportedOperationException(); }
-	public static int mode() { throw new UnsupportedOperationException(); }
-	public static void navigateTo(Object o) { throw new UnsupportedOperationException(); }
-	public static ShapeType newPaint() { throw new UnsupportedOperationException(); }
-	public static Object nextExtraIcon() { throw new UnsupportedOperationException(); }
-	public static int nextIndex() { throw new UnsupportedOperationException(); }
-	public static int nextRandom() { throw new UnsupportedOperationException(); }
-	public static String normalize(String o) { throw new UnsupportedOperationException(); }
-	public static void notifyChange(Sprite6 o) { throw new UnsupportedOperationException(); }
-	public static void notifyChanged() { throw new UnsupportedOperationException(); }
-	public static void onSurfaceAvailable(Object o) { throw new UnsupportedOperationException(); }
-	public static FileInputStream openInput(Object a, StringBuilder b) { throw new UnsupportedOperationException(); }
-	public static Object painterCanvas(Painter o) { throw new UnsupportedOperationException(); }
-	public static Object parseId(Object o) { throw new UnsupportedOperationException(); }
-	public static Object parseTable(TableBundle a, String b) { throw new UnsupportedOperationException(); }
-	public static void playFrames(MotionController a, int[] b) { throw new UnsupportedOperationException(); }
-	public static Object playSound(Object o) { throw new UnsupportedOperationException(); }
-	public static boolean pointInside(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static void post(Object o) { throw new UnsupportedOperationException(); }
-	public static void post(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void postDelayed(Object a, Object b, int c) { throw new UnsupportedOperationException(); }
-	public static void postMessage(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static Object pow(int a, int b) { throw new UnsupportedOperationException(); }
-	public static void prepareMessage(Object o) { throw new UnsupportedOperationException(); }
-	public static void print(Object o) { throw new UnsupportedOperationException(); }
-	public static void printLine(Object o) { throw new UnsupportedOperationException(); }
-	public static void printLog(Object o) { throw new UnsupportedOperationException(); }
-	public static void processPending() { throw new UnsupportedOperationException(); }
-	public static Object push(Object o) { throw new UnsupportedOperationException(); }
-	public static void put(EntryList a, Object b) { throw new UnsupportedOperationException(); }
-	public static void putEntry(Object a, String b, int c) { throw new UnsupportedOperationException(); }
-	public static void putObject(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static int queryCode() { return 1; }
-	public static void queueEvent(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object queueTile(Object a, Tile b) { throw new UnsupportedOperationException(); }
-	public static int randomValue() { throw new UnsupportedOperationException(); }
-	public static void read(Object a, byte[] b) { throw new UnsupportedOperationException(); }
-	public static String readChars(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object readFlag(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static int readInt(DataInputStream o) { throw new UnsupportedOperationException(); }
-	public static Object readLength(DataInputStream o) { throw new UnsupportedOperationException(); }
-	public static Object readLine(BufferedReader o) { throw new UnsupportedOperationException(); }
-	public static long readMask(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static Object readSceneId(GameView o) { throw new UnsupportedOperationException(); }
-	public static String readSpan(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object readString(DataInputStream o) { throw new UnsupportedOperationException(); }
-	public static String readString(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String readText(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static Object readValue() { throw new UnsupportedOperationException(); }
-	public static int readyState(Object o) { throw new UnsupportedOperationException(); }
-	public static void refreshView(Object o) { throw new UnsupportedOperationException(); }
-	public static Object register(ItemList2 o) { throw new UnsupportedOperationException(); }
-	public static void register(InputField a, int b) { throw new UnsupportedOperationException(); }
-	public static void removeSprite(AnimatedSprite o) { throw new UnsupportedOperationException(); }
-	public static void removeTile(Object o) { throw new UnsupportedOperationException(); }
-	public static void report(IllegalStateException o) { throw new UnsupportedOperationException(); }
-	public static void reset() { throw new UnsupportedOperationException(); }
-	public static void resetAll() { throw new UnsupportedOperationException(); }
-	public static void resetCounter(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static void resetState() { throw new UnsupportedOperationException(); }
-	public static Object resolveRef(Object o) { throw new UnsupportedOperationException(); }
-	public static int rollRandom() { throw new UnsupportedOperationException(); }
-	public static boolean sameKey(Object a, Object b) { throw new UnsupportedOperationException(); }
-	public static int scale() { throw new UnsupportedOperationException(); }
-	public static void scheduleStop(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static int sdkVersion() { throw new UnsupportedOperationException(); }
-	public static String segment(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static void select(Object o) { throw new UnsupportedOperationException(); }
-	public static void selectCandidate(Fighter2 a, Object b) { throw new UnsupportedOperationException(); }
-	public static void selectKey(Object o) { throw new UnsupportedOperationException(); }
-	public static void sendEvent(Object o) { throw new UnsupportedOperationException(); }
-	public static void sendMessage(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void sendRequest(EventRecorder a, String b, int c, Object d) { throw new UnsupportedOperationException(); }
-	public static Object separatorChar() { throw new UnsupportedOperationException(); }
-	public static void setAnim(Fighter2 a, Object b, Object c, int d) { throw new UnsupportedOperationException(); }
-	public static Object setAt(ItemList2 a, Object b, int c) { throw new UnsupportedOperationException(); }
-	public static void setBuffer(Object o) { throw new UnsupportedOperationException(); }
-	public static void setCharacterData(Object o) { throw new UnsupportedOperationException(); }
-	public static Object setCode(ExtraValueBuilder a, int b) { throw new UnsupportedOperationException(); }
-	public static void setCurrent(Object o) { throw new UnsupportedOperationException(); }
-	public static Object setCurrentMode(Object o) { throw new UnsupportedOperationException(); }
-	public static void setLoadListener(Object a, LoadCompleteListener b) { throw new UnsupportedOperationException(); }
-	public static void setMessage(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void setOwner(Object o) { throw new UnsupportedOperationException(); }
-	public static void setPage(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void setPixels(Object a, int[] b, int c, int d, int e, int f, int g, int h) { throw new UnsupportedOperationException(); }
-	public static Object setPrimary(Object o) { throw new UnsupportedOperationException(); }
-	public static Object setText(Object o) { throw new UnsupportedOperationException(); }
-	public static void setText(Button a, Object b) { throw new UnsupportedOperationException(); }
-	public static Object setTextAlign(Paint a, Align b) { throw new UnsupportedOperationException(); }
-	public static Object setTimeout(Payload a, int b) { throw new UnsupportedOperationException(); }
-	public static void setTouchEnabled(GameView a, boolean b) { throw new UnsupportedOperationException(); }
-	public static Object setValue(Object o) { throw new UnsupportedOperationException(); }
-	public static void setValue(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void setup() { throw new UnsupportedOperationException(); }
-	public static Object shadowColor() { throw new UnsupportedOperationException(); }
-	public static boolean shouldClear() { throw new UnsupportedOperationException(); }
-	public static void showDialog(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static void showMessage(Object o) { throw new UnsupportedOperationException(); }
-	public static void showMessage(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static void showScreen(Object o) { throw new UnsupportedOperationException(); }
-	public static Object showSub(int o) { throw new UnsupportedOperationException(); }
-	public static void showText(Object o) { throw new UnsupportedOperationException(); }
-	public static void showToast(Object o) { throw new UnsupportedOperationException(); }
-	public static int sign(Object o) { throw new UnsupportedOperationException(); }
-	public static int size() { throw new UnsupportedOperationException(); }
-	public static Object sizeOf(Object o) { return ((Fighter2) o).size; }
-	public static Object sleep(Object o) { throw new UnsupportedOperationException(); }
-	public static String sliceBitmapD(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String sliceBytes(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String sliceKey(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String sliceOf(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String sliceText(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static BitmapHolder[] slots() { return app.game.GameScreen.slots; }
-	public static BitmapFont smallFont() { throw new UnsupportedOperationException(); }
-	public static int soundIdD() { throw new UnsupportedOperationException(); }
-	public static int soundIdE() { throw new UnsupportedOperationException(); }
-	public static int spacingY(Fighter2 o) { throw new UnsupportedOperationException(); }
-	public static void spawn(int a, Object b, int c, int d, int e) { throw new UnsupportedOperationException(); }
-	public static void spawnEffect(int a, Object b, int c, int d, Object e) { throw new UnsupportedOperationException(); }
-	public static String[] splitLines(Object a, String b, int c) { throw new UnsupportedOperationException(); }
-	public static String[] splitText(Object a, String b, Object c) { throw new UnsupportedOperationException(); }
-	public static Object spriteKey(Sprite4 o) { throw new UnsupportedOperationException(); }
-	public static Object spriteOf(Object o) { throw new UnsupportedOperationException(); }
-	public static void start(Thread o) { throw new UnsupportedOperationException(); }
-	public static void startAttack(Fighter2 a, Object b, Object c, Object d) { throw new UnsupportedOperationException(); }
-	public static void startFallback(Object o) { throw new UnsupportedOperationException(); }
-	public static void startScene(Object o) { throw new UnsupportedOperationException(); }
-	public static void startThread(Thread o) { throw new UnsupportedOperationException(); }
-	public static int stateCode() { return 1; }
-	public static String stringOf(Object o) { return o.toString(); }
-	public static void submit(Object a, int b) { throw new UnsupportedOperationException(); }
-	public static Object syncState() { throw new UnsupportedOperationException(); }
-	public static String tableText(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static String takePending() { throw new UnsupportedOperationException(); }
-	public static String textAt(short[] table, int start, int length, int key) { return CallDispatch.decodeString(table, start, length, key); }
-	public static int tick() { throw new UnsupportedOperationException(); }
-	public static int tickCount() { throw new UnsupportedOperationException(); }
-	public static BitmapHolder[][] tiles() { return app.game.GameScreen.tiles; }
-	public static Object toCharArray(String o) { throw new UnsupportedOperationException(); }
-	public static Object toKey(String o) { throw new UnsupportedOperationException(); }
-	public static Object toSprite(Object o) { throw new UnsupportedOperationException(); }
-	public static String toStr(Object o) { return o.toString(); }
-	public static String toString(Object o) { return o.toString(); }
-	public static Object toStringArray(Object o) { throw new UnsupportedOperationException(); }
-	public static String toStringBuffer(Object o) { return o.toString(); }
-	public static String toStringOf(Object o) { return o.toString(); }
-	public static String toText(Object o) { return o.toString(); }
-	public static String transform(String o) { throw new UnsupportedOperationException(); }
-	public static Object typeOnePaint() { throw new UnsupportedOperationException(); }
-	public static Object typeTwoPaint() { throw new UnsupportedOperationException(); }
-	public static Object unlockCanvas(SurfaceHolder a, Canvas b) { throw new UnsupportedOperationException(); }
-	public static void update(SceneNode o) { throw new UnsupportedOperationException(); }
-	public static Object updateAction(ByteArrayProcessor o) { throw new UnsupportedOperationException(); }
-	public static void updateEffects() { throw new UnsupportedOperationException(); }
-	public static void updateSprite(AnimatedSprite o) { throw new UnsupportedOperationException(); }
-	public static Object valueOf(Object o) { return ((BitmapHolder) o).value; }
-	public static int verify() { return 1; }
-	public static void verify(Object o) { throw new UnsupportedOperationException(); }
-	public static Object widthOf(Object o) { throw new UnsupportedOperationException(); }
-	public static String[] wrapText(Object a, String b, int c) { throw new UnsupportedOperationException(); }
-	public static void writeInts(Object a, int b, int c) { throw new UnsupportedOperationException(); }
-	public static Object writeJob(ItemList2 a, TileView b) { throw new UnsupportedOperationException(); }
-	public static void writeTail(Object o) { throw new UnsupportedOperationException(); }
-	public static int xOf(Object o) { return ((Fighter2) o).x; }
+    public static void add(Object a, Object b) {
+        ((Vector) a).addElement(b);
+    }
+
+    public static void addChild(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addCommand(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addElement(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addEvent(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addItem(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addMove(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addRecord(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addResult(Object o) {
+        RequestResults.result = (Integer) o;
+    }
+
+    public static void addSprite(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addState(Object o) {
+        ListScreen.states.addElement(o);
+    }
+
+    public static void addTo(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addToLayer(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addToast(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void addTouch(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void advanceStep() {
+        AutoPlayer.step++;
+    }
+
+    public static BitmapFont alertFont() {
+        return BitmapFont.RED_11;
+    }
+
+    public static Paint.Align alignCenter() {
+        return Paint.Align.CENTER;
+    }
+
+    public static int animIndexOf(Object o) {
+        return ((Fighter2) o).animIndex;
+    }
+
+    public static Animation animationOf(Object o) {
+        return ((Effect) o).animation;
+    }
+
+    public static StringBuilder append(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendByte(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendChar(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendInt(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendLabel(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendNumber(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendSep(StringBuilder a, Object b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendText(StringBuilder a, Object b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendValue(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static void applyInputType(TextView a, int b) {
+        a.setInputType(b);
+    }
+
+    public static void applyModeOne() {
+        Renderer.mode = 1;
+    }
+
+    public static void applyModeTwo() {
+        Renderer.mode = 2;
+    }
+
+    public static String asString(Object o) {
+        return o.toString();
+    }
+
+    public static void attach(PaymentDialog o) {
+        o.show();
+    }
+
+    public static int baseX(Object o) {
+        return ((Fighter2) o).baseX;
+    }
+
+    public static void bind(Object a, Hero b) {
+        ((Vector) a).addElement(b);
+    }
+
+    public static int blockSizeOf(Object o) {
+        return ((AudioStreamReader) o).blockSize;
+    }
+
+    public static String bufferToString(Object o) {
+        return o.toString();
+    }
+
+    public static String build(Object o) {
+        return o.toString();
+    }
+
+    public static String buildMessage(Object o) {
+        return o.toString();
+    }
+
+    public static void buildPendingKey(Object a, int b) {
+        ((EventRecorder) a).buildPendingKey(b);
+    }
+
+    public static String buildString(Object o) {
+        return o.toString();
+    }
+
+    public static String builderText(Object o) {
+        return o.toString();
+    }
+
+    public static String builderToString(Object o) {
+        return o.toString();
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static void clearList(Vector o) {
+        o.removeAllElements();
+    }
+
+    public static void clearMoves(Vector o) {
+        clearList(o);
+    }
+
+    public static void clearSelection(Context2 o) {
+        o.selection = -1;
+    }
+
+    public static void clearState() {
+        SceneState.offset = 0;
+    }
+
+    public static Object clockText(ElapsedClock o) {
+        return o.clockText();
+    }
+
+    public static int computeTileOffset(BitmapFont a, String b, int c) {
+        return (c - a.getTextSize()) / 2;
+    }
+
+    public static void consume(String o) {
+        ListScreen.prompt = o;
+    }
+
+    public static boolean contains(Vector a, Object b) {
+        return a.contains(b);
+    }
+
+    public static boolean containsFighter(Vector a, Object b) {
+        return contains(a, b);
+    }
+
+    public static String copyRange(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String copyShorts(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String copyText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int costOf(int o) {
+        return AppUtils.costs()[o];
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int countEvents(Vector o) {
+        return o.size();
+    }
+
+    public static int countSprites() {
+        return 1;
+    }
+
+    public static BitmapHolder createBitmap(int[] a, int b, int c, boolean d) {
+        return BitmapHolder.fromPixels(a, b, c, d);
+    }
+
+    public static BitmapFont createFont() {
+        return BitmapFont.WHITE_11;
+    }
+
+    public static BitmapFont createFontC() {
+        return BitmapFont.BLACK_9;
+    }
+
+    public static ItemList2 createItems() {
+        return new ItemList2(null);
+    }
+
+    public static ShapeType createShape() {
+        return ShapeType.TYPE_1;
+    }
+
+    public static int currentPhase() {
+        return BattleState.phase;
+    }
+
+    public static Object currentSlot() {
+        return ActionState.slot;
+    }
+
+    public static String cutText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void debug(String o) {
+        log(o);
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decode2(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeRegion(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSegment(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeStr(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeStringB(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static byte[] deriveKey(byte[] o) {
+        return o;
+    }
+
+    public static void detach(BoardRenderer o) {
+        o.dialog = null;
+    }
+
+    public static int directionOf(Fighter o) {
+        return o.direction;
+    }
+
+    public static void drawCursor(GraphicsHelper o) {
+        o.drawCursor();
+    }
+
+    public static void drawFlag(GraphicsHelper o) {
+        o.drawFlag();
+    }
+
+    public static void drawFrameOf(ListScreen a, GraphicsHelper b) {
+        a.drawFrameOf(b);
+    }
+
+    public static Object drawIcon(GraphicsHelper a, Object b, int c, int d, int e, int f) {
+        return a.drawIcon(b, c, d, e, f);
+    }
+
+    public static void drawOutline(Fighter2 a, GraphicsHelper b) {
+        a.drawOutline(b);
+    }
+
+    public static Object drawPixels(GraphicsHelper a, int b, int c, int d, int e, int f) {
+        return a.drawPixels(b, c, d, e, f);
+    }
+
+    public static Effect[] effectsOf(Object o) {
+        return ((Fighter2) o).effects;
+    }
+
+    public static byte[] encodeBitmap(BitmapHolder o) {
+        return o.encodeBitmap();
+    }
+
+    public static void endRound(EventRecorder o) {
+        o.endRound();
+    }
+
+    public static void enqueue(AutoUse o) {
+        o.enqueue();
+    }
+
+    public static void enterScene(Object o) {
+        ObjectAnimator.setScene(o);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a.equals(b);
+    }
+
+    public static boolean equalsKey(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    public static String extract(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void fillRect(CanvasDrawer a, int b, int c, int d, int e) {
+        a.fillRect(b, c, d, e);
+    }
+
+    public static CharacterInfo findCharacter(int o) {
+        return CharacterInfo.find(o);
+    }
+
+    public static Fighter2 findFighter(int o) {
+        return DispatchHelper.fighterAt(o);
+    }
+
+    public static Item[] findItem(int o) {
+        return AndroidBridge.getInventory()[o];
+    }
+
+    public static void finish() {
+        DelayedTask.running = false;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void flush() {
+        System.gc();
+    }
+
+    public static void flushQueue() {
+        BackgroundWorker.queue.removeAllElements();
+    }
+
+    public static String format(SimpleDateFormat a, Date b) {
+        return a.format(b);
+    }
+
+    public static int frameCount() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int frameOffsetYC(FrameData o) {
+        return o.offsetYC;
+    }
+
+    public static int gateD() {
+        return 1;
+    }
+
+    public static Object get(Hashtable a, Object b) {
+        return a.get(b);
+    }
+
+    public static int getAccessorState() {
+        return 1;
+    }
+
+    public static ActionTask getAction(Object o) {
+        return ((ListScreen) o).action;
+    }
+
+    public static Object getActionTasks() {
+        return Fighter2.actionTasks;
+    }
+
+    public static Actor[] getActorArray(Object o) {
+        return ((OverlayWatcher) o).actors;
+    }
+
+    public static BitmapFont getAltFont() {
+        return BitmapFont.YELLOW_9;
+    }
+
+    public static BitmapFont getAltLabelColor() {
+        return BitmapFont.CYAN_9;
+    }
+
+    public static BitmapFont getAltPaint() {
+        return BitmapFont.ORANGE_11;
+    }
+
+    public static int getBaseY() {
+        return app.game.GameScreen.baseY;
+    }
+
+    public static BitmapHolder getBitmap() {
+        return OverlayController.bitmap;
+    }
+
+    public static Object getBitmap(Bundle2 a, Object b) {
+        return a.getBitmap(b);
+    }
+
+    public static int getBitmapWidth(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static BitmapHolder[] getBitmaps() {
+        return app.game.GameScreen.bitmaps;
+    }
+
+    public static BitmapFont getBoldPaint() {
+        return createFont();
+    }
+
+    public static short getBonus(Object o) {
+        return ((Fighter2) o).bonus;
+    }
+
+    public static int[] getBuffer() {
+        return app.game.GameScreen.buffer;
+    }
+
+    public static int getBuildKey() {
+        return ByteArrayProcessor.buildKey;
+    }
+
+    public static int getBuildNumber() {
+        return app.game.GameScreen.buildNumber;
+    }
+
+    public static int getBusyRemaining(Object o) {
+        return ((Fighter2) o).busyRemaining;
+    }
+
+    public static byte getByteTable() {
+        return Sprite2.byteTable;
+    }
+
+    public static int getCaptionHeight(ChatBubble o) {
+        return o.captionHeight;
+    }
+
+    public static String getCaptionKey() {
+        return app.game.GameScreen.captionKey;
+    }
+
+    public static int getCenterX(Fighter2 o) {
+        return o.centerX;
+    }
+
+    public static int getChannel() {
+        return Fighter2.channel;
+    }
+
+    public static byte[] getChecksums() {
+        return ResourceLoader.checksums;
+    }
+
+    public static Rect getClipBounds(Canvas o) {
+        return o.getClipBounds();
+    }
+
+    public static int getCode(Fighter2 o) {
+        return o.code;
+    }
+
+    public static int getCode(MessageText o) {
+        return o.code;
+    }
+
+    public static int getCodeSize() {
+        return 1;
+    }
+
+    public static Object getCodes() {
+        return GameScene2.codes;
+    }
+
+    public static String getConfigKey() {
+        return GameScene2.configKey;
+    }
+
+    public static EncryptedChannel getConnection() {
+        return EncryptedChannel.getPrimary();
+    }
+
+    public static BoardRenderer getContext() {
+        return app.game.GameScreen.context;
+    }
+
+    public static int getCount() {
+        return app.game.GameScreen.count;
+    }
+
+    public static int getCountBitmaps() {
+        return app.game.GameScreen.countBitmaps;
+    }
+
+    public static int getCountOf(Object o) {
+        return ((Actor) o).count;
+    }
+
+    public static int getCounter(Object o) {
+        return ((OverlayWatcher) o).counter;
+    }
+
+    public static int getCreatureWidth(Creature o) {
+        return o.creatureWidth;
+    }
+
+    public static Object getCurrent() {
+        return SessionState.current;
+    }
+
+    public static Fighter2 getCurrentFighter() {
+        return Fighter2.currentFighter;
+    }
+
+    public static int getCurrentId() {
+        return TileMap.currentId;
+    }
+
+    public static int getCurrentIndex(Object o) {
+        return ((GameScreen3) o).currentIndex;
+    }
+
+    public static Object getCurrentNode() {
+        return app.game.GameScreen.currentNode;
+    }
+
+    public static Fighter2 getCurrentPlayer() {
+        return Fighter2.currentFighter;
+    }
+
+    public static MainMenu getCurrentScene() {
+        return app.game.GameScreen.currentScene;
+    }
+
+    public static GameScreen4 getCurrentScreen() {
+        return GameScreen4.currentScreen;
+    }
+
+    public static Object getCurrentSound() {
+        return SoundManager2.currentSound;
+    }
+
+    public static GameScreen4 getCurrentState() {
+        return app.game.GameScreen.currentState;
+    }
+
+    public static BitmapHolder getCursorImage() {
+        return TileMap.cursorImage;
+    }
+
+    public static Payload getDecoded(String o) {
+        return (Payload) GameScene2.fields.get(o);
+    }
+
+    public static BitmapFont getDefaultFont() {
+        return infoFont();
+    }
+
+    public static Object getDefaultKey() {
+        return app.game.GameScreen.defaultKey;
+    }
+
+    public static String getDefaultMessage() {
+        return MessageDialog2.defaultMessage;
+    }
+
+    public static String getDefaultText() {
+        return PaymentDialog.defaultText;
+    }
+
+    public static int getDeltaY(Object o) {
+        return ((Fighter2) o).deltaY;
+    }
+
+    public static RectF getDensity() {
+        return BitmapHolder.density;
+    }
+
+    public static int getDepth() {
+        return 1;
+    }
+
+    public static Formatter getDialog() {
+        return app.game.GameScreen.dialog;
+    }
+
+    public static int getDirection(AnimatedSprite2 o) {
+        return o.direction;
+    }
+
+    public static int getDirection(MotionController o) {
+        return o.direction;
+    }
+
+    public static byte getDirections() {
+        return Particle.directions;
+    }
+
+    public static Handler getDispatcher() {
+        return OverlayController.dispatcher;
+    }
+
+    public static int getDrawState() {
+        return 1;
+    }
+
+    public static int[] getDropX(Object o) {
+        return ((GameScene3) o).dropX;
+    }
+
+    public static int getEffect() {
+        return Fighter2.effectId;
+    }
+
+    public static int getEffectLayer() {
+        return Fighter2.effectLayer;
+    }
+
+    public static Object getEntityList() {
+        return AutoPlayer.entityList;
+    }
+
+    public static ArrayList<Entry> getEntries() {
+        return AutoPlayThread.entries;
+    }
+
+    public static Object getErrorId() {
+        return app.game.GameScreen.errorId;
+    }
+
+    public static int getFacing(ByteArrayProcessor o) {
+        return o.facing;
+    }
+
+    public static BitmapFont getFallbackPaint() {
+        return BitmapFont.GRAY_9;
+    }
+
+    public static int getFieldY(Object o) {
+        return ((Payload) o).y;
+    }
+
+    public static int getFighterX(Fighter2 o) {
+        return o.fighterX;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagE() {
+        return 1;
+    }
+
+    public static int[] getFlags() {
+        return TileMap.tileFlags;
+    }
+
+    public static int getFlags(Sprite6 o) {
+        return o.flags;
+    }
+
+    public static int getFlagsOf(Object o) {
+        return ((DamageCalc) o).flags;
+    }
+
+    public static int getFlagsRaw(Sprite4 o) {
+        return o.flagsRaw;
+    }
+
+    public static BitmapFont getFont() {
+        return createFont();
+    }
+
+    public static BitmapFont getFont5() {
+        return infoFont();
+    }
+
+    public static BitmapFont getFontDefault() {
+        return infoFont();
+    }
+
+    public static int getFracY(Object o) {
+        return ((MotionEstimator) o).fracY;
+    }
+
+    public static int getFrame() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int getFrameCount() {
+        return app.game.GameScreen.frameCount;
+    }
+
+    public static int getFrameCounter() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int getFrameData(SpriteInfo o) {
+        return o.frameData;
+    }
+
+    public static int getFrameDx(SpriteFrame o) {
+        return o.frameDx;
+    }
+
+    public static int getFrameIndex() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int getFrameIndex(Object o) {
+        return ((Fighter2) o).frameIndex;
+    }
+
+    public static int getFrameMode(Fighter2 o) {
+        return o.frameMode;
+    }
+
+    public static int getFrameNo() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int getFrameTick() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int[] getFrames() {
+        return app.game.GameScreen.frameIds;
+    }
+
+    public static GameScreen4 getGameScreen4() {
+        return OverlayController.gameScreen4;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static Handler getHandler() {
+        return OverlayPanel.handler;
+    }
+
+    public static int getHeightOffset(Object o) {
+        return ((Fighter2) o).heightOffset;
+    }
+
+    public static int getId() {
+        return EffectUtils.id;
+    }
+
+    public static int getId(Sprite4 o) {
+        return o.id;
+    }
+
+    public static ImageStore getImageHolder() {
+        return ImageStore.holder;
+    }
+
+    public static BitmapHolder[] getImages(Object o) {
+        return ((Creature) o).images;
+    }
+
+    public static int getIndex() {
+        return Payload.thresholdIndex;
+    }
+
+    public static int getIndex(Fighter2 o) {
+        return o.index;
+    }
+
+    public static int getIndex(ScrollableList o) {
+        return o.selectedIndex;
+    }
+
+    public static int getIndex(app.game2.GameView o) {
+        return o.index;
+    }
+
+    public static EditText getInput5(Object o) {
+        return ((SettingsPanel) o).input5;
+    }
+
+    public static EditText getInput6(Object o) {
+        return ((SettingsPanel) o).input6;
+    }
+
+    public static EditText getInput7(Object o) {
+        return ((SettingsPanel) o).input7;
+    }
+
+    public static int getInputY(Payload o) {
+        return o.inputY;
+    }
+
+    public static int getItem(Tile o) {
+        return o.item;
+    }
+
+    public static Item getItemAt(int o) {
+        return Fighter2.getInstance().inventory[o];
+    }
+
+    public static Object getItemList() {
+        return BackgroundWorker.itemList;
+    }
+
+    public static ItemList2 getItems() {
+        return GameScreen5.items;
+    }
+
+    public static Actor getItems(Fighter2 o) {
+        return o.items;
+    }
+
+    public static String getKeyName() {
+        return AppStarter.keyName;
+    }
+
+    public static byte getKind() {
+        return PollThread2.kind;
+    }
+
+    public static int getKind(Sprite4 o) {
+        return o.kind;
+    }
+
+    public static int getKindOf(BoardRenderer o) {
+        return o.kind;
+    }
+
+    public static byte[] getKinds() {
+        return app.game2.GameScreen.kinds;
+    }
+
+    public static TextView getLabel11(Object o) {
+        return ((SettingsPanel) o).label11;
+    }
+
+    public static int getLabelId() {
+        return MotionController.labelId;
+    }
+
+    public static String getLabelOff() {
+        return SoundManager2.labelOff;
+    }
+
+    public static int getLastY(Fighter2 o) {
+        return o.lastY;
+    }
+
+    public static int getLeft(Context2 o) {
+        return o.left;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getLevel(Object o) {
+        return ((OverlayWatcher) o).level;
+    }
+
+    public static Object getLevelIndex() {
+        return AutomationThread.levelIndex;
+    }
+
+    public static Object getLineHeight() {
+        return Sprite6.lineHeight;
+    }
+
+    public static String[] getLines(Object o) {
+        return ((Toast2) o).lines;
+    }
+
+    public static int getListSize(ArrayList o) {
+        return o.size();
+    }
+
+    public static Object getLoadState() {
+        return GameScreen5.loadState;
+    }
+
+    public static int getLoadTotal() {
+        return GameScreen2.loadTotal;
+    }
+
+    public static BitmapHolder getLoadingImage() {
+        return GameScreen2.loadingImage;
+    }
+
+    public static String getLocalized(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static BitmapHolder getLogo() {
+        return app.game.GameScreen.logo;
+    }
+
+    public static Object getLooper() {
+        return Payload.looper;
+    }
+
+    public static int getMargin() {
+        return Sprite6.margin;
+    }
+
+    public static int getMaxBound(ScrollableList o) {
+        return o.maxBound;
+    }
+
+    public static int getMaxIcons() {
+        return ListScreen.maxIcons;
+    }
+
+    public static int getMaxScroll(ListScreen o) {
+        return o.maxScroll;
+    }
+
+    public static Object getMenuLabel() {
+        return GameScreen5.menuLabel;
+    }
+
+    public static Object getMenuScreen() {
+        return app.game.GameScreen.menuScreen;
+    }
+
+    public static Object getMessageQueue() {
+        return BackgroundWorker.messageQueue;
+    }
+
+    public static int getMinor(Object o) {
+        return ((Version) o).minor;
+    }
+
+    public static int getMode() {
+        return app.game.GameScreen.mode;
+    }
+
+    public static int getMode(Object o) {
+        return ((Actor) o).mode;
+    }
+
+    public static int getMoveDir() {
+        return 1;
+    }
+
+    public static Object getMoveRange() {
+        return MotionController.moveRange;
+    }
+
+    public static int getNoValue() {
+        return Payload.noValue;
+    }
+
+    public static Object getNormalMode() {
+        return app.game.GameScreen.normalMode;
+    }
+
+    public static int getOffsetX(SpriteFrame o) {
+        return o.offsetX;
+    }
+
+    public static int getOffsetX(TileView o) {
+        return o.offsetX;
+    }
+
+    public static Object getOffsetsX() {
+        return app.game.GameScreen.offsetsX;
+    }
+
+    public static Object getOwner() {
+        return Sprite4.owner;
+    }
+
+    public static Creature getOwner(Fighter2 o) {
+        return o.owner;
+    }
+
+    public static Object getPaint() {
+        return ActionTask.paint;
+    }
+
+    public static BitmapFont getPaintNormal() {
+        return infoFont();
+    }
+
+    public static Actor getPaintRef() {
+        return GameScreen5.paintRef;
+    }
+
+    public static BitmapFont getPaintSelected() {
+        return getAltFont();
+    }
+
+    public static int getPanelHeight(ListScreen o) {
+        return o.panelHeight;
+    }
+
+    public static int getPanelHeight(ScrollableList o) {
+        return o.viewHeight;
+    }
+
+    public static String[] getPanelNames(PanelMenu o) {
+        return o.names;
+    }
+
+    public static int getPartB(Object o) {
+        return ((DamageCalc) o).partB;
+    }
+
+    public static int[] getPathOffsets() {
+        return Sprite.pathOffsets;
+    }
+
+    public static Object getPayload() {
+        return GameScreen5.payload;
+    }
+
+    public static Object getPendingAction() {
+        return BackgroundWorker.pendingAction;
+    }
+
+    public static Fighter2 getPlayer() {
+        return Fighter2.getInstance();
+    }
+
+    public static CharacterInfo getPlayerInfo(Fighter2 o) {
+        return o.player;
+    }
+
+    public static Object getPlayerSlot() {
+        return BackgroundWorker.playerSlot;
+    }
+
+    public static SoundPool[] getPools() {
+        return SoundManager.pools;
+    }
+
+    public static int getPosX() {
+        return app.game.GameScreen.posX;
+    }
+
+    public static int getPosX(Object o) {
+        return ((Fighter2) o).posX;
+    }
+
+    public static int getPosY(Fighter o) {
+        return o.posY;
+    }
+
+    public static int getPower(Object o) {
+        return ((Fighter) o).power;
+    }
+
+    public static int getPrefix() {
+        return AnimatedSprite.prefix;
+    }
+
+    public static int getPrefixCode() {
+        return AnimatedSprite2.prefixCode;
+    }
+
+    public static int getPrevY(Fighter2 o) {
+        return o.prevY;
+    }
+
+    public static int getPriority() {
+        return 1;
+    }
+
+    public static int getProgress() {
+        return app.game.GameScreen.progress;
+    }
+
+    public static int getRandom() {
+        return nextIndex();
+    }
+
+    public static int getRandomTick() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static Object getRange() {
+        return ByteArrayProcessor.range;
+    }
+
+    public static int getRefX(Fighter2 o) {
+        return o.refX;
+    }
+
+    public static Fighter2 getRenderer() {
+        return Fighter2.getInstance();
+    }
+
+    public static byte getRightSize(ListScreen o) {
+        return o.rightSize;
+    }
+
+    public static int getRoll() {
+        return 1;
+    }
+
+    public static Object getRoot() {
+        return app.game.GameScreen.root;
+    }
+
+    public static int getRootY(Object o) {
+        return ((ListScreen) o).bottomY;
+    }
+
+    public static int getScale() {
+        return GraphicsHelper.scale;
+    }
+
+    public static int getScaleFactor() {
+        return GraphicsHelper.scale;
+    }
+
+    public static GameScene3 getScene() {
+        return ConfigAccess.scene;
+    }
+
+    public static int getScore(Sprite3 o) {
+        return o.score;
+    }
+
+    public static app.game.GameScreen getScreen() {
+        return MainApp.screen;
+    }
+
+    public static int getScreenWidth() {
+        return AutoPlayer.screenWidth;
+    }
+
+    public static int getScreenX() {
+        return AutoPlayer.screenX;
+    }
+
+    public static int getScrollY(Object o) {
+        return ((FlingScroller) o).scrollY;
+    }
+
+    public static BitmapHolder getSecondSheet() {
+        return Toast2.secondSheet;
+    }
+
+    public static Fighter2 getSelected() {
+        return OverlayWatcher.selected;
+    }
+
+    public static BitmapHolder getSelectedBitmap() {
+        return Fighter2.selectedBitmap;
+    }
+
+    public static BitmapFont getSelectedFont() {
+        return getAltFont();
+    }
+
+    public static int getSelection(Object o) {
+        return ((GameScreen3) o).selection;
+    }
+
+    public static Object getSeparator() {
+        return AppStarter.separator;
+    }
+
+    public static int getSession() {
+        return Unit.session;
+    }
+
+    public static BitmapFont getShadowFont() {
+        return createFontC();
+    }
+
+    public static Object getShifts() {
+        return app.game.GameScreen.shifts;
+    }
+
+    public static int getSide() {
+        return AutoPlayer.side;
+    }
+
+    public static int getSign() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return OverlayController.size;
+    }
+
+    public static int getSize(BitmapHolder o) {
+        return o.size;
+    }
+
+    public static int getSize(Creature o) {
+        return o.size;
+    }
+
+    public static int getSlot(Object o) {
+        return ((PageCache) o).slot;
+    }
+
+    public static Object getSlotArray() {
+        return app.game.GameScreen.slotArray;
+    }
+
+    public static String getSlotAt(Object o) {
+        return ((TileEntry) o).code;
+    }
+
+    public static int getSlotC(Fighter2 o) {
+        return o.slotC;
+    }
+
+    public static int getSlotId(Fighter2 o) {
+        return o.slotId;
+    }
+
+    public static Object getSlotList() {
+        return AutomationThread.slotList;
+    }
+
+    public static int[] getSlotX(app.game.GameScreen o) {
+        return o.slotX;
+    }
+
+    public static Fighter2 getSource(Tile o) {
+        return o.source;
+    }
+
+    public static int getSpeed() {
+        return 1;
+    }
+
+    public static int getSpeed(MotionController o) {
+        return o.speed;
+    }
+
+    public static int getSpeedY(Object o) {
+        return ((Fighter2) o).speedY;
+    }
+
+    public static Sprite3 getSprite(Fighter2 o) {
+        return o.sprite3;
+    }
+
+    public static Sprite3 getSprite3(Object o) {
+        return ((Fighter2) o).sprite3;
+    }
+
+    public static int getSpriteArray() {
+        return BillingHelper.spriteArray;
+    }
+
+    public static int getSpriteOffset(Sprite o) {
+        return o.spriteOffset;
+    }
+
+    public static int getSpriteWidth() {
+        return app.game.GameScreen.spriteWidth;
+    }
+
+    public static BitmapHolder[] getSprites() {
+        return app.game.GameScreen.sprites;
+    }
+
+    public static SpriteInfo[] getSprites(Object o) {
+        return ((Fighter2) o).sprites;
+    }
+
+    public static int getStage() {
+        return EffectUtils.state;
+    }
+
+    public static int getStartTime() {
+        return 1;
+    }
+
+    public static Object getStateA() {
+        return app.game.GameScreen.stateA;
+    }
+
+    public static byte getStateByte(Sprite4 o) {
+        return o.stateByte;
+    }
+
+    public static int getStateIndex(Fighter2 o) {
+        return o.stateIndex;
+    }
+
+    public static Object getStateValue() {
+        return app.game.GameScreen.stateValue;
+    }
+
+    public static Object getStats() {
+        return OverlayWatcher.stats;
+    }
+
+    public static int[] getStepOffsets(app.game.GameScreen o) {
+        return o.stepOffsets;
+    }
+
+    public static int getStride() {
+        return Fighter2.stride;
+    }
+
+    public static byte getStride(Object o) {
+        return ((Creature) o).stride;
+    }
+
+    public static String getString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int getSuffix() {
+        return TileMap.suffix;
+    }
+
+    public static String getSuffix(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object getTable() {
+        return TimeOverlay.table;
+    }
+
+    public static Object getTableArray() {
+        return ActionTask.tableArray;
+    }
+
+    public static int[][] getTables(Object o) {
+        return ((Fighter3) o).tables;
+    }
+
+    public static Fighter2 getTarget() {
+        return OverlayWatcher.target;
+    }
+
+    public static Creature getTarget(Object o) {
+        return ((Fighter2) o).target;
+    }
+
+    public static Object getTargetId() {
+        return Character.targetId;
+    }
+
+    public static int getTargetSlot() {
+        return AutoPlayer2.targetSlot;
+    }
+
+    public static int[] getTargetX(AnimatedSprite2 o) {
+        return o.indices;
+    }
+
+    public static int getTargetX(Fighter2 o) {
+        return o.targetX;
+    }
+
+    public static int getTargetY(ByteArrayProcessor o) {
+        return o.targetY;
+    }
+
+    public static int getTargetY(FlingScroller o) {
+        return o.targetY;
+    }
+
+    public static Object getTargetZone() {
+        return AutoPlayer2.targetZone;
+    }
+
+    public static Object getTasks() {
+        return Fighter2.tasks;
+    }
+
+    public static BitmapFont getTextAlign() {
+        return BitmapFont.BLACK_9;
+    }
+
+    public static BitmapFont getTextFont() {
+        return infoFont();
+    }
+
+    public static BitmapFont getTextStyle() {
+        return infoFont();
+    }
+
+    public static int getThirdLane(Fighter2 o) {
+        return o.thirdLane;
+    }
+
+    public static int getTick() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int getTickCount() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int getTickCounter() {
+        return app.game.GameScreen.tickCounter;
+    }
+
+    public static int getTicks(Object o) {
+        return ((Fighter2) o).ticks;
+    }
+
+    public static int getTileFlag() {
+        return Sprite.tileFlag;
+    }
+
+    public static int getTime() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static Sprite3 getTimerSprite(Fighter2 o) {
+        return o.timerSprite;
+    }
+
+    public static String getTitle() {
+        return MainApp.title;
+    }
+
+    public static BitmapFont getTitleFont() {
+        return BitmapFont.YELLOW_20;
+    }
+
+    public static int getType(Object o) {
+        return ((Sprite4) o).type;
+    }
+
+    public static int[] getTypeIds() {
+        return DamageCalc.typeIds;
+    }
+
+    public static int getValue(MessageText o) {
+        return o.value;
+    }
+
+    public static Object getValue(Bundle2 a, Object b) {
+        return a.getValue(b);
+    }
+
+    public static int getVariant() {
+        return ResourceLoader.variant;
+    }
+
+    public static Object getViewWidth() {
+        return Creature.viewWidth;
+    }
+
+    public static int getWidth() {
+        return app.game.GameScreen.width;
+    }
+
+    public static int getWidth(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static int getWidth(BoardRenderer o) {
+        return o.width;
+    }
+
+    public static int getWidthOf(Object o) {
+        return ((SpriteFrame) o).width;
+    }
+
+    public static int getX(BoardRenderer o) {
+        return o.x;
+    }
+
+    public static int getX(Fighter2 o) {
+        return o.x;
+    }
+
+    public static int getX(app.game2.GameView o) {
+        return o.x;
+    }
+
+    public static int getY(Fighter2 o) {
+        return o.y;
+    }
+
+    public static short getY(Group o) {
+        return o.y;
+    }
+
+    public static int getY(Payload o) {
+        return o.y;
+    }
+
+    public static Object getYOffsets() {
+        return app.game.GameScreen.yOffsets;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static boolean hasEntry(Context2 o) {
+        return o.entry != null;
+    }
+
+    public static boolean hasPending(AnimatedSprite2 o) {
+        return o.pending;
+    }
+
+    public static boolean hasPendingShot(Fighter2 o) {
+        return o.pendingShot;
+    }
+
+    public static boolean hitTest(int a, int b, int c, int d) {
+        return app.game.GameScreen.isPointInRect(a, b, c, d);
+    }
+
+    public static boolean inRange(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static boolean inRect(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static BitmapFont infoFont() {
+        return BitmapFont.WHITE_9;
+    }
+
+    public static void init() {
+        app.game.GameScreen.inited = true;
+    }
+
+    public static long interval() {
+        return Throttle.interval;
+    }
+
+    public static boolean isActive(Fighter2 o) {
+        return o.active;
+    }
+
+    public static boolean isAtTarget(MotionController o) {
+        return o.atTarget;
+    }
+
+    public static boolean isAvailable() throws Exception {
+        return TileMap.available;
+    }
+
+    public static boolean isBlinking(Sprite3 o) {
+        return o.blinking;
+    }
+
+    public static boolean isBusy() {
+        return app.game.GameScreen.busy;
+    }
+
+    public static boolean isBusy(Object o) {
+        return ((Creature) o).busy;
+    }
+
+    public static boolean isChecking() {
+        return AutomationThread.checking;
+    }
+
+    public static boolean isConnected(Object o) {
+        return ((EncryptedChannel) o).connected;
+    }
+
+    public static boolean isDisabled(Object o) {
+        return ((Fighter2) o).isDisabled;
+    }
+
+    public static boolean isEnabled() {
+        return ReportSender.enabled;
+    }
+
+    public static boolean isFlipped(Sprite2 o) {
+        return o.flipped;
+    }
+
+    public static boolean isGuarding(Object o) {
+        return ((Fighter2) o).guarding;
+    }
+
+    public static boolean isInBounds(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static boolean isInside(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static boolean isLeftDown() {
+        return BackgroundWorker.leftDown;
+    }
+
+    public static boolean isLoaded(Fighter o) {
+        return o.loaded;
+    }
+
+    public static boolean isMoving(Object o) {
+        return ((Creature) o).isMoving;
+    }
+
+    public static boolean isPointInRect(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static boolean isPointerInside(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static boolean isReady() {
+        return app.game.GameScreen.ready;
+    }
+
+    public static boolean isRightDown() {
+        return BackgroundWorker.rightDown;
+    }
+
+    public static boolean isSameEntity(Object a, Object b) {
+        return contains((Vector) a, b);
+    }
+
+    public static boolean isTablet(TargetTracker o) {
+        return o.tablet;
+    }
+
+    public static ItemInfo itemInfoOf(int o) {
+        return InfoRegistry.get((short) o);
+    }
+
+    public static Vector<Actor> items() {
+        return AutoPlayThread.items;
+    }
+
+    public static String keyOf(String o) {
+        return toKey(o);
+    }
+
+    public static short kindOf(Object o) {
+        return ((Alarm) o).kind;
+    }
+
+    public static String[] labelsOf(Object o) {
+        return ((SpriteView) o).labels;
+    }
+
+    public static void launch(Thread o) {
+        o.start();
+    }
+
+    public static Object level(Version o) {
+        return o.level();
+    }
+
+    public static int listSize(ArrayList o) {
+        return o.size();
+    }
+
+    public static String loadAsset(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String loadBitmap(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Cursor loadInBackground(CursorLoader o) {
+        return o.loadInBackground();
+    }
+
+    public static String loadString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Canvas lockCanvas(SurfaceHolder o) {
+        return o.lockCanvas();
+    }
+
+    public static void log(String o) {
+        Log.d(MainActivity.class.getSimpleName(), o);
+    }
+
+    public static void log(String a, int b) {
+        log(a);
+    }
+
+    public static void logMessage(String o) {
+        log(o);
+    }
+
+    public static void logSpan(String o) {
+        log(o);
+    }
+
+    public static void logText(String o) {
+        log(o);
+    }
+
+    public static Fighter2 lookup(int o) {
+        return DispatchHelper.fighterAt(o);
+    }
+
+    public static int measureWidth(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static int mode() {
+        return TimedEvent.mode;
+    }
+
+    public static void navigateTo(Object o) {
+        app.game.GameScreen.currentNode = o;
+    }
+
+    public static ShapeType newPaint() {
+        return ShapeType.TYPE_1;
+    }
+
+    public static BitmapHolder nextExtraIcon() {
+        return DispatchHelper.nextIcon();
+    }
+
+    public static int nextIndex() {
+        return GameWorld.rng.nextInt();
+    }
+
+    public static int nextRandom() {
+        return nextIndex();
+    }
+
+    public static String normalize(String o) {
+        return o.trim();
+    }
+
+    public static void notifyChange(Sprite6 o) {
+        o.notifyChange();
+    }
+
+    public static void notifyChanged() {
+        GameWorld.active = true;
+    }
+
+    public static void onSurfaceAvailable(SurfaceHolder o) {
+        o.setFormat(PixelFormat.RGBA_8888);
+    }
+
+    public static FileInputStream openInput(Context a, Object b) throws Exception {
+        return a.openFileInput(b.toString());
+    }
+
+    public static GraphicsHelper painterCanvas(Painter o) {
+        return o.canvas;
+    }
+
+    public static String parseId(String o) {
+        return o.trim();
+    }
+
+    public static Object parseTable(Bundle2 a, String b) {
+        return a.parseTable(b);
+    }
+
+    public static void playFrames(MotionController a, int[] b) {
+        a.playFrames(b);
+    }
+
+    public static void playSound(SoundManager2 o) {
+        o.playClick();
+    }
+
+    public static boolean pointInside(int a, int b, int c, int d) {
+        return hitTest(a, b, c, d);
+    }
+
+    public static void post(Message o) {
+        o.sendToTarget();
+    }
+
+    public static void post(String a, int b) {
+        showMessage(a);
+    }
+
+    public static void postDelayed(Handler a, Runnable b, int c) {
+        a.postDelayed(b, c);
+    }
+
+    public static void postMessage(String a, int b) {
+        showMessage(a);
+    }
+
+    public static int pow(int a, int b) {
+        return MathUtil.pow(a, b);
+    }
+
+    public static void prepareMessage(PaymentDialog o) {
+        o.visible = true;
+    }
+
+    public static void print(String o) {
+        log(o);
+    }
+
+    public static void printLine(String o) {
+        log(o);
+    }
+
+    public static void printLog(String o) {
+        log(o);
+    }
+
+    public static void processPending() {
+        app.game.GameScreen.processPending();
+    }
+
+    public static void push(Object o) {
+        app.game.GameScreen.stack.push(o);
+    }
+
+    public static void put(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void putEntry(EventRecorder a, String b, int c) {
+        a.putEntry(b, c);
+    }
+
+    public static void putObject(Object a, Object b) {
+        ((OverlayWatcher) a).predicate = b;
+    }
+
+    public static int queryCode() {
+        return 1;
+    }
+
+    public static void queueEvent(SoundManager2 a, int b) {
+        a.playSelect(b);
+    }
+
+    public static void queueTile(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static int randomValue() {
+        return nextIndex();
+    }
+
+    public static int read(InputStream a, byte[] b) throws Exception {
+        return a.read(b);
+    }
+
+    public static String readChars(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static boolean readFlag(Fighter2 o) {
+        return o.enabled;
+    }
+
+    public static int readInt(DataInputStream o) throws Exception {
+        return o.readInt();
+    }
+
+    public static int readLength(DataInputStream o) throws Exception {
+        return o.readInt();
+    }
+
+    public static String readLine(BufferedReader o) throws Exception {
+        return o.readLine();
+    }
+
+    public static int readMask(Fighter2 o) {
+        return o.mask;
+    }
+
+    public static Object readSceneId(game.view.GameView o) {
+        return o.readSceneId();
+    }
+
+    public static String readSpan(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String readString(DataInputStream o) throws Exception {
+        return o.readUTF();
+    }
+
+    public static String readString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String readText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int readValue() {
+        return SettingsPanel.imageSize;
+    }
+
+    public static int readyState(Context2 o) {
+        return o.state;
+    }
+
+    public static void refreshView(View o) {
+        o.postInvalidate();
+    }
+
+    public static void register(Object o) {
+        MainApp.lists.addElement(o);
+    }
+
+    public static void register(Payload a, int b) {
+        a.register(b);
+    }
+
+    public static void removeSprite(Object o) {
+        GameWorld.particles.removeElement(o);
+    }
+
+    public static void removeTile(Tile o) {
+        ChatBubble.tiles.removeElement(o);
+    }
+
+    public static void report(Exception o) {
+        o.printStackTrace();
+    }
+
+    public static void reset() {
+        ScrollController.reset();
+    }
+
+    public static void resetAll() {
+        ResourceLoader.reset();
+    }
+
+    public static void resetCounter(Fighter2 o) {
+        o.resetCounter();
+    }
+
+    public static void resetState() {
+        BackgroundWorker.reset();
+    }
+
+    public static Sprite4 resolveRef(Object o) {
+        return (Sprite4) o;
+    }
+
+    public static int rollRandom() {
+        return nextIndex();
+    }
+
+    public static boolean sameKey(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    public static int scale() {
+        return GraphicsHelper.scale;
+    }
+
+    public static void scheduleStop(Object a, int b) {
+        ((Ticker) a).stopAfter(b);
+    }
+
+    public static int sdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static String segment(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void select(TileView o) {
+        DispatchHelper.activate(o);
+    }
+
+    public static void selectCandidate(Fighter2 a, Object b) {
+        a.selectCandidate(b);
+    }
+
+    public static void selectKey(int o) {
+        app.game.GameScreen.selectedSlot = o;
+    }
+
+    public static void sendEvent(SoundManager2 o) {
+        o.playMenu();
+    }
+
+    public static void sendMessage(String a, int b) {
+        showMessage(a);
+    }
+
+    public static void sendRequest(EventRecorder a, String b, int c, int d) {
+        a.sendRequest(b, c, d);
+    }
+
+    public static char separatorChar() {
+        return File.separatorChar;
+    }
+
+    public static void setAnim(Fighter2 a, int b, int c, int d) {
+        a.setAnim(b, c, d);
+    }
+
+    public static void setAt(Vector a, Object b, int c) {
+        a.setElementAt(b, c);
+    }
+
+    public static void setBuffer(Object o) {
+        ReportSender.buffer = o;
+    }
+
+    public static void setCharacterData(String o) {
+        Fighter2.getInstance().mapData = o;
+    }
+
+    public static Object setCode(ExtraValueBuilder a, Object b) {
+        return a.setCode(b);
+    }
+
+    public static void setCurrent(Object o) {
+        AppStarter.current = o;
+    }
+
+    public static void setCurrentMode(int o) {
+        TileMap.mode = o;
+    }
+
+    public static void setLoadListener(SoundPool a, SoundPool.OnLoadCompleteListener b) {
+        a.setOnLoadCompleteListener(b);
+    }
+
+    public static void setMessage(String a, int b) {
+        showMessage(a, b);
+    }
+
+    public static void setOwner(Object o) {
+        Hero.owner = o;
+    }
+
+    public static void setPage(Context2 a, int b) {
+        a.page = b;
+    }
+
+    public static void setPixels(Bitmap a, int[] b, int c, int d, int e, int f, int g, int h) {
+        a.setPixels(b, c, d, e, f, g, h);
+    }
+
+    public static void setPrimary(Object o) {
+        AppUtils.primary = o;
+    }
+
+    public static void setText(String o) {
+        app.game.GameScreen.statusText = o;
+    }
+
+    public static void setText(Button a, String b) {
+        a.setText(b);
+    }
+
+    public static void setTextAlign(Paint a, Paint.Align b) {
+        a.setTextAlign(b);
+    }
+
+    public static Object setTimeout(Payload a, int b) {
+        return a.setTimeout(b);
+    }
+
+    public static void setTouchEnabled(game.view.GameView a, boolean b) {
+        a.setTouchEnabled(b);
+    }
+
+    public static void setValue(int o) {
+        ResourceLoader.seed = o;
+    }
+
+    public static void setValue(String a, int b) {
+        MainActivity.instance.getPreferences(0).edit().putInt(a, b).commit();
+    }
+
+    public static void setup() {
+        ResourceLoader.createDefaultBitmap();
+    }
+
+    public static BitmapFont shadowColor() {
+        return BitmapFont.BLACK_9;
+    }
+
+    public static boolean shouldClear() {
+        return app.game.GameScreen.dirty;
+    }
+
+    public static void showDialog(Fighter2 o) {
+        o.showDialog();
+    }
+
+    public static void showMessage(String o) {
+        app.game.GameScreen.showMessage(o);
+    }
+
+    public static void showMessage(Object a, Object b) {
+        ((PaymentDialog) a).show((GraphicsHelper) b);
+    }
+
+    public static void showScreen(Object o) {
+        app.game.GameScreen.screen4 = (GameScreen4) o;
+    }
+
+    public static void showSub(int o) {
+        GameScreen5.showSub(o);
+    }
+
+    public static void showText(String o) {
+        showMessage(o);
+    }
+
+    public static void showToast(String o) {
+        showMessage(o);
+    }
+
+    public static int sign(int o) {
+        return Integer.signum(o);
+    }
+
+    public static int size() {
+        return PurchaseThread.items.size();
+    }
+
+    public static int sizeOf(Fighter2 o) {
+        return o.size;
+    }
+
+    public static void sleep(long o) throws Exception {
+        Thread.sleep(o);
+    }
+
+    public static String sliceBitmapD(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String sliceBytes(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String sliceKey(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String sliceOf(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String sliceText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static BitmapHolder[] slots() {
+        return app.game.GameScreen.slots;
+    }
+
+    public static BitmapFont smallFont() {
+        return BitmapFont.WHITE_7;
+    }
+
+    public static int soundIdD() {
+        return SoundManager2.MODE_10;
+    }
+
+    public static int soundIdE() {
+        return SoundManager2.MODE_2;
+    }
+
+    public static int spacingY(Fighter2 o) {
+        return o.spacingY();
+    }
+
+    public static void spawn(int a, int b, int c, int d, int e) {
+        Unit.spawn(a, b, c, d);
+    }
+
+    public static void spawnEffect(int a, int b, int c, int d, int e) {
+        Unit.spawn(a, b, c, d);
+    }
+
+    public static String[] splitLines(BitmapFont a, String b, int c) {
+        return a.splitLines(b, c);
+    }
+
+    public static String[] splitText(BitmapFont a, String b, int c) {
+        return a.splitLines(b, c);
+    }
+
+    public static Object spriteKey(Sprite4 o) {
+        return o.spriteKey();
+    }
+
+    public static Sprite4 spriteOf(Object o) {
+        return ((EventRecorder) o).sprite;
+    }
+
+    public static void start(Thread o) {
+        o.start();
+    }
+
+    public static void startAttack(Fighter2 a, int b, int c, int d) {
+        a.startAttack(b, c, d);
+    }
+
+    public static void startFallback(EventRecorder o) {
+        o.startFallback();
+    }
+
+    public static void startScene(Object o) {
+        Scenes.scene = (GameScene) o;
+    }
+
+    public static void startThread(Thread o) {
+        o.start();
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static String stringOf(Object o) {
+        return o.toString();
+    }
+
+    public static void submit(String a, int b) {
+        showMessage(a);
+    }
+
+    public static void syncState() {
+        TileMap.refreshState();
+    }
+
+    public static String tableText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String takePending() {
+        return ListScreen.pendingText;
+    }
+
+    public static String textAt(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int tick() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static int tickCount() {
+        return DispatchHelper.getFrame();
+    }
+
+    public static BitmapHolder[][] tiles() {
+        return app.game.GameScreen.tiles;
+    }
+
+    public static char[] toCharArray(String o) {
+        return o.toCharArray();
+    }
+
+    public static String toKey(String o) {
+        return o.toLowerCase();
+    }
+
+    public static Sprite4 toSprite(Object o) {
+        return (Sprite4) o;
+    }
+
+    public static String toStr(Object o) {
+        return o.toString();
+    }
+
+    public static String toString(Object o) {
+        return o.toString();
+    }
+
+    public static String[] toStringArray(Object o) {
+        return (String[]) o;
+    }
+
+    public static String toStringBuffer(Object o) {
+        return o.toString();
+    }
+
+    public static String toStringOf(Object o) {
+        return o.toString();
+    }
+
+    public static String toText(Object o) {
+        return o.toString();
+    }
+
+    public static String transform(String o) {
+        return normalize(o);
+    }
+
+    public static BitmapFont typeOnePaint() {
+        return BitmapFont.WHITE_9;
+    }
+
+    public static BitmapFont typeTwoPaint() {
+        return BitmapFont.YELLOW_9;
+    }
+
+    public static void unlockCanvas(SurfaceHolder a, Canvas b) {
+        a.unlockCanvasAndPost(b);
+    }
+
+    public static void update(Fighter2 o) {
+        o.update();
+    }
+
+    public static Object updateAction(ByteArrayProcessor o) {
+        return o.updateAction();
+    }
+
+    public static void updateEffects() {
+        ParticleField.updateAll();
+    }
+
+    public static void updateSprite(AnimatedSprite o) {
+        o.updateSprite();
+    }
+
+    public static int valueOf(BitmapHolder o) {
+        return o.value;
+    }
+
+    public static int valueOf(Fighter2 o) {
+        return o.value;
+    }
+
+    public static int verify() {
+        return 1;
+    }
+
+    public static void verify(String o) {
+        GraphicsHelper.tag = o;
+    }
+
+    public static String[] wrapText(BitmapFont a, String b, int c) {
+        return a.splitLines(b, c);
+    }
+
+    public static void writeInts(EventRecorder a, int b, int c) throws Exception {
+        a.writeInts(b, c);
+    }
+
+    public static void writeJob(Object a, Object b) {
+        add(a, b);
+    }
+
+    public static void writeTail(EventRecorder o) throws Exception {
+        o.writeTail();
+    }
+
+    public static int xOf(Object o) {
+        return ((Fighter2) o).x;
+    }
+
+    public static int amountOf(Object o) {
+        return ((Item) o).amount;
+    }
+
+    public static app.game2.GameView getGameView(Object o) {
+        return ((EventRecorder) o).gameView;
+    }
+
+    public static int getHalfWidth(FlingScroller o) {
+        return o.scrollY;
+    }
+
+    public static int getHeight(BitmapHolder o) {
+        return GraphicsHelper.getHeight(o);
+    }
+
+    public static Object getMap(Fighter2 o) {
+        return o.mapData;
+    }
+
+    public static boolean isEmpty(Vector o) {
+        return o.isEmpty();
+    }
+
+    public static int widthOf(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static int getIconWidth(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static int getImageWidth(BitmapHolder o) {
+        return o.getWidth();
+    }
+
+    public static int getListHeight(ListScreen o) {
+        return o.panelHeight;
+    }
+
+    public static int getCount(MessageText o) {
+        return o.mCount;
+    }
+
+    public static int getTargetPos(MotionController o) {
+        return o.targetX;
+    }
+
+    public static int getItemHeight(FlingScroller o) {
+        return o.itemSize;
+    }
+
+    public static int getStep(FlingScroller o) {
+        return FlingScroller.getStepCount(o);
+    }
+
+    public static int getScrollPosition(FlingScroller o) {
+        return o.scrollY;
+    }
+
+    public static boolean isOnGround(Fighter2 o) {
+        return o.grounded;
+    }
+
+    public static int getPosOf(Fighter2 o) {
+        return o.posX;
+    }
+
+    public static boolean isAlive(Fighter o) {
+        return o.active;
+    }
+
+    public static int getHalfWidth(Creature o) {
+        return o.getWidth() / 2;
+    }
+
+    public static int getHeight(BoardRenderer o) {
+        return o.height;
+    }
+
+    public static void add(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addElement(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addEvent(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addItem(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addMove(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addSprite(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addToast(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addTouch(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addTo(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addCommand(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addChild(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void put(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void addToLayer(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static void queueTile(ItemList a, Object b) {
+        a.add(b);
+    }
+
+    public static DataSource getHandle(EncryptedChannel o) {
+        return o.listener;
+    }
+
+    public static DataSource dataSourceOf(EncryptedChannel o) {
+        return o.listener;
+    }
+
+    public static CheckBox getOptionBox3(SettingsPanel o) {
+        return o.checkBox3;
+    }
+
+    public static CheckBox getOptionBox7(SettingsPanel o) {
+        return o.checkBox7;
+    }
+
+    public static int getCount(Actor o) {
+        return o.count;
+    }
+
+    public static int getCount(app.game2.GameView o) {
+        return o.count;
+    }
+
+    public static int[] getMoveOffset(AnimatedSprite2 o) {
+        return o.offsets;
+    }
+
+    public static int getX(Animation o) {
+        return o.x;
+    }
+
+    public static int getCount(Vector o) {
+        return o.size();
+    }
 }

@@ -1,8 +1,7 @@
 package common.android.app.util.access;
 
+import android.view.ViewGroup;
 import android.widget.ScrollView;
-
-import java.util.Vector;
 
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
@@ -59,7 +58,7 @@ public class SystemAccess {
         return MainActivity.scrollView;
     }
 
-    public static void clear(Vector items) {
-        items.removeAllElements();
+    public static void clear(ViewGroup items) {
+        items.removeAllViews();
     }
 }

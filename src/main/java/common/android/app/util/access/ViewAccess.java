@@ -3,8 +3,7 @@ package common.android.app.util.access;
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.view.View;
-
-import java.util.Vector;
+import android.view.ViewGroup;
 
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
@@ -36,8 +35,13 @@ public class ViewAccess {
         return MainActivity.pendingCode;
     }
 
-    public static Object get(Vector items, int index) {
-        return items.elementAt(index);
+    /** The text boxes laid over the game view: the children of MainActivity's content layout. */
+    public static ViewGroup getItems() {
+        return MainActivity.contentLayout;
+    }
+
+    public static View get(ViewGroup items, int index) {
+        return items.getChildAt(index);
     }
 
     public static void send(BillingManager service, String entry) {

@@ -1,0 +1,10 @@
+package app.game2;
+
+/**
+ * The sprite data of one creature kind (Creature.configTable): its packed-data loader, made when
+ * the kind is first drawn and dropped when it is released. Not the hub app.core.helper.Config.
+ */
+public class Config {
+
+    public PackedDataLoader loader;
+}

@@ -1,0 +1,11 @@
+package app.game2;
+
+/**
+ * The side panel beside text boxes: a box narrows by the panel's width while the panel shows
+ * (ListScreen).
+ */
+public class SidePanel {
+
+    public boolean visible;
+    public int width;
+}
