@@ -34,6 +34,7 @@ import app.game2.PurchaseReader;
 import app.game2.RuntimeCheck;
 import app.game2.Screen;
 import app.game2.ScrollableList;
+import app.game2.SceneState;
 import app.game2.SessionState;
 import app.game2.Sprite;
 import app.game2.Formatter;
@@ -761,9 +762,9 @@ public class GameScreen extends GameView implements Drawable
             // The sprite offset is measured up from the screen bottom. With a screen height of 800
             // it is 700 on stage 12 and 640 on every other stage.
             if (AndroidBridge.getStage() == 12) {
-                Sprite.spriteOffset = AppState.getScreenHeight() - 100;
+                SceneState.offset = AppState.getScreenHeight() - 100;
             } else {
-                Sprite.spriteOffset = AppState.getScreenHeight() - 160;
+                SceneState.offset = AppState.getScreenHeight() - 160;
             }
 
             StringBuilder logBuilder = new StringBuilder();
@@ -2421,7 +2422,7 @@ public class GameScreen extends GameView implements Drawable
         penReleased = true;
         penDragged = false;
         // Releasing the pen always clears the selection.
-        GameScreen4.selectedIndex = -1;
+        GameScreen4.selectedSlot = -1;
         penX = x;
         penY = y;
     }
@@ -2781,7 +2782,7 @@ public class GameScreen extends GameView implements Drawable
         offsetX = AppHelper.getScreenLeft(this);
         offsetY = AppHelper.getScreenTop(this);
         // Line spacing is the font size plus an 8 px gap.
-        GameScreen4.lineSpacing = ReflectHelpers.getSize(_u6e8u6e2u6e1u6e2._ۨۨۥۥ()) + 8;
+        GameScreen4.baseOffset = ReflectHelpers.getSize(_u6e8u6e2u6e1u6e2._ۨۨۥۥ()) + 8;
 
         scrollList = new ScrollableList();
         board = new BoardRenderer();

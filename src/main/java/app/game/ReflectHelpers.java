@@ -1,8 +1,1891 @@
 package app.game;
 
+import android.database.Cursor;
+import android.graphics.Paint;
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.game2.ActionTask;
+import app.game2.Actor;
+import app.game2.AnimatedSprite;
+import app.game2.AnimatedSprite2;
+import app.game2.Animation;
+import app.game2.Attack;
+import app.game2.AudioStreamReader;
+import app.game2.BitmapFont;
+import app.game2.BitmapHolder;
+import app.game2.BookProgress;
+import app.game2.ByteArrayProcessor;
+import app.game2.CallDispatch;
+import app.game2.CanvasDrawer;
+import app.game2.Category;
+import app.game2.ChatBubble;
+import app.game2.ClickState;
+import app.game2.Creature;
+import app.game2.DamageCalc;
+import app.game2.ElapsedClock;
+import app.game2.EncryptedChannel;
+import app.game2.Fighter2;
+import app.game2.FlingScroller;
+import app.game2.GameScreen3;
+import app.game2.GraphicsHelper;
+import app.game2.Hero;
+import app.game2.ItemInfo;
+import app.game2.ItemList2;
+import app.game2.ListScreen;
+import app.game2.Message2;
+import app.game2.MessageDialog;
+import app.game2.MotionController;
+import app.game2.NameRecord;
+import app.game2.PackedDataLoader;
+import app.game2.PageItem;
+import app.game2.Particle;
+import app.game2.ParticleField;
+import app.game2.Payload;
+import app.game2.PaymentDialog;
+import app.game2.ResourceLoader;
+import app.game2.SettingsPanel;
+import app.game2.ShapeType;
+import app.game2.SparkTrail;
+import app.game2.Sprite;
+import app.game2.Sprite2;
+import app.game2.Sprite4;
+import app.game2.TargetTracker;
+import app.game2.TextMetrics;
+import app.game2.Tile;
+import app.game2.TileView;
+import app.game2.Toast2;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.Vector;
+
 /**
- * Static bridges of app.game (ReflectHelpers): each reads or writes one field, calls one method or returns
- * one constant for the classes that call it.
+ * Static bridges of app.game (ReflectHelpers): each reads or writes one field, calls one method or returns one
+ * constant for the classes that call it.
  */
 public class ReflectHelpers {
+    public static void addElement(Vector a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addElement(Vector a, Message2 b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addElement(Vector a, ParticleField b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addItem(Vector a, ElapsedClock b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object addItem(Vector a, SparkTrail b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object addViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void advanceList(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyTransform(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean canUse(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean canUse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int canvasWidth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int classify(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void close(Socket o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void closeSocket(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte codeOf(NameRecord o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void connect(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void consumeSlot(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object context() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int countChildren(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TextView createTextView(SettingsPanel a, Object b) {
+        return a.createTextView(b);
+    }
+
+    public static Object createTile(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object cropTile(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object currentGame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object currentScreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object currentTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeBlock(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeKey(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSegment(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeStr(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object decodeString(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeStringK(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static byte defaultIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object describe(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void draw(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawAnimated(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBackground(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawBar(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBitmap(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBubbleFrame(GraphicsHelper a, int b, int c, int d, int e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawCenteredText(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawChild(DamageCalc a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawFighter(Fighter2 a, GraphicsHelper b, int c, int d, int e, int f, boolean g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawFighterSprite(Sprite a, GraphicsHelper b, BitmapHolder c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawFlash(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawFontText(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawFrame(PackedDataLoader a, GraphicsHelper b, int c, int d, int e, int f, int g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawLabel(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawLabel(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawLabel(Fighter2 a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawLabelPart(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawLabelPart(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawMenu(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawOverlay(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawRoundRect(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawRow(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawScene(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawSprite(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawSpriteText(Sprite a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawString(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawString(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawString(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawString() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawText(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawText(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
+        a.drawText(b, c, d, e, f);
+    }
+
+    public static void drawTextChars(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTile(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTileRow(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawUnit(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 fighterOf(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String fileName(File o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void fillRectAlpha(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void fillRectBase(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object findBitmap(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object findEntry(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Creature findNearbyCreature(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object findTask(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static Object formatError(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String formatTime(long o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int framesOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getActions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getActors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAltTarget(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAltTiles(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAngle(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAngle(Particle o) {
+        return o.angle;
+    }
+
+    public static int[] getAngleBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAnimationId(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Animation getAnimC(Fighter2 o) {
+        return o.animC;
+    }
+
+    public static int getAnimIndexB(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAnimIndexC(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAtIndex(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAtIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAttachment(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Attack getAttack(Fighter2 o) {
+        return o.attack;
+    }
+
+    public static Object getBarBackFrame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseOffset(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBoardY(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBottom(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBubbleOffsetX(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCallback(PaymentDialog o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCenterX(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCenterY(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCharge(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getChars() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2[] getChildren(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ClickState getClickState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCode(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getColumnIndex(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getConnection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getContinuePrefix() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCooldown() {
+        return -1;
+    }
+
+    public static int getCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Attack getCurrentAttack(Fighter2 o) {
+        return o.currentAttack;
+    }
+
+    public static boolean getCurrentMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDataDir() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDataPath() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDefaultBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDefaultMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getDepth() {
+        return -1;
+    }
+
+    public static Object getDialogOwner() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDialogText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getEmptyMessage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getEntries() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getErrorMessage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFieldText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFighterCount(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFighterWidth(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFirstLane(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getFocusBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFontHeight(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getFrameArray(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameCount(AudioStreamReader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameIndex(ActionTask o) {
+        return ((Fighter2) o).frameIndex;
+    }
+
+    public static int getFrameIndex(Fighter2 o) {
+        return o.frameIndex;
+    }
+
+    public static int getFrameIndex(app.game2.GameView o) {
+        return ((Fighter2) o).frameIndex;
+    }
+
+    public static Object getFrames(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getFrameSeq(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFrameSet(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFrameTable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getGridSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getGroundY(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHalfHeight(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHalfWidth(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHandle(AudioStreamReader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHandle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHandleId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getHandlerB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHeightOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getHeroes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getIcon() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getId(ItemInfo o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getIndex(Fighter2 o) {
+        return o.index;
+    }
+
+    public static int getIndexB(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DataInputStream getInput(EncryptedChannel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static InputStream getInputStream(Socket o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getItemKind(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemList2 getItemList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean getKind(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TextView getLabel1(SettingsPanel o) {
+        return o.label1;
+    }
+
+    public static int getLeft(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLength(AudioStreamReader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLevel(Actor o) {
+        return o.level;
+    }
+
+    public static int getLimit(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLineHeight(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLineHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PackedDataLoader getLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMargin() {
+        return -1;
+    }
+
+    public static Object getMarker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getMatchIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMaxFrames() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMaxItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMay(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getMessage(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MessageDialog getMessageDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView getMessageView(ListScreen o) {
+        return o.messageView;
+    }
+
+    public static int getMinY(TargetTracker o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getMode(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getModeIndex(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getName(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getName(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int getOffset(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetX(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetY(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getOption() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static CheckBox getOptionBox17(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getOriginX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static OutputStream getOutputStream(Socket o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getOverlayX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPadding(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Paint getPaint(CanvasDrawer o) {
+        return o.paint;
+    }
+
+    public static String getPaint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPaintOffsetX(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPhase(Fighter2 o) {
+        return o.phase;
+    }
+
+    public static Object getPopup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPosition(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPosXCheck() {
+        return -1;
+    }
+
+    public static String getPrimaryHint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPurchaseState() {
+        return -1;
+    }
+
+    public static int getRecordCount() {
+        return -1;
+    }
+
+    public static Object getRoot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getRootView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getRows() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Payload getScene() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getScreenId(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSecondaryIndex(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSelectedIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSeparator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSession(ActionTask o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getShadowX(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSheetA(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSheetB(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getShowing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSize(AudioStreamReader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSkillId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getSlotY(GameScreen o) {
+        return o.slotY;
+    }
+
+    public static Object getSocket() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getSource(Sprite2 o) {
+        return o.source;
+    }
+
+    public static Vector getSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpanX(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpanY(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpawnX(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSplashImage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Sprite getSprite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpriteKind(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpriteList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpriteTarget(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteY(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getStartTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStateX(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getString(Cursor a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object getTable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTags(Hero o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTargetId(Fighter2 o) {
+        return o.targetId;
+    }
+
+    public static int getTargetX(GameScreen3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ActionTask getTask(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTextHeight(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTickCount() {
+        return -1;
+    }
+
+    public static Object getTiles(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTimer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Toast2 getToast(Hero o) {
+        return o.toast;
+    }
+
+    public static int getTop(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTotalBlocks(AudioStreamReader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getType(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTypeId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getVariantFlag(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getVersionName(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWidth(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWrapWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getX(ActionTask o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getX(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getY(MotionEvent o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object graphicsPaint(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleClick(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasEntry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasExtra() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasPointerInput() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void initFrame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String initKeys(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void initQueue(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isActionPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object isActive(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAggressive(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAnimationEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBlocked(Fighter2 o) {
+        return o.blocked;
+    }
+
+    public static boolean isBusy(Fighter2 o) {
+        return o.isBusy;
+    }
+
+    public static boolean isBusy(FlingScroller o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBusy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDead(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDebugMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDocked(GameScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled(ActionTask o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFinishing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFiring() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFlinging(FlingScroller o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFrozen(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFull(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isGameOverShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isGrounded(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isHit(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isHovered() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int isIdle() {
+        return -1;
+    }
+
+    public static boolean isKeyDown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLoaded(Fighter2 o) {
+        return Fighter2.loaded;
+    }
+
+    public static boolean isLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isMouseDown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isOnline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPaused(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPointerPressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPresent(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isProtected(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isReady(MotionController o) {
+        return ((Creature) o).ready;
+    }
+
+    public static boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRunning() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSuspended() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isValid(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isWaiting(Fighter2 o) {
+        return o.waiting;
+    }
+
+    public static boolean isWallNear(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean keyOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte kindOf(PageItem o) {
+        return o.kind;
+    }
+
+    public static Object label() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int length(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int levelOf(Tile o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String loadBitmap(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String loadResource(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void logError(InterruptedException o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BookProgress lookup(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object major(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int measure(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int measureText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int measureText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static void moveToSlot(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String nameOf(File o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void notify(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void notifyEvent(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void paintFrame(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void paintSprite(AnimatedSprite a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String partOf(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String pickText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void play(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object playEffect(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void playSfx(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void post(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepare(MediaPlayer o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepareFinish(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void queueEvent(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void queueMood(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readOffset(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readSpan(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String readText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String readTextB(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int readValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void refresh(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void register(ResourceLoader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void removeAt(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object removeAt(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderBase(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String replace(String a, String b, String c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void restart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void restore(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void save(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void saveBytes(String a, byte[] b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object saveRecord(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int secondAnimIndexOf(Fighter2 o) {
+        return o.secondAnimIndex;
+    }
+
+    public static String segment(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void sendEvent(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object sendMessage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object session() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void set(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setAction(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setBackgroundColor(LinearLayout a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setBitmap(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setCurrent(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object setFieldText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setHeight(Fighter2 a, Object b) {
+        a.height = b;
+    }
+
+    public static void setLooped(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setPoint(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setPosition(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setRank(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setShortCode(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setSpawnPoint(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setText(TextView a, String b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object setTileFlag(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object setVisible(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont shapePaint(ShapeType o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showDialog(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object showFloatingText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object showFloatingText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object showPrompt(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int size(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int sizeOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String sliceChars(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void spawnEffect(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String[] split(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String[] splitOn(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String[] splitString(String a, String b, int c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object splitText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String[] splitText(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object spriteOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int spriteY(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int sqrt(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int stateOf(ChatBubble o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stateOf(Fighter2 o) {
+        return o.state;
+    }
+
+    public static void stop(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void storeLabel(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DataInputStream streamOf(EncryptedChannel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stringWidth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stringWidth(BitmapFont a, String b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void submit(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String tableText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static short[] target() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String textAt(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int textSizeOf(TextMetrics o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int textWidth(BitmapFont a, String b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Thread threadOf(EncryptedChannel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object title() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Category[] toCategories(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int toInt(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String toText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void translate(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int typeOf(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateShooterAi(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void useItem(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int widthOf(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object wrap(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object wrapDisplay(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Long wrapLong(long o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeByte(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeBytePair(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeBytes(String a, byte[] b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeEnd(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeFlag(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeHeader(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeSize(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int xOf(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,7 +14,7 @@ import app.game.ReflectHelpers;
 
 public class ActionTask extends Fighter2 {
 
-    int drawCode; // Current draw state
+    public int drawCode; // Current draw state
     public int[] indices;
     public long startTime; // Time of the last countdown step
     public int remaining; // Countdown value

@@ -1,8 +1,2042 @@
 package app.game2;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.view.SurfaceHolder;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import app.core.helper.StoreEntry;
+import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Vector;
+
 /**
- * Static bridges of app.game2 (AndroidBridge): each reads or writes one field, calls one method or returns
- * one constant for the classes that call it.
+ * Static bridges of app.game2 (AndroidBridge): each reads or writes one field, calls one method or returns one
+ * constant for the classes that call it.
  */
 public class AndroidBridge {
+    public static Object addEffect(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object addSprite(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object addTileFlag(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addView(ScrollView a, LinearLayout b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void advance(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object appKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void apply(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyEffect(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyEntry(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object applyHit(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyHitInfo(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyMove(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object basePath(Context o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void bind(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void bind(app.game.GameScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void bindItems(ScrollableList a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int bitmapWidth(BitmapHolder o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean canAct(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean checkFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static void clear(Vector o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clearActions(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clearSelection(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clearSlot(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clearTask(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clearVector(Vector o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clipRect(Canvas a, int b, int c, int d, int e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void closeAll(Vector o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void closeStream(FileInputStream o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean contains(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int countOf(PageItem o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createDataFromParcel(DataCreator a, Parcel b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createHolderFromParcel(HolderCreator a, Parcel b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder[] createRow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object currentFighter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int currentId(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int currentIndex(Fighter2 o) {
+        return o.index;
+    }
+
+    public static Object currentSprite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object currentTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int currentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long currentTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object decodeBitmap(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeBytes(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeName(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSegment(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeStr(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeStringC(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String decodeValue(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String defaultString() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String defaultValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object deriveIv(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void dispatch(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void draw(PageCache a, GraphicsHelper b, int c, int d, int e, int f, boolean g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawAt(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBubble(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawEntity(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawFrame(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawFrame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawRect(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawRect(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawScreen(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawShadowText(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawStream(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawText(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTile(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean emptyFighter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object entryValue(StoreEntry o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean equalsText(String a, String b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object expectedText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String extractBytes(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object findEntry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static void flush(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void flushList(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String formatText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object formatTime(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int frameLimit(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object frameOffsetXA(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object frameOffsetYB(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int frameSetOf(Fighter o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int frameWidth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getActive(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BoardRenderer getActiveBoard() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BoardRenderer getActiveMenu() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getActiveSlot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAndroidState() {
+        return -1;
+    }
+
+    public static Animation getAnimation(GameView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getAnimationSteps(app.game.GameScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAuraFrames() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBarBackImage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBaseOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBaseScale(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getBillionSuffix() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBitmap(AudioStreamReader o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBitmapB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBitmapRows(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBitmapWidth(Bitmap o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBoardKey(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBoardOffset(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBoardX(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBoxWidth(ChatBubble o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBuffer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static OverlayWatcher getCache() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PackedDataLoader getCacheB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getCaption(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Category getCategory(Sprite3 o) {
+        return o.category;
+    }
+
+    public static long getCharge(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCharges(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getChildren(Sprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getColor(Actor o) {
+        return o.color;
+    }
+
+    public static Object getColor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getContinueIconId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCount(Actor o) {
+        return o.count;
+    }
+
+    public static int getCount(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCount(Tile o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Creature[] getCreatures(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MotionController getCurrentAnim(ActionTask o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Context2 getCurrentContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getCurrentFighter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCurrentPanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCurrentSlot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCurrentVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getDamage(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDefaultTexture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getDeltaX(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDeviceId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PaymentDialog getDialog(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDrawOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getEdgeX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getElapsed(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEmptyFieldText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getEndIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getEnergy(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ArrayList getEntries() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getFallbackBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getFighter(UnitSetup o) {
+        return o.fighter;
+    }
+
+    public static Object getFireBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFirst(Sequencer o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlags(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFlagState() {
+        return -1;
+    }
+
+    public static Object getFontA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFormat() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFrame(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getFrame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short[] getFrameData(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameIndex(Fighter2 o) {
+        return o.frameIndex;
+    }
+
+    public static int getFrames(Tile o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameTop(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameWidth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getGrade(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getGridX(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getGridY(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getGroundY(Creature o) {
+        return o.groundY;
+    }
+
+    public static int getGroup(Actor o) {
+        return o.group;
+    }
+
+    public static int getGuardCode() {
+        return -1;
+    }
+
+    public static int getHalfWidth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemList2 getHandle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHealth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHeightOffset(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHeights() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getHighlightFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getHintFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short[] getHitStun(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SurfaceHolder getHolder(game.view.GameView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHolderOf(GameView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getIconA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getIndex(Fighter2 o) {
+        return o.index;
+    }
+
+    public static DamageCalc getInfo(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInfoText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInput() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInput4(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInput8(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getInputType(Payload o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static GameScene2 getInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getItem(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getItemBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean getItemCode(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getItems(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getItemType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short getKind(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getKindOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getKindOf() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TextView getLabel9(SettingsPanel o) {
+        return o.label9;
+    }
+
+    public static String getLabelC(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int getLength(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLevel(Fighter2 o) {
+        return o.level;
+    }
+
+    public static int getLevelId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getLineF() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMaxState(Sprite6 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getMenu() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PaymentDialog getMessage(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MessageText[] getMessages(Sprite6 o) {
+        return o.messages;
+    }
+
+    public static String getMillionSuffix() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMp(Fighter2 o) {
+        return o.mp;
+    }
+
+    public static String getName(Fighter2 o) {
+        return o.name;
+    }
+
+    public static int getOffset(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetOf(SpriteInfo o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static CheckBox getOptionBox6(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static CheckBox getOptionBox8(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOptionIndex() {
+        return -1;
+    }
+
+    public static int getOrder(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getOtherIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PaymentDialog getPanel(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getPanelBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPanelOffset() {
+        return -1;
+    }
+
+    public static Object getPath(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPauseSound() {
+        return SoundManager2.MODE_22;
+    }
+
+    public static PaymentDialog getPaymentDialog(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPending(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPending(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BoardRenderer getPendingBoard() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPlatformFlag() {
+        return -1;
+    }
+
+    public static Fighter2 getPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPlayerId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPosX(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPredY(MotionEstimator o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getRawState(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getRectWidth(Rect o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BoardRenderer getRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getRenderMode(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getReviveTicks(Fighter2 o) {
+        return o.reviveTicks;
+    }
+
+    public static int getRole() {
+        return -1;
+    }
+
+    public static int getScrollOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSdkLevel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BoardRenderer getSecondaryBoard() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSelected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MotionController getSelf() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSelfRef() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSequenceIndex(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Category getShape(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSign() {
+        return -1;
+    }
+
+    public static int getSinState() {
+        return -1;
+    }
+
+    public static int getSize(BitmapHolder o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSlot(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSlot(Fighter2 o) {
+        return o.slot;
+    }
+
+    public static int[] getSlot(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSlotA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSlotId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getSlots(app.game.GameScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Category getSource(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpacing(FlingScroller o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpeedX(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpriteId(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getSpriteList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteOffset(Sprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short getSpriteWidth(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteX(Sprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteY(Sequencer o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteY(Sprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStage(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getStageIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStageX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getStamina(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getStartY(GameScene3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getState(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ByteArrayProcessor getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getStateB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStateFlag() {
+        return -1;
+    }
+
+    public static int getStatus(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getStatusCode() {
+        return -1;
+    }
+
+    public static int getStep(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStepCount(Fighter2 o) {
+        return o.stepCount;
+    }
+
+    public static int getStepX(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String getStringAt(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int getStyle(TileView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSuffix() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTargetX(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object getTextAnchor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTextSink() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTextSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTextWidth(ChatBubble o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getThreshold() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTick() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView getTileView(Fighter2 o) {
+        return o.tileView;
+    }
+
+    public static int getTileX(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getTime(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTimeOf(Tile o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getTotal(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTurn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PaymentDialog getView(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PaymentDialog getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getViewBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWidth(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getY(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getY(Particle o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleKey(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void handlePanel(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasFeatureA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasFlag(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasFocus(Payload o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasName(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasPending(Fighter2 o) {
+        return o.pending;
+    }
+
+    public static boolean hasPendingHit(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasPendingMove(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasPrefix(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object hasRoom(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasTimer(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasTitle(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object hero() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 heroFighter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int hslToColor(float[] o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object idOf(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void invoke(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isActive(Fighter2 o) {
+        return Fighter2.active;
+    }
+
+    public static boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAlive(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAtGoal(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAttacking(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAutoEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBlank(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBusy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isConnected(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDead(DamageCalc o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEffectReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEmpty(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object isEqual(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFlagged(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFlagSet(DamageCalc o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isGrounded(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isGuarding(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isHealing(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isHit(Object a, GameView b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isHolderValid(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isIdle(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isInRange(Character a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLocal(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLocked(Actor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLoggedIn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isMember(Object a, Fighter2 b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isMenuVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isMirrored(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isMoving(Fighter2 o) {
+        return o.moving;
+    }
+
+    public static boolean isOpen(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isOwner(Object a, Sprite4 b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPendingAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPlayer(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isReady(Fighter2 o) {
+        return Fighter2.ready;
+    }
+
+    public static boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRunning(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSame(ActionTask a, ActionTask b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSame(Creature a, Creature b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSame(Fighter2 a, Fighter2 b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSame(Sprite4 a, Sprite4 b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSameCell(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSameTarget(Fighter2 a, Fighter2 b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSkipped() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSpecialMode(DamageCalc o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSpecialMode(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSpecialMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isStopped() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isTargetMode(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isTargetOf(Object a, Creature b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isTargetVisible(Object a, ActionTask b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isVisible(Fighter2 o) {
+        return Fighter2.isVisible;
+    }
+
+    public static Object itemId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object layer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean listContains(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String loadBytes(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void loadDefaults(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object loadState(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object localPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void lockRenderState(GameView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void logText(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String lookupString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object mainKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean matches(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object matches(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean matches() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object matchesCode(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int modeA(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Bundle2 newBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object[] newDataArrayOf(DataCreator a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object[] newHolderArrayOf(HolderCreator a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String newItemList(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static int nextTick(Toast2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int normalizeIndex(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void onServersLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void onTickStart(ScrollableList o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object openInputStream(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static InputStream openStream(URL o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void performAttack(Fighter2 a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int phase() {
+        return -1;
+    }
+
+    public static void playTrack(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepareView(game.view.GameView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object putExtra() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void putTile(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void putValue(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int queueSize() {
+        return -1;
+    }
+
+    public static void queueSprite(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int read(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readChars(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void readFully(DataInputStream a, byte[] b, int c, int d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object readId(DataInputStream o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int readInt(DataInputStream o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readPackageLabel(Context o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readString(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static String readText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object readText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int rectWidth(Rect o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void refresh(Fighter2 o) {
+        o.refresh();
+    }
+
+    public static void register(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void registerNode(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void registerSprite(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void release(Fighter2 o) {
+        o.release();
+    }
+
+    public static void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object replaceText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void report(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reportMissingSlot(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void requestImage(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reset(Fighter2 o) {
+        o.reset();
+    }
+
+    public static boolean sameValue(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void saveInt(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void saveSetting(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int sdkLevel() {
+        return -1;
+    }
+
+    public static void selectSlot(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void sendCommand(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void sendEvent(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void sendMessage(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setActiveScreen(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setCurrentGroup(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setFlagState(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object setFrameArray(Creature a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setFrameArray(Creature a, int[] b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setHolder(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setListener(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setOnClickListener(Button a, CacheClearListener b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setOnClickListener(Button a, OwnerClickListener b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setScrollPosition(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setSelection(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setState(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setTextColor(CheckBox a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object setTextSize(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setValue(ByteArrayProcessor a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean shouldAbort() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean shouldTick(Toast2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showList(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showMessage(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showMessage(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showMessage(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showScreen(MessageDialog o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showTab(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String sliceBitmapB(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object sliceText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int soundIdC() {
+        return SoundManager2.MODE_3;
+    }
+
+    public static int soundIdG() {
+        return SoundManager2.MODE_1;
+    }
+
+    public static int soundIdH() {
+        return SoundManager2.MODE_6;
+    }
+
+    public static int soundIdJ() {
+        return SoundManager2.MODE_13;
+    }
+
+    public static Object spawnAt(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void spawnSprite(AnimatedSprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object spriteName(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static void store(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void storeText(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int styleOf(PageItem o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String tableText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object timeSuffix() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object toFocusTarget(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void trace(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object trace(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int turn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String unscramble(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static void updateBoard(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateDialog(ListScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateLanded(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateSlot(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void vibrate(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int widthOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int wrapDegrees(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeString(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
 }

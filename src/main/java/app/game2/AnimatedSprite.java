@@ -30,7 +30,7 @@ public class AnimatedSprite {
     int[] framesE;
     public int posX;
     public int state;
-    private boolean hasCycled;
+    public boolean hasCycled;
     public int posY;
     public int typeId;
     public int repeatCount;

@@ -17,7 +17,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     public static BitmapHolder defaultBitmap;
     int frameValue;
     int frameOffset;
-    int[] frameValues;
+    public int[] frameValues;
     public boolean enabled = true;
     boolean looping;
     int delayCounter;

@@ -26,6 +26,7 @@ public class AutoPlayer {
     public static int selectState;
     public static boolean pauseRequested;
     public static boolean paused;
+    public static boolean enabled;
 
     public static void drawAimIndicator(GraphicsHelper graphics) {
         try {

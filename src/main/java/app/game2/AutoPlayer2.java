@@ -20,7 +20,7 @@ import app.game.ReflectHelpers;
 public class AutoPlayer2 extends Thread {
     private static boolean actionSpeedApplied;
     private static AutoPlayer2 instance;
-    static boolean flagged;
+    public static boolean flagged;
     static boolean running;
     private static boolean timerActive;
     private static long timerDuration;

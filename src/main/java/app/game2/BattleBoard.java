@@ -9,6 +9,11 @@ public class BattleBoard {
     public int y;
     public int state;
 
+    /** Bridge Fighter2 calls through this class: the fighter's second animation. */
+    public static Animation secondAnimOf(Fighter2 fighter) {
+        return fighter.secondAnim;
+    }
+
     public BattleBoard(int x, int y) {
         this.x = x;
         this.y = y;

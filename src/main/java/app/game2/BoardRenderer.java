@@ -13,6 +13,7 @@ public class BoardRenderer {
     public static boolean hasBackground;
 
     public int cursor;
+    public int x, y, width, height, kind;
     public int pageIndex;
     public boolean visible;
     public int fontId;

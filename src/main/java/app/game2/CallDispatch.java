@@ -1,7 +1,21 @@
 package app.game2;
 
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.graphics.Canvas;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.util.Vector;
+
 /**
- * Static bridges of app.game2: each reads or writes one field, calls one method or returns one
+ * Static bridges of app.game2 (CallDispatch): each reads or writes one field, calls one method or returns one
  * constant for the classes that call it.
  */
 public class CallDispatch {
@@ -16,5 +30,2053 @@ public class CallDispatch {
             chars[i] = (char) table[start + i];
         }
         return new String(chars);
+    }
+
+    public static void addEntity(Object a, Particle b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addTo(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyModeZero() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applySelection(GameScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyState(Fighter2 a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void attach(Object a, ListScreen b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void bind(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void bindTile(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object blue(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object booleanValue(Boolean o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object buffer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean canSelect(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean canUpdate(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemList2 canvas() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int canvasHeight(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String checkCall(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkMode() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static void clearFocus(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void clip(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object clipRect(GraphicsHelper a, int b, int c, int d, int e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void close(Cursor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void consume(double o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object cosOffsets(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int countNames(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int countOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemList2 createCanvas() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long currentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long currentTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeAt(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeBytes(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeSegment(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeStr(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static Object decodeString(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeStringJ(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String decodeText(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static void delete(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void deleteFile(File o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void dispatch(Object a, Unit b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object dispatch(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void draw(SparkTrail a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawAt(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBackdrop(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBase(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBox(GraphicsHelper a, int b, int c, int d, int e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawCentered(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawEffect(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawFrame(GameView a, Canvas b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawFrame(GraphicsHelper a, int b, int c, int d, int e) {
+        a.drawFrame(b, c, d, e);
+    }
+
+    public static Object drawIcon(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawImageAt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawInputRow(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawLabel(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawLabel(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawOverlay(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawRect(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawRect(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawRotated(CanvasDrawer a, int b, int c, int d, int e, int f, int g) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawSpriteAt(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawText(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTileAt(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTop(GraphicsHelper o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTrail(Fighter2 a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawView(game.view.GameView a, Canvas b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object elementAt(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object elementAt(Vector a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object elementAt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object encodeText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void enqueue(Object a, Fighter b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void enqueue(AutomationThread o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object eventQueue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String extract(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String extractString(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static Object fallbackText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void fillBackground(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void fillPanel(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void fillRect(GraphicsHelper a, int b, int c, int d, int e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object findCommand(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PackedDataLoader findConfigGroup(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object findExtra(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void finishRound(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagB(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static void flushQueue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int frameCount(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FrameData[] frameTable(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object get(Vector a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getActionTable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ListScreen getActiveDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getActors(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAnchorFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAnchorY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAnimations() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAnimId(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAnimId(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getAsset(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static Object getAssets() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAt(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getBackground() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseX(MotionEstimator o) {
+        return o.baseX;
+    }
+
+    public static int getBaseX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getBitmap(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBitmapC() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBitmapE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBonus(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBottom() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBoxImage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBucketIndex(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Bundle2 getBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCameraX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCameraY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getCancelLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCenterX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCenterY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void getChild(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCode(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCosState() {
+        return -1;
+    }
+
+    public static int getCount(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static Object getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCurrentDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getDecodedSuffix(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static Object getDefaultBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDefaultKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getDefaultShape() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getDelimiter(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static int getDeltaY(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MessageDialog2 getDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getDispatchMode() {
+        return -1;
+    }
+
+    public static Object getDisplay(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEffectId(Particle o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getElapsed(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEmptyString() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getEndTime(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEntityList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEntry(Fighter2 a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getExtra(Actor o) {
+        return o.extra;
+    }
+
+    public static int getFacing(Character o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFieldX(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFighterList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getFirstTag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFlagBits() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFlagC() {
+        return -1;
+    }
+
+    public static int getFlags(TileView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getFont2() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getFont3() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFontF() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFontId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFourth(Sequencer o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFrames(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getFrameType(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getGateState() {
+        return -1;
+    }
+
+    public static int getGroundX(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHalf() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHalfHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHalfWidth(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHandle(ChatBubble o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHandle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getHandlerA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHeight(BitmapHolder o) {
+        return o.getHeight();
+    }
+
+    public static Object getHeroes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Drawable getIcon(TileView o) {
+        return o.icon;
+    }
+
+    public static BitmapHolder getIcon() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getIconBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getId(Category o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImage(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImageB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImageId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImageId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImages(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getIndex(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInitialEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getInput3(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getInset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getIntArrayClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getItem(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void getItemAt(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getItemOffset() {
+        return -1;
+    }
+
+    public static Object getItems(MessageDialog o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getKeyA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getKind(DamageCalc o) {
+        return o.kind;
+    }
+
+    public static int getKindId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TextView getLabel2(SettingsPanel o) {
+        return o.label2;
+    }
+
+    public static TextView getLabel5(SettingsPanel o) {
+        return o.label5;
+    }
+
+    public static TextView getLabel6(SettingsPanel o) {
+        return o.label6;
+    }
+
+    public static int getLabelH() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getLabels() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getLastEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLastSent(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getLastTime(Sprite3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLength(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLevel(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static Vector getList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getListHandle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getListSize(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean getLoader(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PackedDataLoader getLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLoadProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getLookup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMax() {
+        return -1;
+    }
+
+    public static int getMinX(TargetTracker o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getMoveFlag() {
+        return -1;
+    }
+
+    public static Object getMoveTarget(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getName(Tile o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getName(File o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getNames() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getNextLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffset(TileView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetX(FlingScroller o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getOkLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getOptionBox20(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static CheckBox getOptionBox9(SettingsPanel o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOriginY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getOwnerKind(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPadding() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPalette(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPendingActor(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPendingId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPendingNode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPendingPath() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPendingRemovals() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getPendingTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPhase() {
+        return -1;
+    }
+
+    public static Object getPlayerId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getPrompt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ListScreen getPromptBox() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getRemaining(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getRoot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getRootLayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ListScreen getRootScreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getScroll(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getScrollY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSecondary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getSecondaryHint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSecondaryItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSeed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSelectedTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSequence(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSize(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSlot(PageCache o) {
+        return o.slot;
+    }
+
+    public static int getSlot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getSlotKeyB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ResourceSlot getSlotOrNull(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpacing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSprite(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short getSpriteId(Sprite o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteIndex(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpriteSheet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteX(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getStartLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getStartTime(Fighter2 o) {
+        return o.startTime;
+    }
+
+    public static int getStartTime(OverlayWatcher o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getStartTime(Sprite3 o) {
+        return o.startTime;
+    }
+
+    public static long getStartTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getState(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStateFlag() {
+        return -1;
+    }
+
+    public static Object getStateG() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getStatusFlag() {
+        return -1;
+    }
+
+    public static int getTapCount(Payload o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileQueue getTarget(ChatBubble o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTargetId(Particle o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getTextColor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView getTile(GameScreen4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getTileB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTileKey(Tile o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTileKind(TileView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTileMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTileTop(TileView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTileTypes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTileWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTileX(Character o) {
+        return o.tileX;
+    }
+
+    public static int getTileX(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTileY(TileView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTimerValue(ListScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTitle(GameScreen3 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTitleTextKeys() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getToast(GameView o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTotal(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTouchIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTouchY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTransforms() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getType(DamageCalc o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Callback getView(Payload o) {
+        return o.view;
+    }
+
+    public static int getViewY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getWalkSequence(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWidth(ByteArrayProcessor o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWidthOf(BitmapHolder o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWindowCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getX(Payload o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getX(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getY(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getY(TileView o) {
+        return o.y;
+    }
+
+    public static int getYBias() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getZ(DamageCalc o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getZoneY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleCase3(AnimatedSprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void handleError(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasActive(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasEffect(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasNoTarget(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasNotify() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasPending(GameView o) {
+        return ((Fighter2) o).pending;
+    }
+
+    public static boolean hasPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int heightOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object heightOf(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hitTest(int a, int b, int c, int d, int e, int f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object idOf(Category o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int indexC(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean inHitBox(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void initPosition(Sprite2 a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object initScroller(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void initVerify(Signature a, PublicKey b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void initWith(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isActive(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAnimating() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBlocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBusy(Fighter2 o) {
+        return o.isBusy;
+    }
+
+    public static boolean isBusy(FlingScroller o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBusy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isCursorVisible(Payload o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDead(Fighter o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFrozen(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFrozen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isHalted(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isIdle(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isInCall() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isJumping(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLinked(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isList(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLocked(ScrollableList o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isMuted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isOffline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int isOpen() {
+        return -1;
+    }
+
+    public static boolean isPaused() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPending(Fighter2 o) {
+        return o.isPending;
+    }
+
+    public static boolean isPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isReady(AnimatedSprite2 o) {
+        return ((Creature) o).ready;
+    }
+
+    public static boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRepaintRequested(app.game.GameScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isScrollable(ListScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isScrollLocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSelectable(Toast2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSpecialMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSuccess(Boolean o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isSuspended() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isTarget(Fighter o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isTouchable(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isValid(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isValid(ListScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isValid(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isVisible(Sprite2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isVisible(Toast2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object itemAt(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int kindOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemList2 layoutLines(BitmapFont a, String b, int c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int length(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int lengthOf(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int lengthOf(BitmapHolder o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder loadBitmap(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder loadBitmapFor(BitmapFont o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void loadFont(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object loadResource(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void log(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void logError(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logException(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object lookup(int o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int magnitude(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object mapShort(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object mask() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int measure(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int measureText(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont mutedFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean needsSetup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Bundle2 newBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MessageDialog2 newDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long now() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long nowMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int offset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void onListEnd(ScrollableList o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static AssetFileDescriptor openDescriptor(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FileOutputStream openOutput(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object parseInt(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object parseInt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long parseLong(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object parseValue(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object pathOf(File o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void playEffect(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void post(int a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void postMessage(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepareResource(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void prepareStep(Character o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void putSlot(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object quote(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte readByte() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readChars(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readKind(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int readLength(Sprite4 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readString(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static void readVersionedData(PackedDataLoader a, DataInputStream b, byte c) {
+        a.readVersionedData(b, c);
+    }
+
+    public static void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void register(MotionController o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void registerListener(GameScene2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void releaseFighter(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void remove(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void removeElement(Object a, Alarm b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void removeFrom(Object a, AnimatedSprite b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void removeItem(Object a, Alarm b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderItem(Toast2 a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void repaint(app.game.GameScreen a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void report(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reportError(Exception o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetAll(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetTiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int resolveId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resumeGame(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void rotate(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object schedule(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void schedule(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void scheduleRedraw(app.game.GameScreen a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void scrollItems(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String segment(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static Object sentinelText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setCanvasOffset(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setChecked(CheckBox a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setChecked(CheckBox a, boolean b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object setClip(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setClip(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setEnabled(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setFlag(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setFocusable(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setHintColor(CheckBox a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setHintTextColor(EditText a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setLocked(Fighter2 a, boolean b) {
+        a.setLocked(b);
+    }
+
+    public static Object setPaintTypeface(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setPending(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setSelected(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setTextColor(TextView a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setupScroller(FlingScroller a, int b, int c, int d, int e, int f, int g, boolean h, int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void shift(GraphicsHelper a, int b, int c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean shouldRemove(Creature o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showMore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int size(Vector o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int sizeOf(Vector o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String sliceBitmap(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static String sliceOf(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static void spawnEffect(Object a, Object b, Object c, Object d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int statusFlag() {
+        return -1;
+    }
+
+    public static String statusText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void stopPlayer(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void storeClip(GraphicsHelper a, int b, int c, int d, int e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String tableText(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static Boolean takeResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String textAt(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static int textLength(String o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int tickState() {
+        return -1;
+    }
+
+    public static int timerValue() {
+        return -1;
+    }
+
+    public static Object toMessage(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void track(double o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object translate(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void translate(GraphicsHelper a, int b, int c) {
+        a.translate(b, c);
+    }
+
+    public static Object translate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void translateCanvas(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont typeFivePaint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String unpack(short[] table, int start, int length, int key) {
+        return decodeString(table, start, length, key);
+    }
+
+    public static void unregister(OverlayWatcher o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateTarget(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int verticalOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeByte(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeByte(DataOutputStream a, byte b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeBytes(FileOutputStream a, byte[] b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeInt(DataOutputStream a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeShort(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeSync(Object o) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -43,7 +43,7 @@ public class Creature implements Renderable {
   public int ticks;
   public boolean selected;
   int frameIndex;
-  int spriteId;
+  public int spriteId;
   public int speedY;
   public int imageX;
   public boolean flagSide;
@@ -57,7 +57,7 @@ public class Creature implements Renderable {
   int dialogTarget;
   int dialogStart;
   public boolean busy;
-  boolean stuck;
+  public boolean stuck;
   public int hits;
   int retries;
   public int waitTimer;
@@ -75,7 +75,7 @@ public class Creature implements Renderable {
   public int recoverTicks;
   public boolean paused;
   public int attackMode;
-  boolean hidden;
+  public boolean hidden;
   public boolean active = false;
   public int direction = 1;
   public int verticalDirection = 1;

@@ -53,7 +53,7 @@ public class Fighter {
     int phase;
     public int speed;
     public int height;
-    int rank;
+    public int rank;
     private boolean active;
     public boolean facingLeft;
     public int slot;

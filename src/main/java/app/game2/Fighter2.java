@@ -315,7 +315,7 @@ public class Fighter2 implements Renderable {
     public BattleBoard board;
     public int boardRow;
     public int boardCol;
-    int boardIndex;
+    public int boardIndex;
     public TileView messageCallback;
     public String[] messages;
 
@@ -426,7 +426,7 @@ public class Fighter2 implements Renderable {
 	public static boolean busy;
 	public String label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
 	long lockUntil = 0;
-	int[] offsets = new int[] { -1, -1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, -1,
+	public int[] offsets = new int[] { -1, -1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, -1,
 			-1 };
 	private int counter = 0;
 	boolean directionFlag;
@@ -788,7 +788,7 @@ public class Fighter2 implements Renderable {
 	public TileView tileView;
 	public int tileHeight = 24;
 	public int tileWidth = 24;
-	int score = 0;
+	public int score = 0;
 	
 	
 	private void drawEffects(GraphicsHelper g) {
@@ -1609,7 +1609,7 @@ public class Fighter2 implements Renderable {
      * Returns to mode 6 with all counters zeroed. Cooldown, direction and focusX are left
      * unchanged.
      */
-    private void resetMode() {
+    public void resetMode() {
         this.mode = 6;
         this.stateTimer = 0;
         this.phase = 0;
@@ -1665,20 +1665,20 @@ public class Fighter2 implements Renderable {
     public int targetY = 24;
     int minValue;
     int maxTimer;
-    int level = 0;
+    public int level = 0;
     public int timer;
     public boolean wasHit = false;
     public boolean isPending;
     public boolean forceShow;
     public boolean autoPlay;
-    byte kind;
+    public byte kind;
     public byte hitState;
     long timestamp = 0;
 
     public ActionTask actionTask;
     public Fighter2 parentFighter;
 
-    private void drawIcon(GraphicsHelper canvas, int dx, int dy, int anchor, int transform) {
+    public void drawIcon(GraphicsHelper canvas, int dx, int dy, int anchor, int transform) {
         // Only code 934 with side 1 or 6 gets an icon.
         if (ReflectHelpers.getCode(this) != 934) return;
         int side = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
@@ -1718,7 +1718,7 @@ public class Fighter2 implements Renderable {
         return baseY >= viewY + 10 && baseY <= viewY + viewH;
     }
 
-    private void resetHit() {
+    public void resetHit() {
         wasHit = false;
         if (AndroidBridge.isActive(this)) {
             isLocked = false;
@@ -2896,7 +2896,7 @@ public class Fighter2 implements Renderable {
 
     public boolean hasTarget;
     Fighter2 followTarget;
-    long hitTime = 0L;
+    public long hitTime = 0L;
 
     public void drawBars(GraphicsHelper g) {
         if (isFrozen(this)) return;
@@ -3679,8 +3679,8 @@ public class Fighter2 implements Renderable {
           if (beamSprite != null) {
             ObjectAccessors.removeSprite(beamSprite);
             AnimatedSprite newBeam = getSprite(this);
-            newBeam.x = ObjectAccessors.getX(this);
-            newBeam.y = AppUtils.getY(this) + 37;
+            newBeam.posX = ObjectAccessors.getX(this);
+            newBeam.posY = AppUtils.getY(this) + 37;
           }
         }
         Fighter2 enemy = GameBridge.findEnemy(this);
@@ -4869,7 +4869,7 @@ public class Fighter2 implements Renderable {
             Sprite3 ts = ObjectAccessors.getTimerSprite(this);
             // Still within the wait period: mark and leave
             if (now - CallDispatch.getStartTime(ts) < _u6dfu6dfu6e5u6e0u6e3._۟ۧ۟۠ۨ(ts)) {
-                ts.waiting = true;
+                ts.blinking = true;
                 return;
             }
         }
@@ -4987,7 +4987,7 @@ public class Fighter2 implements Renderable {
 				for (int i = 0; i < CallDispatch.sizeOf(attackers); i++) {
 					SpriteInfo[] infos = ObjectAccessors.getSprites(this);
 					infos[i] = new SpriteInfo();
-					infos[i].sprite = _u6e4u6dfu6e7u6e4
+					infos[i].anim = _u6e4u6dfu6e7u6e4
 						._ۣۢۨۡ()[DispatchHelper.getAttackIndex(a) - 1];
 					if (!CallDispatch.hasNoTarget(this)) {
 						ObjectAccessors.getSprites(this)[i].creature = (Creature) CallDispatch.getAt(attackers, i);
@@ -4995,9 +4995,9 @@ public class Fighter2 implements Renderable {
 				}
 				for (int i = 0; i < CallDispatch.sizeOf(victims); i++) {
 					ObjectAccessors.getSprites(this)[CallDispatch.sizeOf(attackers) + i] = new SpriteInfo();
-					ObjectAccessors.getSprites(this)[CallDispatch.sizeOf(attackers) + i].sprite = _u6e4u6dfu6e7u6e4
+					ObjectAccessors.getSprites(this)[CallDispatch.sizeOf(attackers) + i].anim = _u6e4u6dfu6e7u6e4
 						._ۣۢۨۡ()[DispatchHelper.getAttackIndex(a) - 1];
-					ObjectAccessors.getSprites(this)[CallDispatch.sizeOf(attackers) + i].child = (Fighter2) CallDispatch
+					ObjectAccessors.getSprites(this)[CallDispatch.sizeOf(attackers) + i].fighter = (Fighter2) CallDispatch
 						.getAt(victims, i);
 				}
 				// The mode is 1 when the creature exists, 2 when only a parent exists, and 0
@@ -5041,7 +5041,7 @@ public class Fighter2 implements Renderable {
 						}
 						SpriteInfo[] infos = ObjectAccessors.getSprites(this);
 						infos[i] = new SpriteInfo();
-						infos[i].sprite = _u6e4u6dfu6e7u6e4
+						infos[i].anim = _u6e4u6dfu6e7u6e4
 							._ۣۢۨۡ()[DispatchHelper.getAttackIndex(a) - 1];
 						infos[i].creature = current[i];
 					}
@@ -5058,9 +5058,9 @@ public class Fighter2 implements Renderable {
 							}
 							SpriteInfo[] infos = ObjectAccessors.getSprites(this);
 							infos[i] = new SpriteInfo();
-							infos[i].sprite = _u6e4u6dfu6e7u6e4
+							infos[i].anim = _u6e4u6dfu6e7u6e4
 								._ۣۢۨۡ()[DispatchHelper.getAttackIndex(a) - 1];
-							infos[i].child = current[i];
+							infos[i].fighter = current[i];
 						}
 						children = null;
 					}
@@ -5182,7 +5182,7 @@ public class Fighter2 implements Renderable {
 				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1,
 						GameBridge.decodeString(getContext(), 753, 8,
 								2310));
-				n1.text = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.buildString(sb1));
+				n1.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.buildString(sb1));
 			} else {
 				DispatchHelper.reportMissing(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(),
 						50);
@@ -5533,12 +5533,12 @@ public class Fighter2 implements Renderable {
             Sprite3 skillSprite = ObjectAccessors.getSprite(this);
             // Too soon since the last use: mark it and skip this attack.
             if (time - CallDispatch.getLastTime(skillSprite) < _u6dfu6dfu6e5u6e0u6e3._۟ۧ۟۠ۨ(skillSprite)) {
-                skillSprite.throttled = true;
+                skillSprite.blinking = true;
                 return;
             }
             // This is set only after the throttle check passes, so a throttled attempt does not
             // restart the wait.
-            skillSprite.lastTime = time;
+            skillSprite.startTime = time;
             switch (GameBridge.getCostMode(AndroidBridge.getInfo(skillSprite))) {
                 default:
                     this.damage = AndroidBridge.getDamage(this) - _u6e8u6e2u6e1u6e2._۟ۦۤۨۥ(skillSprite);
@@ -5794,7 +5794,7 @@ public class Fighter2 implements Renderable {
         Bucket auraAnim = animCache[_u6e8u6e2u6e1u6e2._۟۠۟۟ۥ(this)];
         Bucket costumeAnim = animCache[ObjectAccessors.getSlotC(this)];
         // The effect is drawn only on a call after its key was registered. The first call stores a
-        // Callback and plays the sound, and it draws nothing.
+        // ItemType2 and plays the sound, and it draws nothing.
         if (_u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this) >= 0
                 && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 14
                 && ReflectHelpers.getPhase(this) == 0) {
@@ -5808,14 +5808,14 @@ public class Fighter2 implements Renderable {
                 StringBuilder entryKey = new StringBuilder();
                 ObjectAccessors.appendInt(entryKey, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(entryKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(entries, ObjectAccessors.toStr(entryKey), new Callback());
+                _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(entries, ObjectAccessors.toStr(entryKey), new ItemType2());
                 GameBridge.playSound(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
             } else {
                 Bundle2 effectCache2 = AndroidBridge.newBundle();
                 StringBuilder effectKey2 = new StringBuilder();
                 ObjectAccessors.appendInt(effectKey2, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(effectKey2, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                Callback rawEffect = (Callback) ObjectAccessors.getValue(effectCache2,
+                ItemType2 rawEffect = (ItemType2) ObjectAccessors.getValue(effectCache2,
                         ObjectAccessors.toStr(effectKey2));
                 short[] effectData = _u6e8u6e2u6e1u6e2._۟ۧ۠ۦۣ(rawEffect);
 
@@ -6257,7 +6257,7 @@ public class Fighter2 implements Renderable {
 
   public boolean pending = false;
 
-  int index = 0;
+  public int index = 0;
 
   /**
    * Moves the fighter one step, applies wall and floor checks, and repaints its tile. The step

@@ -118,7 +118,7 @@ public class Fighter3 extends Fighter2 {
     String str = ObjectAccessors.asString(stringBuilder);
     try {
       AppHelper.load(AndroidBridge.getCacheB(), str);
-      AndroidBridge.getCacheB().resource = CallDispatch.loadResource(AppHelper.decode(Fighter3.getData(), 61, 23, 2645));
+      AndroidBridge.getCacheB().org = CallDispatch.loadResource(AppHelper.decode(Fighter3.getData(), 61, 23, 2645));
       return;
     } catch (Exception exception) {
       return;

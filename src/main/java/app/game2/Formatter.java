@@ -17,6 +17,8 @@ public abstract class Formatter
 	public TileView primaryMessage;
 	public TileView secondaryMessage;
 	public TileView tertiaryMessage;
+	public boolean visible;
+	public boolean autoClose;
 
 
 	// Dispatches each message whose flag is set or which reports itself ready.

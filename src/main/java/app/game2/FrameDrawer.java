@@ -26,6 +26,7 @@ public class FrameDrawer {
     public static BitmapHolder[] decorationBitmaps = new BitmapHolder[6];
     public static int menuSelection;
     public static int screenHeight;
+    public static int pad;
 
     static {
         // Each slot's image name is an encoded prefix, the slot's 1-based index and an encoded suffix.

@@ -92,7 +92,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       }
 
       _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(ReflectHelpers.getScene(), 0);
-      ReflectHelpers.getScene().origin = AppHelper.getFrame();
+      ReflectHelpers.getScene().startTime = AppHelper.getFrame();
       if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene()), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedTable(), 0, 1, 2858))) {
          ReflectHelpers.setPoint(ReflectHelpers.getScene(), _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey())), 0, AppUtils.getHeightOf(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey())), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedTable(), 1, 1, 1890))));
       }

@@ -30,7 +30,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 
 	boolean finished;
 	boolean warning;
-	int counter;
+	public int counter;
 	int baseY;
 	public long now;
 

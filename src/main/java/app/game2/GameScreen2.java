@@ -17,6 +17,7 @@ public class GameScreen2 extends GameScreen4{
     public static int lastIndex = -1;
     public static int frameCounter = 0;
     public static int lastScreen = -1;
+    public static boolean started;
     public static GameScreen2 instance;
     /**
      * This array is read in slices by offset and length: 0/13, 13/8, 21/8, 29/8, 37/8, 45/11,

@@ -20,6 +20,7 @@ public class GameScreen4 {
     public static int baseOffset = ReflectHelpers.sizeOf(_u6e8u6e2u6e1u6e2._ۨۨۥۥ()) + 8;
     public static int tileWidth = 68;
     public static int tileHeight = 26;
+    public static int itemHeight;
     public TileView leftTile, centerTile, rightTile;
 
     /**

@@ -1221,7 +1221,7 @@ public class GameScreen5 implements Drawable, Callback
     /**
      * Starts empty and is replaced by code 8 in handleMessage.
      */
-    private static String pendingText = "";
+    public static String pendingText = "";
     // Encoded string table read by the decode helpers; it must be initialised before the strings below.
     private static final short[] codeTable = {
             317, 283, 8158, 259, 339, 285, 8106, 282, 339, 279, 
@@ -1295,8 +1295,8 @@ public class GameScreen5 implements Drawable, Callback
      * span.
      */
     private static String labelText = _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 0, 18, 371);
-    private static String titleText = Config.decode(getCodeTable(), 18, 25, 2243);
+    public static String titleText = Config.decode(getCodeTable(), 18, 25, 2243);
     private static String hintText = GameBridge.decode(getCodeTable(), 43, 30, 1668);
-    private static String footerText = AppUtils.decode(getCodeTable(), 73, 14, 3175);
+    public static String footerText = AppUtils.decode(getCodeTable(), 73, 14, 3175);
 
 }

@@ -20,8 +20,8 @@ public class GameView2 extends Screen implements EventHandler {
     static int[] positions;
     static AudioStreamReader bar1;
     static AudioStreamReader bar2;
-    static BitmapHolder icon1;
-    static BitmapHolder icon2;
+    public static BitmapHolder icon1;
+    public static BitmapHolder icon2;
 
     /**
      * ITEM_IDS is read only in slices: 0 to 9, 10 to 19, 20 to 29, 30 to 40, 41 to 51, and single

@@ -78,6 +78,7 @@ public class ListScreen extends Screen implements Drawable
     public static ListScreen current;
     public static ListScreen currentScreen;
     public static Object lastResult;
+    public static Object pending;
     int timeDelta = 0;
     int timeBase = 0;
 

@@ -1,8 +1,39 @@
 package app.game2;
 
 /**
- * Static bridges of app.game2 (ListSupport): each reads or writes one field, calls one method or returns
- * one constant for the classes that call it.
+ * Static bridges of app.game2 (ListSupport): each reads or writes one field, calls one method or returns one
+ * constant for the classes that call it.
  */
 public class ListSupport {
+    public static int checkMode() {
+        return -1;
+    }
+
+    public static boolean equalsText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCursor(ListScreen o) {
+        return o.cursor;
+    }
+
+    public static ListScreen getNextBox() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTextTop(ListScreen o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String partOf(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    public static Object takePendingAction() {
+        throw new UnsupportedOperationException();
+    }
 }

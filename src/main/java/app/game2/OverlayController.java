@@ -48,11 +48,11 @@ public class OverlayController {
             // The field sits at the base value minus 35 minus the height of the current dialog's field.
             _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getBoard().dialog = new PaymentDialog()).y = (AppUtils.getBase() - 35) - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
             ObjectAccessors.prepareMessage(AndroidBridge.getMessage(DispatchHelper.getBoard()));
-            AndroidBridge.getMessage(DispatchHelper.getBoard()).handle = DispatchHelper.getHandle();
+            AndroidBridge.getMessage(DispatchHelper.getBoard()).pendingRenderable = DispatchHelper.getHandle();
         }
         // Reassigned on every call, so a dialog kept from an earlier call also gets the current
         // handle.
-        AndroidBridge.getMessage(DispatchHelper.getBoard()).handle = DispatchHelper.getHandle();
+        AndroidBridge.getMessage(DispatchHelper.getBoard()).pendingRenderable = DispatchHelper.getHandle();
         PaymentDialog dialog = AndroidBridge.getMessage(DispatchHelper.getBoard());
         // Static field, so the title is shared by every PaymentDialog.
         PaymentDialog.title = title;

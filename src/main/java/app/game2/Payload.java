@@ -60,7 +60,7 @@ public class Payload implements Drawable {
     public boolean    active      = false;
     public String     text        = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
     public String     hint        = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
-    private String    inputText   = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();   // raw string; cursor indexes into this
+    public String    inputText   = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();   // raw string; cursor indexes into this
     private String    displayed   = _u6e8u6e2u6e1u6e2.ۥۣۥۡ(); // masked copy of inputText for input type 2
     private String    rendered    = _u6e8u6e2u6e1u6e2.ۥۣۥۡ(); // string that is actually drawn
 
@@ -79,6 +79,7 @@ public class Payload implements Drawable {
     public int        pressCount  = 0;
     public boolean    enabled;
     public boolean    visible;
+    public boolean    hidden;
     public int        resourceId;
 
     static {
@@ -283,7 +284,7 @@ public class Payload implements Drawable {
 
     private void onAccept(int key) {}
 
-    static int lastState;
+    public static int lastState;
     public  static int counter;
 
     // ── Init ──────────────────────────────────────────────────────────────────

@@ -29,7 +29,7 @@ public class PaymentDialog implements Drawable {
 	public TileView topView;
 	long lastTick = 0;
 	public TileView activeView = null;
-	private static PaymentDialog instance;
+	public static PaymentDialog instance;
 
 	private static final short[] encoded = new short[]{2028,1991,1998,2011,1935,2979,2984,2977,2996,1290,1311,1288,1308,1301,1288,1303,1370,1305,1298,1307,1294,1370,1352,2891,2910,2889,2909,2900,2889,2902,2843,2904,2899,2906,2895,2843,2826};
 

@@ -60,10 +60,10 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
             // call, because the result callbacks reset owner to the current object.
             _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getCurrent().dialog = new PaymentDialog()).y = AppUtils.getMarker() - 35 - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
             ObjectAccessors.attach(AndroidBridge.getDialog(DispatchHelper.getCurrent()));
-            AndroidBridge.getDialog(DispatchHelper.getCurrent()).owner = AndroidBridge.getHolder();
+            AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = AndroidBridge.getHolder();
         }
         //refresh owner
-        AndroidBridge.getDialog(DispatchHelper.getCurrent()).owner = AndroidBridge.getHolder();
+        AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = AndroidBridge.getHolder();
         //setup dialog
         PaymentDialog dialog = AndroidBridge.getDialog(DispatchHelper.getCurrent());
         // title is static, so it is shared by every dialog rather than set per instance.
@@ -151,12 +151,12 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
             AndroidBridge.getDialog(DispatchHelper.getCurrent()).visible = false;
             _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
         }
-        AndroidBridge.getDialog(DispatchHelper.getCurrent()).owner = DispatchHelper.getCurrent();
+        AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = DispatchHelper.getCurrent();
     }
 
     @Override
     public void onDisconnected() {
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
-        AndroidBridge.getDialog(DispatchHelper.getCurrent()).owner = DispatchHelper.getCurrent();
+        AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = DispatchHelper.getCurrent();
     }
 }

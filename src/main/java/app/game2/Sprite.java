@@ -416,7 +416,7 @@ public class Sprite {
      * Picks a direction and speed and places the sprite 50 pixels outside the edge it enters from.
      * Direction 1 enters from the left, 2 from the right, 3 from the top and 4 from the bottom.
      */
-    private void resetPosition() {
+    public void resetPosition() {
         int flipValue = 0;
         int baseX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
         int baseY = CallDispatch.getOffset();

@@ -11,6 +11,7 @@ public class Sprite3 {
     public Category category;
     public int h;
     public boolean alive = false;
+    public boolean blinking;
     public long startTime;
     public long endTime;
     public int id;

@@ -32,7 +32,7 @@ public class Sprite6 {
     public Fighter2 source;
     public Creature creature;
     public MessageText[] messages;
-    public Callback callback;
+    public SpeechText callback;
     public String name;
     public byte kind;
     /**
@@ -103,7 +103,7 @@ public class Sprite6 {
         ObjectAccessors.notifyChange(this);
     }
 
-    public void layoutText(Callback entry, String msg) {
+    public void layoutText(SpeechText entry, String msg) {
         entry.width = ReflectHelpers.getWidth();
         entry.height = _u6dfu6dfu6e5u6e0u6e3.ۥۣۨ۟();
         entry.lines = ObjectAccessors.wrapText(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ(), msg, entry.width - 8);
@@ -121,7 +121,7 @@ public class Sprite6 {
     }
 
     public void composeText() {
-        this.callback = new Callback();
+        this.callback = new SpeechText();
         StringBuilder sb0 = new StringBuilder();
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 0, 4, 1795));

@@ -1,8 +1,35 @@
 package app.game2;
 
 /**
- * Static bridges of app.game2 (StateAccessors): each reads or writes one field, calls one method or returns
- * one constant for the classes that call it.
+ * Static bridges of app.game2 (StateAccessors): each reads or writes one field, calls one method or returns one
+ * constant for the classes that call it.
  */
 public class StateAccessors {
+    public static int getBoardOffset(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFrameFillColor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getIconId(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpeed(Fighter2 o) {
+        return o.speed;
+    }
+
+    public static boolean isPinned(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRemote(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean shouldReset(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
 }

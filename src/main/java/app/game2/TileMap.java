@@ -189,6 +189,8 @@ public class TileMap {
 	public static int tileRows;
 	public static int tileCols;
 	public static int startX;
+	public static byte tileFlag;
+	public static byte tileMode;
 
 	public static int pixelWidth;
 	public static int pixelHeight;

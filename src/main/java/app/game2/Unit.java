@@ -14,16 +14,16 @@ import app.game.ReflectHelpers;
 
 public class Unit extends Screen
 {
-	int x;
+	public int x;
 	int y;
 	public Animation animation;
 	private int flip;
-	Fighter2 target;
-	Creature creature;
+	public Fighter2 target;
+	public Creature creature;
 	int frame;
 	short timer = 0;
 	int seed;
-	int extraX;
+	public int extraX;
 	private long time = 0;
 	public int typeId;
 	public int pathIndex;

@@ -1,7 +1,10 @@
 package app.core.helper;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Paint.Align;
 import android.media.MediaPlayer;
@@ -27,6 +30,7 @@ import app.game2.Character;
 import app.game2.ChatBubble;
 import app.game2.Creature;
 import app.game2.ElapsedClock;
+import app.game2.EventRecorder;
 import app.game2.ExtraValueBuilder;
 import app.game2.Fighter;
 import app.game2.Fighter2;
@@ -84,443 +88,1763 @@ import java.util.Vector;
  * method or constructor, or returns one constant for the classes that call it.
  */
 public class GameBridge {
-    public static Align alignRight() { throw new UnsupportedOperationException(); }
-    public static Object alignToGrid(Object a) { throw new UnsupportedOperationException(); }
-    public static void applyOffset(Object a) { throw new UnsupportedOperationException(); }
-    public static void applySelection() { throw new UnsupportedOperationException(); }
-    public static void applyTarget(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static Integer asInt(Object a) { return (Integer) a; }
-    public static void attach() { throw new UnsupportedOperationException(); }
-    public static void beginFrame(GraphicsHelper a) { throw new UnsupportedOperationException(); }
-    public static Object bind(PurchaseThread a) { throw new UnsupportedOperationException(); }
-    public static Fighter2 bitmapKey(TileView a) { throw new UnsupportedOperationException(); }
-    public static Integer box(int a) { return Integer.valueOf(a); }
-    public static Byte boxByte(byte a) { return Byte.valueOf(a); }
-    public static Object cacheDir(Object a) { throw new UnsupportedOperationException(); }
-    public static Object camera() { throw new UnsupportedOperationException(); }
-    public static Object canRun(OverlayWatcher a) { throw new UnsupportedOperationException(); }
-    public static Object canSleep(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object canvasOf(Object a) { throw new UnsupportedOperationException(); }
-    public static int canvasX(Object a) { throw new UnsupportedOperationException(); }
-    public static char charAt(String a, int b) { return a.charAt(b); }
-    public static boolean checkFlag(String a, int b) { throw new UnsupportedOperationException(); }
-    public static int checkMode() { return -1; }
-    public static int checkState() { return -1; }
-    public static int clamp(int a, int b) { throw new UnsupportedOperationException(); }
-    public static Object clampValue(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static Object clearAll() { throw new UnsupportedOperationException(); }
-    public static int clockState() { return -1; }
-    public static void closeInput(DataInputStream a) throws IOException { a.close(); }
-    public static void closeSource(Object a) { throw new UnsupportedOperationException(); }
-    public static void closeStream(DataInputStream a) throws IOException { a.close(); }
-    public static String copyRange(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static double cos(double a) { return Math.cos(a); }
-    public static BitmapHolder createBitmap() { throw new UnsupportedOperationException(); }
-    public static CheckBox createCheckBox(SettingsPanel a, String b) { return a.createCheckBox(b); }
-    public static Character currentContext() { throw new UnsupportedOperationException(); }
-    public static ScrollableList currentView() { throw new UnsupportedOperationException(); }
-    public static String decode(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decode4(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeChunk(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeItems(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeSegment(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeShorts(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeSpan(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeStr(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeString(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeStringH(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String decodeText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String defaultLabel() { throw new UnsupportedOperationException(); }
-    public static int destY(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static void dismissView(Object a) { throw new UnsupportedOperationException(); }
-    public static Object dispatch(Object a, GraphicsHelper b, TileView c, TileView d, Object e) { throw new UnsupportedOperationException(); }
-    public static void draw(PageCache a, GraphicsHelper b, int c, int d, int e, int f, int g, int h, int j, boolean k) { throw new UnsupportedOperationException(); }
-    public static Object drawCell(GraphicsHelper a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-    public static void drawIcons(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) { throw new UnsupportedOperationException(); }
-    public static void drawOverlay(AnimatedSprite a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-    public static void drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) { AppHelper.drawRegion(a, b, c, d, e, f, g, h, j, k); }
-    public static void drawSlot(GraphicsHelper a, int b) { throw new UnsupportedOperationException(); }
-    public static Object drawSprite(Sprite a, GraphicsHelper b) { throw new UnsupportedOperationException(); }
-    public static void drawTextNative(Object a, String b, int c, int d, Paint e) { throw new UnsupportedOperationException(); }
-    public static void drawTile(Object a, GraphicsHelper b, Object c, Object d, Object e) { throw new UnsupportedOperationException(); }
-    public static void dropItem(ChatBubble a) { throw new UnsupportedOperationException(); }
-    public static void enqueue(PurchaseThread a) { throw new UnsupportedOperationException(); }
-    public static Object eventPosition(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static Object fetchState() { throw new UnsupportedOperationException(); }
-    public static int fileLength(File a) { return (int) a.length(); }
-    public static Object findChild(Object a) { throw new UnsupportedOperationException(); }
-    public static Fighter2 findEnemy(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object findEntry(int a) { throw new UnsupportedOperationException(); }
-    public static Fighter2 findFighter(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Fighter2 findTarget(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static TileView findTile(Object a) { throw new UnsupportedOperationException(); }
-    public static void finishStep() { throw new UnsupportedOperationException(); }
-    public static void fireShot() { throw new UnsupportedOperationException(); }
-    public static int flag() { throw new UnsupportedOperationException(); }
-    public static int flagValue() { return -1; }
-    public static Object[] flags() { throw new UnsupportedOperationException(); }
-    public static int flagsOf(AnimatedSprite a) { return a.flags; }
-    public static void flush(GraphicsHelper a) { throw new UnsupportedOperationException(); }
-    public static void focusField(Object a) { throw new UnsupportedOperationException(); }
-    public static String format(Object a) { throw new UnsupportedOperationException(); }
-    public static String formatKey(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static int frameOffsetXB(Object a) { throw new UnsupportedOperationException(); }
-    public static Object getAction(TileView a) { throw new UnsupportedOperationException(); }
-    public static int getActionMasked(MotionEvent a) { return a.getActionMasked(); }
-    public static Actor[] getActors() { throw new UnsupportedOperationException(); }
-    public static int getAmount(ItemType2 a) { return a.count; }
-    public static int[] getAnchors() { throw new UnsupportedOperationException(); }
-    public static int getArrowFrame() { throw new UnsupportedOperationException(); }
-    public static int getBaseY(Object a) { throw new UnsupportedOperationException(); }
-    public static BitmapHolder getBeamCache() { throw new UnsupportedOperationException(); }
-    public static BitmapHolder getBitmapD() { throw new UnsupportedOperationException(); }
-    public static int getBlend() { throw new UnsupportedOperationException(); }
-    public static BattleBoard getBoard(Fighter2 a) { return a.board; }
-    public static short getBonusPercent(int a) { throw new UnsupportedOperationException(); }
-    public static int getBoostLevel(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static int getBottom(Object a) { throw new UnsupportedOperationException(); }
-    public static int getBottomLeftAnchor() { throw new UnsupportedOperationException(); }
-    public static int getBounds(Object a) { throw new UnsupportedOperationException(); }
-    public static int getBridgeState() { throw new UnsupportedOperationException(); }
-    public static InputStream getByteIn(Message2 a) { return a.byteIn; }
-    public static Canvas getCanvas(CanvasDrawer a) { return a.canvas; }
-    public static int getCarry(Fighter2 a) { return a.carry; }
-    public static int getCategoryId(Category a) { throw new UnsupportedOperationException(); }
-    public static TileView getCenterCallback(MessageDialog2 a) { throw new UnsupportedOperationException(); }
-    public static GameScreen3 getChoiceDialog() { throw new UnsupportedOperationException(); }
-    public static int getChosenIndex() { throw new UnsupportedOperationException(); }
-    public static int getClimbTimer(Fighter2 a) { return a.climbTimer; }
-    public static Object getCommand() { throw new UnsupportedOperationException(); }
-    public static Object getContext() { throw new UnsupportedOperationException(); }
-    public static int getCooldown(Fighter2 a) { return a.cooldown; }
-    public static Object getCostMode(Object a) { throw new UnsupportedOperationException(); }
-    public static int getCount(TileView a) { throw new UnsupportedOperationException(); }
-    public static int getCountdown(Object a) { throw new UnsupportedOperationException(); }
-    public static int getCounter() { return -1; }
-    public static int[] getCounters() { return app.game2.GameScreen.counters; }
-    public static Fighter2 getCurrentFighter(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static int getCurrentGroup() { throw new UnsupportedOperationException(); }
-    public static Object getCurrentKey1() { throw new UnsupportedOperationException(); }
-    public static Object getCurrentKey2() { throw new UnsupportedOperationException(); }
-    public static TileView getCurrentTile(GameScreen4 a) { throw new UnsupportedOperationException(); }
-    public static Uri getData(Intent a) { return a.getData(); }
-    public static Object getDefaultId() { throw new UnsupportedOperationException(); }
-    public static Object getDefinition(Actor a) { throw new UnsupportedOperationException(); }
-    public static int getDelay(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static CanvasDrawer getDrawer(GraphicsHelper a) { return a.drawer; }
-    public static int[] getDropY(GameScene3 a) { return a.dropY; }
-    public static long getDuration(Sprite3 a) { throw new UnsupportedOperationException(); }
-    public static BitmapHolder getEmptyBitmap() { throw new UnsupportedOperationException(); }
-    public static ScrollableList getEmptyKey() { throw new UnsupportedOperationException(); }
-    public static Fighter2 getEnemyFighter(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static int getEntryCount() { throw new UnsupportedOperationException(); }
-    public static int[] getEntrySizes() { throw new UnsupportedOperationException(); }
-    public static Object getExpectedKey() { throw new UnsupportedOperationException(); }
-    public static Actor[] getExtras() { throw new UnsupportedOperationException(); }
-    public static Fighter2 getFighter(Object a) { throw new UnsupportedOperationException(); }
-    public static int getFlagA() { return -1; }
-    public static int getFlagValue() { throw new UnsupportedOperationException(); }
-    public static boolean[] getFlags() { throw new UnsupportedOperationException(); }
-    public static int[] getFlg(Object a) { throw new UnsupportedOperationException(); }
-    public static Object getFocusedFont() { throw new UnsupportedOperationException(); }
-    public static Object getFont() { throw new UnsupportedOperationException(); }
-    public static BitmapFont getFont4() { throw new UnsupportedOperationException(); }
-    public static Object getFontD() { throw new UnsupportedOperationException(); }
-    public static Object getFontE() { throw new UnsupportedOperationException(); }
-    public static int getFrameState() { return -1; }
-    public static int getGameState() { throw new UnsupportedOperationException(); }
-    public static Object getGraphics() { throw new UnsupportedOperationException(); }
-    public static int getGroundY(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object getGroup(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Group[] getGroups(PackedDataLoader a) { return a.groups; }
-    public static int getGuardLevel() { return -1; }
-    public static BitmapHolder getHeadCache() { throw new UnsupportedOperationException(); }
-    public static Object getHeldItem() { throw new UnsupportedOperationException(); }
-    public static Object getHost() { throw new UnsupportedOperationException(); }
-    public static int getHp(Fighter2 a) { return a.hp; }
-    public static BitmapHolder getIcon() { throw new UnsupportedOperationException(); }
-    public static Object getImage(Actor a) { throw new UnsupportedOperationException(); }
-    public static Object getImageC() { throw new UnsupportedOperationException(); }
-    public static int getIndex() { throw new UnsupportedOperationException(); }
-    public static ItemInfo getInfo(Actor a) { return a.info; }
-    public static EditText getInput2(SettingsPanel a) { return a.input2; }
-    public static boolean[] getInputFlags() { throw new UnsupportedOperationException(); }
-    public static Object getItem(Object a) { throw new UnsupportedOperationException(); }
-    public static Actor[] getItemArray() { throw new UnsupportedOperationException(); }
-    public static int getItemCount() { throw new UnsupportedOperationException(); }
-    public static Object getItemId(Actor a) { throw new UnsupportedOperationException(); }
-    public static Object getItemKind(Actor a) { throw new UnsupportedOperationException(); }
-    public static Object getItemList() { throw new UnsupportedOperationException(); }
-    public static ItemInfo getItemOf(Actor a) { throw new UnsupportedOperationException(); }
-    public static Actor[] getItems() { throw new UnsupportedOperationException(); }
-    public static Object getKey(Actor a) { throw new UnsupportedOperationException(); }
-    public static boolean[] getKeyFlags() { throw new UnsupportedOperationException(); }
-    public static boolean[] getKeyStates() { throw new UnsupportedOperationException(); }
-    public static boolean[] getKeys() { throw new UnsupportedOperationException(); }
-    public static Object getKind(Object a) { throw new UnsupportedOperationException(); }
-    public static Actor[] getKnownItems() { throw new UnsupportedOperationException(); }
-    public static short getLabel() { throw new UnsupportedOperationException(); }
-    public static long getLastTickTime(GameView a) { throw new UnsupportedOperationException(); }
-    public static long getLastTime(Creature a) { return a.lastTime; }
-    public static Object getLastUpdate(Tile a) { throw new UnsupportedOperationException(); }
-    public static int getLayoutMode() { return -1; }
-    public static int getLevel(Actor a) { return a.level; }
-    public static int getLevelFlag() { throw new UnsupportedOperationException(); }
-    public static int getLimit() { return -1; }
-    public static int getLineY(ChatBubble a) { throw new UnsupportedOperationException(); }
-    public static String[] getLines(MessageDialog2 a) { return a.lines; }
-    public static ItemList2 getList() { return app.game.GameScreen.list; }
-    public static Object getListRoot() { throw new UnsupportedOperationException(); }
-    public static Object getListener() { throw new UnsupportedOperationException(); }
-    public static Object getLoadArgument() { throw new UnsupportedOperationException(); }
-    public static int getLoadState() { return -1; }
-    public static int getLockCount(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static long getLongTimerStart() { return app.game.GameScreen.longTimerStart; }
-    public static Object[] getMarks() { throw new UnsupportedOperationException(); }
-    public static int getMaxCount(GameView a) { return a.maxCount; }
-    public static Object getMenuScreen() { throw new UnsupportedOperationException(); }
-    public static int getMenuState() { throw new UnsupportedOperationException(); }
-    public static String getMessage(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static Object getMessageText() { throw new UnsupportedOperationException(); }
-    public static int getMode() { throw new UnsupportedOperationException(); }
-    public static String getName(Object a) { throw new UnsupportedOperationException(); }
-    public static Object getNextItem() { throw new UnsupportedOperationException(); }
-    public static long getNow(SparkTrail a) { throw new UnsupportedOperationException(); }
-    public static int getObjectY(Object a) { throw new UnsupportedOperationException(); }
-    public static long getOffsetTime(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static int getOffsetY(CanvasDrawer a) { return a.getOffsetY(); }
-    public static int[] getOffsets(GameView a) { return a.offsets; }
-    public static View getOptionBox19(SettingsPanel a) { throw new UnsupportedOperationException(); }
-    public static View getOptionBox4(SettingsPanel a) { throw new UnsupportedOperationException(); }
-    public static View getOptionBox5(SettingsPanel a) { throw new UnsupportedOperationException(); }
-    public static String getOptionsLabel() { throw new UnsupportedOperationException(); }
-    public static AnimatedSprite getOverlay(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static int getPageCount(FlingScroller a) { throw new UnsupportedOperationException(); }
-    public static BitmapFont getPaint() { throw new UnsupportedOperationException(); }
-    public static Fighter2 getParent(Fighter2 a) { return a.parentFighter; }
-    public static Fighter2 getPartner(Fighter2 a) { return a.partner; }
-    public static int getPending(Sequencer a) { throw new UnsupportedOperationException(); }
-    public static int getPendingY(Fighter2 a) { return a.pendingY; }
-    public static int getPhase() { return -1; }
-    public static void getPixels(BitmapHolder a, int[] b, int c, int d, int e, int f, int g, int h) { a.bitmap.getPixels(b, c, d, e, f, g, h); }
-    public static Object getPlayer() { throw new UnsupportedOperationException(); }
-    public static Vector getQueue(OverlayWatcher a) { throw new UnsupportedOperationException(); }
-    public static Random getRandomSeed() { return MathUtil.random; }
-    public static int getRatio() { return -1; }
-    public static Object getScale(GameScene3 a) { throw new UnsupportedOperationException(); }
-    public static Object getScreen() { throw new UnsupportedOperationException(); }
-    public static Object getSecondaryHint() { throw new UnsupportedOperationException(); }
-    public static int getSelected() { throw new UnsupportedOperationException(); }
-    public static int getSelectedIndex() { throw new UnsupportedOperationException(); }
-    public static int getSelectionOffset() { return -1; }
-    public static Sequencer getSequencer(Fighter2 a) { return a.sequencer; }
-    public static ScrollableList getSession() { throw new UnsupportedOperationException(); }
-    public static int getSettingInt(String a) { throw new UnsupportedOperationException(); }
-    public static Object getSettings() { throw new UnsupportedOperationException(); }
-    public static Object getShapeKind(Object a) { throw new UnsupportedOperationException(); }
-    public static short[][] getSheets(Animation a) { throw new UnsupportedOperationException(); }
-    public static int getShift(GameScreen3 a) { throw new UnsupportedOperationException(); }
-    public static int getShiftFlag() { return -1; }
-    public static TileView getSideTile(MainMenu a) { throw new UnsupportedOperationException(); }
-    public static int getSize(Object a) { throw new UnsupportedOperationException(); }
-    public static int getSkill(Object a) { throw new UnsupportedOperationException(); }
-    public static SkillSlot[] getSkillSlots(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static byte getSlotCount(ListScreen a) { return a.slotCount; }
-    public static int getSlotRatio(BitmapFont a) { throw new UnsupportedOperationException(); }
-    public static BitmapHolder[] getSlots() { return app.game.GameScreen.slots; }
-    public static Object getSource() { throw new UnsupportedOperationException(); }
-    public static int getSpawnLimit() { throw new UnsupportedOperationException(); }
-    public static int[][] getSpawnTable() { return TileMap.spawnTable; }
-    public static int getSpecial(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object getSpecialState() { throw new UnsupportedOperationException(); }
-    public static int getSpriteX(MotionController a) { throw new UnsupportedOperationException(); }
-    public static ScrollableList getStage() { throw new UnsupportedOperationException(); }
-    public static int getStartIndex() { throw new UnsupportedOperationException(); }
-    public static int getState() { return -1; }
-    public static Object getStateF() { throw new UnsupportedOperationException(); }
-    public static ScrollableList getStatus() { throw new UnsupportedOperationException(); }
-    public static String getString(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static int getStunTicks(Fighter2 a) { return a.stunTicks; }
-    public static BitmapFont getStyleA() { throw new UnsupportedOperationException(); }
-    public static ScrollableList getSurface() { throw new UnsupportedOperationException(); }
-    public static int getTableState() { return -1; }
-    public static FlingScroller getTarget() { throw new UnsupportedOperationException(); }
-    public static BattleBoard getTargetBoard(Fighter2 a) { return a.targetBoard; }
-    public static BitmapFont getTargetCanvas() { throw new UnsupportedOperationException(); }
-    public static Fighter2 getTargetFighter(Fighter2 a) { return a.targetFighter; }
-    public static int getTargetX(Character a) { throw new UnsupportedOperationException(); }
-    public static String getText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static BitmapFont getTextPaint() { throw new UnsupportedOperationException(); }
-    public static Object getThirdChoiceLabel() { throw new UnsupportedOperationException(); }
-    public static Object getTicker() { throw new UnsupportedOperationException(); }
-    public static Object getTileFor(Object a) { throw new UnsupportedOperationException(); }
-    public static int getTileIndex(TileView a) { return a.tileId; }
-    public static Object getTileOrNull(Object a) { throw new UnsupportedOperationException(); }
-    public static short[][] getTileSet(Object a) { throw new UnsupportedOperationException(); }
-    public static Object getTileView(PaymentDialog a) { throw new UnsupportedOperationException(); }
-    public static Object getTint() { throw new UnsupportedOperationException(); }
-    public static Object getTipText() { throw new UnsupportedOperationException(); }
-    public static TileView getTitleView(MessageDialog a) { throw new UnsupportedOperationException(); }
-    public static int getTopCenterAnchor() { throw new UnsupportedOperationException(); }
-    public static int getTouchState() { throw new UnsupportedOperationException(); }
-    public static Object getValue(Actor a) { throw new UnsupportedOperationException(); }
-    public static Object getVehicle(Object a) { throw new UnsupportedOperationException(); }
-    public static int getWidth(Sequencer a) { throw new UnsupportedOperationException(); }
-    public static int getX(Object a) { throw new UnsupportedOperationException(); }
-    public static short getY(Hero a) { throw new UnsupportedOperationException(); }
-    public static Object graphicsOf(Object a) { throw new UnsupportedOperationException(); }
-    public static int guard() { return -1; }
-    public static int guardLevel() { return -1; }
-    public static int guardValue() { return -1; }
-    public static void handle(Object a) { throw new UnsupportedOperationException(); }
-    public static boolean hasCharge(Fighter2 a) { return a.charged; }
-    public static boolean hasInput(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object hasPendingInput() { throw new UnsupportedOperationException(); }
-    public static boolean hasSecondary(TileView a) { throw new UnsupportedOperationException(); }
-    public static boolean hasTrigger(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object hideDialog() { throw new UnsupportedOperationException(); }
-    public static int hourOf(Alarm a) { return a.hour; }
-    public static int idOf(PackedDataLoader a) { throw new UnsupportedOperationException(); }
-    public static boolean inRange(int a, int b) { throw new UnsupportedOperationException(); }
-    public static boolean isActive(Object a) { throw new UnsupportedOperationException(); }
-    public static boolean isAirborne(Fighter2 a) { return a.airborne; }
-    public static boolean isBlocked(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static boolean isBusy(ActionTask a) { return a.busy; }
-    public static boolean isConnected() { return PollThread.connected; }
-    public static boolean isControlled(Fighter a) { throw new UnsupportedOperationException(); }
-    public static boolean isDone() { throw new UnsupportedOperationException(); }
-    public static boolean isEnabled() { throw new UnsupportedOperationException(); }
-    public static boolean isFrozen(Creature a) { return a.frozen; }
-    public static Object isInGame() { throw new UnsupportedOperationException(); }
-    public static Object isInRange(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static boolean isLoaded() { throw new UnsupportedOperationException(); }
-    public static boolean isLoading() { throw new UnsupportedOperationException(); }
-    public static boolean isLocked() { return app.game.GameScreen.locked; }
-    public static boolean isPaused(Object a) { throw new UnsupportedOperationException(); }
-    public static boolean isPlaying() { throw new UnsupportedOperationException(); }
-    public static boolean isPoweredUp(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static boolean isReady() { throw new UnsupportedOperationException(); }
-    public static boolean isReadyToFire() { throw new UnsupportedOperationException(); }
-    public static boolean isRetryEnabled() { throw new UnsupportedOperationException(); }
-    public static int isRunning() { return -1; }
-    public static int isStatic(AnimatedSprite a) { throw new UnsupportedOperationException(); }
-    public static boolean isTargeting(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static boolean isWide() { throw new UnsupportedOperationException(); }
-    public static Actor[] items() { throw new UnsupportedOperationException(); }
-    public static Object keyOf(Actor a) { throw new UnsupportedOperationException(); }
-    public static Object labelFor(int a) { throw new UnsupportedOperationException(); }
-    public static int level() { return -1; }
-    public static BitmapHolder loadBitmap(short[] a, int b, int c, int d) { throw new UnsupportedOperationException(); }
-    public static BitmapHolder loadBitmap(String a) throws IOException { return BitmapHolder.loadAsset(a); }
-    public static Object loadBitmapC() { throw new UnsupportedOperationException(); }
-    public static Object loadBitmapD() { throw new UnsupportedOperationException(); }
-    public static BitmapHolder loadBitmapSafe(String a) { return AppStarter.loadBitmapSafe(a); }
-    public static byte[] loadBytes(String a) { throw new UnsupportedOperationException(); }
-    public static int loadInt(String a) { throw new UnsupportedOperationException(); }
-    public static String loadRange(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static byte[] loadRecord(String a) { throw new UnsupportedOperationException(); }
-    public static int loadSound(SoundPool a, Object b, long c, Object d, int e) { throw new UnsupportedOperationException(); }
-    public static String loadSprite(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static void logError(IOException a) { a.printStackTrace(); }
-    public static void logEvent(Object a, int b, Object c, Object d) { throw new UnsupportedOperationException(); }
-    public static void mapTouch(Object a, Object b, Object c, Object d, Object e, Object f) { throw new UnsupportedOperationException(); }
-    public static int mode() { return -1; }
-    public static int modeOf(AnimatedSprite a) { return a.mode; }
-    public static boolean needsRedraw(ActionTask a) { throw new UnsupportedOperationException(); }
-    public static ExtraValueBuilder newBuilder() { throw new UnsupportedOperationException(); }
-    public static Object newFile(Object a) { throw new UnsupportedOperationException(); }
-    public static int nextIndex() { throw new UnsupportedOperationException(); }
-    public static int nextInt(int a, int b) { return MathUtil.randomBetween(a, b); }
-    public static int nextRandom() { throw new UnsupportedOperationException(); }
-    public static Object paintMode() { throw new UnsupportedOperationException(); }
-    public static int parseCode(String a) { return parseInt(a); }
-    public static int parseIndex(String a) { return parseInt(a); }
-    public static int parseInt(String a) { return Integer.parseInt(a); }
-    public static Integer parseInteger(String a) { return Integer.valueOf(a); }
-    public static int parseNumber(String a) { return parseInt(a); }
-    public static int parseResult(String a) { return parseInt(a); }
-    public static int parseVersion(Object a) { throw new UnsupportedOperationException(); }
-    public static String partOf(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String partText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static void placeTile(Object a, Object b, Object c, Object d, Object e) { throw new UnsupportedOperationException(); }
-    public static void playSound(Object a, byte b) { throw new UnsupportedOperationException(); }
-    public static int positionOf(PageItem a) { return a.position; }
-    public static void postCallback(MainActivity a, int b, Callback c) { throw new UnsupportedOperationException(); }
-    public static int randomBetween(int a, int b) { return MathUtil.randomBetween(a, b); }
-    public static int randomInt(int a, int b) { return MathUtil.randomBetween(a, b); }
-    public static int randomRange(int a, int b) { return MathUtil.randomBetween(a, b); }
-    public static byte[] readBytes(String a) { throw new UnsupportedOperationException(); }
-    public static String readChars(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static void readPixels(Object a, Object b, int c, Object d, int e, int f, Object g, Object h) { throw new UnsupportedOperationException(); }
-    public static String readSegment(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String readString(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String readText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static int readValue() { throw new UnsupportedOperationException(); }
-    public static void refresh() { throw new UnsupportedOperationException(); }
-    public static void register(Object a) { throw new UnsupportedOperationException(); }
-    public static Object registerFont(BitmapFont a) { throw new UnsupportedOperationException(); }
-    public static void release(Object a) { throw new UnsupportedOperationException(); }
-    public static void releasePool(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static Object request(Object a, int b) { throw new UnsupportedOperationException(); }
-    public static void reset() { throw new UnsupportedOperationException(); }
-    public static void resetAll() { throw new UnsupportedOperationException(); }
-    public static void resetState(Fighter2 a) { a.resetState(); }
-    public static void resetState() { throw new UnsupportedOperationException(); }
-    public static void returnToScreen(MainMenu a) { throw new UnsupportedOperationException(); }
-    public static Object safeX(Object a) { throw new UnsupportedOperationException(); }
-    public static int screenWidth() { throw new UnsupportedOperationException(); }
-    public static void sendCommand(Object a, int b) { throw new UnsupportedOperationException(); }
-    public static Object sendMessage(Object a, Object b, Object c) { throw new UnsupportedOperationException(); }
-    public static void sendSelect(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static void setColor(Paint a, int b) { a.setColor(b); }
-    public static void setCount(Object a, int b) { throw new UnsupportedOperationException(); }
-    public static void setDataSource(MediaPlayer a, FileDescriptor b, long c, long d) throws IOException { a.setDataSource(b, c, d); }
-    public static void setLabel(String a, boolean b) { throw new UnsupportedOperationException(); }
-    public static void setName(ExtraValueBuilder a, String b) { a.setName(b); }
-    public static void setNoDelay(Socket a, boolean b) throws SocketException { a.setTcpNoDelay(b); }
-    public static void setPaintColor(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static void setStep(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static void setText(CheckBox a, String b) { a.setText(b); }
-    public static void setValueAt(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static double sin(double a) { return Math.sin(a); }
-    public static String slice(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String sliceText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static Object snapToGrid(Object a) { throw new UnsupportedOperationException(); }
-    public static int snapToTile(Object a) { throw new UnsupportedOperationException(); }
-    public static Object source() { throw new UnsupportedOperationException(); }
-    public static String[] split(String a, String b) { return a.split(b); }
-    public static String[] splitNames(String a, String b) { return a.split(b); }
-    public static void startHit(Object a) { throw new UnsupportedOperationException(); }
-    public static void startSession() { throw new UnsupportedOperationException(); }
-    public static int stateCode() { return -1; }
-    public static byte stateOf(PageItem a) { return a.state; }
-    public static String tableText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static TileView tertiaryMessageOf(Formatter a) { throw new UnsupportedOperationException(); }
-    public static String textAt(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static String textOf(ElapsedClock a) { throw new UnsupportedOperationException(); }
-    public static Object timeoutFor(Object a) { throw new UnsupportedOperationException(); }
-    public static long timestampOf(PageItem a) { return a.timestamp; }
-    public static BitmapHolder tint(BitmapHolder a, float b, int c) { return GraphicsHelper.tintBitmap(a, b, c); }
-    public static byte[] toByteArray(ByteArrayOutputStream a) { return a.toByteArray(); }
-    public static byte[] toBytes(String a) { return a.getBytes(); }
-    public static byte[] toBytes(ByteArrayOutputStream a) { return a.toByteArray(); }
-    public static Object toHsl(int a, float[] b) { throw new UnsupportedOperationException(); }
-    public static Object toKey(MessageDialog2 a) { throw new UnsupportedOperationException(); }
-    public static Object toRange(int a, int b) { throw new UnsupportedOperationException(); }
-    public static Sprite3 toSprite(boolean a) { throw new UnsupportedOperationException(); }
-    public static void trace(String a) { throw new UnsupportedOperationException(); }
-    public static BitmapFont typeSevenPaint() { throw new UnsupportedOperationException(); }
-    public static BitmapFont typeThreePaint() { throw new UnsupportedOperationException(); }
-    public static void unboxByte(Object a) { throw new UnsupportedOperationException(); }
-    public static String unpackString(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-    public static void updateAfterPath(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static Object updateJumperAi(Fighter2 a) { throw new UnsupportedOperationException(); }
-    public static void updateLanded(MotionController a) { throw new UnsupportedOperationException(); }
-    public static void updateOverlay(Object a) { throw new UnsupportedOperationException(); }
-    public static void updateText(Object a, Object b) { throw new UnsupportedOperationException(); }
-    public static Integer wrapInt(int a) { return Integer.valueOf(a); }
-    public static Object wrapValue(String a) { throw new UnsupportedOperationException(); }
-    public static void writeEntry(Object a, int b, String c, int d) { throw new UnsupportedOperationException(); }
-    public static Object writeShortByte(Object a, short b, byte c) { throw new UnsupportedOperationException(); }
-    public static int yOf(Object a) { throw new UnsupportedOperationException(); }
+    public static Paint.Align alignRight() {
+        return Paint.Align.RIGHT;
+    }
+
+    public static Object alignToGrid(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyOffset(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applySelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyTarget(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Integer asInt(Object a) {
+        return (Integer) a;
+    }
+
+    public static void attach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void beginFrame(GraphicsHelper a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object bind(PurchaseThread a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 bitmapKey(TileView a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Integer box(int a) {
+        return Integer.valueOf(a);
+    }
+
+    public static Byte boxByte(byte a) {
+        return Byte.valueOf(a);
+    }
+
+    public static File cacheDir(Context a) {
+        return a.getCacheDir();
+    }
+
+    public static Object camera() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object canRun(OverlayWatcher a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object canSleep(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object canvasOf(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int canvasX(CanvasDrawer a) {
+        return a.getClipLeft();
+    }
+
+    public static char charAt(String a, int b) {
+        return a.charAt(b);
+    }
+
+    public static boolean checkFlag(String a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkMode() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int clamp(int a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object clampValue(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object clearAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int clockState() {
+        return -1;
+    }
+
+    public static void closeInput(DataInputStream a) throws IOException {
+        a.close();
+    }
+
+    public static void closeSource(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void closeStream(DataInputStream a) throws IOException {
+        a.close();
+    }
+
+    public static String copyRange(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static double cos(double a) {
+        return Math.cos(a);
+    }
+
+    public static BitmapHolder createBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static CheckBox createCheckBox(SettingsPanel a, String b) {
+        return a.createCheckBox(b);
+    }
+
+    public static Character currentContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ScrollableList currentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decode4(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeChunk(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeItems(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeSegment(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeShorts(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeSpan(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeStr(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeString(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeStringH(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String decodeText(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String defaultLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int destY(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void dismissView(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object dispatch(Object a, GraphicsHelper b, TileView c, TileView d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void draw(PageCache a, GraphicsHelper b, int c, int d, int e, int f, int g, int h, int j, boolean k) {
+        a.drawFrame(b, c, d, e, f, g, h, j, k);
+    }
+
+    public static Object drawCell(GraphicsHelper a, int b, int c, int d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawIcons(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawOverlay(AnimatedSprite a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
+        AppHelper.drawRegion(a, b, c, d, e, f, g, h, j, k);
+    }
+
+    public static void drawSlot(GraphicsHelper a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawSprite(Sprite a, GraphicsHelper b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawTextNative(Canvas a, String b, int c, int d, Paint e) {
+        a.drawText(b, c, d, e);
+    }
+
+    public static void drawTile(Object a, GraphicsHelper b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void dropItem(ChatBubble a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void enqueue(PurchaseThread a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object eventPosition(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object fetchState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int fileLength(File a) {
+        return (int) a.length();
+    }
+
+    public static Object findChild(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 findEnemy(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PackedDataLoader findEntry(int a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 findFighter(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 findTarget(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView findTile(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void finishStep() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void fireShot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static boolean[] flags() {
+        return getFlags();
+    }
+
+    public static int flagsOf(AnimatedSprite a) {
+        return a.flags;
+    }
+
+    public static void flush(GraphicsHelper a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void focusField(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String format(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String formatKey(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static int frameOffsetXB(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getAction(TileView a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getActionMasked(MotionEvent a) {
+        return a.getActionMasked();
+    }
+
+    public static Actor[] getActors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getAmount(ItemType2 a) {
+        return a.count;
+    }
+
+    public static int[] getAnchors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getArrowFrame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseY(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBeamCache() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getBitmapD() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBlend() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BattleBoard getBoard(Fighter2 a) {
+        return a.board;
+    }
+
+    public static short getBonusPercent(int a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBoostLevel(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBottom(Hero a) {
+        return a.bottom;
+    }
+
+    public static int getBottom(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBottomLeftAnchor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBounds(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBridgeState() {
+        return -1;
+    }
+
+    public static InputStream getByteIn(Message2 a) {
+        return a.byteIn;
+    }
+
+    public static Canvas getCanvas(CanvasDrawer a) {
+        return a.canvas;
+    }
+
+    public static int getCarry(Fighter2 a) {
+        return a.carry;
+    }
+
+    public static int getCategoryId(Category a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView getCenterCallback(MessageDialog2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static GameScreen3 getChoiceDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getChosenIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getClimbTimer(Fighter2 a) {
+        return a.climbTimer;
+    }
+
+    public static Object getCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCooldown(Fighter2 a) {
+        return a.cooldown;
+    }
+
+    public static Object getCostMode(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCount(TileView a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCountdown(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCounter() {
+        return -1;
+    }
+
+    public static int[] getCounters() {
+        return app.game2.GameScreen.counters;
+    }
+
+    public static Fighter2 getCurrentFighter(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCurrentGroup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCurrentKey1() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getCurrentKey2() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView getCurrentTile(GameScreen4 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Uri getData(Intent a) {
+        return a.getData();
+    }
+
+    public static Object getDefaultId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDefinition(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getDelay(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static CanvasDrawer getDrawer(GraphicsHelper a) {
+        return a.drawer;
+    }
+
+    public static int[] getDropY(GameScene3 a) {
+        return a.dropY;
+    }
+
+    public static long getDuration(Sprite3 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder getEmptyBitmap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ScrollableList getEmptyKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getEnemyFighter(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getEntryCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[] getEntrySizes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getExpectedKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Actor[] getExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getFighter(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFlagA() {
+        return -1;
+    }
+
+    public static int getFlagValue() {
+        return -1;
+    }
+
+    public static boolean[] getFlags() {
+        return app.game.GameScreen.flags;
+    }
+
+    public static int[] getFlg(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getFocusedFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getFont4() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFontD() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFontE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getFrameState() {
+        return -1;
+    }
+
+    public static int getGameState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getGraphics() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getGroundY(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getGroup(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Group[] getGroups(PackedDataLoader a) {
+        return a.groups;
+    }
+
+    public static int getGuardLevel() {
+        return -1;
+    }
+
+    public static BitmapHolder getHeadCache() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHeldItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getHost() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getHp(Fighter2 a) {
+        return a.hp;
+    }
+
+    public static BitmapHolder getIcon() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImage(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImageC() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemInfo getInfo(Actor a) {
+        return a.info;
+    }
+
+    public static EditText getInput2(SettingsPanel a) {
+        return a.input2;
+    }
+
+    public static boolean[] getInputFlags() {
+        return getFlags();
+    }
+
+    public static Object getItem(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Actor[] getItemArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getItemCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getItemId(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getItemKind(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getItemList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemInfo getItemOf(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Actor[] getItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getKey(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean[] getKeyFlags() {
+        return getFlags();
+    }
+
+    public static boolean[] getKeyStates() {
+        return getFlags();
+    }
+
+    public static boolean[] getKeys() {
+        return getFlags();
+    }
+
+    public static Object getKind(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Actor[] getKnownItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short getLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getLastTickTime(GameView a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getLastTime(Creature a) {
+        return a.lastTime;
+    }
+
+    public static Object getLastUpdate(Tile a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLayoutMode() {
+        return -1;
+    }
+
+    public static int getLevel(Actor a) {
+        return a.level;
+    }
+
+    public static int getLevelFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getLineY(ChatBubble a) {
+        return a.top;
+    }
+
+    public static String[] getLines(MessageDialog2 a) {
+        return a.lines;
+    }
+
+    public static ItemList2 getList() {
+        return app.game.GameScreen.list;
+    }
+
+    public static Object getListRoot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getLoadArgument() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getLoadState() {
+        return -1;
+    }
+
+    public static int getLockCount(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getLongTimerStart() {
+        return app.game.GameScreen.longTimerStart;
+    }
+
+    public static Object[] getMarks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMaxCount(GameView a) {
+        return a.maxCount;
+    }
+
+    public static app.game2.GameScreen getMenuScreen() {
+        return app.game.GameScreen.menuScreen;
+    }
+
+    public static int getMenuState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getMessage(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static Object getMessageText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getName(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getNextItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getNow(SparkTrail a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getObjectY(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long getOffsetTime(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getOffsetY(CanvasDrawer a) {
+        return a.getOffsetY();
+    }
+
+    public static int[] getOffsets(GameView a) {
+        return a.offsets;
+    }
+
+    public static View getOptionBox19(SettingsPanel a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static View getOptionBox4(SettingsPanel a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static View getOptionBox5(SettingsPanel a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getOptionsLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static AnimatedSprite getOverlay(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPageCount(FlingScroller a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont getPaint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getParent(Fighter2 a) {
+        return a.parentFighter;
+    }
+
+    public static Fighter2 getPartner(Fighter2 a) {
+        return a.partner;
+    }
+
+    public static int getPending(Sequencer a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getPendingY(Fighter2 a) {
+        return a.pendingY;
+    }
+
+    public static int getPhase() {
+        return -1;
+    }
+
+    public static void getPixels(BitmapHolder a, int[] b, int c, int d, int e, int f, int g, int h) {
+        a.bitmap.getPixels(b, c, d, e, f, g, h);
+    }
+
+    public static Object getPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Vector getQueue(OverlayWatcher a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Random getRandomSeed() {
+        return MathUtil.random;
+    }
+
+    public static int getRatio() {
+        return -1;
+    }
+
+    public static Object getScale(GameScene3 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getScreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getSecondaryHint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSelected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSelectedIndex() {
+        return app.game2.GameScreen.selectedIndex;
+    }
+
+    public static int getSelectionOffset() {
+        return -1;
+    }
+
+    public static Sequencer getSequencer(Fighter2 a) {
+        return a.sequencer;
+    }
+
+    public static ScrollableList getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSettingInt(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getShapeKind(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short[][] getSheets(Animation a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getShift(GameScreen3 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getShiftFlag() {
+        return -1;
+    }
+
+    public static TileView getSideTile(MainMenu a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSize(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSkill(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SkillSlot[] getSkillSlots(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getSlotCount(ListScreen a) {
+        return a.slotCount;
+    }
+
+    public static int getSlotRatio(BitmapFont a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder[] getSlots() {
+        return app.game.GameScreen.slots;
+    }
+
+    public static Object getSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpawnLimit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int[][] getSpawnTable() {
+        return TileMap.spawnTable;
+    }
+
+    public static int getSpecial(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSpecialState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getSpriteX(MotionController a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ScrollableList getStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getStartIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static Object getStateF() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ScrollableList getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getString(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static int getStunTicks(Fighter2 a) {
+        return a.stunTicks;
+    }
+
+    public static BitmapFont getStyleA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ScrollableList getSurface() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTableState() {
+        return -1;
+    }
+
+    public static FlingScroller getTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BattleBoard getTargetBoard(Fighter2 a) {
+        return a.targetBoard;
+    }
+
+    public static BitmapFont getTargetCanvas() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Fighter2 getTargetFighter(Fighter2 a) {
+        return a.targetFighter;
+    }
+
+    public static int getTargetX(Character a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getText(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static BitmapFont getTextPaint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getThirdChoiceLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTicker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTileFor(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTileIndex(TileView a) {
+        return a.tileId;
+    }
+
+    public static Object getTileOrNull(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short[][] getTileSet(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTileView(PaymentDialog a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getTipText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TileView getTitleView(MessageDialog a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTopCenterAnchor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getTouchState() {
+        return -1;
+    }
+
+    public static Object getValue(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getVehicle(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getWidth(Sequencer a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getX(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static short getY(Hero a) {
+        return a.top;
+    }
+
+    public static Object graphicsOf(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handle(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasCharge(Fighter2 a) {
+        return a.charged;
+    }
+
+    public static boolean hasInput(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object hasPendingInput() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasSecondary(TileView a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasTrigger(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object hideDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int hourOf(Alarm a) {
+        return a.hour;
+    }
+
+    public static int idOf(PackedDataLoader a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean inRange(int a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isActive(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAirborne(Fighter2 a) {
+        return a.airborne;
+    }
+
+    public static boolean isBlocked(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isBusy(ActionTask a) {
+        return a.busy;
+    }
+
+    public static boolean isConnected() {
+        return PollThread.connected;
+    }
+
+    public static boolean isControlled(Fighter a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFrozen(Creature a) {
+        return a.frozen;
+    }
+
+    public static Object isInGame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object isInRange(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isLocked() {
+        return app.game.GameScreen.locked;
+    }
+
+    public static boolean isPaused(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isPoweredUp(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isReadyToFire() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRetryEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int isRunning() {
+        return -1;
+    }
+
+    public static int isStatic(AnimatedSprite a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isTargeting(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isWide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Actor[] items() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object keyOf(Actor a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object labelFor(int a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static BitmapHolder loadBitmap(String a) throws IOException {
+        return BitmapHolder.loadAsset(a);
+    }
+
+    public static String loadBitmap(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static BitmapHolder loadBitmapC() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder loadBitmapD() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapHolder loadBitmapSafe(String a) {
+        return AppStarter.loadBitmapSafe(a);
+    }
+
+    public static byte[] loadBytes(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int loadInt(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String loadRange(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static byte[] loadRecord(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int loadSound(SoundPool a, FileDescriptor b, long c, long d, int e) {
+        return a.load(b, c, d, e);
+    }
+
+    public static String loadSprite(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static void logError(IOException a) {
+        a.printStackTrace();
+    }
+
+    public static void logEvent(EventRecorder a, byte b, byte c, String d) {
+        a.logEvent(b, c, d);
+    }
+
+    public static void mapTouch(Object a, Object b, Object c, Object d, Object e, Object f) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int modeOf(AnimatedSprite a) {
+        return a.mode;
+    }
+
+    public static boolean needsRedraw(ActionTask a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ExtraValueBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static File newFile(String a) {
+        return new File(a);
+    }
+
+    public static int nextIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextInt(int a, int b) {
+        return MathUtil.randomBetween(a, b);
+    }
+
+    public static int nextRandom() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object paintMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int parseCode(String a) {
+        return parseInt(a);
+    }
+
+    public static int parseIndex(String a) {
+        return parseInt(a);
+    }
+
+    public static int parseInt(String a) {
+        return Integer.parseInt(a);
+    }
+
+    public static Integer parseInteger(String a) {
+        return Integer.valueOf(a);
+    }
+
+    public static int parseNumber(String a) {
+        return parseInt(a);
+    }
+
+    public static int parseResult(String a) {
+        return parseInt(a);
+    }
+
+    public static int parseVersion(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String partOf(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String partText(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static void placeTile(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void playSound(Object a, byte b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int positionOf(PageItem a) {
+        return a.position;
+    }
+
+    public static void postCallback(MainActivity a, int b, Callback c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int randomBetween(int a, int b) {
+        return MathUtil.randomBetween(a, b);
+    }
+
+    public static int randomInt(int a, int b) {
+        return MathUtil.randomBetween(a, b);
+    }
+
+    public static int randomRange(int a, int b) {
+        return MathUtil.randomBetween(a, b);
+    }
+
+    public static byte[] readBytes(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String readChars(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static void readPixels(Bitmap a, int[] b, int c, int d, int e, int f, int g, int h) {
+        a.getPixels(b, c, d, e, f, g, h);
+    }
+
+    public static String readSegment(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String readString(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String readText(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static int readValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void register(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object registerFont(BitmapFont a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void release(MediaPlayer a) {
+        a.release();
+    }
+
+    public static void releasePool(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object request(Object a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void resetState(Fighter2 a) {
+        a.resetState();
+    }
+
+    public static void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void returnToScreen(MainMenu a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object safeX(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int screenWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void sendCommand(Object a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object sendMessage(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void sendSelect(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setColor(Paint a, int b) {
+        a.setColor(b);
+    }
+
+    public static void setCount(EventRecorder a, int b) {
+        a.setCount(b);
+    }
+
+    public static void setDataSource(MediaPlayer a, FileDescriptor b, long c, long d) throws IOException {
+        a.setDataSource(b, c, d);
+    }
+
+    public static void setLabel(String a, boolean b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setName(ExtraValueBuilder a, String b) {
+        a.setName(b);
+    }
+
+    public static void setNoDelay(Socket a, boolean b) throws SocketException {
+        a.setTcpNoDelay(b);
+    }
+
+    public static void setPaintColor(Paint a, int b) {
+        a.setColor(b);
+    }
+
+    public static void setStep(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setText(CheckBox a, String b) {
+        a.setText(b);
+    }
+
+    public static void setValueAt(EventRecorder a, Object b) {
+        a.setValueAt(b);
+    }
+
+    public static double sin(double a) {
+        return Math.sin(a);
+    }
+
+    public static String slice(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String sliceText(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static Object snapToGrid(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int snapToTile(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object source() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String[] split(String a, String b) {
+        return a.split(b);
+    }
+
+    public static String[] splitNames(String a, String b) {
+        return a.split(b);
+    }
+
+    public static void startHit(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void startSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static byte stateOf(PageItem a) {
+        return a.state;
+    }
+
+    public static String tableText(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static TileView tertiaryMessageOf(Formatter a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String textAt(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static String textOf(ElapsedClock a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object timeoutFor(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long timestampOf(PageItem a) {
+        return a.timestamp;
+    }
+
+    public static BitmapHolder tint(BitmapHolder a, float b, int c) {
+        return GraphicsHelper.tintBitmap(a, b, c);
+    }
+
+    public static byte[] toByteArray(ByteArrayOutputStream a) {
+        return a.toByteArray();
+    }
+
+    public static byte[] toBytes(String a) {
+        return a.getBytes();
+    }
+
+    public static byte[] toBytes(ByteArrayOutputStream a) {
+        return a.toByteArray();
+    }
+
+    public static void toHsl(int a, float[] b) {
+        Color.colorToHSV(a, b);
+    }
+
+    public static Object toKey(MessageDialog2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object toRange(int a, int b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Sprite3 toSprite(boolean a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void trace(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont typeSevenPaint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BitmapFont typeThreePaint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void unboxByte(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String unpackString(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static void updateAfterPath(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object updateJumperAi(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateLanded(MotionController a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateOverlay(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void updateText(Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Integer wrapInt(int a) {
+        return Integer.valueOf(a);
+    }
+
+    public static Object wrapValue(String a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeEntry(Object a, int b, String c, int d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeShortByte(EventRecorder a, short b, byte c) {
+        a.writeShortByte(b, c);
+    }
+
+    public static int yOf(Object a) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -165,11 +165,11 @@ public class DispatchHelper {
     }
 
     public static void applyEffect(int a, Fighter2 b, int c) {
-        TimedEvent.schedule(a, b.x, b.y, c);
+        TimedEvent.schedule(a, b, c);
     }
 
     public static void applyMode(int o) {
-        MainApp.mode = o;
+        app.game.GameScreen.mode = o;
     }
 
     public static void applyMove(Fighter2 a, int b, int c) {
@@ -193,7 +193,7 @@ public class DispatchHelper {
     }
 
     public static void beginAction(Object o) {
-        ((ItemType2) o).begin();
+        ((FlingScroller) o).reset();
     }
 
     public static void beginCharge(SoundManager2 o) {
@@ -205,7 +205,7 @@ public class DispatchHelper {
     }
 
     public static void beginUpdate(Sprite6 o) {
-        o.update();
+        o.spawnParticles();
     }
 
     public static void bind(GameScreen3 o) {
@@ -533,7 +533,7 @@ public class DispatchHelper {
     }
 
     public static int getCenterY(Creature o) {
-        return o.centerY;
+        return o.targetY;
     }
 
     public static int getCode() {
@@ -565,7 +565,7 @@ public class DispatchHelper {
     }
 
     public static int getCreatureHeight(Creature o) {
-        return o.creatureHeight;
+        return o.imageY;
     }
 
     public static Vector getCreatureList() {
@@ -573,15 +573,15 @@ public class DispatchHelper {
     }
 
     public static int getCreatureX(Creature o) {
-        return o.creatureX;
+        return o.targetX;
     }
 
     public static int getCreatureY(Creature o) {
-        return o.creatureY;
+        return o.targetY;
     }
 
     public static Vector getCreatures() {
-        return Creature.creatures;
+        return getCreatureList();
     }
 
     public static BoardRenderer getCurrent() {
@@ -865,7 +865,7 @@ public class DispatchHelper {
     }
 
     public static int getLevelCap(Creature o) {
-        return o.levelCap;
+        return o.level;
     }
 
     public static int[][][] getLevelTable() {
@@ -1009,11 +1009,11 @@ public class DispatchHelper {
     }
 
     public static int getPosX(Object o) {
-        return ((MotionController) o).posX;
+        return ((Creature) o).targetX;
     }
 
     public static int getPosY(Creature o) {
-        return o.posY;
+        return o.targetY;
     }
 
     public static int getPosition() {
@@ -1029,7 +1029,7 @@ public class DispatchHelper {
     }
 
     public static int getRadius(Creature o) {
-        return o.radius;
+        return getCreatureHeight(o);
     }
 
     public static Hashtable getRegistry() {
@@ -1065,7 +1065,7 @@ public class DispatchHelper {
     }
 
     public static int getSeed(Creature o) {
-        return o.seed;
+        return o.serial;
     }
 
     public static int getSequence(Object o) {
@@ -1125,7 +1125,7 @@ public class DispatchHelper {
     }
 
     public static int getSpriteY(Creature o) {
-        return o.spriteY;
+        return o.targetY;
     }
 
     public static int[] getStartX(Object o) {
@@ -1189,7 +1189,7 @@ public class DispatchHelper {
     }
 
     public static int getTargetHeight(Creature o) {
-        return o.targetHeight;
+        return getCreatureHeight(o);
     }
 
     public static int getTargetX(ByteArrayProcessor o) {
@@ -1449,7 +1449,7 @@ public class DispatchHelper {
     }
 
     public static boolean isHurt(Creature o) {
-        return o.hurt;
+        return o.knockedDown;
     }
 
     public static boolean isInRect(int a, int b, int c, int d) {
@@ -1645,7 +1645,7 @@ public class DispatchHelper {
     }
 
     public static void playEvent(int a, Creature b, int c) {
-        TimedEvent.schedule(a, b.x, b.y, c);
+        TimedEvent.schedule(a, b, c);
     }
 
     public static void playSound(SoundManager2 o) {
@@ -1677,7 +1677,7 @@ public class DispatchHelper {
     }
 
     public static int rangeOf(Creature o) {
-        return o.range;
+        return o.targetY;
     }
 
     public static int readFirst(PackedDataLoader o) {
@@ -1961,7 +1961,7 @@ public class DispatchHelper {
     }
 
     public static void updateFrame(Creature o) {
-        o.updateFrame();
+        o.updateFrames();
     }
 
     public static Object updateGroundAi(Fighter2 o) {
@@ -1989,7 +1989,7 @@ public class DispatchHelper {
     }
 
     public static int yOf(Creature o) {
-        return o.y;
+        return o.targetY;
     }
 
     public static int getBaseHp(app.game2.Config o) {
@@ -2033,7 +2033,7 @@ public class DispatchHelper {
     }
 
     public static Fighter2 getNearbyFighter(Creature o) {
-        return o.fighter;
+        return o.source;
     }
 
     public static int[] getFrames(Creature o) {
@@ -2045,7 +2045,7 @@ public class DispatchHelper {
     }
 
     public static boolean isAlternate(AnimatedSprite2 o) {
-        return o.alternate;
+        return o.autoLoop;
     }
 
     public static int[] getMoveFrames(MotionController o) {
@@ -2065,10 +2065,10 @@ public class DispatchHelper {
     }
 
     public static int[] getFrameArray(AnimatedSprite2 o) {
-        return o.frameValues;
+        return o.indices;
     }
 
     public static int[] getAltFrames(AnimatedSprite2 o) {
-        return o.frameOrder;
+        return o.alignments;
     }
 }

@@ -289,7 +289,7 @@ public class ObjectAccessors {
     }
 
     public static void attach(PaymentDialog o) {
-        o.show();
+        o.buildLayout();
     }
 
     public static int baseX(Object o) {
@@ -353,7 +353,7 @@ public class ObjectAccessors {
     }
 
     public static Object clockText(ElapsedClock o) {
-        return o.clockText();
+        return o.elapsedText();
     }
 
     public static int computeTileOffset(BitmapFont a, String b, int c) {
@@ -361,7 +361,7 @@ public class ObjectAccessors {
     }
 
     public static void consume(String o) {
-        ListScreen.prompt = o;
+        log(o);
     }
 
     public static boolean contains(Vector a, Object b) {
@@ -424,8 +424,8 @@ public class ObjectAccessors {
         return BattleState.phase;
     }
 
-    public static Object currentSlot() {
-        return ActionState.slot;
+    public static Fighter2 currentSlot() {
+        return Fighter2.getInstance();
     }
 
     public static String cutText(short[] table, int start, int length, int key) {
@@ -477,7 +477,7 @@ public class ObjectAccessors {
     }
 
     public static int directionOf(Fighter o) {
-        return o.direction;
+        return o.facingLeft ? -1 : 1;
     }
 
     public static void drawCursor(GraphicsHelper o) {
@@ -489,19 +489,19 @@ public class ObjectAccessors {
     }
 
     public static void drawFrameOf(ListScreen a, GraphicsHelper b) {
-        a.drawFrameOf(b);
+        a.drawBackground(b);
     }
 
-    public static Object drawIcon(GraphicsHelper a, Object b, int c, int d, int e, int f) {
-        return a.drawIcon(b, c, d, e, f);
+    public static void drawIcon(GraphicsHelper a, Object b, int c, int d, int e, int f) {
+        a.drawImage((BitmapHolder) b, c, d, f);
     }
 
     public static void drawOutline(Fighter2 a, GraphicsHelper b) {
         a.drawOutline(b);
     }
 
-    public static Object drawPixels(GraphicsHelper a, int b, int c, int d, int e, int f) {
-        return a.drawPixels(b, c, d, e, f);
+    public static void drawPixels(GraphicsHelper a, int b, int c, int d, int e, int f) {
+        TileMap.drawTile(a, b, c, d, e, f);
     }
 
     public static Effect[] effectsOf(Object o) {
@@ -548,8 +548,8 @@ public class ObjectAccessors {
         return DispatchHelper.fighterAt(o);
     }
 
-    public static Item[] findItem(int o) {
-        return AndroidBridge.getInventory()[o];
+    public static Actor[] findItem(int o) {
+        return Fighter2.getInstance().itemGrid[o];
     }
 
     public static void finish() {
@@ -601,7 +601,7 @@ public class ObjectAccessors {
     }
 
     public static Actor[] getActorArray(Object o) {
-        return ((OverlayWatcher) o).actors;
+        return ((Fighter2) o).inventory;
     }
 
     public static BitmapFont getAltFont() {
@@ -673,7 +673,7 @@ public class ObjectAccessors {
     }
 
     public static int getCenterX(Fighter2 o) {
-        return o.centerX;
+        return o.posX;
     }
 
     public static int getChannel() {
@@ -693,7 +693,7 @@ public class ObjectAccessors {
     }
 
     public static int getCode(MessageText o) {
-        return o.code;
+        return o.mCount;
     }
 
     public static int getCodeSize() {
@@ -729,11 +729,11 @@ public class ObjectAccessors {
     }
 
     public static int getCounter(Object o) {
-        return ((OverlayWatcher) o).counter;
+        return ((Fighter2) o).invCount;
     }
 
     public static int getCreatureWidth(Creature o) {
-        return o.creatureWidth;
+        return o.imageX;
     }
 
     public static Object getCurrent() {
@@ -749,7 +749,7 @@ public class ObjectAccessors {
     }
 
     public static int getCurrentIndex(Object o) {
-        return ((GameScreen3) o).currentIndex;
+        return ((GameScreen3) o).scrollOffset;
     }
 
     public static Object getCurrentNode() {
@@ -765,7 +765,7 @@ public class ObjectAccessors {
     }
 
     public static GameScreen4 getCurrentScreen() {
-        return GameScreen4.currentScreen;
+        return app.game.GameScreen.owner;
     }
 
     public static Object getCurrentSound() {
@@ -773,11 +773,11 @@ public class ObjectAccessors {
     }
 
     public static GameScreen4 getCurrentState() {
-        return app.game.GameScreen.currentState;
+        return app.game.GameScreen.owner;
     }
 
     public static BitmapHolder getCursorImage() {
-        return TileMap.cursorImage;
+        return TileMap.iconImage;
     }
 
     public static Payload getDecoded(String o) {
@@ -829,7 +829,7 @@ public class ObjectAccessors {
     }
 
     public static Handler getDispatcher() {
-        return OverlayController.dispatcher;
+        return MainActivity.handlerOf(MainActivity.instance);
     }
 
     public static int getDrawState() {
@@ -861,7 +861,7 @@ public class ObjectAccessors {
     }
 
     public static int getFacing(ByteArrayProcessor o) {
-        return o.facing;
+        return o.direction;
     }
 
     public static BitmapFont getFallbackPaint() {
@@ -873,7 +873,7 @@ public class ObjectAccessors {
     }
 
     public static int getFighterX(Fighter2 o) {
-        return o.fighterX;
+        return o.posX;
     }
 
     public static int getFlag() {
@@ -933,7 +933,7 @@ public class ObjectAccessors {
     }
 
     public static int getFrameDx(SpriteFrame o) {
-        return o.frameDx;
+        return o.offsetX;
     }
 
     public static int getFrameIndex() {
@@ -945,7 +945,7 @@ public class ObjectAccessors {
     }
 
     public static int getFrameMode(Fighter2 o) {
-        return o.frameMode;
+        return o.animMode;
     }
 
     public static int getFrameNo() {
@@ -969,11 +969,11 @@ public class ObjectAccessors {
     }
 
     public static Handler getHandler() {
-        return OverlayPanel.handler;
+        return MainActivity.handlerOf(MainActivity.instance);
     }
 
     public static int getHeightOffset(Object o) {
-        return ((Fighter2) o).heightOffset;
+        return ((Fighter2) o).offsetY;
     }
 
     public static int getId() {
@@ -1021,14 +1021,14 @@ public class ObjectAccessors {
     }
 
     public static int getInputY(Payload o) {
-        return o.inputY;
+        return o.y;
     }
 
     public static int getItem(Tile o) {
         return o.item;
     }
 
-    public static Item getItemAt(int o) {
+    public static Actor getItemAt(int o) {
         return Fighter2.getInstance().inventory[o];
     }
 
@@ -1040,8 +1040,8 @@ public class ObjectAccessors {
         return GameScreen5.items;
     }
 
-    public static Actor getItems(Fighter2 o) {
-        return o.items;
+    public static Actor[] getItems(Fighter2 o) {
+        return o.inventory;
     }
 
     public static String getKeyName() {
@@ -1053,7 +1053,7 @@ public class ObjectAccessors {
     }
 
     public static int getKind(Sprite4 o) {
-        return o.kind;
+        return o.type;
     }
 
     public static int getKindOf(BoardRenderer o) {
@@ -1077,7 +1077,7 @@ public class ObjectAccessors {
     }
 
     public static int getLastY(Fighter2 o) {
-        return o.lastY;
+        return o.savedY;
     }
 
     public static int getLeft(Context2 o) {
@@ -1089,11 +1089,11 @@ public class ObjectAccessors {
     }
 
     public static int getLevel(Object o) {
-        return ((OverlayWatcher) o).level;
+        return ((Fighter2) o).level;
     }
 
-    public static Object getLevelIndex() {
-        return AutomationThread.levelIndex;
+    public static Fighter2 getLevelIndex() {
+        return Fighter2.getInstance();
     }
 
     public static Object getLineHeight() {
@@ -1193,7 +1193,7 @@ public class ObjectAccessors {
     }
 
     public static int getOffsetX(TileView o) {
-        return o.offsetX;
+        return o.innerX;
     }
 
     public static Object getOffsetsX() {
@@ -1237,7 +1237,7 @@ public class ObjectAccessors {
     }
 
     public static int getPartB(Object o) {
-        return ((DamageCalc) o).partB;
+        return ((DamageCalc) o).d;
     }
 
     public static int[] getPathOffsets() {
@@ -1257,11 +1257,11 @@ public class ObjectAccessors {
     }
 
     public static CharacterInfo getPlayerInfo(Fighter2 o) {
-        return o.player;
+        return o.info;
     }
 
-    public static Object getPlayerSlot() {
-        return BackgroundWorker.playerSlot;
+    public static Fighter2 getPlayerSlot() {
+        return Fighter2.getInstance();
     }
 
     public static SoundPool[] getPools() {
@@ -1293,7 +1293,7 @@ public class ObjectAccessors {
     }
 
     public static int getPrevY(Fighter2 o) {
-        return o.prevY;
+        return o.savedY;
     }
 
     public static int getPriority() {
@@ -1317,7 +1317,7 @@ public class ObjectAccessors {
     }
 
     public static int getRefX(Fighter2 o) {
-        return o.refX;
+        return o.savedY;
     }
 
     public static Fighter2 getRenderer() {
@@ -1325,7 +1325,7 @@ public class ObjectAccessors {
     }
 
     public static byte getRightSize(ListScreen o) {
-        return o.rightSize;
+        return o.filledCount;
     }
 
     public static int getRoll() {
@@ -1425,7 +1425,7 @@ public class ObjectAccessors {
     }
 
     public static int getSize(Creature o) {
-        return o.size;
+        return o.imageX;
     }
 
     public static int getSlot(Object o) {
@@ -1441,7 +1441,7 @@ public class ObjectAccessors {
     }
 
     public static int getSlotC(Fighter2 o) {
-        return o.slotC;
+        return o.boardCol;
     }
 
     public static int getSlotId(Fighter2 o) {
@@ -1457,7 +1457,7 @@ public class ObjectAccessors {
     }
 
     public static Fighter2 getSource(Tile o) {
-        return o.source;
+        return o.fighter;
     }
 
     public static int getSpeed() {
@@ -1536,8 +1536,8 @@ public class ObjectAccessors {
         return Fighter2.stride;
     }
 
-    public static byte getStride(Object o) {
-        return ((Creature) o).stride;
+    public static int getStride(Object o) {
+        return ((Creature) o).direction;
     }
 
     public static String getString(short[] table, int start, int length, int key) {
@@ -1617,7 +1617,7 @@ public class ObjectAccessors {
     }
 
     public static int getThirdLane(Fighter2 o) {
-        return o.thirdLane;
+        return o.boardCol;
     }
 
     public static int getTick() {
@@ -1701,15 +1701,15 @@ public class ObjectAccessors {
     }
 
     public static int getX(Fighter2 o) {
-        return o.x;
+        return o.posX;
     }
 
     public static int getX(app.game2.GameView o) {
-        return o.x;
+        return o.posX;
     }
 
     public static int getY(Fighter2 o) {
-        return o.y;
+        return o.posY;
     }
 
     public static short getY(Group o) {
@@ -2361,7 +2361,7 @@ public class ObjectAccessors {
     }
 
     public static int sizeOf(Fighter2 o) {
-        return o.size;
+        return o.posX;
     }
 
     public static void sleep(long o) throws Exception {
@@ -2593,11 +2593,11 @@ public class ObjectAccessors {
     }
 
     public static int xOf(Object o) {
-        return ((Fighter2) o).x;
+        return ((Fighter2) o).posX;
     }
 
     public static int amountOf(Object o) {
-        return ((Item) o).amount;
+        return ((MessageText) o).mCount;
     }
 
     public static app.game2.GameView getGameView(Object o) {
@@ -2758,10 +2758,6 @@ public class ObjectAccessors {
 
     public static int[] getMoveOffset(AnimatedSprite2 o) {
         return o.offsets;
-    }
-
-    public static int getX(Animation o) {
-        return o.x;
     }
 
     public static int getCount(Vector o) {

@@ -229,7 +229,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۨۦ۟ۥ() { app.game.GameScreen.clearFrame(); }
 	public static boolean _ۨۦۥۤ(app.game2.Creature a) { return a.ready; }
 	public static void _ۨۦۦۥ(android.media.MediaPlayer a) { a.start(); }
-	public static void _ۨۦۦۨ(Object a) { ((app.game2.Scene) a).start(); }
+	public static void _ۨۦۦۨ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _ۨۧۨۧ(Object a) { return ((app.game2.Frame2) a).y; }
 	public static int _ۨۨۨ() { return app.game2.AutoPlayThread.minIndex; }
 	public static boolean ۥۢۢۥ(android.widget.CheckBox a) { return a.isChecked(); }

@@ -91,7 +91,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۦۢۥۨ(Object a) { return ((app.game2.Actor) a).boundW; }
 	public static void _۟ۦۣ۟ۧ(Object a, Object b, Object c) { ((app.game2.GameScreen2) a).load(b, c); }
 	public static int _۟ۦۣۤۡ(int a) { return app.game2.MathUtil.normalizeAngle(a); }
-	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).show(); }
+	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۦۤۤ(Object a) { return ((app.game2.Context2) a).mode; }
 	public static boolean _۟ۦۧ۠ۡ(Object a) { return ((app.game2.BoardRenderer) a).visible; }
 	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.loadMap(a); }
@@ -194,7 +194,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static Object _ۣۣ۟ۨۤ(Object a) { return ((app.game2.ItemList2) a).elementAt(0); }
 	public static app.game2.TileView _ۣۣۢۨ(Object a) { return ((app.game2.Formatter) a).tile; }
 	public static app.game2.TextMetrics _ۣۣۣۢ(app.game2.BitmapFont a) { return a.metrics; }
-	public static int _ۣۣۣۤ(app.game2.Sprite6 a) { return a.posX; }
+	public static app.game2.SpeechText _ۣۣۣۤ(app.game2.Sprite6 a) { return a.callback; }
 	public static int _ۣۣۤ۟(app.game2.Fighter3 a) { return a.startY; }
 	public static int[][] _ۣۤۡۢ() { return app.game2.GameScene2.colorTable; }
 	public static void _ۣۤۤۦ(game.view.GameView a, boolean b) { a.paused = b; }

@@ -50,7 +50,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static java.util.Vector _۟ۢۨۤۧ(app.game2.Fighter2 a) { return a.targets; }
 	public static app.game2.Payload _۟ۤ۟۠ۢ(Object a) { return ((app.game2.PaymentDialog) a).payload; }
 	public static void _۟ۤ۟ۤۢ(android.graphics.Paint a, boolean b) { a.setAntiAlias(b); }
-	public static void _۟ۤ۟ۥۨ(Object a) { ((app.game2.GameScreen4) a).show(); }
+	public static void _۟ۤ۟ۥۨ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۤ۠ۡۢ() { return app.game2.TileMap.activeId; }
 	public static int _۟ۤ۠ۤۡ(app.game2.ListScreen a) { return a.x; }
 	public static int _۟ۤۡۢۥ(app.game2.GraphicsHelper a) { return a.getCanvasY(); }
@@ -93,7 +93,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _۟ۦۣۣۡ() { return app.game2.SoundManager2.MODE_14; }
 	public static int _۟ۦۤۨۥ(app.game2.Sprite3 a) { return a.amount; }
 	public static void _۟ۧ۟ۢۤ(Object a, String b) { ((app.game2.EventRecorder) a).startGame(b); }
-	public static short[] _۟ۧ۠ۦۣ(Object a) { return ((app.game2.ItemType2) a).icon; }
+	public static short[] _۟ۧ۠ۦۣ(Object a) { return ((app.game2.ItemType2) a).data; }
 	public static app.game2.BitmapHolder[] _۟ۧۡۨۤ() { return app.game2.ResourceLoader.images; }
 	public static java.util.Vector _۟ۧۢ۠ۢ(Object a) { return ((app.game2.TileType) a).items; }
 	public static String _۟ۧۢ۠ۥ() { return app.game2.GameScreen.hintText; }
@@ -165,7 +165,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _ۣ۟ۡۤۨ(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.drawRectNative(b, c, d, e); }
 	public static void _ۣ۟ۡۥۤ(app.game2.SoundManager2 a, int b) { a.playSelect(b); }
 	public static app.game2.ItemList2 _ۣ۟ۡۧ۠(Object a) { return new app.game2.ItemList2((String) a); }
-	public static void _ۣ۟ۢ۟ۧ(app.game2.GameScreen4 a) { a.show(); }
+	public static void _ۣ۟ۢ۟ۧ(app.game2.GameScreen4 a) { a.update(); }
 	public static java.util.Vector _ۣ۟ۢۢۡ() { return app.game2.Fighter2.fighters; }
 	public static app.game2.AudioStreamReader _ۣ۟ۢۨۥ() { return app.game2.Fighter2.audioReader; }
 	public static boolean _ۣ۟ۤ۠ۥ() { return app.game2.Fighter2.sharedFlagA; }
@@ -277,7 +277,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean ۦۤۦۥ(int a, int b, int c) { return app.game2.TileMap.hasTileFlag(a, b, c); }
 	public static void ۦۥۧۢ(app.game2.GraphicsHelper a, Object b, int c, int d, int e) { a.drawImage((app.game2.BitmapHolder) b, c, d, e); }
 	public static int ۦۦۢ۠(String a, String b, int c) { return a.indexOf(b, c); }
-	public static void ۦۦۣۡ(app.game2.Sprite6 a, int b, String c) { a.say(b, c); }
+	public static void ۦۦۣۡ(app.game2.Sprite6 a, app.game2.SpeechText b, String c) { a.layoutText(b, c); }
 	public static void ۦۧۡۥ(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.fillScaled(b, c, d, e); }
 	public static app.game2.Actor ۦۧۧۡ() { return app.game2.PurchaseThread.target; }
 	public static app.game2.TileView ۦۨۦۨ(app.game2.ListScreen a) { return a.extraView; }
