@@ -26,7 +26,7 @@ public class Dispatcher {
     }
 
     public static void drawRect(GraphicsHelper a, int b, int c, int d, int e, boolean f) {
-        a.fillRect(b, c, d, e);
+        a.fillRect(b, c, d, e, f);
     }
 
     public static Object get(ArrayList a, int b) {
@@ -69,12 +69,12 @@ public class Dispatcher {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getName(Object o) {
+    public static String getName(Object o) {
         throw new UnsupportedOperationException();
     }
 
     public static int getRenderX(GraphicsHelper o) {
-        return o.drawer.offsetX;
+        return o.drawer.getOffsetX();
     }
 
     public static Actor[] getSlots() {

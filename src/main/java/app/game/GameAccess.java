@@ -26,7 +26,7 @@ public class GameAccess {
     }
 
     public static int getTranslateX(GraphicsHelper o) {
-        return o.drawer.offsetX;
+        return o.drawer.getOffsetX();
     }
 
     public static int getTurnId() {

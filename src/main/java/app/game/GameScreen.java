@@ -62,6 +62,25 @@ import java.util.Random;
  */
 public class GameScreen extends GameView implements Drawable 
 {
+    public static int progress;
+    public static String primaryHint;
+    public static String subtitle;
+    public static Object stateH;
+    public static Object stateA;
+    public static Object helpScreen;
+    public static Object demoScreen;
+    public static int count;
+    public static BitmapHolder bitmap;
+    public static java.util.Stack stack = new java.util.Stack();
+    public static GameScreen4 root;
+    public static Object defaultKey;
+    public static Object errorId;
+    public static int normalMode;
+    public static Object stateValue;
+    public static String captionKey;
+    public static int buildNumber;
+    public static int countBitmaps;
+    public int[] stepOffsets;
 	public static int level;
 	public static int timer;
 	public static boolean visible;

@@ -1,10 +1,12 @@
 package app.game;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Paint;
 import android.media.MediaPlayer;
+import android.view.Display;
 import android.view.MotionEvent;
-import android.widget.CheckBox;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.game2.ActionTask;
@@ -16,6 +18,7 @@ import app.game2.Attack;
 import app.game2.AudioStreamReader;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
+import app.game2.BoardRenderer;
 import app.game2.BookProgress;
 import app.game2.ByteArrayProcessor;
 import app.game2.CallDispatch;
@@ -27,18 +30,23 @@ import app.game2.Creature;
 import app.game2.DamageCalc;
 import app.game2.ElapsedClock;
 import app.game2.EncryptedChannel;
+import app.game2.EventRecorder;
 import app.game2.Fighter2;
 import app.game2.FlingScroller;
+import app.game2.Formatter;
+import app.game2.GameScene2;
 import app.game2.GameScreen3;
 import app.game2.GraphicsHelper;
 import app.game2.Hero;
 import app.game2.ItemInfo;
 import app.game2.ItemList2;
 import app.game2.ListScreen;
+import app.game2.LocalSocket;
 import app.game2.Message2;
 import app.game2.MessageDialog;
 import app.game2.MotionController;
 import app.game2.NameRecord;
+import app.game2.OverlayWatcher;
 import app.game2.PackedDataLoader;
 import app.game2.PageItem;
 import app.game2.Particle;
@@ -70,26 +78,26 @@ import java.util.Vector;
  */
 public class ReflectHelpers {
     public static void addElement(Vector a, Object b) {
-        throw new UnsupportedOperationException();
+        a.addElement(b);
     }
 
     public static void addElement(Vector a, Message2 b) {
-        throw new UnsupportedOperationException();
+        a.addElement(b);
     }
 
     public static void addElement(Vector a, ParticleField b) {
-        throw new UnsupportedOperationException();
+        a.addElement(b);
     }
 
     public static void addItem(Vector a, ElapsedClock b) {
-        throw new UnsupportedOperationException();
+        a.addElement(b);
     }
 
-    public static Object addItem(Vector a, SparkTrail b) {
-        throw new UnsupportedOperationException();
+    public static void addItem(Vector a, SparkTrail b) {
+        a.addElement(b);
     }
 
-    public static Object addViews() {
+    public static void addViews(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -121,8 +129,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void close(Socket o) {
-        throw new UnsupportedOperationException();
+    public static void close(Socket o) throws java.io.IOException {
+        o.close();
     }
 
     public static void closeSocket(Object o) {
@@ -141,7 +149,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object context() {
+    public static Context context() {
         throw new UnsupportedOperationException();
     }
 
@@ -149,7 +157,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static TextView createTextView(SettingsPanel a, Object b) {
+    public static TextView createTextView(SettingsPanel a, String b) {
         return a.createTextView(b);
     }
 
@@ -169,7 +177,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object currentTarget() {
+    public static OverlayWatcher currentTarget() {
         throw new UnsupportedOperationException();
     }
 
@@ -205,10 +213,6 @@ public class ReflectHelpers {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object decodeString(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
-    }
-
     public static String decodeString(short[] table, int start, int length, int key) {
         return CallDispatch.decodeString(table, start, length, key);
     }
@@ -225,15 +229,15 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object describe(Exception o) {
-        throw new UnsupportedOperationException();
+    public static String describe(Exception o) {
+        return o.toString();
     }
 
     public static void draw(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawAnimated(Object a, Object b, Object c, Object d) {
+    public static void drawAnimated(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
@@ -241,7 +245,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawBar(Object a, Object b) {
+    public static void drawBar(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         throw new UnsupportedOperationException();
     }
 
@@ -269,7 +273,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawFlash(Object a, Object b, Object c, Object d) {
+    public static void drawFlash(Fighter2 a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
@@ -277,7 +281,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawFrame(PackedDataLoader a, GraphicsHelper b, int c, int d, int e, int f, int g) {
+    public static void drawFrame(PackedDataLoader a, GraphicsHelper b, int c, int d, int e, int f, int g) {
         throw new UnsupportedOperationException();
     }
 
@@ -285,23 +289,19 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawLabel(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+    public static void drawLabel(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
+        a.drawText(b, c, d, e, f);
     }
 
     public static void drawLabel(Fighter2 a, GraphicsHelper b) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawLabelPart(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
-    }
-
     public static void drawLabelPart(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        a.drawText(b, c, d, e, f);
     }
 
-    public static Object drawLoader() {
+    public static void drawLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
@@ -309,11 +309,11 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawOverlay(Object o) {
+    public static void drawOverlay(Object a, Object b, Object c, Object d, Object e, Object f) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawRoundRect(Object a, Object b, Object c, Object d, Object e) {
+    public static void drawRoundRect(Object a, Object b, Object c, Object d, Object e, Object f) {
         throw new UnsupportedOperationException();
     }
 
@@ -321,7 +321,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawScene(Object a, Object b, Object c, Object d) {
+    public static void drawScene(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
@@ -333,24 +333,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawString(Object a, Object b) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object drawString(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
-    }
-
     public static void drawString(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object drawString() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object drawText(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        a.drawText(b, c, d, e, f);
     }
 
     public static void drawText(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
@@ -358,7 +342,7 @@ public class ReflectHelpers {
     }
 
     public static void drawTextChars(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        a.drawText(b, c, d, e, f);
     }
 
     public static void drawTile(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
@@ -369,7 +353,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawUnit(Object a, Object b, Object c, Object d) {
+    public static void drawUnit(Fighter2 a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
@@ -378,7 +362,7 @@ public class ReflectHelpers {
     }
 
     public static String fileName(File o) {
-        throw new UnsupportedOperationException();
+        return o.getName();
     }
 
     public static void fillRectAlpha(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
@@ -389,7 +373,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object findBitmap(Object a, Object b, Object c) {
+    public static BitmapHolder findBitmap(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -421,7 +405,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int framesOf(Object o) {
+    public static Object framesOf(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -473,10 +457,6 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAtIndex() {
-        throw new UnsupportedOperationException();
-    }
-
     public static Object getAttachment(Fighter2 o) {
         throw new UnsupportedOperationException();
     }
@@ -502,7 +482,7 @@ public class ReflectHelpers {
     }
 
     public static int getBubbleOffsetX(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static Object getCallback(PaymentDialog o) {
@@ -541,7 +521,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getCommand() {
+    public static EventRecorder getCommand() {
         throw new UnsupportedOperationException();
     }
 
@@ -549,7 +529,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getContext() {
+    public static BoardRenderer getContext() {
         throw new UnsupportedOperationException();
     }
 
@@ -573,7 +553,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getDataDir() {
+    public static String getDataDir() {
         throw new UnsupportedOperationException();
     }
 
@@ -597,7 +577,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getDialogText() {
+    public static String getDialogText() {
         throw new UnsupportedOperationException();
     }
 
@@ -637,7 +617,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFontHeight(Object o) {
+    public static int getFontHeight(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -701,7 +681,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getHandleId(Object o) {
+    public static int getHandleId(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -741,15 +721,15 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static InputStream getInputStream(Socket o) {
-        throw new UnsupportedOperationException();
+    public static InputStream getInputStream(Socket o) throws java.io.IOException {
+        return o.getInputStream();
     }
 
     public static Object getInstance() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getItemKind(Object o) {
+    public static short getItemKind(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -769,12 +749,12 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static TextView getLabel1(SettingsPanel o) {
-        return o.label1;
+    public static View getLabel1(SettingsPanel o) {
+        throw new UnsupportedOperationException();
     }
 
     public static int getLeft(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static int getLength(AudioStreamReader o) {
@@ -790,7 +770,7 @@ public class ReflectHelpers {
     }
 
     public static int getLineHeight(Object o) {
-        throw new UnsupportedOperationException();
+        return BitmapFont.lineHeightOf(o);
     }
 
     public static int getLineHeight() {
@@ -802,14 +782,14 @@ public class ReflectHelpers {
     }
 
     public static PackedDataLoader getLoader() {
-        throw new UnsupportedOperationException();
+        return AnimatedSprite2.dataLoader;
     }
 
     public static int getMargin() {
         return -1;
     }
 
-    public static Object getMarker() {
+    public static short[] getMarker() {
         throw new UnsupportedOperationException();
     }
 
@@ -825,11 +805,11 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int getMay(Object o) {
+    public static Object getMay(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getMessage(Exception o) {
+    public static String getMessage(Exception o) {
         throw new UnsupportedOperationException();
     }
 
@@ -853,7 +833,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getName(Object o) {
+    public static String getName(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -866,7 +846,7 @@ public class ReflectHelpers {
     }
 
     public static int getOffsetX(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static int getOffsetX() {
@@ -874,26 +854,26 @@ public class ReflectHelpers {
     }
 
     public static int getOffsetY(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static Fighter2 getOption() {
         throw new UnsupportedOperationException();
     }
 
-    public static CheckBox getOptionBox17(SettingsPanel o) {
+    public static Object getOptionBox17(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getOriginX() {
+    public static int getOriginX() {
         throw new UnsupportedOperationException();
     }
 
-    public static OutputStream getOutputStream(Socket o) {
-        throw new UnsupportedOperationException();
+    public static OutputStream getOutputStream(Socket o) throws java.io.IOException {
+        return o.getOutputStream();
     }
 
-    public static Object getOverlayX() {
+    public static int getOverlayX() {
         throw new UnsupportedOperationException();
     }
 
@@ -910,7 +890,7 @@ public class ReflectHelpers {
     }
 
     public static int getPaintOffsetX(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static int getPhase(Fighter2 o) {
@@ -954,7 +934,7 @@ public class ReflectHelpers {
     }
 
     public static Payload getScene() {
-        throw new UnsupportedOperationException();
+        return GameScene2.inputField;
     }
 
     public static int getScreenId(Fighter2 o) {
@@ -973,11 +953,11 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getService() {
+    public static EventRecorder getService() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSession(ActionTask o) {
+    public static int getSession(ActionTask o) {
         throw new UnsupportedOperationException();
     }
 
@@ -990,7 +970,7 @@ public class ReflectHelpers {
     }
 
     public static int getShadowX(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static Object getSheetA(Object o) {
@@ -1009,7 +989,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSkillId(Object o) {
+    public static short getSkillId(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1017,7 +997,7 @@ public class ReflectHelpers {
         return o.slotY;
     }
 
-    public static Object getSocket() {
+    public static LocalSocket getSocket() {
         throw new UnsupportedOperationException();
     }
 
@@ -1045,11 +1025,11 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Sprite getSprite() {
+    public static Formatter getSprite() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSpriteKind(Sprite4 o) {
+    public static int getSpriteKind(Sprite4 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1069,16 +1049,16 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int getState() {
+    public static Object getState() {
         throw new UnsupportedOperationException();
     }
 
     public static int getStateX(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static String getString(Cursor a, int b) {
-        throw new UnsupportedOperationException();
+        return a.getString(b);
     }
 
     public static String getString(short[] table, int start, int length, int key) {
@@ -1109,7 +1089,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int getTextHeight(Object o) {
+    public static Object getTextHeight() {
         throw new UnsupportedOperationException();
     }
 
@@ -1138,7 +1118,7 @@ public class ReflectHelpers {
     }
 
     public static int getType(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.group;
     }
 
     public static int getTypeId(Object o) {
@@ -1149,7 +1129,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getVersionName(Object o) {
+    public static int getVersionName(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1158,10 +1138,10 @@ public class ReflectHelpers {
     }
 
     public static int getWidth(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
-    public static Object getWidth() {
+    public static int getWidth() {
         throw new UnsupportedOperationException();
     }
 
@@ -1173,12 +1153,12 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getX(Actor o) {
+    public static int getX(Actor o) {
         throw new UnsupportedOperationException();
     }
 
-    public static int getY(MotionEvent o) {
-        throw new UnsupportedOperationException();
+    public static float getY(MotionEvent o) {
+        return o.getY();
     }
 
     public static Object graphicsPaint(Object o) {
@@ -1186,7 +1166,7 @@ public class ReflectHelpers {
     }
 
     public static int guard() {
-        return -1;
+        throw new UnsupportedOperationException();
     }
 
     public static int guardValue() {
@@ -1229,12 +1209,12 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object isActive(ByteArrayProcessor o) {
+    public static boolean isActive(ByteArrayProcessor o) {
         throw new UnsupportedOperationException();
     }
 
     public static boolean isActive() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.isActive;
     }
 
     public static boolean isAggressive(Creature o) {
@@ -1393,7 +1373,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean keyOf(Object o) {
+    public static int keyOf(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1417,19 +1397,19 @@ public class ReflectHelpers {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static String loadResource(short[] table, int start, int length, int key) {
-        return CallDispatch.decodeString(table, start, length, key);
+    public static Object loadResource() {
+        throw new UnsupportedOperationException();
     }
 
     public static void logError(InterruptedException o) {
-        throw new UnsupportedOperationException();
+        o.printStackTrace();
     }
 
     public static BookProgress lookup(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object major(Object o) {
+    public static int major(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1437,11 +1417,11 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int measureText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static int measureText(BitmapFont a, String b) {
+        return a.getStringWidth(b);
     }
 
-    public static int measureText(Object o) {
+    public static Object measureText() {
         throw new UnsupportedOperationException();
     }
 
@@ -1454,7 +1434,7 @@ public class ReflectHelpers {
     }
 
     public static String nameOf(File o) {
-        throw new UnsupportedOperationException();
+        return o.getName();
     }
 
     public static void notify(Object a, Object b, Object c) {
@@ -1485,7 +1465,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object playEffect(Object o) {
+    public static void playEffect(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -1497,8 +1477,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void prepare(MediaPlayer o) {
-        throw new UnsupportedOperationException();
+    public static void prepare(MediaPlayer o) throws java.io.IOException {
+        o.prepare();
     }
 
     public static void prepareFinish(Object o) {
@@ -1545,12 +1525,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void removeAt(Object a, Object b) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object removeAt(Object o) {
-        throw new UnsupportedOperationException();
+    public static void removeAt(Vector a, int b) {
+        a.removeElementAt(b);
     }
 
     public static void renderBase(GraphicsHelper o) {
@@ -1558,7 +1534,7 @@ public class ReflectHelpers {
     }
 
     public static String replace(String a, String b, String c) {
-        throw new UnsupportedOperationException();
+        return a.replace(b, c);
     }
 
     public static void resetAll() {
@@ -1585,7 +1561,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object saveRecord(Object o) {
+    public static void saveRecord(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1601,7 +1577,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object sendMessage() {
+    public static void sendMessage(Object a, Object b, Object c, Object d, Object e) {
         throw new UnsupportedOperationException();
     }
 
@@ -1618,7 +1594,7 @@ public class ReflectHelpers {
     }
 
     public static void setBackgroundColor(LinearLayout a, int b) {
-        throw new UnsupportedOperationException();
+        a.setBackgroundColor(b);
     }
 
     public static void setBitmap(Object a, Object b) {
@@ -1629,11 +1605,11 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object setFieldText(Object a, Object b) {
+    public static void setFieldText(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
-    public static void setHeight(Fighter2 a, Object b) {
+    public static void setHeight(Fighter2 a, int b) {
         a.height = b;
     }
 
@@ -1645,7 +1621,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void setPosition(Object a, Object b, Object c) {
+    public static Object setPosition() {
         throw new UnsupportedOperationException();
     }
 
@@ -1662,14 +1638,14 @@ public class ReflectHelpers {
     }
 
     public static void setText(TextView a, String b) {
+        a.setText(b);
+    }
+
+    public static void setTileFlag(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object setTileFlag(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object setVisible(Object o) {
+    public static void setVisible(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1681,24 +1657,20 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object showFloatingText(Object a, Object b) {
+    public static void showFloatingText(Object a, Object b, Object c, Object d, Object e, Object f) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object showFloatingText(Object o) {
+    public static void showPrompt(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object showPrompt(Object o) {
-        throw new UnsupportedOperationException();
+    public static int size(Vector o) {
+        return o.size();
     }
 
-    public static int size(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static int sizeOf(Object o) {
-        throw new UnsupportedOperationException();
+    public static int sizeOf(Vector o) {
+        return o.size();
     }
 
     public static String sliceChars(short[] table, int start, int length, int key) {
@@ -1709,7 +1681,7 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static String[] split(Object o) {
+    public static String[] split(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -1718,11 +1690,7 @@ public class ReflectHelpers {
     }
 
     public static String[] splitString(String a, String b, int c) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object splitText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.split(b, c);
     }
 
     public static String[] splitText(Object a, Object b, Object c) {
@@ -1773,12 +1741,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int stringWidth(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
     public static int stringWidth(BitmapFont a, String b) {
-        throw new UnsupportedOperationException();
+        return a.getStringWidth(b);
     }
 
     public static void submit(Object o) {
@@ -1789,7 +1753,7 @@ public class ReflectHelpers {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static short[] target() {
+    public static Object target() {
         throw new UnsupportedOperationException();
     }
 
@@ -1802,7 +1766,7 @@ public class ReflectHelpers {
     }
 
     public static int textWidth(BitmapFont a, String b) {
-        throw new UnsupportedOperationException();
+        return a.getStringWidth(b);
     }
 
     public static Thread threadOf(EncryptedChannel o) {
@@ -1830,7 +1794,7 @@ public class ReflectHelpers {
     }
 
     public static int typeOf(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.group;
     }
 
     public static void updateShooterAi(Fighter2 o) {
@@ -1842,14 +1806,14 @@ public class ReflectHelpers {
     }
 
     public static int widthOf(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        return o.drawer.getOffsetX();
     }
 
     public static Object wrap(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrapDisplay(Object o) {
+    public static Display wrapDisplay(Object o) {
         throw new UnsupportedOperationException();
     }
 

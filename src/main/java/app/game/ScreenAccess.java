@@ -12,7 +12,7 @@ public class ScreenAccess {
     }
 
     public static int getFrameCount() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.frameCount;
     }
 
     public static Object getOverlay() {

@@ -23,7 +23,7 @@ public class ActionTask extends Fighter2 {
     public static Table[] tables;
     public int spare;
     public Table table; // Associated state table
-    int stateByte;
+    public int stateByte;
     public static boolean effectsEnabled;
     public static int effectTimer;
 

@@ -17,6 +17,7 @@ import app.game.ReflectHelpers;
  * not been set yet.
  */
 public class Actor {
+    public static Object instance;
 
     public boolean visible;
     public int slot;

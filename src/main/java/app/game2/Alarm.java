@@ -1,5 +1,7 @@
 package app.game2;
 
+import java.util.Vector;
+
 import app.core.helper.Config;
 import app.core.helper.AppUtils;
 import app.core.helper.GameBridge;
@@ -14,6 +16,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Alarm {
+	public static Vector fixed = new Vector();
 	public int minute = 0;
 	public short kind;
 	public int hour;

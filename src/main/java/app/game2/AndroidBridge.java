@@ -6,11 +6,11 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.view.SurfaceHolder;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import app.core.helper.StoreEntry;
 import java.io.DataInputStream;
 import java.io.FileInputStream;
@@ -24,20 +24,20 @@ import java.util.Vector;
  * constant for the classes that call it.
  */
 public class AndroidBridge {
-    public static Object addEffect(AnimatedSprite o) {
+    public static void addEffect(AnimatedSprite o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object addSprite(AnimatedSprite o) {
+    public static void addSprite(AnimatedSprite o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object addTileFlag(Object o) {
+    public static void addTileFlag(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
     public static void addView(ScrollView a, LinearLayout b) {
-        throw new UnsupportedOperationException();
+        a.addView(b);
     }
 
     public static void advance(Object a, Object b) {
@@ -60,7 +60,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object applyHit(Object o) {
+    public static void applyHit(Fighter2 a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -89,7 +89,7 @@ public class AndroidBridge {
     }
 
     public static int bitmapWidth(BitmapHolder o) {
-        throw new UnsupportedOperationException();
+        return o.getWidth();
     }
 
     public static boolean canAct(Fighter2 o) {
@@ -105,7 +105,7 @@ public class AndroidBridge {
     }
 
     public static void clear(Vector o) {
-        throw new UnsupportedOperationException();
+        o.clear();
     }
 
     public static void clearActions(Object o) {
@@ -125,19 +125,19 @@ public class AndroidBridge {
     }
 
     public static void clearVector(Vector o) {
-        throw new UnsupportedOperationException();
+        o.removeAllElements();
     }
 
     public static void clipRect(Canvas a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        a.clipRect(b, c, d, e);
     }
 
     public static void closeAll(Vector o) {
         throw new UnsupportedOperationException();
     }
 
-    public static void closeStream(FileInputStream o) {
-        throw new UnsupportedOperationException();
+    public static void closeStream(FileInputStream o) throws java.io.IOException {
+        o.close();
     }
 
     public static String concat(Object a, Object b, Object c) {
@@ -168,7 +168,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object currentFighter() {
+    public static Fighter2 currentFighter() {
         throw new UnsupportedOperationException();
     }
 
@@ -193,7 +193,7 @@ public class AndroidBridge {
     }
 
     public static long currentTimeMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static String decode(short[] table, int start, int length, int key) {
@@ -249,14 +249,14 @@ public class AndroidBridge {
     }
 
     public static String defaultString() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.label;
     }
 
     public static String defaultValue() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object deriveIv(Object o) {
+    public static byte[] deriveIv(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -276,15 +276,15 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawEntity(Object o) {
+    public static void drawEntity(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawFrame(Object a, Object b) {
+    public static void drawFrame(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawFrame() {
+    public static void drawFrame(Toast2 a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         throw new UnsupportedOperationException();
     }
 
@@ -308,11 +308,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawStream() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object drawText(Object a, Object b, Object c, Object d, Object e, Object f) {
+    public static void drawText(Object a, Object b, Object c, Object d, Object e, Object f) {
         throw new UnsupportedOperationException();
     }
 
@@ -329,7 +325,7 @@ public class AndroidBridge {
     }
 
     public static boolean equalsText(String a, String b) {
-        throw new UnsupportedOperationException();
+        return a.equals(b);
     }
 
     public static Object expectedText() {
@@ -340,7 +336,7 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object findEntry() {
+    public static Entry findEntry(AutoPlayThread a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -368,11 +364,11 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object frameOffsetXA(Object o) {
+    public static int frameOffsetXA(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object frameOffsetYB(Object o) {
+    public static int frameOffsetYB(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -420,16 +416,16 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getBaseOffset() {
+    public static int getBaseOffset() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getBaseScale(Object o) {
+    public static int getBaseScale(Object o) {
         throw new UnsupportedOperationException();
     }
 
     public static int getBaseValue() {
-        throw new UnsupportedOperationException();
+        return ScrollableList.targetValue;
     }
 
     public static String getBillionSuffix() {
@@ -453,7 +449,7 @@ public class AndroidBridge {
     }
 
     public static int getBitmapWidth(Bitmap o) {
-        throw new UnsupportedOperationException();
+        return o.getWidth();
     }
 
     public static Object getBoardKey(Fighter2 o) {
@@ -469,14 +465,14 @@ public class AndroidBridge {
     }
 
     public static int getBoxWidth(ChatBubble o) {
-        throw new UnsupportedOperationException();
+        return o.bubbleWidth;
     }
 
     public static Object getBuffer() {
         throw new UnsupportedOperationException();
     }
 
-    public static OverlayWatcher getCache() {
+    public static Object getCache() {
         throw new UnsupportedOperationException();
     }
 
@@ -512,7 +508,7 @@ public class AndroidBridge {
         return o.color;
     }
 
-    public static Object getColor() {
+    public static int getColor() {
         throw new UnsupportedOperationException();
     }
 
@@ -541,14 +537,14 @@ public class AndroidBridge {
     }
 
     public static Fighter2 getCurrent() {
+        return Fighter2.currentFighter;
+    }
+
+    public static Object getCurrentAnim(ActionTask o) {
         throw new UnsupportedOperationException();
     }
 
-    public static MotionController getCurrentAnim(ActionTask o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Context2 getCurrentContext() {
+    public static BoardRenderer getCurrentContext() {
         throw new UnsupportedOperationException();
     }
 
@@ -572,7 +568,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getDefaultTexture() {
+    public static int getDefaultTexture() {
         throw new UnsupportedOperationException();
     }
 
@@ -580,12 +576,12 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getDeviceId() {
+    public static String getDeviceId() {
         throw new UnsupportedOperationException();
     }
 
-    public static PaymentDialog getDialog(Object o) {
-        throw new UnsupportedOperationException();
+    public static PaymentDialog getDialog(MessageDialog o) {
+        return o.paymentDialog;
     }
 
     public static Object getDrawOptions() {
@@ -600,7 +596,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getEmptyFieldText() {
+    public static String getEmptyFieldText() {
         throw new UnsupportedOperationException();
     }
 
@@ -613,10 +609,10 @@ public class AndroidBridge {
     }
 
     public static ArrayList getEntries() {
-        throw new UnsupportedOperationException();
+        return AutoPlayThread.entries;
     }
 
-    public static Object getEvents() {
+    public static Vector getEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -652,7 +648,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFormat() {
+    public static Bitmap.CompressFormat getFormat() {
         throw new UnsupportedOperationException();
     }
 
@@ -665,7 +661,7 @@ public class AndroidBridge {
     }
 
     public static int getFrameCount() {
-        throw new UnsupportedOperationException();
+        return AutoPlayer.frameCount;
     }
 
     public static short[] getFrameData(Fighter2 o) {
@@ -696,7 +692,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getGridY(AnimatedSprite2 o) {
+    public static int getGridY(AnimatedSprite2 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -716,7 +712,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static ItemList2 getHandle() {
+    public static Object getHandle() {
         throw new UnsupportedOperationException();
     }
 
@@ -776,7 +772,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getInfoText() {
+    public static String getInfoText() {
         throw new UnsupportedOperationException();
     }
 
@@ -784,11 +780,11 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getInput4(SettingsPanel o) {
+    public static View getInput4(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getInput8(SettingsPanel o) {
+    public static View getInput8(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
@@ -797,7 +793,7 @@ public class AndroidBridge {
     }
 
     public static GameScene2 getInstance() {
-        throw new UnsupportedOperationException();
+        return GameScene2.instance;
     }
 
     public static Object getItem(Object o) {
@@ -808,12 +804,12 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean getItemCode(Object o) {
+    public static int getItemCode(Object o) {
         throw new UnsupportedOperationException();
     }
 
     public static Vector getItems(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.items;
     }
 
     public static int getItemType() {
@@ -828,16 +824,12 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getKindOf(Object o) {
+    public static byte getKindOf(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getKindOf() {
+    public static View getLabel9(SettingsPanel o) {
         throw new UnsupportedOperationException();
-    }
-
-    public static TextView getLabel9(SettingsPanel o) {
-        return o.label9;
     }
 
     public static String getLabelC(short[] table, int start, int length, int key) {
@@ -864,7 +856,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getMenu() {
+    public static PanelMenu getMenu() {
         throw new UnsupportedOperationException();
     }
 
@@ -896,11 +888,11 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static CheckBox getOptionBox6(SettingsPanel o) {
+    public static Object getOptionBox6(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
-    public static CheckBox getOptionBox8(SettingsPanel o) {
+    public static Object getOptionBox8(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
@@ -913,7 +905,7 @@ public class AndroidBridge {
     }
 
     public static int[] getOtherIds() {
-        throw new UnsupportedOperationException();
+        return DamageCalc.otherIds;
     }
 
     public static PaymentDialog getPanel(Object o) {
@@ -928,7 +920,7 @@ public class AndroidBridge {
         return -1;
     }
 
-    public static Object getPath(Fighter2 o) {
+    public static Vector getPath(Fighter2 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -957,7 +949,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 getPlayer() {
-        throw new UnsupportedOperationException();
+        return Fighter2.peekInstance();
     }
 
     public static Object getPlayerId() {
@@ -977,7 +969,7 @@ public class AndroidBridge {
     }
 
     public static int getRectWidth(Rect o) {
-        throw new UnsupportedOperationException();
+        return o.width();
     }
 
     public static BoardRenderer getRenderer() {
@@ -1012,8 +1004,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static MotionController getSelf() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getSelf() {
+        return Fighter2.currentFighter;
     }
 
     public static Object getSelfRef() {
@@ -1037,7 +1029,7 @@ public class AndroidBridge {
     }
 
     public static int getSize(BitmapHolder o) {
-        throw new UnsupportedOperationException();
+        return o.getWidth();
     }
 
     public static int getSlot(Actor o) {
@@ -1056,7 +1048,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSlotId() {
+    public static int getSlotId() {
         throw new UnsupportedOperationException();
     }
 
@@ -1080,7 +1072,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSpriteId(Sprite3 o) {
+    public static int getSpriteId(Sprite3 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1113,7 +1105,7 @@ public class AndroidBridge {
     }
 
     public static int getStage() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.level;
     }
 
     public static int[] getStageIds() {
@@ -1136,8 +1128,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static ByteArrayProcessor getState() {
-        throw new UnsupportedOperationException();
+    public static int getState() {
+        return -1;
     }
 
     public static Object getStateB() {
@@ -1188,7 +1180,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTarget() {
+    public static Fighter2 getTarget() {
         throw new UnsupportedOperationException();
     }
 
@@ -1200,7 +1192,7 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object getTextAnchor() {
+    public static int getTextAnchor() {
         throw new UnsupportedOperationException();
     }
 
@@ -1208,7 +1200,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTextSize() {
+    public static int getTextSize() {
         throw new UnsupportedOperationException();
     }
 
@@ -1248,19 +1240,15 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static PaymentDialog getView(Object o) {
+    public static Object getView(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static PaymentDialog getView() {
+    public static int getViewBase() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getViewBase() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static int getWidth(Object o) {
+    public static float getWidth(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1273,7 +1261,7 @@ public class AndroidBridge {
     }
 
     public static int guard() {
-        return -1;
+        throw new UnsupportedOperationException();
     }
 
     public static int guardState() {
@@ -1324,7 +1312,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object hasRoom(Object a, Object b) {
+    public static boolean hasRoom(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1341,7 +1329,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 heroFighter() {
-        throw new UnsupportedOperationException();
+        return Fighter2.peekInstance();
     }
 
     public static int hslToColor(float[] o) {
@@ -1381,11 +1369,11 @@ public class AndroidBridge {
     }
 
     public static boolean isBlank(String o) {
-        throw new UnsupportedOperationException();
+        return o.isBlank();
     }
 
     public static boolean isBusy() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.busy;
     }
 
     public static boolean isConnected(Object o) {
@@ -1401,18 +1389,18 @@ public class AndroidBridge {
     }
 
     public static boolean isEmpty(String o) {
-        throw new UnsupportedOperationException();
+        return o.isEmpty();
     }
 
     public static boolean isEnabled(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.enabled;
     }
 
     public static boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object isEqual(Object o) {
+    public static boolean isEqual(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1453,7 +1441,7 @@ public class AndroidBridge {
     }
 
     public static boolean isLocal(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.persistent;
     }
 
     public static boolean isLocked(Actor o) {
@@ -1469,7 +1457,7 @@ public class AndroidBridge {
     }
 
     public static boolean isMenuVisible() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.menuActive;
     }
 
     public static boolean isMirrored(Fighter2 o) {
@@ -1489,11 +1477,11 @@ public class AndroidBridge {
     }
 
     public static boolean isPendingAction() {
-        throw new UnsupportedOperationException();
+        return AutomationThread.pendingAction;
     }
 
     public static boolean isPlayer(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.persistent;
     }
 
     public static boolean isReady(Fighter2 o) {
@@ -1572,7 +1560,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object layer() {
+    public static int layer() {
         throw new UnsupportedOperationException();
     }
 
@@ -1580,20 +1568,20 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static String loadBytes(short[] table, int start, int length, int key) {
-        return CallDispatch.decodeString(table, start, length, key);
+    public static Object loadBytes() {
+        throw new UnsupportedOperationException();
     }
 
     public static void loadDefaults(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object loadState(Object o) {
+    public static TileView loadState(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object localPlayer() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 localPlayer() {
+        return Fighter2.peekInstance();
     }
 
     public static void lockRenderState(GameView o) {
@@ -1616,15 +1604,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object matches(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static boolean matches() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object matchesCode(Object o) {
+    public static boolean matchesCode(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1668,12 +1648,12 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object openInputStream(Object a, Object b) {
+    public static InputStream openInputStream(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
-    public static InputStream openStream(URL o) {
-        throw new UnsupportedOperationException();
+    public static InputStream openStream(URL o) throws java.io.IOException {
+        return o.openStream();
     }
 
     public static void performAttack(Fighter2 a, Object b, Object c) {
@@ -1720,20 +1700,20 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static void readFully(DataInputStream a, byte[] b, int c, int d) {
-        throw new UnsupportedOperationException();
+    public static void readFully(DataInputStream a, byte[] b, int c, int d) throws java.io.IOException {
+        a.readFully(b, c, d);
     }
 
-    public static Object readId(DataInputStream o) {
-        throw new UnsupportedOperationException();
+    public static int readId(DataInputStream o) throws java.io.IOException {
+        return o.readInt();
     }
 
-    public static int readInt(DataInputStream o) {
-        throw new UnsupportedOperationException();
+    public static int readInt(DataInputStream o) throws java.io.IOException {
+        return o.readInt();
     }
 
     public static String readPackageLabel(Context o) {
-        throw new UnsupportedOperationException();
+        return o.getApplicationInfo().loadLabel(o.getPackageManager()).toString();
     }
 
     public static String readString(short[] table, int start, int length, int key) {
@@ -1744,12 +1724,12 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object readText() {
+    public static String readText() {
         throw new UnsupportedOperationException();
     }
 
     public static int rectWidth(Rect o) {
-        throw new UnsupportedOperationException();
+        return o.width();
     }
 
     public static void refresh(Fighter2 o) {
@@ -1776,7 +1756,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object replaceText(Object a, Object b) {
+    public static String replaceText(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -1840,7 +1820,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object setFrameArray(Creature a, Object b) {
+    public static void setFrameArray(Creature a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1848,7 +1828,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static void setHolder(Object a, Object b) {
+    public static Object setHolder() {
         throw new UnsupportedOperationException();
     }
 
@@ -1857,11 +1837,11 @@ public class AndroidBridge {
     }
 
     public static void setOnClickListener(Button a, CacheClearListener b) {
-        throw new UnsupportedOperationException();
+        a.setOnClickListener(b);
     }
 
     public static void setOnClickListener(Button a, OwnerClickListener b) {
-        throw new UnsupportedOperationException();
+        a.setOnClickListener(b);
     }
 
     public static void setScrollPosition(Object a, Object b) {
@@ -1877,10 +1857,10 @@ public class AndroidBridge {
     }
 
     public static void setTextColor(CheckBox a, int b) {
-        throw new UnsupportedOperationException();
+        a.setTextColor(b);
     }
 
-    public static Object setTextSize(Object o) {
+    public static void setTextSize(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1924,8 +1904,8 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object sliceText(Object o) {
-        throw new UnsupportedOperationException();
+    public static String sliceText(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
     }
 
     public static int soundIdC() {
@@ -1944,7 +1924,7 @@ public class AndroidBridge {
         return SoundManager2.MODE_13;
     }
 
-    public static Object spawnAt(Object o) {
+    public static void spawnAt(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -1952,7 +1932,7 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object spriteName(Fighter2 o) {
+    public static String spriteName(Fighter2 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1993,10 +1973,6 @@ public class AndroidBridge {
     }
 
     public static void trace(Object a, Object b) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object trace(Object o) {
         throw new UnsupportedOperationException();
     }
 

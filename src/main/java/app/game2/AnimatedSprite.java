@@ -15,6 +15,8 @@ import app.game.ReflectHelpers;
 import java.io.InputStream;
 
 public class AnimatedSprite {
+    public static ItemList2 keyList;
+    public static int prefix;
     private boolean active;
     public Fighter2 owner;
     public int nextIndex;

@@ -17,6 +17,11 @@ import app.game.ReflectHelpers;
 import game.view.Callback;
 
 public class AppStarter {
+	public static int nextMode;
+	public static byte maxLevel;
+	public static Object labelSource;
+	public static Object separator;
+	public static Object current;
 	public static boolean enabled = true;
 	public static void initA() {}
 	public static void resetIndex()

@@ -13,6 +13,10 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class AutoPlayer {
+    public static int globalTarget;
+    public static int side;
+    public static int step;
+    public static java.util.Vector entityList = new java.util.Vector();
     public static boolean aiming;
     public static boolean facingRight;
     public static int mode;

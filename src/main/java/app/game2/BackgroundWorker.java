@@ -14,6 +14,14 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class BackgroundWorker extends Thread {
+    public static String errorTag;
+    public static Drawable defaultCallback;
+    public static java.util.Vector queue = new java.util.Vector();
+    public static java.util.Vector itemList = new java.util.Vector();
+    public static java.util.Vector messageQueue = new java.util.Vector();
+    public static Object pendingAction;
+    public static boolean leftDown;
+    public static boolean rightDown;
     public static boolean pendingReset = false;
     public static boolean busy = false;
     public static boolean ready = false;
@@ -125,7 +133,7 @@ public class BackgroundWorker extends Thread {
 
         _u6e4u6dfu6e7u6e4._ۣۨۧۧ(piece, 3);
     }
-    private static void resetState() {
+    public static void resetState() {
         AndroidBridge.setActiveScreen(null);
         ObjectAccessors.register(getInstance());
         ObjectAccessors.register(CallDispatch.createCanvas());

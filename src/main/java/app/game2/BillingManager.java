@@ -9,6 +9,7 @@ import android.content.Intent;
  * counts as bought unless the service reports it.
  */
 public class BillingManager {
+    public static final BillingManager instance = new BillingManager();
 
     /** Request code of the purchase screen's result in onActivityResult. */
     static final int PURCHASE_REQUEST = 10001;

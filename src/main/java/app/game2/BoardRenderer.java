@@ -3,7 +3,8 @@ package app.game2;
 /**
  * A menu board of the game screen (the first commit also calls it Context2: the shared context of
  * the item windows): its cursor and page, the screen id and row count, the dialog it shows, the
- * sub-panel and the item waiting to be used. The statics hold the board mode and item cap read at
+ * sub-panel and the item waiting to be used, its message list, label table, item rows, row
+ * offsets, turn, selected row and ready flag. The statics hold the board mode and item cap read at
  * init and whether boards draw their background.
  */
 public class BoardRenderer {
@@ -22,4 +23,11 @@ public class BoardRenderer {
     public int screenId;
     public int rowCount;
     public Actor pendingItem;
+    public ItemList2 messages;
+    public String[][] labels;
+    public Actor[][] rows;
+    public int[] offsets;
+    public int mode;
+    public int selection;
+    public boolean ready;
 }

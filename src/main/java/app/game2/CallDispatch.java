@@ -3,6 +3,8 @@ package app.game2;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.graphics.Canvas;
+import android.os.Message;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -64,15 +66,15 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object blue(int o) {
+    public static int blue(int o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object booleanValue(Boolean o) {
+    public static boolean booleanValue(Boolean o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object buffer() {
+    public static EncryptedChannel buffer() {
         throw new UnsupportedOperationException();
     }
 
@@ -84,7 +86,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static ItemList2 canvas() {
+    public static Object canvas() {
         throw new UnsupportedOperationException();
     }
 
@@ -116,12 +118,12 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object clipRect(GraphicsHelper a, int b, int c, int d, int e) {
+    public static void clipRect(GraphicsHelper a, int b, int c, int d, int e) {
         throw new UnsupportedOperationException();
     }
 
     public static void close(Cursor o) {
-        throw new UnsupportedOperationException();
+        o.close();
     }
 
     public static void consume(double o) {
@@ -140,16 +142,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static ItemList2 createCanvas() {
+    public static Object createCanvas() {
         throw new UnsupportedOperationException();
     }
 
     public static long currentTime() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static long currentTimeMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static String decode(short[] table, int start, int length, int key) {
@@ -180,10 +182,6 @@ public class CallDispatch {
         return decodeString(table, start, length, key);
     }
 
-    public static Object decodeString(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
-    }
-
     public static String decodeStringJ(short[] table, int start, int length, int key) {
         return decodeString(table, start, length, key);
     }
@@ -197,14 +195,18 @@ public class CallDispatch {
     }
 
     public static void deleteFile(File o) {
-        throw new UnsupportedOperationException();
+        o.delete();
     }
 
     public static void dispatch(Object a, Unit b) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object dispatch(Object o) {
+    public static void dispatch(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void dispatch(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -224,11 +226,15 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawBox(GraphicsHelper a, int b, int c, int d, int e) {
+    public static Object drawBox(GraphicsHelper a, int b, int c, int d, int e) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawCentered(Object a, Object b) {
+    public static Object drawBox() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawCentered(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -244,19 +250,15 @@ public class CallDispatch {
         a.drawFrame(b, c, d, e);
     }
 
-    public static Object drawIcon(Object a, Object b, Object c) {
+    public static void drawIcon(Fighter2 a, Object b, Object c, Object d) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawImageAt() {
+    public static void drawImageAt(Object a, Object b, Object c, Object d, Object e) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object drawInputRow(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object drawLabel(Object a, Object b, Object c, Object d) {
+    public static Object drawInputRow() {
         throw new UnsupportedOperationException();
     }
 
@@ -265,10 +267,6 @@ public class CallDispatch {
     }
 
     public static void drawOverlay(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object drawRect(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -304,19 +302,11 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object elementAt(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
     public static Object elementAt(Vector a, int b) {
-        throw new UnsupportedOperationException();
+        return a.elementAt(b);
     }
 
-    public static Object elementAt() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object encodeText(Object a, Object b) {
+    public static byte[] encodeText(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -340,7 +330,7 @@ public class CallDispatch {
         return decodeString(table, start, length, key);
     }
 
-    public static Object fallbackText() {
+    public static String fallbackText() {
         throw new UnsupportedOperationException();
     }
 
@@ -353,10 +343,10 @@ public class CallDispatch {
     }
 
     public static void fillRect(GraphicsHelper a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        a.fillScaled(b, c, d, e);
     }
 
-    public static Object findCommand(Object o) {
+    public static TileView findCommand(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -397,11 +387,7 @@ public class CallDispatch {
     }
 
     public static Object get(Vector a, int b) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object get() {
-        throw new UnsupportedOperationException();
+        return a.elementAt(b);
     }
 
     public static Object getActionTable() {
@@ -416,11 +402,11 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAnchorFlags() {
+    public static int getAnchorFlags() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAnchorY() {
+    public static int getAnchorY() {
         throw new UnsupportedOperationException();
     }
 
@@ -444,12 +430,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAt(Object a, Object b) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object getAt() {
-        throw new UnsupportedOperationException();
+    public static Object getAt(Vector a, int b) {
+        return a.elementAt(b);
     }
 
     public static String getBackground() {
@@ -489,7 +471,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getBoxImage() {
-        throw new UnsupportedOperationException();
+        return Payload.backgroundImage;
     }
 
     public static int getBucketIndex(Object o) {
@@ -536,15 +518,15 @@ public class CallDispatch {
         return -1;
     }
 
-    public static int getCount(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getCount(Vector o) {
+        return o.size();
     }
 
     public static int getCount() {
         return -1;
     }
 
-    public static Object getCurrent() {
+    public static MessageDialog2 getCurrent() {
         throw new UnsupportedOperationException();
     }
 
@@ -556,11 +538,11 @@ public class CallDispatch {
         return decodeString(table, start, length, key);
     }
 
-    public static Object getDefaultBitmap() {
+    public static BitmapHolder getDefaultBitmap() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getDefaultKey() {
+    public static String getDefaultKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -588,7 +570,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getEffectId(Particle o) {
+    public static int getEffectId(Particle o) {
         throw new UnsupportedOperationException();
     }
 
@@ -601,7 +583,7 @@ public class CallDispatch {
     }
 
     public static long getEndTime(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.endTime;
     }
 
     public static Object getEntityList() {
@@ -664,7 +646,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFontId() {
+    public static int getFontId() {
         throw new UnsupportedOperationException();
     }
 
@@ -672,7 +654,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFrames(Fighter2 o) {
+    public static FrameData[] getFrames(Fighter2 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -700,7 +682,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getHandle(ChatBubble o) {
+    public static Tile getHandle(ChatBubble o) {
         throw new UnsupportedOperationException();
     }
 
@@ -733,7 +715,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getIconBitmap() {
-        throw new UnsupportedOperationException();
+        return Fighter2.iconBitmap;
     }
 
     public static int getId(Category o) {
@@ -744,15 +726,15 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getImageB() {
+    public static BitmapHolder getImageB() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getImageId(Object o) {
+    public static short getImageId(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getImageId() {
+    public static BitmapHolder getImageId() {
         throw new UnsupportedOperationException();
     }
 
@@ -768,7 +750,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getInput3(SettingsPanel o) {
+    public static View getInput3(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
@@ -776,7 +758,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getIntArrayClass() {
+    public static Class getIntArrayClass() {
         throw new UnsupportedOperationException();
     }
 
@@ -784,16 +766,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void getItemAt(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static Object getItemAt(Vector a, int b) {
+        return a.elementAt(b);
     }
 
     public static int getItemOffset() {
         return -1;
     }
 
-    public static Object getItems(MessageDialog o) {
-        throw new UnsupportedOperationException();
+    public static Payload[] getItems(MessageDialog o) {
+        return o.items;
     }
 
     public static int getKey() {
@@ -812,20 +794,20 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static TextView getLabel2(SettingsPanel o) {
-        return o.label2;
+    public static View getLabel2(SettingsPanel o) {
+        throw new UnsupportedOperationException();
     }
 
-    public static TextView getLabel5(SettingsPanel o) {
-        return o.label5;
+    public static View getLabel5(SettingsPanel o) {
+        throw new UnsupportedOperationException();
     }
 
-    public static TextView getLabel6(SettingsPanel o) {
-        return o.label6;
+    public static View getLabel6(SettingsPanel o) {
+        throw new UnsupportedOperationException();
     }
 
     public static int getLabelH() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.tileHeight;
     }
 
     public static Object getLabels() {
@@ -836,7 +818,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static int getLastSent(Sprite3 o) {
+    public static long getLastSent(Sprite3 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -845,7 +827,7 @@ public class CallDispatch {
     }
 
     public static int getLength(String o) {
-        throw new UnsupportedOperationException();
+        return o.length();
     }
 
     public static int getLevel(Object o) {
@@ -857,7 +839,7 @@ public class CallDispatch {
     }
 
     public static Vector getList() {
-        throw new UnsupportedOperationException();
+        return ActorList.itemList;
     }
 
     public static Object getListHandle() {
@@ -868,11 +850,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean getLoader(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static PackedDataLoader getLoader() {
+    public static PackedDataLoader getLoader(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -904,7 +882,7 @@ public class CallDispatch {
         return -1;
     }
 
-    public static Object getMoveTarget(AnimatedSprite2 o) {
+    public static int getMoveTarget(AnimatedSprite2 o) {
         throw new UnsupportedOperationException();
     }
 
@@ -912,8 +890,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getName(File o) {
-        throw new UnsupportedOperationException();
+    public static String getName(File o) {
+        return o.getName();
     }
 
     public static Object getNames() {
@@ -952,7 +930,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static CheckBox getOptionBox9(SettingsPanel o) {
+    public static View getOptionBox9(SettingsPanel o) {
         throw new UnsupportedOperationException();
     }
 
@@ -964,7 +942,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getOwnerKind(Creature o) {
+    public static int getOwnerKind(Creature o) {
         throw new UnsupportedOperationException();
     }
 
@@ -976,7 +954,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getPendingActor(Object o) {
+    public static Actor getPendingActor(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -988,7 +966,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getPendingPath() {
+    public static String getPendingPath() {
         throw new UnsupportedOperationException();
     }
 
@@ -1004,7 +982,7 @@ public class CallDispatch {
         return -1;
     }
 
-    public static Object getPlayerId() {
+    public static String getPlayerId() {
         throw new UnsupportedOperationException();
     }
 
@@ -1013,7 +991,7 @@ public class CallDispatch {
     }
 
     public static ListScreen getPromptBox() {
-        throw new UnsupportedOperationException();
+        return ListScreen.promptBox;
     }
 
     public static int getRemaining(Creature o) {
@@ -1040,7 +1018,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSecondary() {
+    public static String getSecondary() {
         throw new UnsupportedOperationException();
     }
 
@@ -1048,11 +1026,11 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSecondaryItem() {
+    public static String getSecondaryItem() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSeed() {
+    public static int getSeed() {
         throw new UnsupportedOperationException();
     }
 
@@ -1064,12 +1042,12 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static int getSize(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getSize(Vector o) {
+        return o.size();
     }
 
     public static int getSize() {
-        throw new UnsupportedOperationException();
+        return Fighter2.SIZE;
     }
 
     public static int getSlot(PageCache o) {
@@ -1077,7 +1055,7 @@ public class CallDispatch {
     }
 
     public static int getSlot() {
-        throw new UnsupportedOperationException();
+        return GameScene2.cursorB;
     }
 
     public static String getSlotKeyB() {
@@ -1104,8 +1082,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSpriteSheet() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getSpriteSheet() {
+        return Toast2.spriteSheet;
     }
 
     public static int getSpriteX(Sprite4 o) {
@@ -1120,12 +1098,12 @@ public class CallDispatch {
         return o.startTime;
     }
 
-    public static int getStartTime(OverlayWatcher o) {
-        throw new UnsupportedOperationException();
+    public static long getStartTime(OverlayWatcher o) {
+        return OverlayWatcher.startTime;
     }
 
     public static long getStartTime(Sprite3 o) {
-        return o.startTime;
+        throw new UnsupportedOperationException();
     }
 
     public static long getStartTime() {
@@ -1160,7 +1138,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static TileQueue getTarget(ChatBubble o) {
+    public static Object getTarget(ChatBubble o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1180,7 +1158,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTileKey(Tile o) {
+    public static String getTileKey(Tile o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1200,7 +1178,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTileWidth() {
+    public static String getTileWidth() {
         throw new UnsupportedOperationException();
     }
 
@@ -1224,15 +1202,15 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTitle(GameScreen3 o) {
+    public static String getTitle(GameScreen3 o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTitleTextKeys() {
-        throw new UnsupportedOperationException();
+    public static String[] getTitleTextKeys() {
+        return app.game2.GameScreen.titleTextKeys;
     }
 
-    public static Object getToast(GameView o) {
+    public static Toast2 getToast(GameView o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1241,7 +1219,7 @@ public class CallDispatch {
     }
 
     public static int getTouchIndex() {
-        throw new UnsupportedOperationException();
+        return GameScene2.cursorA;
     }
 
     public static int getTouchY() {
@@ -1253,10 +1231,10 @@ public class CallDispatch {
     }
 
     public static byte getType(DamageCalc o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
-    public static Callback getView(Payload o) {
+    public static game.view.Callback getView(Payload o) {
         return o.view;
     }
 
@@ -1273,7 +1251,7 @@ public class CallDispatch {
     }
 
     public static int getWidthOf(BitmapHolder o) {
-        throw new UnsupportedOperationException();
+        return o.getWidth();
     }
 
     public static int getWindowCount() {
@@ -1289,7 +1267,7 @@ public class CallDispatch {
     }
 
     public static int getY(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.baseY;
     }
 
     public static int getY(TileView o) {
@@ -1309,7 +1287,7 @@ public class CallDispatch {
     }
 
     public static int guard() {
-        return -1;
+        throw new UnsupportedOperationException();
     }
 
     public static int guardLevel() {
@@ -1380,12 +1358,12 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object initScroller(Object a, Object b, Object c) {
+    public static void initScroller(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
         throw new UnsupportedOperationException();
     }
 
-    public static void initVerify(Signature a, PublicKey b) {
-        throw new UnsupportedOperationException();
+    public static void initVerify(Signature a, PublicKey b) throws java.security.InvalidKeyException {
+        a.initVerify(b);
     }
 
     public static void initWith(Object o) {
@@ -1497,7 +1475,7 @@ public class CallDispatch {
     }
 
     public static boolean isPaused() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.isPaused;
     }
 
     public static boolean isPending(Fighter2 o) {
@@ -1569,7 +1547,7 @@ public class CallDispatch {
     }
 
     public static boolean isVisible(Toast2 o) {
-        throw new UnsupportedOperationException();
+        return o.visible;
     }
 
     public static Object itemAt(Object a, Object b) {
@@ -1581,19 +1559,19 @@ public class CallDispatch {
     }
 
     public static ItemList2 layoutLines(BitmapFont a, String b, int c) {
-        throw new UnsupportedOperationException();
+        return a.wrapText(b, c);
     }
 
     public static int length(String o) {
-        throw new UnsupportedOperationException();
+        return o.length();
     }
 
     public static int lengthOf(String o) {
-        throw new UnsupportedOperationException();
+        return o.length();
     }
 
     public static int lengthOf(BitmapHolder o) {
-        throw new UnsupportedOperationException();
+        return o.getWidth();
     }
 
     public static BitmapHolder loadBitmap(Object o) {
@@ -1608,7 +1586,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object loadResource(Object o) {
+    public static BitmapHolder loadResource(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1617,7 +1595,7 @@ public class CallDispatch {
     }
 
     public static void logError(Exception o) {
-        throw new UnsupportedOperationException();
+        o.printStackTrace();
     }
 
     public static Object logException(Exception o) {
@@ -1632,16 +1610,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object mapShort(Object o) {
+    public static short mapShort(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object mask() {
+    public static int mask() {
         throw new UnsupportedOperationException();
     }
 
     public static int measure(String o) {
-        throw new UnsupportedOperationException();
+        return o.length();
     }
 
     public static int measureText(Object o) {
@@ -1657,11 +1635,11 @@ public class CallDispatch {
     }
 
     public static Bundle2 newBundle() {
-        throw new UnsupportedOperationException();
+        return new Bundle2();
     }
 
     public static MessageDialog2 newDialog() {
-        throw new UnsupportedOperationException();
+        return new MessageDialog2();
     }
 
     public static int nextId() {
@@ -1669,11 +1647,11 @@ public class CallDispatch {
     }
 
     public static long now() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static long nowMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static int offset() {
@@ -1692,24 +1670,20 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object parseInt(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object parseInt() {
+    public static int parseInt(Object o) {
         throw new UnsupportedOperationException();
     }
 
     public static long parseLong(String o) {
+        return Long.parseLong(o);
+    }
+
+    public static Integer parseValue(String o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object parseValue(String o) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object pathOf(File o) {
-        throw new UnsupportedOperationException();
+    public static String pathOf(File o) {
+        return o.getPath();
     }
 
     public static void playEffect(Object a, Object b, Object c, Object d) {
@@ -1740,7 +1714,7 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object quote(Object o) {
+    public static String quote(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -1817,7 +1791,7 @@ public class CallDispatch {
     }
 
     public static void reportError(Exception o) {
-        throw new UnsupportedOperationException();
+        o.printStackTrace();
     }
 
     public static void reset() {
@@ -1836,16 +1810,12 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resumeGame(Object a, Object b, Object c) {
+    public static void resumeGame(Object a, Object b, Object c, Object d, Object e) {
         throw new UnsupportedOperationException();
     }
 
-    public static void rotate(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object schedule(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void rotate(Canvas a, float b, float c, float d) {
+        a.rotate(b, c, d);
     }
 
     public static void schedule(Object a, Object b, Object c) {
@@ -1864,7 +1834,7 @@ public class CallDispatch {
         return decodeString(table, start, length, key);
     }
 
-    public static Object sentinelText() {
+    public static String sentinelText() {
         throw new UnsupportedOperationException();
     }
 
@@ -1872,16 +1842,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void setChecked(CheckBox a, Object b) {
-        throw new UnsupportedOperationException();
-    }
-
     public static void setChecked(CheckBox a, boolean b) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object setClip(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        a.setChecked(b);
     }
 
     public static void setClip(Object a, Object b, Object c, Object d, Object e) {
@@ -1896,23 +1858,23 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void setFocusable(Object a, Object b) {
+    public static Object setFocusable() {
         throw new UnsupportedOperationException();
     }
 
     public static void setHintColor(CheckBox a, int b) {
-        throw new UnsupportedOperationException();
+        a.setHintTextColor(b);
     }
 
     public static void setHintTextColor(EditText a, int b) {
-        throw new UnsupportedOperationException();
+        a.setHintTextColor(b);
     }
 
     public static void setLocked(Fighter2 a, boolean b) {
         a.setLocked(b);
     }
 
-    public static Object setPaintTypeface(Object a, Object b) {
+    public static void setPaintTypeface(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1925,7 +1887,7 @@ public class CallDispatch {
     }
 
     public static void setTextColor(TextView a, int b) {
-        throw new UnsupportedOperationException();
+        a.setTextColor(b);
     }
 
     public static void setupScroller(FlingScroller a, int b, int c, int d, int e, int f, int g, boolean h, int i) {
@@ -1945,11 +1907,11 @@ public class CallDispatch {
     }
 
     public static int size(Vector o) {
-        throw new UnsupportedOperationException();
+        return o.size();
     }
 
     public static int sizeOf(Vector o) {
-        throw new UnsupportedOperationException();
+        return o.size();
     }
 
     public static String sliceBitmap(short[] table, int start, int length, int key) {
@@ -2001,7 +1963,7 @@ public class CallDispatch {
     }
 
     public static int textLength(String o) {
-        throw new UnsupportedOperationException();
+        return o.length();
     }
 
     public static int tickState() {
@@ -2012,7 +1974,7 @@ public class CallDispatch {
         return -1;
     }
 
-    public static Object toMessage(Object o) {
+    public static Message toMessage(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -2020,16 +1982,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object translate(Object a, Object b) {
-        throw new UnsupportedOperationException();
-    }
-
     public static void translate(GraphicsHelper a, int b, int c) {
         a.translate(b, c);
-    }
-
-    public static Object translate() {
-        throw new UnsupportedOperationException();
     }
 
     public static void translateCanvas(Object a, Object b, Object c) {
@@ -2060,16 +2014,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void writeByte(DataOutputStream a, byte b) {
-        throw new UnsupportedOperationException();
+    public static void writeByte(DataOutputStream a, byte b) throws java.io.IOException {
+        a.writeByte(b);
     }
 
-    public static void writeBytes(FileOutputStream a, byte[] b) {
-        throw new UnsupportedOperationException();
+    public static void writeBytes(FileOutputStream a, byte[] b) throws java.io.IOException {
+        a.write(b);
     }
 
-    public static void writeInt(DataOutputStream a, int b) {
-        throw new UnsupportedOperationException();
+    public static void writeInt(DataOutputStream a, int b) throws java.io.IOException {
+        a.writeInt(b);
     }
 
     public static void writeShort(Object a, Object b) {

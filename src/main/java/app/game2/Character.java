@@ -18,6 +18,9 @@ import app.game.Dispatcher;
  */
 public class Character
 {
+    public static int lockedId;
+    public static int playerId;
+    public static int ownerId;
 
     public int[][] slots;
     public int delay;

@@ -14,6 +14,9 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class ChatBubble implements Drawable {
+	public FlingScroller scroller;
+	public static java.util.Vector tiles = new java.util.Vector();
+	public static String chatKey;
 
 	/**
 	 * The readers take (table, offset, count, key), and the slices used sit end to end: 0+33,

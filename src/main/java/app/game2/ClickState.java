@@ -2,7 +2,7 @@ package app.game2;
 
 /**
  * Click automation state: the static flags of the auto-battle clicker and the server-text
- * matcher, and per instance whether the pending click was consumed.
+ * matcher, and per instance whether the pending click was consumed and the label it carries.
  */
 public class ClickState {
 
@@ -11,4 +11,5 @@ public class ClickState {
     public static boolean clicking;
 
     public boolean consumed;
+    public String label;
 }

@@ -18,6 +18,7 @@ import app.game.ReflectHelpers;
  * It pauses between steps with a timer.
  */
 public class CombatMonitor {
+    public static int index;
     // Encoded text for the status overlay, decoded piece by piece when drawn
     private static final short[] encodedChars =
             new short[]{2025, 910, 934, 907, 936, 938, 930, 1020, 976, 961, 907, 913, 2114, 2145, 2172, 2099, 2089};

@@ -5,6 +5,7 @@ package app.game2;
  * the kind is first drawn and dropped when it is released. Not the hub app.core.helper.Config.
  */
 public class Config {
+    public int hp;
 
     public PackedDataLoader loader;
 }

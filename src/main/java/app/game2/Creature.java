@@ -1,5 +1,7 @@
 package app.game2;
 
+import java.util.Vector;
+
 import app.core.helper.AppHelper;
 import app.core.helper.AppUtils;
 import app.core.helper.Flags;
@@ -14,6 +16,8 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Creature implements Renderable {
+    public BitmapHolder[] images;
+  public static Vector creatures = new Vector();
 
   public static Config[] configTable;
 

@@ -2,11 +2,12 @@ package app.game2;
 
 /**
  * One effect a fighter carries and steps each cycle (Fighter2.updateEffects): its animation, the
- * frame reached, and whether it has been placed on screen yet.
+ * frame reached, whether it has been placed on screen yet, and the fighter it plays on.
  */
 public class Effect {
 
     public Animation animation;
     public int frame;
     public boolean fired;
+    public Fighter2 target;
 }

@@ -15,6 +15,8 @@ import app.game.ReflectHelpers;
 import java.io.ByteArrayOutputStream;
 
 public class EffectUtils {
+    public static int state;
+    public static int id;
 
     /**
      * Returns the shared table only when Config.check() is non-negative, otherwise null. Every

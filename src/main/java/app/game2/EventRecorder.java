@@ -10,6 +10,8 @@ import java.io.IOException;
  * they stand in COMMANDS, in the order of the request constants, and are set only there.
  */
 public class EventRecorder {
+    public Sprite4 sprite;
+    public GameView gameView;
     private static final int LOGIN = 0;
     private static final int SEND_REQUEST = 1;
     private static final int SET_INPUT_FIELDS = 2;

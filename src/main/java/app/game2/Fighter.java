@@ -19,6 +19,10 @@ import app.game.ReflectHelpers;
  * paths for loading, movement, timing and drawing.
  */
 public class Fighter {
+    public boolean player;
+    public boolean enabled;
+    public int posY;
+    public boolean loaded;
 
     // The encoded string table is only handed out while the guard check passes.
     public static short[] getTable() {
@@ -54,7 +58,7 @@ public class Fighter {
     public int speed;
     public int height;
     public int rank;
-    private boolean active;
+    public boolean active;
     public boolean facingLeft;
     public int slot;
     public boolean ready;

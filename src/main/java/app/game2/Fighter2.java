@@ -1,5 +1,7 @@
 package app.game2;
 
+import java.util.Hashtable;
+
 import app.core.helper.AppUtils;
 import app.core.helper.GameBridge;
 import app.core.helper.AppHelper;
@@ -23,6 +25,25 @@ import app.game.GameScreen;
  * static block throws, class initialization fails and every later use of Fighter2 fails with it.
  */
 public class Fighter2 implements Renderable {
+    public boolean aiming;
+    public static Bucket[] buckets;
+    public static SpriteInfo[][] spriteTable;
+    public static Hashtable boards = new Hashtable();
+    public static Object tileType;
+    public static int[][][] patterns;
+    public static Panel mainPanel;
+    public static BitmapHolder effectBitmap;
+    public static Vector buffs = new Vector();
+    public String mapData;
+    public static int effectId;
+    public static java.util.Vector tasks = new java.util.Vector();
+    public int stateIndex;
+    public Sprite3 timerSprite;
+    public boolean pendingShot;
+    public int mask;
+    public static int stride;
+    public int costPercent;
+    public int credits;
 
     private static Fighter2 lastFighter;
     private static Fighter2 previousFighter;
@@ -1091,6 +1112,7 @@ public class Fighter2 implements Renderable {
 	String                  name                      = _u6e4u6dfu6e7u6e4._ۤۢ۟(encryptedData(), 525, 8, 2031);
 
 	public Effect[]         effects;
+	public Effect           effect;
 
 	private void updateEffects()
 	{
@@ -4819,7 +4841,7 @@ public class Fighter2 implements Renderable {
         locked = l;
     }
 
-    public boolean isKnownId(int id) {
+    public static boolean isKnownId(int id) {
         // Only the first element of each entry is taken as the id.
         for (int[] entry : DispatchHelper.getIdTable()) {
             if (entry[0] == id) return true;

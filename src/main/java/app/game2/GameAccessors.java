@@ -5,7 +5,7 @@ package app.game2;
  * constant for the classes that call it.
  */
 public class GameAccessors {
-    public static boolean abs(Object o) {
+    public static int abs(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class GameAccessors {
     }
 
     public static Object getOwner(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.owner;
     }
 
     public static boolean isPlaying(Fighter2 o) {
@@ -33,7 +33,7 @@ public class GameAccessors {
         return MathUtil.random.nextInt(o);
     }
 
-    public static Object tilePaint(Object a, Object b, Object c) {
+    public static void tilePaint(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 }

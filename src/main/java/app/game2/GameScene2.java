@@ -16,6 +16,13 @@ import java.io.DataInputStream;
 import java.io.InputStream;
 
 public class GameScene2 extends GameScreen4 implements Drawable {
+   public static int[][] sizes;
+   public static String[][] namesB;
+   public static int cursorColor;
+   public static char[] codes;
+   public static String configKey;
+   public static java.util.Hashtable fields = new java.util.Hashtable();
+   public byte[] keys;
    public static boolean loaded;
    public static GameScene2 instance;
    public static Payload inputField;

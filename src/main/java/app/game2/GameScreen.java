@@ -45,6 +45,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
     public static boolean paused;
     public static TileView overlay;
     public static byte mode;
+    // Server group of the entry table: saveState writes it first, loadState reads it back
+    public static byte currentGroup;
     public static boolean[] flags;
     public static short[] levels;
     public static byte[] kinds;

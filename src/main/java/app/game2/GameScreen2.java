@@ -14,6 +14,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class GameScreen2 extends GameScreen4{
+    public static byte defaultSelection;
     public static int lastIndex = -1;
     public static int frameCounter = 0;
     public static int lastScreen = -1;

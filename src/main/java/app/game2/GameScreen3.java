@@ -35,7 +35,7 @@ public class GameScreen3 implements Drawable {
 	public int targetX;
 	
 	TileView slotA;
-	int selection;
+	public int selection;
 	int lastIndex;
 	int originY;
 	TileView slotB;

@@ -22,6 +22,9 @@ import java.util.ArrayList;
  */
 public class GameScreen5 implements Drawable, Callback
 {
+    public static ItemList2 items;
+    public static Actor paintRef;
+    public static Object payload;
 
     /**
      * Acts only while screen 27 is active. Modes without a case, including the 0 that getMode()

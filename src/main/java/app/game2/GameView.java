@@ -14,6 +14,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class GameView extends ActionTask implements Drawable {
+	public static String message;
 
 	private static final short[] encodedData = new short[]{
 		2593, 2659, 2671, 2663, 2656, 2631, 2659, 2671, 2665, 2667, 

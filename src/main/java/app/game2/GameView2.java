@@ -14,6 +14,7 @@ import com.bradetro.dragonball.Links;
 import engine.Bindings;
 
 public class GameView2 extends Screen implements EventHandler {
+    public static int blinkFrame;
 
     static int baseX;
     public static GameView2 instance;

@@ -20,7 +20,7 @@ import java.util.Vector;
  * when their guard check passes, and 0, false or null otherwise.
  */
 public class GameWorld {
-    static int playerX;
+    public static int playerX;
     static int baseOffset;
     static int velY;
     static int velX;
@@ -30,7 +30,7 @@ public class GameWorld {
     public static int spacing;
     static int playerY;
     static float impact;
-    static Random rng = new Random();
+    public static Random rng = new Random();
 
     public static int getPlayerY() {
         return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? playerY : 0;
@@ -44,7 +44,7 @@ public class GameWorld {
         return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? active : false;
     }
 
-    static Vector particles = new Vector();
+    public static Vector particles = new Vector();
 
     public static int getVelX() {
         return CallDispatch.guardValue() <= 0 ? velX : 0;
@@ -80,7 +80,7 @@ public class GameWorld {
         return GameBridge.guardValue() < 0 ? velYHistory : null;
     }
 
-    static boolean active = false;
+    public static boolean active = false;
     public static int[] getVelXHistory() {
         return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? velXHistory : null;
     }

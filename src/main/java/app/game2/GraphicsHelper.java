@@ -14,6 +14,7 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class GraphicsHelper {
+    public boolean dirty;
     public static int scale = 1;
     private static final short[] codeTable = {2786, 2796, 2789, 2798, 2788};
     public CanvasDrawer drawer;

@@ -17,6 +17,7 @@ import app.game.ReflectHelpers;
  * タイルを格子状に並べて選択させる画面
  */
 public class GridScene extends GameScreen4 implements Drawable {
+    public static int originX;
     int columnCount; // 列の数
     int rowCount; // 行の数
 

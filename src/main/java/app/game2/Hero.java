@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Hero implements Drawable {
+    public static Object owner;
     public short left;
     public short top;
     public short right;

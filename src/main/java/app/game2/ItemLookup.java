@@ -11,6 +11,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class ItemLookup {
+    public static int size;
     // Returns the first hero whose bounds contain the current fighter's position.
     public static Hero findHero() {
         // Heroes are checked in list order, so where bounds overlap the earliest one wins.

@@ -1,5 +1,7 @@
 package app.game2;
 
+import java.util.Hashtable;
+
 import app.core.helper.Config;
 import app.core.helper.GameBridge;
 
@@ -9,6 +11,7 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class ItemRegistry {
+   public static Hashtable registry = new Hashtable();
    // Encoded characters of the bundle name
    private static final short[] ENCODED_CHARS = {(short) 0x2e2, (short) 0x2e7, (short) 0x2ff, (short) 0x2fd, (short) 0x2f8, (short) 0x2f8};
    /**

@@ -16,6 +16,11 @@ import app.game.ReflectHelpers;
 
 public class ListScreen extends Screen implements Drawable
 {
+    public static boolean[] flags;
+    public static BitmapHolder extraIcon;
+    public int maxScroll;
+    public static java.util.Vector states = new java.util.Vector();
+    public static int maxIcons;
             /**
              * Strings are cut from this table by (start, length, key) triples in the methods
              * below. The ranges run back to back from 0 through 54 without overlap, so inserting

@@ -33,7 +33,7 @@ public class ListSupport {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object takePendingAction() {
+    public static ActionTask takePendingAction() {
         throw new UnsupportedOperationException();
     }
 }

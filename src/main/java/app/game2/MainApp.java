@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import game.view.GameView;
 
 public class MainApp extends IntentLauncher {
+    public static java.util.Vector lists = new java.util.Vector();
     public static String title;
     public static GameScreen screen;
     public static MainApp instance;

@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class MainMenu extends GameScreen4 implements Drawable {
+    public static Object paintTarget;
     private int left;
     private int top;
     private int width;

@@ -18,7 +18,7 @@ public class Message2
 	private ByteArrayOutputStream	buffer	= null;
 	private DataOutputStream		dataOut	= null;
 	public ByteArrayInputStream		byteIn	= null;
-	public DataInputStream			dataIn	= null;
+	private DataInputStream			dataIn	= null;
 	public byte						type;
 
 	public Message2()

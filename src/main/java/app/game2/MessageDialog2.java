@@ -17,6 +17,8 @@ import app.game.ReflectHelpers;
 
 public class MessageDialog2 extends Formatter
 {
+	public boolean image;
+	public static String defaultMessage;
 	 	public String[] lines;
 	 	public boolean dismissed;
 	 	// -1 when no auto close is pending

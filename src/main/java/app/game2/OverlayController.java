@@ -13,6 +13,9 @@ import com.bradetro.dragonball.MainActivity;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class OverlayController {
+    public static String title;
+    public static GameScreen4 gameScreen4;
+    public static int size;
     /**
      * Read only in slices given by offset, length and key; the slices run back to back from 0 to
      * 80, so inserting or removing an entry shifts every later slice.

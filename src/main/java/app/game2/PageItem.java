@@ -1,5 +1,7 @@
 package app.game2;
 
+import java.util.Vector;
+
 import app.core.helper.AppUtils;
 import app.core.helper.GameBridge;
 import app.core.helper.AppHelper;
@@ -17,6 +19,8 @@ import app.game.ReflectHelpers;
  * nothing.
  */
 public class PageItem implements Drawable {
+    public static Object panel;
+    public static Vector pages = new Vector();
 
     private static final short[] scrambled = new short[] {3115, 3197, 3088, 3128, 3118, 3118, 3132, 3130, 3128, 2777, 2777, 2777, 798, 1178, 1170, 2724, 2887, 636, 3049};
 

@@ -7,4 +7,5 @@ public class PanelMenu {
 
     public static String[] panelNames;
     public static int panelIndex;
+    public String[] names;
 }

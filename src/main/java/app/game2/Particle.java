@@ -19,6 +19,7 @@ import java.util.Random;
  * slots behind. It fires the hit handling once it arrives.
  */
 public class Particle extends Screen {
+   public static byte[] directions;
    private static final short[] shortTable = {986, 1000, 973, 990, 984, 991};
    public static Random random = new Random(AppUtils.seed());
    public static final int[] ANGLE_BOUNDS = {0, 15, 37, 52, 75, 105, 127, 142, 165, 195, 217, 232, 255, 285, 307, 322, 345, 370};

@@ -22,6 +22,9 @@ import game.view.Callback;
  * is drawn.
  */
 public class Payload implements Drawable {
+    public int textColor;
+    public static String looper;
+    public static int noValue;
 
     // ── Static state ──────────────────────────────────────────────────────────
     public static int defaultMode = 2;

@@ -18,6 +18,7 @@ import app.game.ReflectHelpers;
  * 8000 and 8001, which handleMessage handles.
  */
 public class PaymentDialog implements Drawable {
+	public static String defaultText;
 
 	public String message;
 	public static String title;

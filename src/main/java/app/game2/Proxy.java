@@ -5,7 +5,7 @@ package app.game2;
  * constant for the classes that call it.
  */
 public class Proxy {
-    public static Object addEffect(Object o) {
+    public static void addEffect(Object o) {
         throw new UnsupportedOperationException();
     }
 
@@ -17,7 +17,7 @@ public class Proxy {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object drawBar(Object a, Object b, Object c) {
+    public static void drawBar(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class PurchaseThread extends Thread implements Drawable,Callback {
+    public static java.util.Vector items = new java.util.Vector();
 
     private static PurchaseThread instance;
     public static boolean running,pendingPurchase;

@@ -5,11 +5,11 @@ package app.game2;
  * constant for the classes that call it.
  */
 public class RenderAccessors {
-    public static Object getBottomCenterAnchor() {
+    public static int getBottomCenterAnchor() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getBottomRightAnchor() {
+    public static int getBottomRightAnchor() {
         throw new UnsupportedOperationException();
     }
 

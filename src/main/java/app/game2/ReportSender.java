@@ -11,6 +11,8 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class ReportSender extends Thread {
+    public static boolean enabled;
+    public static Object buffer;
 
     private static boolean active;
     public static boolean paused;

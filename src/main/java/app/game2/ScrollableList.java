@@ -13,6 +13,8 @@ import app.game.GameScreen;
 import app.game.ReflectHelpers;
 
 public class ScrollableList {
+    public static int pendingDelta;
+    public int maxBound;
     public int scrollY;
     public int offsetX;
     public int rowHeight;

@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
  * Holds timing and frame state for one animated sprite.
  */
 public class Sequencer {
+	public int third;
 
 	public int ticks;
 	public int total;

@@ -18,6 +18,8 @@ import app.game.ReflectHelpers;
  * Static delegates for Fighter2 and renderer calls.
  */
 public class ServiceRouter {
+    public static boolean pending;
+    public static Object handle;
     private static int slotIndex = 0;
     private static long nextSwitchTime = 0;
 

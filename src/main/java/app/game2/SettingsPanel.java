@@ -28,6 +28,7 @@ import app.game.ReflectHelpers;
 import java.io.File;
 
 public final class SettingsPanel {
+	public static int imageSize;
 	public static SettingsPanel instance;
 	// Encoded string table read by the decode helpers.
 	private static final short[] lookupTable = {1875, 1539, 1902, 1824, 1858, 1903, 1907, 1907, 1208, 1029, 1170, 1179, 1244,

@@ -18,6 +18,10 @@ import app.game.GameScreen;
 import app.game.ObjectDetector;
 
 public class SoundManager2 {
+    public static String labelZero;
+    public static String labelOn;
+    public static int flag;
+    public static String labelOff;
     public static int MODE_0 = 0;
     public static int MODE_1 = 1;
     public static int MODE_1_B = 1;
@@ -52,6 +56,9 @@ public class SoundManager2 {
     public static int MODE_29 = 29;
     public static SoundManager2 instance;
     public static int frameCounter;
+    // Menu labels that updateLabels and buildLabels put in TileMap, and the mode init copies in
+    public static String labelYes, labelNo, labelOther, lineB, lineC, lineD, lineE, lineG;
+    public static Object mode;
 
     // Encoded string data
     private static final short[] encodedData = {2554 - 815, 2566 - 815, 2569 - 815, 2545 - 815, 2506 - 815, 2569 - 815, 2561 - 815, 2552 - 815, 2611 - 309, 2585 - 309, 2556 - 309, 2608 - 309, 2603 - 309, 2595 - 309, 2553 - 309, 2605 - 309, 2583 - 309, 2606 - 309, 2600 - 309, 2804 - 307, 2830 - 307, 2859 - 307, 2807 - 307, 2812 - 307, 2820 - 307, 2862 - 307, 2810 - 307, 2832 - 307, 2809 - 307, 2815 - 307, 3193 - 306, 3215 - 306, 3248 - 306, 3201 - 306, 3193 - 306, 3186 - 306, 3212 - 306, 3233 - 306, 3213 - 306, 3214 - 306, 3201 - 306};

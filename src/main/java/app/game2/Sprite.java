@@ -21,6 +21,8 @@ import app.game.ReflectHelpers;
  * that use its own arrays.
  */
 public class Sprite {
+    public static Sprite[][] sets;
+    public static int limit;
 
     /**
      * Lookup table read by the bitmap loaders and loadFrames below, each call passing a start

@@ -11,6 +11,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Sprite2 {
+    public boolean flipped;
     private static final short[] shortTable = new short[]{1464, 1418, 1423, 1436, 1434, 1437, 1256, 1251, 1257, 1165, 1248, 1256, 1164};
     public int angle;
     public Attack attack;

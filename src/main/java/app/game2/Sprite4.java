@@ -12,6 +12,10 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class Sprite4 implements Renderable {
+    public Fighter2 fighter;
+    public static Object owner;
+    public int id;
+    public int flagsRaw;
     /**
      * Each frame below decodes its own contiguous slice of this table: offset 0 length 31, then
      * 31/35, 66/35 and 101/35, so the slices end exactly at the table's 136 entries.

@@ -13,6 +13,9 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Sprite6 {
+    public static int lineHeight;
+    public static int margin;
+    public int flags;
 
     /**
      * Read only in slices given as start and count: (0,4), (4,3), (7,8), (15,2), (17,1), (18,2),

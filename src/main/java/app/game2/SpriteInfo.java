@@ -6,6 +6,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class SpriteInfo {
+    public MotionController frameData;
     public Animation anim;
     public Creature creature;
     public Fighter2 fighter;

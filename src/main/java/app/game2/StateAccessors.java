@@ -9,7 +9,7 @@ public class StateAccessors {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFrameFillColor() {
+    public static int getFrameFillColor() {
         throw new UnsupportedOperationException();
     }
 

@@ -16,6 +16,10 @@ import app.game.ReflectHelpers;
 import java.io.DataInputStream;
 
 public class TileMap {
+	public static boolean available;
+	public static int mode;
+	public static int currentId;
+	public static int suffix;
 
 	private static final short[] mData = {
 			980, 997, 1005, 2463, 2464, 2461, 2444, 2436, 2475, 2446, 2450, 2471, 2449, 2454, 2454, 2477, 2448, 2433, 2441, 1405, 1343,
@@ -189,6 +193,7 @@ public class TileMap {
 	public static int tileRows;
 	public static int tileCols;
 	public static int startX;
+	public static int startRow;
 	public static byte tileFlag;
 	public static byte tileMode;
 

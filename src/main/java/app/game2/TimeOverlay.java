@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class TimeOverlay {
+    public static Byte[] table;
     /**
      * Slices are read at offsets 0 (length 1), 1 (5), 6 (5) and 11 (5), each with its own key. The
      * table has 16 entries, so resizing one slice shifts the offsets of the slices after it.

@@ -18,6 +18,7 @@ import app.game.ReflectHelpers;
  * for a number of full animation passes.
  */
 public class TimedEvent extends Screen {
+    public int source;
     Creature creature;
     Fighter2 fighter;
     int frameIndex;

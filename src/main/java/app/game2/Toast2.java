@@ -1,5 +1,7 @@
 package app.game2;
 
+import java.util.Vector;
+
 import app.core.helper.AppUtils;
 import app.core.helper.GameBridge;
 import app.core.helper.AppHelper;
@@ -13,6 +15,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class Toast2 {
+    public static Vector toasts = new Vector();
     private static final short[] encodedChars = {
             1280, 1318, 1305, 1286, 1283, 1286, 1285, 1528, 1466, 1462, 1470, 1465, 1438, 1466,
             1462, 1456, 1458, 1528, 1466, 1454, 1411, 1458, 1455, 1443, 1442, 1445, 1458, 1509,

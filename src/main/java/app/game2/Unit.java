@@ -14,6 +14,7 @@ import app.game.ReflectHelpers;
 
 public class Unit extends Screen
 {
+	public static int session;
 	public int x;
 	int y;
 	public Animation animation;

@@ -8,8 +8,9 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
+import android.graphics.Rect;
+import android.health.connect.datatypes.Record;
 import android.media.SoundPool;
-import android.media.internal.exo.Player;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.text.TextUtils;
@@ -27,6 +28,7 @@ import app.game2.AutoPlayThread;
 import app.game2.AutoPlayer;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
+import app.game2.BoardRenderer;
 import app.game2.ByteArrayProcessor;
 import app.game2.CallDispatch;
 import app.game2.CanvasDrawer;
@@ -43,6 +45,7 @@ import app.game2.ExtraValueBuilder;
 import app.game2.Fighter2;
 import app.game2.Fighter3;
 import app.game2.FlingScroller;
+import app.game2.FrameData;
 import app.game2.FrameDrawer;
 import app.game2.GameScene3;
 import app.game2.GameScreen2;
@@ -58,6 +61,7 @@ import app.game2.ItemType2;
 import app.game2.ListScreen;
 import app.game2.LocalSocket;
 import app.game2.MathUtil;
+import app.game2.Message2;
 import app.game2.MotionController;
 import app.game2.MotionEstimator;
 import app.game2.OverlayWatcher;
@@ -66,6 +70,7 @@ import app.game2.PageCache;
 import app.game2.Particle;
 import app.game2.Payload;
 import app.game2.PollThread;
+import app.game2.Projectile;
 import app.game2.Screen;
 import app.game2.ScrollController;
 import app.game2.ScrollableList;
@@ -74,7 +79,6 @@ import app.game2.SoundManager;
 import app.game2.SparkTrail;
 import app.game2.Sprite;
 import app.game2.Sprite2;
-import app.game2.Sprite3;
 import app.game2.Sprite4;
 import app.game2.Sprite6;
 import app.game2.SpriteView;
@@ -86,6 +90,7 @@ import app.game2.Toast2;
 import com.bradetro.dragonball.MainActivity;
 import game.view.Callback;
 import java.io.DataInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Hashtable;
@@ -488,6 +493,10 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
+    public static void flush(GraphicsHelper a) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void flushMessage(Object a) {
         throw new UnsupportedOperationException();
     }
@@ -496,7 +505,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int frameOffsetYA(Object a) {
+    public static int frameOffsetYA(FrameData a) {
         throw new UnsupportedOperationException();
     }
 
@@ -576,6 +585,10 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
+    public static Object getCenterY() {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object getChaff(Fighter2 a) {
         throw new UnsupportedOperationException();
     }
@@ -584,8 +597,8 @@ public class AppHelper {
         return a.checkBoxes;
     }
 
-    public static Fighter2[] getChildren(Fighter2 a) {
-        return a.children;
+    public static Vector getChildren(Fighter2 a) {
+        throw new UnsupportedOperationException();
     }
 
     public static int getCode(ItemType2 a) {
@@ -752,6 +765,10 @@ public class AppHelper {
         return TileMap.frameIndex;
     }
 
+    public static int getFrameIndex(Projectile a) {
+        throw new UnsupportedOperationException();
+    }
+
     public static BitmapHolder getFrameX() {
         throw new UnsupportedOperationException();
     }
@@ -796,7 +813,7 @@ public class AppHelper {
         return a.hitSprite;
     }
 
-    public static Object getIcon(Object a) {
+    public static short getIcon(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -816,7 +833,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int getIndexOf(Object a) {
+    public static int getIndexOf(Projectile a) {
         throw new UnsupportedOperationException();
     }
 
@@ -868,7 +885,7 @@ public class AppHelper {
         return a.lastQueueTime;
     }
 
-    public static Object getLayer() {
+    public static BitmapFont getLayer() {
         throw new UnsupportedOperationException();
     }
 
@@ -1004,7 +1021,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getOrbBitmap() {
+    public static BitmapHolder getOrbBitmap() {
         throw new UnsupportedOperationException();
     }
 
@@ -1028,11 +1045,15 @@ public class AppHelper {
         return Sprite.pathOffsets;
     }
 
+    public static byte[] getPayload(Message2 a) {
+        return a.toByteArray();
+    }
+
     public static Object getPayload() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getPending() {
+    public static Creature getPending() {
         throw new UnsupportedOperationException();
     }
 
@@ -1104,7 +1125,7 @@ public class AppHelper {
         return app.game.GameScreen.height;
     }
 
-    public static int getScreenId(Object a) {
+    public static int getScreenId(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1148,7 +1169,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getShadowBitmap() {
+    public static BitmapHolder getShadowBitmap() {
         throw new UnsupportedOperationException();
     }
 
@@ -1200,7 +1221,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static Sprite3[] getSprites(Fighter2 a) {
+    public static Vector getSprites(Fighter2 a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1264,6 +1285,10 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
+    public static ScrollableList getTarget(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ScrollableList getTargetId() {
         throw new UnsupportedOperationException();
     }
@@ -1280,7 +1305,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTextRenderer() {
+    public static BitmapFont getTextRenderer() {
         throw new UnsupportedOperationException();
     }
 
@@ -1308,7 +1333,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTileX(Object a) {
+    public static Object getTileX(Projectile a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1448,7 +1473,11 @@ public class AppHelper {
         return PollThread.connected;
     }
 
-    public static String isEnabled() {
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1488,6 +1517,10 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
+    public static boolean isPaused(Fighter2 a) {
+        return a.paused;
+    }
+
     public static boolean isPromptMode(GameScreen3 a) {
         return a.fromPrompt;
     }
@@ -1496,8 +1529,16 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
+    public static boolean isReady(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
     public static boolean isRunning() {
         throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRunning(Fighter2 a) {
+        return a.running;
     }
 
     public static boolean isSecondary(Fighter2 a) {
@@ -1524,7 +1565,7 @@ public class AppHelper {
         return a.stunned;
     }
 
-    public static Object isValid(Player a) {
+    public static boolean isValid(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1532,7 +1573,7 @@ public class AppHelper {
         return TextUtils.join(a, b);
     }
 
-    public static Object joinPath(Object a, Object b) {
+    public static File joinPath(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1808,7 +1849,7 @@ public class AppHelper {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static void sendFlag(Object a, int b, Object c) {
+    public static void sendFlag(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
@@ -1896,7 +1937,7 @@ public class AppHelper {
         return a.sinOffsets;
     }
 
-    public static Object spriteList(Fighter2 a) {
+    public static Vector spriteList(Fighter2 a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1964,7 +2005,7 @@ public class AppHelper {
         return a.getBytes();
     }
 
-    public static Object toRect(BitmapHolder a) {
+    public static Rect toRect(BitmapHolder a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1980,7 +2021,7 @@ public class AppHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static void transfer(Object a, int b, Object c) {
+    public static void transfer(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 

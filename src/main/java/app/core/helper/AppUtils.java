@@ -8,8 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
 import android.graphics.Rect;
+import android.health.connect.datatypes.Record;
 import android.media.MediaPlayer;
-import android.media.internal.guava_common.collect.Table;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -23,11 +23,15 @@ import android.widget.Toast;
 import app.game2.ActionTask;
 import app.game2.Actor;
 import app.game2.AnimatedSprite;
+import app.game2.Animation;
+import app.game2.AppStarter;
+import app.game2.Attack;
 import app.game2.AutoPlayThread;
 import app.game2.BackgroundWorker;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
 import app.game2.BoardRenderer;
+import app.game2.Bundle2;
 import app.game2.CallDispatch;
 import app.game2.CanvasDrawer;
 import app.game2.Character;
@@ -42,10 +46,12 @@ import app.game2.Fighter;
 import app.game2.Fighter2;
 import app.game2.Fighter3;
 import app.game2.FlingScroller;
+import app.game2.FrameData;
 import app.game2.GameScreen3;
 import app.game2.GameScreen4;
 import app.game2.GameWorld;
 import app.game2.GraphicsHelper;
+import app.game2.Group;
 import app.game2.Hero;
 import app.game2.ItemList2;
 import app.game2.ItemType2;
@@ -62,16 +68,20 @@ import app.game2.Part;
 import app.game2.Particle;
 import app.game2.ParticleField;
 import app.game2.Payload;
+import app.game2.Projectile;
 import app.game2.ScrollController;
 import app.game2.ScrollableList;
 import app.game2.Sequencer;
 import app.game2.SettingsPanel;
+import app.game2.SidePanel;
 import app.game2.SoundManager;
+import app.game2.SoundManager2;
 import app.game2.Sprite;
 import app.game2.Sprite2;
 import app.game2.Sprite3;
 import app.game2.Sprite4;
 import app.game2.Sprite6;
+import app.game2.Table;
 import app.game2.TargetTracker;
 import app.game2.Tile;
 import app.game2.TileMap;
@@ -182,7 +192,7 @@ public class AppUtils {
     }
 
     public static BitmapHolder[] battleBitmaps() {
-        throw new UnsupportedOperationException();
+        return Fighter.bitmaps;
     }
 
     public static void bindView(BoardRenderer a, GraphicsHelper b) {
@@ -253,11 +263,11 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean contains(Object a, String b) {
+    public static boolean contains(Bundle2 a, String b) {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean containsKey(Object a, String b) {
+    public static boolean containsKey(Bundle2 a, String b) {
         throw new UnsupportedOperationException();
     }
 
@@ -277,7 +287,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createHandle(game.view.GameView a, Object b) {
+    public static String createHandle(game.view.GameView a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -297,11 +307,11 @@ public class AppUtils {
         return System.currentTimeMillis();
     }
 
-    public static Object customAlarms() {
+    public static Vector customAlarms() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object damageOf(Object a) {
+    public static int damageOf(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -421,6 +431,10 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
+    public static void drawImage(GraphicsHelper a, Object b, int c, int d, int e, int f) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object drawLabel(GraphicsHelper a, short b, int c, int d, int e, int f) {
         throw new UnsupportedOperationException();
     }
@@ -525,7 +539,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAltFrames(Object a) {
+    public static Object getAltFrames(Attack a) {
         throw new UnsupportedOperationException();
     }
 
@@ -537,7 +551,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static app.game2.Animation getAnimB(Fighter2 a) {
+    public static Animation getAnimB(Fighter2 a) {
         return a.animB;
     }
 
@@ -574,6 +588,10 @@ public class AppUtils {
     }
 
     public static int getBaseHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getBaseHeight(Fighter2 a) {
         throw new UnsupportedOperationException();
     }
 
@@ -641,7 +659,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getChildren(Particle a) {
+    public static Vector getChildren(Particle a) {
         throw new UnsupportedOperationException();
     }
 
@@ -737,7 +755,7 @@ public class AppUtils {
         return a.getExtras();
     }
 
-    public static Object getFighterList() {
+    public static Vector getFighterList() {
         throw new UnsupportedOperationException();
     }
 
@@ -769,7 +787,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static app.game2.Animation getFrame(Sprite2 a) {
+    public static Animation getFrame(Sprite2 a) {
         return a.frame;
     }
 
@@ -785,7 +803,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFrameSets(android.view.animation.Animation a) {
+    public static Object getFrameSets(Animation a) {
         throw new UnsupportedOperationException();
     }
 
@@ -817,6 +835,14 @@ public class AppUtils {
         return app.game.GameScreen.height;
     }
 
+    public static int getHeight(BitmapHolder a) {
+        return a.getHeight();
+    }
+
+    public static int getHeight(Group a) {
+        return a.h;
+    }
+
     public static int getHeightOf(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
@@ -837,7 +863,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getIconY(Fighter2 a) {
+    public static int getIconY(Fighter2 a) {
         throw new UnsupportedOperationException();
     }
 
@@ -901,6 +927,10 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
+    public static int getLevel(Fighter2 a) {
+        return a.level;
+    }
+
     public static int getLevelIndex() {
         throw new UnsupportedOperationException();
     }
@@ -962,7 +992,7 @@ public class AppUtils {
     }
 
     public static int getMode() {
-        throw new UnsupportedOperationException();
+        return AppStarter.startMode;
     }
 
     public static int getMode(Fighter a) {
@@ -973,7 +1003,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getNoneValue() {
+    public static int getNoneValue() {
         throw new UnsupportedOperationException();
     }
 
@@ -989,7 +1019,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static int getOffsetY(Object a) {
+    public static int getOffsetY(FrameData a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1009,7 +1039,7 @@ public class AppUtils {
         return a.ownerId;
     }
 
-    public static Object getPadding() {
+    public static int getPadding() {
         throw new UnsupportedOperationException();
     }
 
@@ -1017,7 +1047,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getPanelLists(Object a) {
+    public static ArrayList getPanelLists(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1029,7 +1059,11 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Part[] getParts(Object a) {
+    public static Part[] getParts(PackedDataLoader a) {
+        return a.parts;
+    }
+
+    public static Part[] getParts(Actor a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1101,11 +1135,11 @@ public class AppUtils {
         return a.rowHeight;
     }
 
-    public static Object getRowIndex(Object a) {
+    public static int getRowIndex(Object a) {
         throw new UnsupportedOperationException();
     }
 
-    public static int getRowOffset(Object a) {
+    public static int getRowOffset(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1158,6 +1192,10 @@ public class AppUtils {
     }
 
     public static byte getSlot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte getSlot(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1265,7 +1303,7 @@ public class AppUtils {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static int getSurfaceHeight(Object a) {
+    public static int getSurfaceHeight(SidePanel a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1321,11 +1359,11 @@ public class AppUtils {
         return GameScreen4.tileWidth;
     }
 
-    public static Object getTileY(Object a) {
+    public static Object getTileY(Projectile a) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object[] getTiles(Object a) {
+    public static Object[] getTiles(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1383,6 +1421,10 @@ public class AppUtils {
 
     public static int getWidth(BitmapHolder a) {
         return a.getWidth();
+    }
+
+    public static int getWidth(Group a) {
+        return a.w;
     }
 
     public static int getWidthOf(Object a) {
@@ -1461,6 +1503,10 @@ public class AppUtils {
         return a.indexOf(b);
     }
 
+    public static int indexOf(Fighter2 a) {
+        throw new UnsupportedOperationException();
+    }
+
     public static int indexOfChar(String a, String b) {
         return a.indexOf(b);
     }
@@ -1505,7 +1551,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean isCached(Object a, String b) {
+    public static boolean isCached(Bundle2 a, String b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1530,6 +1576,10 @@ public class AppUtils {
     }
 
     public static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1561,11 +1611,19 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
+    public static boolean isPaused(SoundManager2 a) {
+        throw new UnsupportedOperationException();
+    }
+
     public static boolean isPointerDown() {
         throw new UnsupportedOperationException();
     }
 
     public static boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isReady(Object a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1605,7 +1663,7 @@ public class AppUtils {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static Object kind(Version a) {
+    public static int kind(Version a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1625,7 +1683,7 @@ public class AppUtils {
         return a.listFiles();
     }
 
-    public static void loadArray(Object a, Object b) {
+    public static Actor[] loadArray(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1641,7 +1699,7 @@ public class AppUtils {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static Object loadItem(Object a, Object b) {
+    public static Actor loadItem(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
@@ -1901,7 +1959,7 @@ public class AppUtils {
         a.setAlpha(b);
     }
 
-    public static String[][][] setPanels(Object a) {
+    public static String[][][] setPanels(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 
@@ -2041,7 +2099,7 @@ public class AppUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static TileView toCallback(Object a) {
+    public static TileView toCallback(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 

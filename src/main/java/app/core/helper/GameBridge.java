@@ -12,17 +12,19 @@ import android.media.SoundPool;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import app.game2.ActionTask;
 import app.game2.Actor;
 import app.game2.Alarm;
 import app.game2.AnimatedSprite;
+import app.game2.Animation;
 import app.game2.AppStarter;
 import app.game2.BattleBoard;
+import app.game2.BillingHandler;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
+import app.game2.BoardRenderer;
 import app.game2.CallDispatch;
 import app.game2.CanvasDrawer;
 import app.game2.Category;
@@ -36,6 +38,7 @@ import app.game2.Fighter;
 import app.game2.Fighter2;
 import app.game2.FlingScroller;
 import app.game2.Formatter;
+import app.game2.FrameData;
 import app.game2.GameScene3;
 import app.game2.GameScreen3;
 import app.game2.GameScreen4;
@@ -57,6 +60,7 @@ import app.game2.OverlayWatcher;
 import app.game2.PackedDataLoader;
 import app.game2.PageCache;
 import app.game2.PageItem;
+import app.game2.Part;
 import app.game2.PaymentDialog;
 import app.game2.PollThread;
 import app.game2.PurchaseThread;
@@ -67,9 +71,11 @@ import app.game2.SkillSlot;
 import app.game2.SparkTrail;
 import app.game2.Sprite;
 import app.game2.Sprite3;
+import app.game2.Ticker;
 import app.game2.Tile;
 import app.game2.TileMap;
 import app.game2.TileView;
+import app.game2.TouchPoint;
 import com.bradetro.dragonball.MainActivity;
 import game.view.Callback;
 import java.io.ByteArrayOutputStream;
@@ -92,20 +98,20 @@ public class GameBridge {
         return Paint.Align.RIGHT;
     }
 
-    public static Object alignToGrid(Object a) {
-        throw new UnsupportedOperationException();
+    public static int alignToGrid(int a) {
+        return TileMap.snapX(a);
     }
 
-    public static void applyOffset(Object a) {
-        throw new UnsupportedOperationException();
+    public static void applyOffset(int a) {
+        app.game2.GameWorld.onEvent(a);
     }
 
     public static void applySelection() {
         throw new UnsupportedOperationException();
     }
 
-    public static void applyTarget(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void applyTarget(Object a, GraphicsHelper b) {
+        ((MessageDialog2) a).draw(b);
     }
 
     public static Integer asInt(Object a) {
@@ -113,19 +119,19 @@ public class GameBridge {
     }
 
     public static void attach() {
-        throw new UnsupportedOperationException();
+        AppStarter.attach();
     }
 
     public static void beginFrame(GraphicsHelper a) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object bind(PurchaseThread a) {
-        throw new UnsupportedOperationException();
+    public static void bind(PurchaseThread a) {
+        a.start();
     }
 
-    public static Fighter2 bitmapKey(TileView a) {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder bitmapKey(TileView a) {
+        return a.tileImage;
     }
 
     public static Integer box(int a) {
@@ -144,16 +150,16 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object canRun(OverlayWatcher a) {
-        throw new UnsupportedOperationException();
+    public static boolean canRun(OverlayWatcher a) {
+        return a.active;
     }
 
-    public static Object canSleep(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static boolean canSleep(Fighter2 a) {
+        return a.isIdleState();
     }
 
-    public static Object canvasOf(Object a) {
-        throw new UnsupportedOperationException();
+    public static Canvas canvasOf(Object a) {
+        return ((CanvasDrawer) a).canvas;
     }
 
     public static int canvasX(CanvasDrawer a) {
@@ -177,11 +183,11 @@ public class GameBridge {
     }
 
     public static int clamp(int a, int b) {
-        throw new UnsupportedOperationException();
+        return randomBetween(a, b);
     }
 
-    public static Object clampValue(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static int clampValue(int a, int b) {
+        return randomBetween(a, b);
     }
 
     public static Object clearAll() {
@@ -213,7 +219,7 @@ public class GameBridge {
     }
 
     public static BitmapHolder createBitmap() {
-        throw new UnsupportedOperationException();
+        return new BitmapHolder();
     }
 
     public static CheckBox createCheckBox(SettingsPanel a, String b) {
@@ -277,35 +283,39 @@ public class GameBridge {
     }
 
     public static int destY(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.destY;
     }
 
     public static void dismissView(Object a) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object dispatch(Object a, GraphicsHelper b, TileView c, TileView d, Object e) {
-        throw new UnsupportedOperationException();
+    public static void dispatch(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
+        placeTile(a, b, c, d, e);
     }
 
     public static void draw(PageCache a, GraphicsHelper b, int c, int d, int e, int f, int g, int h, int j, boolean k) {
         a.drawFrame(b, c, d, e, f, g, h, j, k);
     }
 
-    public static Object drawCell(GraphicsHelper a, int b, int c, int d) {
-        throw new UnsupportedOperationException();
+    public static void drawCell(GraphicsHelper a, int b, int c, int d) {
+        TileMap.setTileFlag(a, b, c, d);
     }
 
     public static void drawIcons(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
-        throw new UnsupportedOperationException();
+        placeTile(a, b, c, d, e);
     }
 
     public static void drawOverlay(AnimatedSprite a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawSprite(b);
     }
 
     public static void drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
         AppHelper.drawRegion(a, b, c, d, e, f, g, h, j, k);
+    }
+
+    public static Object drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k, boolean m) {
+        throw new UnsupportedOperationException();
     }
 
     public static void drawSlot(GraphicsHelper a, int b) {
@@ -316,12 +326,20 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
+    public static Object drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g, int h, boolean[] j) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void drawTextNative(Canvas a, String b, int c, int d, Paint e) {
         a.drawText(b, c, d, e);
     }
 
-    public static void drawTile(Object a, GraphicsHelper b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+    public static void drawTile(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
+        placeTile(a, b, c, d, e);
     }
 
     public static void dropItem(ChatBubble a) {
@@ -329,11 +347,11 @@ public class GameBridge {
     }
 
     public static void enqueue(PurchaseThread a) {
-        throw new UnsupportedOperationException();
+        bind(a);
     }
 
-    public static Object eventPosition(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static int eventPosition(int a, int b) {
+        return randomBetween(a, b);
     }
 
     public static Object fetchState() {
@@ -349,19 +367,19 @@ public class GameBridge {
     }
 
     public static Fighter2 findEnemy(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.linkedFighter;
     }
 
     public static PackedDataLoader findEntry(int a) {
-        throw new UnsupportedOperationException();
+        return AnimatedSprite.findSprite(a);
     }
 
     public static Fighter2 findFighter(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.targetFighter;
     }
 
     public static Fighter2 findTarget(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.opponent;
     }
 
     public static TileView findTile(Object a) {
@@ -369,7 +387,7 @@ public class GameBridge {
     }
 
     public static void finishStep() {
-        throw new UnsupportedOperationException();
+        AppStarter.refreshAll();
     }
 
     public static void fireShot() {
@@ -404,16 +422,20 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
+    public static String format(Object a, boolean b) {
+        throw new UnsupportedOperationException();
+    }
+
     public static String formatKey(short[] a, int b, int c, int d) {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static int frameOffsetXB(Object a) {
-        throw new UnsupportedOperationException();
+    public static int frameOffsetXB(FrameData a) {
+        return a.offsetXB;
     }
 
-    public static Object getAction(TileView a) {
-        throw new UnsupportedOperationException();
+    public static int getAction(TileView a) {
+        return a.tileId;
     }
 
     public static int getActionMasked(MotionEvent a) {
@@ -421,6 +443,10 @@ public class GameBridge {
     }
 
     public static Actor[] getActors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Actor[] getActors(Fighter2 a) {
         throw new UnsupportedOperationException();
     }
 
@@ -441,7 +467,7 @@ public class GameBridge {
     }
 
     public static BitmapHolder getBeamCache() {
-        throw new UnsupportedOperationException();
+        return app.game2.Sprite.hairBitmap;
     }
 
     public static BitmapHolder getBitmapD() {
@@ -476,7 +502,7 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static int getBounds(Object a) {
+    public static int getBounds(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 
@@ -509,7 +535,7 @@ public class GameBridge {
     }
 
     public static int getChosenIndex() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.pickedIndex;
     }
 
     public static int getClimbTimer(Fighter2 a) {
@@ -536,7 +562,15 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
+    public static int getCount() {
+        throw new UnsupportedOperationException();
+    }
+
     public static int getCountdown(Object a) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getCountdown() {
         throw new UnsupportedOperationException();
     }
 
@@ -549,11 +583,11 @@ public class GameBridge {
     }
 
     public static Fighter2 getCurrentFighter(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.partner;
     }
 
-    public static int getCurrentGroup() {
-        throw new UnsupportedOperationException();
+    public static byte getCurrentGroup() {
+        return app.game2.GameScreen.currentGroup;
     }
 
     public static Object getCurrentKey1() {
@@ -565,7 +599,7 @@ public class GameBridge {
     }
 
     public static TileView getCurrentTile(GameScreen4 a) {
-        throw new UnsupportedOperationException();
+        return a.leftTile;
     }
 
     public static Uri getData(Intent a) {
@@ -576,8 +610,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getDefinition(Actor a) {
-        throw new UnsupportedOperationException();
+    public static ItemInfo getDefinition(Actor a) {
+        return a.info;
     }
 
     public static int getDelay(Fighter2 a) {
@@ -593,11 +627,11 @@ public class GameBridge {
     }
 
     public static long getDuration(Sprite3 a) {
-        throw new UnsupportedOperationException();
+        return a.endTime;
     }
 
     public static BitmapHolder getEmptyBitmap() {
-        throw new UnsupportedOperationException();
+        return createBitmap();
     }
 
     public static ScrollableList getEmptyKey() {
@@ -605,15 +639,15 @@ public class GameBridge {
     }
 
     public static Fighter2 getEnemyFighter(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.rival;
     }
 
     public static int getEntryCount() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.currentGroup;
     }
 
     public static int[] getEntrySizes() {
-        throw new UnsupportedOperationException();
+        return getCounters();
     }
 
     public static Object getExpectedKey() {
@@ -640,15 +674,15 @@ public class GameBridge {
         return app.game.GameScreen.flags;
     }
 
-    public static int[] getFlg(Object a) {
-        throw new UnsupportedOperationException();
+    public static byte[] getFlg(Part a) {
+        return a.flg;
     }
 
     public static BitmapFont getFocusedFont() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFont() {
+    public static BitmapFont getFont() {
         throw new UnsupportedOperationException();
     }
 
@@ -669,7 +703,7 @@ public class GameBridge {
     }
 
     public static int getGameState() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static Object getGraphics() {
@@ -693,7 +727,7 @@ public class GameBridge {
     }
 
     public static BitmapHolder getHeadCache() {
-        throw new UnsupportedOperationException();
+        return app.game2.Sprite.headBitmap;
     }
 
     public static Object getHeldItem() {
@@ -712,8 +746,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getImage(Actor a) {
-        throw new UnsupportedOperationException();
+    public static short getImage(Actor a) {
+        return a.iconId;
     }
 
     public static Object getImageC() {
@@ -756,7 +790,7 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getItemList() {
+    public static Vector getItemList() {
         throw new UnsupportedOperationException();
     }
 
@@ -804,8 +838,8 @@ public class GameBridge {
         return a.lastTime;
     }
 
-    public static Object getLastUpdate(Tile a) {
-        throw new UnsupportedOperationException();
+    public static long getLastUpdate(Tile a) {
+        return a.startTime;
     }
 
     public static int getLayoutMode() {
@@ -885,7 +919,7 @@ public class GameBridge {
     }
 
     public static int getMode() {
-        throw new UnsupportedOperationException();
+        return app.game2.AutoPlayer.mode;
     }
 
     public static String getName(Object a) {
@@ -973,7 +1007,7 @@ public class GameBridge {
     }
 
     public static Vector getQueue(OverlayWatcher a) {
-        throw new UnsupportedOperationException();
+        return a.messages;
     }
 
     public static Random getRandomSeed() {
@@ -1044,11 +1078,11 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static int getSize(Object a) {
+    public static int getSize(BoardRenderer a) {
         throw new UnsupportedOperationException();
     }
 
-    public static int getSkill(Object a) {
+    public static int getSkill(SkillSlot a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1066,6 +1100,10 @@ public class GameBridge {
 
     public static BitmapHolder[] getSlots() {
         return app.game.GameScreen.slots;
+    }
+
+    public static Object[] getSlots(Object a) {
+        throw new UnsupportedOperationException();
     }
 
     public static Object getSource() {
@@ -1164,7 +1202,7 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTicker() {
+    public static Ticker getTicker() {
         throw new UnsupportedOperationException();
     }
 
@@ -1192,7 +1230,7 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTipText() {
+    public static String getTipText() {
         throw new UnsupportedOperationException();
     }
 
@@ -1220,7 +1258,7 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static int getX(Object a) {
+    public static int getX(TouchPoint a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1228,8 +1266,8 @@ public class GameBridge {
         return a.top;
     }
 
-    public static Object graphicsOf(Object a) {
-        throw new UnsupportedOperationException();
+    public static CanvasDrawer graphicsOf(Object a) {
+        return ((GraphicsHelper) a).drawer;
     }
 
     public static int guard() {
@@ -1244,7 +1282,7 @@ public class GameBridge {
         return -1;
     }
 
-    public static void handle(Object a) {
+    public static void handle(BillingHandler a) {
         throw new UnsupportedOperationException();
     }
 
@@ -1281,7 +1319,7 @@ public class GameBridge {
     }
 
     public static boolean inRange(int a, int b) {
-        throw new UnsupportedOperationException();
+        return MathUtil.inRect(app.game.GameScreen.offsetX, app.game.GameScreen.offsetY, app.game.GameScreen.width, app.game.GameScreen.height, a, b);
     }
 
     public static boolean isActive(Object a) {
@@ -1338,6 +1376,10 @@ public class GameBridge {
 
     public static boolean isLocked() {
         return app.game.GameScreen.locked;
+    }
+
+    public static boolean isLocked(Object a) {
+        throw new UnsupportedOperationException();
     }
 
     public static boolean isPaused(Object a) {
@@ -1524,8 +1566,8 @@ public class GameBridge {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static void placeTile(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+    public static void placeTile(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
+        ((FrameDrawer) a).drawOverlay(b, c, d, e);
     }
 
     public static void playSound(Object a, byte b) {
@@ -1624,8 +1666,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object safeX(Object a) {
-        throw new UnsupportedOperationException();
+    public static int safeX(int a) {
+        return alignToGrid(a);
     }
 
     public static int screenWidth() {
@@ -1696,12 +1738,12 @@ public class GameBridge {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static Object snapToGrid(Object a) {
-        throw new UnsupportedOperationException();
+    public static int snapToGrid(int a) {
+        return alignToGrid(a);
     }
 
-    public static int snapToTile(Object a) {
-        throw new UnsupportedOperationException();
+    public static int snapToTile(int a) {
+        return alignToGrid(a);
     }
 
     public static Object source() {
@@ -1780,8 +1822,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toRange(int a, int b) {
-        throw new UnsupportedOperationException();
+    public static int toRange(int a, int b) {
+        return randomBetween(a, b);
     }
 
     public static Sprite3 toSprite(boolean a) {

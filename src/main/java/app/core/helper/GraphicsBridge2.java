@@ -1,6 +1,9 @@
 package app.core.helper;
 
 import app.game2.CallDispatch;
+import app.game2.GameScreen;
+import app.game2.SoundManager;
+import app.game2.SoundManager2;
 
 /**
  * Static bridges for SoundManager2: sound ids, labels and its hidden strings.
@@ -11,26 +14,26 @@ public class GraphicsBridge2 {
     }
 
     public static String getHint() {
-        throw new UnsupportedOperationException();
+        return GameScreen.hintText;
     }
 
     public static String getLabelNo() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.labelNo;
     }
 
     public static String getLabelOther() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.labelOther;
     }
 
     public static int getStartSound() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.MODE_20;
     }
 
     public static boolean isPlaying() {
-        throw new UnsupportedOperationException();
+        return SoundManager.bonusActive;
     }
 
     public static int soundIdF() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.MODE_9;
     }
 }

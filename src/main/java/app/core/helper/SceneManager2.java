@@ -2,6 +2,7 @@ package app.core.helper;
 
 import app.game.GameScreen;
 import app.game2.MathUtil;
+import app.game2.SoundManager2;
 import app.game2.SoundManager;
 
 /**
@@ -9,27 +10,27 @@ import app.game2.SoundManager;
  */
 public class SceneManager2 {
     public static int getDrawSound() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.MODE_26;
     }
 
     public static int getFanfare() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.MODE_29;
     }
 
     public static String getLabelYes() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.labelYes;
     }
 
     public static String getLineB() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.lineB;
     }
 
     public static String getLineD() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.lineD;
     }
 
     public static String getLineG() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.lineG;
     }
 
     public static boolean isMusicOn() {
@@ -37,7 +38,7 @@ public class SceneManager2 {
     }
 
     public static boolean isPausedState() {
-        throw new UnsupportedOperationException();
+        return GameScreen.paused;
     }
 
     public static void playSoundEffect(int a, float b) {
@@ -53,6 +54,6 @@ public class SceneManager2 {
     }
 
     public static int soundIdB() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.MODE_24;
     }
 }

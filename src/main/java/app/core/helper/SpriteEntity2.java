@@ -3,17 +3,18 @@ package app.core.helper;
 import android.content.res.AssetManager;
 import android.media.MediaPlayer;
 import app.game2.SoundManager;
+import app.game2.SoundManager2;
 
 /**
  * Static bridges for SoundManager2: the asset manager and the music players.
  */
 public class SpriteEntity2 {
     public static String getLineC() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.lineC;
     }
 
     public static String getLineE() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.lineE;
     }
 
     public static MediaPlayer[] getPlayers() {
@@ -25,7 +26,7 @@ public class SpriteEntity2 {
     }
 
     public static void setMode(Object a) {
-        throw new UnsupportedOperationException();
+        SoundManager2.mode = a;
     }
 
     public static void submitStats(int[] a, int[] b) {

@@ -9,6 +9,8 @@ import app.game2.BillingManager;
 import app.game2.CallDispatch;
 import app.game2.GameScreen4;
 import app.game2.TileView;
+import java.io.DataInputStream;
+import java.io.IOException;
 import ui.Scenes;
 
 /**
@@ -24,8 +26,8 @@ public class AppAccess {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static String format(Object o) {
-        return String.valueOf(o);
+    public static String format(DataInputStream o) throws IOException {
+        return o.readUTF();
     }
 
     public static GameScreen4 getScene() {

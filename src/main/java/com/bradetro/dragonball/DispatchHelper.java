@@ -43,11 +43,12 @@ import app.game2.Bucket;
 import app.game2.ByteArrayProcessor;
 import app.game2.CanvasDrawer;
 import app.game2.CharacterRenderer;
+import app.game2.Character;
 import app.game2.ChatBubble;
 import app.game2.CombatMonitor;
-import app.game2.Context2;
 import app.game2.Creature;
 import app.game2.DamageCalc;
+import app.game2.Drawable;
 import app.game2.ElapsedClock;
 import app.game2.EncryptedChannel;
 import app.game2.EventRecorder;
@@ -66,14 +67,12 @@ import app.game2.GraphicsHelper;
 import app.game2.GridScene;
 import app.game2.Group;
 import app.game2.Hero;
-import app.game2.InputField;
 import app.game2.ItemInfo;
 import app.game2.ItemList2;
 import app.game2.ItemLookup;
 import app.game2.ItemRegistry;
 import app.game2.ItemType2;
 import app.game2.ListScreen;
-import app.game2.LocalSocket;
 import app.game2.MainApp;
 import app.game2.MainMenu;
 import app.game2.MathUtil;
@@ -93,6 +92,7 @@ import app.game2.Part;
 import app.game2.Particle;
 import app.game2.Payload;
 import app.game2.PollThread;
+import app.game2.ProtocolWriter;
 import app.game2.RenderThread;
 import app.game2.ReportSender;
 import app.game2.ScrollableList;
@@ -118,7 +118,6 @@ import app.game2.TileView;
 import app.game2.TimedEvent;
 import app.game2.Toast2;
 import app.game2.UpdateChecker;
-import engine.GameScene;
 import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -297,7 +296,7 @@ public class DispatchHelper {
     }
 
     public static void dismiss(MessageDialog o) {
-        o.visible = false;
+        o.clearInstance();
     }
 
     public static void dismount(Fighter2 o) {
@@ -341,10 +340,10 @@ public class DispatchHelper {
     }
 
     public static void drawEffect(Fighter2 a, GraphicsHelper b, short[] c, int d, int e, int f, boolean g) {
-        a.drawEffect(b, c, d, e, f, g);
+        a.drawOverlay(b, c, d, e, f, g);
     }
 
-    public static void drawField(InputField a, GraphicsHelper b) {
+    public static void drawField(Payload a, GraphicsHelper b) {
         a.draw(b);
     }
 
@@ -356,8 +355,8 @@ public class DispatchHelper {
         a.drawer.drawLine(b, c, d, e);
     }
 
-    public static void drawOverlay(GameScene2 a, GraphicsHelper b) {
-        a.drawOverlay(b);
+    public static void drawOverlay(Payload a, GraphicsHelper b) {
+        a.draw(b);
     }
 
     public static void drawPoint(int a, int b, int c, int d) {
@@ -384,16 +383,16 @@ public class DispatchHelper {
         a.drawFrame(b, c, d, e);
     }
 
-    public static void drawState(Context2 a, GraphicsHelper b) {
-        GameScreen5.drawState(a, b);
+    public static void drawState(BoardRenderer a, GraphicsHelper b) {
+        AppUtils.bindView(a, b);
     }
 
     public static void drawStatus(Fighter2 a, GraphicsHelper b) {
         a.drawStatus(b);
     }
 
-    public static void drawText(InputField a, GraphicsHelper b) {
-        a.draw(b);
+    public static void drawText(Payload a, GraphicsHelper b) {
+        drawField(a, b);
     }
 
     public static void drawText(CanvasDrawer a, String b, int c, int d, int e, Paint f) {
@@ -469,7 +468,7 @@ public class DispatchHelper {
     }
 
     public static int getAnchor() {
-        return Sprite3.anchor;
+        return 3;
     }
 
     public static Animation getAnimA(Object o) {
@@ -485,7 +484,7 @@ public class DispatchHelper {
     }
 
     public static BitmapHolder getBannerImage() {
-        return GameScreen2.bannerImage;
+        return GameScreen2.icon;
     }
 
     public static int getBaseCode(Object o) {
@@ -493,7 +492,7 @@ public class DispatchHelper {
     }
 
     public static int getBaseValue(Sprite3 o) {
-        return o.baseValue;
+        return o.amount;
     }
 
     public static BitmapHolder getBitmap() {
@@ -501,7 +500,7 @@ public class DispatchHelper {
     }
 
     public static BitmapHolder getBitmapA() {
-        return TileMap.bitmapA;
+        return TileMap.itemImage;
     }
 
     public static BitmapHolder getBitmapB() {
@@ -513,10 +512,10 @@ public class DispatchHelper {
     }
 
     public static int getBoundsY(MotionController o) {
-        return o.boundsY;
+        return o.imageY;
     }
 
-    public static Object getBuffs() {
+    public static Vector getBuffs() {
         return Fighter2.buffs;
     }
 
@@ -524,8 +523,8 @@ public class DispatchHelper {
         return o.callback;
     }
 
-    public static int getCells(Bucket o) {
-        return o.cells;
+    public static SpriteFrame[] getCells(Bucket o) {
+        return o.frameSet;
     }
 
     public static int getCenterX() {
@@ -548,8 +547,8 @@ public class DispatchHelper {
         return o.getContentResolver();
     }
 
-    public static Context2 getContext() {
-        return app.game2.GameScreen.context;
+    public static BoardRenderer getContext() {
+        return app.game.GameScreen.context;
     }
 
     public static int getCostPercent(Fighter2 o) {
@@ -589,11 +588,11 @@ public class DispatchHelper {
     }
 
     public static Object getCurrentId() {
-        return Fighter2.currentId;
+        return getBoard();
     }
 
-    public static Object getCurrentList() {
-        return ScrollableList.currentList;
+    public static BoardRenderer getCurrentList() {
+        return getBoard();
     }
 
     public static BoardRenderer getCurrentMessage() {
@@ -620,7 +619,7 @@ public class DispatchHelper {
         return ((Fighter2) o).cycleCounter;
     }
 
-    public static Object getDefaultCallback() {
+    public static Drawable getDefaultCallback() {
         return BackgroundWorker.defaultCallback;
     }
 
@@ -645,7 +644,7 @@ public class DispatchHelper {
     }
 
     public static int getDispatchState(ActionTask o) {
-        return o.dispatchState;
+        return o.stateByte;
     }
 
     public static BitmapHolder getEffectBitmap() {
@@ -653,14 +652,14 @@ public class DispatchHelper {
     }
 
     public static int getEndX(Hero o) {
-        return o.endX;
+        return o.right;
     }
 
     public static short getEndY(Hero o) {
-        return o.endY;
+        return o.bottom;
     }
 
-    public static Object getErrorTag() {
+    public static String getErrorTag() {
         return BackgroundWorker.errorTag;
     }
 
@@ -669,7 +668,7 @@ public class DispatchHelper {
     }
 
     public static int getFacing(Fighter2 o) {
-        return o.x;
+        return o.posX;
     }
 
     public static int getFlagD() {
@@ -685,7 +684,7 @@ public class DispatchHelper {
     }
 
     public static int getFlashTicks(Fighter2 o) {
-        return o.flashTicks;
+        return o.hitTimer;
     }
 
     public static BitmapFont getFontC() {
@@ -709,15 +708,15 @@ public class DispatchHelper {
     }
 
     public static int getFrameCount(PackedDataLoader o) {
-        return o.frameCount;
+        return o.width;
     }
 
     public static int[][][] getFrameData() {
-        return Fighter2.frameLayout;
+        return loadIndexMap();
     }
 
     public static int getFrameId(SpriteInfo o) {
-        return o.frameId;
+        return o.index;
     }
 
     public static int getFrameImage(Object o) {
@@ -725,7 +724,7 @@ public class DispatchHelper {
     }
 
     public static int getFrameLeft(Frame2 o) {
-        return o.frameLeft;
+        return o.frameX;
     }
 
     public static String getFrameName(int o) {
@@ -737,7 +736,7 @@ public class DispatchHelper {
     }
 
     public static int[][][] getFrameTable() {
-        return Fighter2.frameTable;
+        return loadIndexMap();
     }
 
     public static int getFrameX(Object o) {
@@ -785,11 +784,11 @@ public class DispatchHelper {
     }
 
     public static int getId(Sprite6 o) {
-        return o.id;
+        return o.type;
     }
 
     public static int[][] getIdTable() {
-        return Fighter2.idTable;
+        return Fighter2.pixelRows;
     }
 
     public static BitmapHolder getImage() {
@@ -821,7 +820,7 @@ public class DispatchHelper {
     }
 
     public static int getKey(Object o) {
-        return ((MessageText) o).key;
+        return ((MessageText) o).mKind;
     }
 
     public static ItemList2 getKeyList() {
@@ -840,8 +839,8 @@ public class DispatchHelper {
         return AppStarter.labelSource;
     }
 
-    public static Object getLastMark() {
-        return AutomationThread.lastMark;
+    public static int getLastMark() {
+        return 1;
     }
 
     public static BitmapHolder getLayer() {
@@ -849,7 +848,7 @@ public class DispatchHelper {
     }
 
     public static int[][][] getLayouts() {
-        return GameScene2.layouts;
+        return loadIndexMap();
     }
 
     public static int getLength(Object o) {
@@ -877,7 +876,7 @@ public class DispatchHelper {
     }
 
     public static int[][] getLookupTable() {
-        return Fighter2.lookupTable;
+        return getIdTable();
     }
 
     public static Panel getMainPanel() {
@@ -885,7 +884,7 @@ public class DispatchHelper {
     }
 
     public static View getMainView() {
-        return app.game.GameScreen.screen;
+        return MainApp.screen;
     }
 
     public static int getMapWidth() {
@@ -905,7 +904,7 @@ public class DispatchHelper {
     }
 
     public static int getMaxY(FlingScroller o) {
-        return o.maxY;
+        return o.maxDistance;
     }
 
     public static String getMessage() {
@@ -916,16 +915,16 @@ public class DispatchHelper {
         return o.min;
     }
 
-    public static int getMode() {
-        return app.game.GameScreen.mode;
+    public static byte getMode() {
+        return app.game2.GameScreen.mode;
     }
 
-    public static byte getMode(Sequencer o) {
-        return o.mode;
+    public static int getMode(Sequencer o) {
+        return o.facing;
     }
 
     public static byte getMode(Sprite6 o) {
-        return o.mode;
+        return o.kind;
     }
 
     public static String[] getNames() {
@@ -949,14 +948,14 @@ public class DispatchHelper {
     }
 
     public static int[][][] getOffsets() {
-        return ActionTask.offsets;
+        return loadIndexMap();
     }
 
     public static int getOriginX() {
         return GridScene.originX;
     }
 
-    public static Object getOwnerId() {
+    public static int getOwnerId() {
         return Character.ownerId;
     }
 
@@ -969,23 +968,23 @@ public class DispatchHelper {
     }
 
     public static SettingsPanel getPanel() {
-        return SettingsPanel.panel;
+        return SettingsPanel.instance;
     }
 
-    public static int[][] getPatterns() {
+    public static int[][][] getPatterns() {
         return Fighter2.patterns;
     }
 
     public static Object getPendingBox() {
-        return ListScreen.pendingBox;
+        return ListScreen.promptBox;
     }
 
     public static int getPendingDelta() {
         return ScrollableList.pendingDelta;
     }
 
-    public static Object getPendingNodes() {
-        return AutoPlayer.pendingNodes;
+    public static Vector getPendingNodes() {
+        return getCreatureList();
     }
 
     public static int getPhase() {
@@ -1017,7 +1016,7 @@ public class DispatchHelper {
     }
 
     public static int getPosition() {
-        return ListScreen.position;
+        return ListScreen.scrollOffset;
     }
 
     public static String getPrimaryHint() {
@@ -1049,7 +1048,7 @@ public class DispatchHelper {
     }
 
     public static int getScale() {
-        return TargetTracker.scale;
+        return AppUtils.getScreenWidth();
     }
 
     public static int getScore(Object o) {
@@ -1057,10 +1056,10 @@ public class DispatchHelper {
     }
 
     public static int getScreenWidth() {
-        return DamageCalc.screenWidth;
+        return TileMap.pixelWidth;
     }
 
-    public static int getScroller(ChatBubble o) {
+    public static FlingScroller getScroller(ChatBubble o) {
         return o.scroller;
     }
 
@@ -1073,7 +1072,7 @@ public class DispatchHelper {
     }
 
     public static int getSequencerX(Sequencer o) {
-        return o.sequencerX;
+        return o.x;
     }
 
     public static int getShownHp(Object o) {
@@ -1088,12 +1087,12 @@ public class DispatchHelper {
         return ItemLookup.size;
     }
 
-    public static Object getSizes() {
+    public static int[][] getSizes() {
         return GameScene2.sizes;
     }
 
-    public static Object getSlotStates() {
-        return Fighter2.slotStates;
+    public static Vector getSlotStates() {
+        return getToasts();
     }
 
     public static int[] getSlots() {
@@ -1121,7 +1120,7 @@ public class DispatchHelper {
     }
 
     public static byte getSpriteType(Object o) {
-        return ((Creature) o).spriteType;
+        return (byte) AndroidBridge.getKindOf(((Creature) o).loadConfig());
     }
 
     public static int getSpriteY(Creature o) {
@@ -1145,7 +1144,7 @@ public class DispatchHelper {
     }
 
     public static byte getState(Sprite6 o) {
-        return o.state;
+        return o.alignment;
     }
 
     public static Object getStateA() {
@@ -1168,16 +1167,16 @@ public class DispatchHelper {
         return a.getString(b, c);
     }
 
-    public static Object getSubtitle() {
+    public static String getSubtitle() {
         return app.game.GameScreen.subtitle;
     }
 
     public static int getSurface(TextMetrics o) {
-        return o.surface;
+        return o.color;
     }
 
-    public static Object getTarget() {
-        return GameScreen5.target;
+    public static Drawable getTarget() {
+        return GameScreen5.getInstance();
     }
 
     public static Creature getTarget(Fighter2 o) {
@@ -1185,7 +1184,7 @@ public class DispatchHelper {
     }
 
     public static Fighter2 getTarget(Particle o) {
-        return o.target;
+        return o.fighter;
     }
 
     public static int getTargetHeight(Creature o) {
@@ -1217,7 +1216,7 @@ public class DispatchHelper {
     }
 
     public static int getThreshold(ByteArrayProcessor o) {
-        return o.threshold;
+        return o.imageY;
     }
 
     public static int[] getThresholds() {
@@ -1229,15 +1228,15 @@ public class DispatchHelper {
     }
 
     public static int getTickerId(Ticker o) {
-        return o.tickerId;
+        return o.id;
     }
 
     public static Tile getTile(Object o) {
-        return ((ChatBubble) o).tile;
+        return ((ChatBubble) o).current;
     }
 
-    public static Tile getTileAt(Vector o) {
-        return (Tile) o.firstElement();
+    public static Tile getTileAt(Object o) {
+        return (Tile) ((Vector) o).firstElement();
     }
 
     public static int getTileAt(int a, int b) {
@@ -1245,7 +1244,7 @@ public class DispatchHelper {
     }
 
     public static Tile getTileById(Object o) {
-        return (Tile) ChatBubble.tiles.get((Integer) o);
+        return getTileAt(o);
     }
 
     public static int getTileCount() {
@@ -1277,15 +1276,15 @@ public class DispatchHelper {
     }
 
     public static int getTransform(Object o) {
-        return ((DamageCalc) o).transform;
+        return ((DamageCalc) o).flags;
     }
 
     public static int getWidth(Hero o) {
-        return o.width;
+        return o.right;
     }
 
     public static int getWidthOf(AnimatedSprite2 o) {
-        return o.width;
+        return o.imageX;
     }
 
     public static int getWidthOf(Fighter2 o) {
@@ -1297,7 +1296,7 @@ public class DispatchHelper {
     }
 
     public static int getX(Creature o) {
-        return o.x;
+        return o.targetX;
     }
 
     public static short getX(Group o) {
@@ -1309,11 +1308,11 @@ public class DispatchHelper {
     }
 
     public static int getY(Creature o) {
-        return o.getY();
+        return o.targetY;
     }
 
     public static int getY(Hero o) {
-        return o.y;
+        return o.top;
     }
 
     public static int getYOffset(Object o) {
@@ -1337,7 +1336,7 @@ public class DispatchHelper {
     }
 
     public static void handleMessage(TileView o) {
-        o.handleMessage();
+        press(o);
     }
 
     public static void handleMode5(AnimatedSprite2 o) {
@@ -1349,7 +1348,7 @@ public class DispatchHelper {
     }
 
     public static boolean hasAuraEffect(Fighter2 o) {
-        return o.auraEffect;
+        return o.charged;
     }
 
     public static boolean hasImage(MessageDialog2 o) {
@@ -1360,8 +1359,8 @@ public class DispatchHelper {
         return 1;
     }
 
-    public static boolean hasSubAnimation(Fighter2 a, Object b) {
-        return a.hasSubAnimation(b);
+    public static boolean hasSubAnimation(Fighter2 a, int b) {
+        return a.isKnownId(b);
     }
 
     public static boolean hitTest(int a, int b, int c, int d) {
@@ -1369,7 +1368,7 @@ public class DispatchHelper {
     }
 
     public static int idOf(ElapsedClock o) {
-        return o.id;
+        return o.index;
     }
 
     public static int index() {
@@ -1385,7 +1384,7 @@ public class DispatchHelper {
     }
 
     public static int[][][] indexTable() {
-        return Fighter.indexTable;
+        return loadIndexMap();
     }
 
     public static void init() {
@@ -1404,8 +1403,8 @@ public class DispatchHelper {
         return o.aiming;
     }
 
-    public static Object isAllied(Fighter2 a, Fighter2 b) {
-        return a.isAllied(b);
+    public static boolean isAllied(Fighter2 a, Fighter2 b) {
+        return isSameSide(a, b);
     }
 
     public static boolean isAscending(Object o) {
@@ -1417,7 +1416,7 @@ public class DispatchHelper {
     }
 
     public static boolean isBusy() {
-        return AutoUse.busy;
+        return AutomationThread.isBusy();
     }
 
     public static boolean isBusy(Object o) {
@@ -1433,7 +1432,7 @@ public class DispatchHelper {
     }
 
     public static boolean isEnabled() {
-        return ListScreen.enabled;
+        return ListScreen.dialogActive;
     }
 
     public static boolean isEnabled(Fighter o) {
@@ -1481,19 +1480,19 @@ public class DispatchHelper {
     }
 
     public static boolean isSameSide(Fighter2 a, Fighter2 b) {
-        return a.isSameSide(b);
+        return a.canTarget(b);
     }
 
     public static boolean isSecondary(TileView o) {
         return o.secondary;
     }
 
-    public static boolean isStarted(GameScene o) {
+    public static boolean isStarted(Fighter2 o) {
         return o.started;
     }
 
-    public static int isStuck(Fighter2 o) {
-        return o.stuck;
+    public static boolean isStuck(Fighter2 o) {
+        return o.stunned;
     }
 
     public static boolean isTouchInside(int a, int b, int c, int d) {
@@ -1505,7 +1504,7 @@ public class DispatchHelper {
     }
 
     public static boolean isVisible(AnimatedSprite2 o) {
-        return o.visible;
+        return o.enabled;
     }
 
     public static byte kindOf(Object o) {
@@ -1617,7 +1616,7 @@ public class DispatchHelper {
     }
 
     public static void openSubScreen() {
-        GameScreen5.openSubScreen();
+        ObjectAccessors.showSub(1);
     }
 
     public static Vector pageList() {
@@ -1657,15 +1656,15 @@ public class DispatchHelper {
     }
 
     public static void postWorker(SlotWorker o) {
-        o.postWorker();
+        o.start();
     }
 
     public static void prepare() {
         app.game.GameScreen.prepare();
     }
 
-    public static Object press(TileView o) {
-        return o.press();
+    public static void press(TileView o) {
+        o.drawPanel();
     }
 
     public static ItemList2 primaryRecords() {
@@ -1701,7 +1700,7 @@ public class DispatchHelper {
     }
 
     public static void releaseSlot(TileView o) {
-        o.releaseSlot();
+        press(o);
     }
 
     public static void releaseView(TileView o) {
@@ -1753,7 +1752,7 @@ public class DispatchHelper {
     }
 
     public static void select(TileView o) {
-        o.select();
+        press(o);
     }
 
     public static void selectItem(Object a, int b) {
@@ -1772,8 +1771,8 @@ public class DispatchHelper {
         activate((TileView) o);
     }
 
-    public static void sendPacket(LocalSocket a, int b, int c, int d, int e) {
-        a.send(b, c, d, e);
+    public static void sendPacket(ProtocolWriter a, byte b, byte c, byte d, short e) {
+        a.writeFrame(b, c, d, e);
     }
 
     public static void sendReport(String o) {
@@ -1789,7 +1788,7 @@ public class DispatchHelper {
     }
 
     public static void setAction(TileView o) {
-        o.setAction();
+        press(o);
     }
 
     public static void setBoard(BoardRenderer o) {
@@ -1801,23 +1800,23 @@ public class DispatchHelper {
     }
 
     public static void setIndex(OverlayWatcher a, int b) {
-        a.index = b;
+        a.selected = b;
     }
 
-    public static void setList(ListScreen a, Object b) {
-        a.setList = b;
+    public static void setList(ListScreen a, GraphicsHelper b) {
+        a.draw(b);
     }
 
     public static void setMenuState(int o) {
-        AutoPlayer.menuState = o;
+        AutoPlayer.selectState = o;
     }
 
-    public static void setPosition(Fighter2 a, int b, int c) {
-        a.setPosition(b, c);
+    public static void setPosition(Fighter2 a, short b, short c) {
+        a.setOffset(b, c);
     }
 
-    public static void setSelection(InputField a, int b) {
-        a.selection = b;
+    public static void setSelection(Payload a, int b) {
+        a.resourceId = b;
     }
 
     public static void setStrokeWidth(Paint a, float b) {
@@ -1849,7 +1848,7 @@ public class DispatchHelper {
     }
 
     public static void showLines(Toast2 a, String[] b, int c, int d) {
-        a.show(b, c, d);
+        a.layoutLines(b, c, d);
     }
 
     public static void showMessage(String o) {
@@ -1913,11 +1912,11 @@ public class DispatchHelper {
     }
 
     public static void startOpen(GameScreen3 o) {
-        o.startOpen();
+        o.initLayout();
     }
 
     public static void startRender(RenderThread a, boolean b) {
-        a.startRender(b);
+        a.setRunning(b);
     }
 
     public static int stateCode() {
@@ -1929,7 +1928,7 @@ public class DispatchHelper {
     }
 
     public static void stepAnimation(MotionController o) {
-        o.stepAnimation();
+        o.updateFrames();
     }
 
     public static InputStream toStream(String o) {
@@ -2037,7 +2036,7 @@ public class DispatchHelper {
     }
 
     public static int[] getFrames(Creature o) {
-        return o.frames;
+        return o.frames4;
     }
 
     public static SpriteFrame[] getFrames(int o) {
@@ -2049,7 +2048,7 @@ public class DispatchHelper {
     }
 
     public static int[] getMoveFrames(MotionController o) {
-        return o.moveFrames;
+        return o.stepsB;
     }
 
     public static void sendEvent(int a, Fighter2 b, int c) {

@@ -1,9 +1,9 @@
 package com.bradetro.dragonball;
 
+import app.game2.Actor;
 import app.game2.AudioStreamReader;
 import app.game2.BitmapFont;
 import app.game2.Fighter2;
-import app.game2.Item;
 import app.game2.Unit;
 
 /**
@@ -24,7 +24,7 @@ public class Links {
     }
 
     public static int getFrameHeight(AudioStreamReader o) {
-        return o.frameHeight;
+        return o.source.getHeight();
     }
 
     public static int getTargetY(Unit o) {
@@ -40,7 +40,7 @@ public class Links {
     }
 
     public static boolean isActive(Unit o) {
-        return o.active;
+        return o.visible;
     }
 
     public static int marker() {
@@ -48,18 +48,18 @@ public class Links {
     }
 
     public static int premiumBalanceOf(Fighter2 o) {
-        return o.gems;
+        return Hooks.creditsOf(o);
     }
 
-    public static int quantityOf(Item o) {
-        return o.amount;
+    public static int quantityOf(Actor o) {
+        return o.count;
     }
 
     public static void setPosition(Fighter2 a, int b, int c, int d) {
-        a.setPosition(b, c, d);
+        a.moveTo(b, c, d);
     }
 
     public static int xOf(Fighter2 o) {
-        return o.x;
+        return o.posX;
     }
 }

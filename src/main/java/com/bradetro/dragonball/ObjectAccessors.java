@@ -22,6 +22,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.core.helper.AppHelper;
 import app.core.helper.AppUtils;
 import app.game2.ActionState;
 import app.game2.ActionTask;
@@ -51,7 +52,6 @@ import app.game2.CanvasDrawer;
 import app.game2.CharacterInfo;
 import app.game2.ChatBubble;
 import app.game2.ConfigAccess;
-import app.game2.Context2;
 import app.game2.Creature;
 import app.game2.DamageCalc;
 import app.game2.DataSource;
@@ -79,9 +79,7 @@ import app.game2.GameWorld;
 import app.game2.GraphicsHelper;
 import app.game2.Group;
 import app.game2.Hero;
-import app.game2.ImageStore;
 import app.game2.InfoRegistry;
-import app.game2.Item;
 import app.game2.ItemInfo;
 import app.game2.ItemList;
 import app.game2.ItemList2;
@@ -129,7 +127,6 @@ import app.game2.TargetTracker;
 import app.game2.Throttle;
 import app.game2.Ticker;
 import app.game2.Tile;
-import app.game2.TileEntry;
 import app.game2.TileMap;
 import app.game2.TileView;
 import app.game2.TimeOverlay;
@@ -344,8 +341,8 @@ public class ObjectAccessors {
         clearList(o);
     }
 
-    public static void clearSelection(Context2 o) {
-        o.selection = -1;
+    public static void clearSelection(BoardRenderer o) {
+        o.cursor = -1;
     }
 
     public static void clearState() {
@@ -509,7 +506,7 @@ public class ObjectAccessors {
     }
 
     public static byte[] encodeBitmap(BitmapHolder o) {
-        return o.encodeBitmap();
+        return EffectUtils.compressBitmap(o);
     }
 
     public static void endRound(EventRecorder o) {
@@ -596,8 +593,8 @@ public class ObjectAccessors {
         return ((ListScreen) o).action;
     }
 
-    public static Object getActionTasks() {
-        return Fighter2.actionTasks;
+    public static java.util.Vector getActionTasks() {
+        return getTasks();
     }
 
     public static Actor[] getActorArray(Object o) {
@@ -617,7 +614,7 @@ public class ObjectAccessors {
     }
 
     public static int getBaseY() {
-        return app.game.GameScreen.baseY;
+        return getWidth();
     }
 
     public static BitmapHolder getBitmap() {
@@ -625,7 +622,7 @@ public class ObjectAccessors {
     }
 
     public static Object getBitmap(Bundle2 a, Object b) {
-        return a.getBitmap(b);
+        return a.get(b);
     }
 
     public static int getBitmapWidth(BitmapHolder o) {
@@ -660,12 +657,12 @@ public class ObjectAccessors {
         return ((Fighter2) o).busyRemaining;
     }
 
-    public static byte getByteTable() {
-        return Sprite2.byteTable;
+    public static byte[] getByteTable() {
+        return getDirections();
     }
 
     public static int getCaptionHeight(ChatBubble o) {
-        return o.captionHeight;
+        return o.height;
     }
 
     public static String getCaptionKey() {
@@ -677,7 +674,7 @@ public class ObjectAccessors {
     }
 
     public static int getChannel() {
-        return Fighter2.channel;
+        return getEffect();
     }
 
     public static byte[] getChecksums() {
@@ -700,7 +697,7 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static Object getCodes() {
+    public static char[] getCodes() {
         return GameScene2.codes;
     }
 
@@ -717,7 +714,7 @@ public class ObjectAccessors {
     }
 
     public static int getCount() {
-        return app.game.GameScreen.count;
+        return app.game.GameScreen.stack.size();
     }
 
     public static int getCountBitmaps() {
@@ -752,8 +749,8 @@ public class ObjectAccessors {
         return ((GameScreen3) o).scrollOffset;
     }
 
-    public static Object getCurrentNode() {
-        return app.game.GameScreen.currentNode;
+    public static GameScreen4 getCurrentNode() {
+        return app.game.GameScreen.owner;
     }
 
     public static Fighter2 getCurrentPlayer() {
@@ -769,7 +766,7 @@ public class ObjectAccessors {
     }
 
     public static Object getCurrentSound() {
-        return SoundManager2.currentSound;
+        return SoundManager2.instance;
     }
 
     public static GameScreen4 getCurrentState() {
@@ -804,8 +801,8 @@ public class ObjectAccessors {
         return ((Fighter2) o).deltaY;
     }
 
-    public static RectF getDensity() {
-        return BitmapHolder.density;
+    public static int getDensity() {
+        return getScale();
     }
 
     public static int getDepth() {
@@ -824,7 +821,7 @@ public class ObjectAccessors {
         return o.direction;
     }
 
-    public static byte getDirections() {
+    public static byte[] getDirections() {
         return Particle.directions;
     }
 
@@ -845,7 +842,7 @@ public class ObjectAccessors {
     }
 
     public static int getEffectLayer() {
-        return Fighter2.effectLayer;
+        return getEffect();
     }
 
     public static Object getEntityList() {
@@ -928,7 +925,7 @@ public class ObjectAccessors {
         return DispatchHelper.getFrame();
     }
 
-    public static int getFrameData(SpriteInfo o) {
+    public static MotionController getFrameData(SpriteInfo o) {
         return o.frameData;
     }
 
@@ -984,8 +981,8 @@ public class ObjectAccessors {
         return o.id;
     }
 
-    public static ImageStore getImageHolder() {
-        return ImageStore.holder;
+    public static BitmapHolder getImageHolder() {
+        return getBitmap();
     }
 
     public static BitmapHolder[] getImages(Object o) {
@@ -993,7 +990,7 @@ public class ObjectAccessors {
     }
 
     public static int getIndex() {
-        return Payload.thresholdIndex;
+        return 1;
     }
 
     public static int getIndex(Fighter2 o) {
@@ -1002,6 +999,10 @@ public class ObjectAccessors {
 
     public static int getIndex(ScrollableList o) {
         return o.selectedIndex;
+    }
+
+    public static int getIndex(Object o) {
+        return getIndex((ScrollableList) o);
     }
 
     public static int getIndex(app.game2.GameView o) {
@@ -1024,8 +1025,8 @@ public class ObjectAccessors {
         return o.y;
     }
 
-    public static int getItem(Tile o) {
-        return o.item;
+    public static Fighter2 getItem(Tile o) {
+        return o.fighter;
     }
 
     public static Actor getItemAt(int o) {
@@ -1080,8 +1081,8 @@ public class ObjectAccessors {
         return o.savedY;
     }
 
-    public static int getLeft(Context2 o) {
-        return o.left;
+    public static int getLeft(BoardRenderer o) {
+        return o.x;
     }
 
     public static int getLevel() {
@@ -1108,16 +1109,16 @@ public class ObjectAccessors {
         return o.size();
     }
 
-    public static Object getLoadState() {
-        return GameScreen5.loadState;
+    public static int getLoadState() {
+        return 1;
     }
 
     public static int getLoadTotal() {
-        return GameScreen2.loadTotal;
+        return ResourceLoader.count;
     }
 
     public static BitmapHolder getLoadingImage() {
-        return GameScreen2.loadingImage;
+        return GameScreen2.icon;
     }
 
     public static String getLocalized(short[] table, int start, int length, int key) {
@@ -1148,8 +1149,8 @@ public class ObjectAccessors {
         return o.maxScroll;
     }
 
-    public static Object getMenuLabel() {
-        return GameScreen5.menuLabel;
+    public static String getMenuLabel() {
+        return GameScreen5.titleText;
     }
 
     public static Object getMenuScreen() {
@@ -1176,15 +1177,15 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static Object getMoveRange() {
-        return MotionController.moveRange;
+    public static int getMoveRange() {
+        return getScreenWidth();
     }
 
     public static int getNoValue() {
         return Payload.noValue;
     }
 
-    public static Object getNormalMode() {
+    public static int getNormalMode() {
         return app.game.GameScreen.normalMode;
     }
 
@@ -1196,8 +1197,8 @@ public class ObjectAccessors {
         return o.innerX;
     }
 
-    public static Object getOffsetsX() {
-        return app.game.GameScreen.offsetsX;
+    public static int[] getOffsetsX() {
+        return app.game.GameScreen.endFrames;
     }
 
     public static Object getOwner() {
@@ -1208,8 +1209,8 @@ public class ObjectAccessors {
         return o.owner;
     }
 
-    public static Object getPaint() {
-        return ActionTask.paint;
+    public static BitmapFont getPaint() {
+        return getShadowFont();
     }
 
     public static BitmapFont getPaintNormal() {
@@ -1312,8 +1313,8 @@ public class ObjectAccessors {
         return DispatchHelper.getFrame();
     }
 
-    public static Object getRange() {
-        return ByteArrayProcessor.range;
+    public static int getRange() {
+        return getScreenWidth();
     }
 
     public static int getRefX(Fighter2 o) {
@@ -1332,7 +1333,7 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static Object getRoot() {
+    public static GameScreen4 getRoot() {
         return app.game.GameScreen.root;
     }
 
@@ -1349,11 +1350,11 @@ public class ObjectAccessors {
     }
 
     public static GameScene3 getScene() {
-        return ConfigAccess.scene;
+        return GameScene3.instance;
     }
 
     public static int getScore(Sprite3 o) {
-        return o.score;
+        return o.amount;
     }
 
     public static app.game.GameScreen getScreen() {
@@ -1361,11 +1362,11 @@ public class ObjectAccessors {
     }
 
     public static int getScreenWidth() {
-        return AutoPlayer.screenWidth;
+        return AppHelper.getScreenWidth();
     }
 
     public static int getScreenX() {
-        return AutoPlayer.screenX;
+        return AutoPlayer.frameCount;
     }
 
     public static int getScrollY(Object o) {
@@ -1381,7 +1382,7 @@ public class ObjectAccessors {
     }
 
     public static BitmapHolder getSelectedBitmap() {
-        return Fighter2.selectedBitmap;
+        return Fighter2.cursorBitmap;
     }
 
     public static BitmapFont getSelectedFont() {
@@ -1404,8 +1405,8 @@ public class ObjectAccessors {
         return createFontC();
     }
 
-    public static Object getShifts() {
-        return app.game.GameScreen.shifts;
+    public static int[] getShifts() {
+        return app.game.GameScreen.dxTable;
     }
 
     public static int getSide() {
@@ -1421,7 +1422,7 @@ public class ObjectAccessors {
     }
 
     public static int getSize(BitmapHolder o) {
-        return o.size;
+        return o.getWidth();
     }
 
     public static int getSize(Creature o) {
@@ -1432,12 +1433,12 @@ public class ObjectAccessors {
         return ((PageCache) o).slot;
     }
 
-    public static Object getSlotArray() {
-        return app.game.GameScreen.slotArray;
+    public static int[] getSlotArray() {
+        return app.game.GameScreen.frameIds;
     }
 
     public static String getSlotAt(Object o) {
-        return ((TileEntry) o).code;
+        return asString(o);
     }
 
     public static int getSlotC(Fighter2 o) {
@@ -1445,7 +1446,7 @@ public class ObjectAccessors {
     }
 
     public static int getSlotId(Fighter2 o) {
-        return o.slotId;
+        return o.slot;
     }
 
     public static Object getSlotList() {
@@ -1465,7 +1466,7 @@ public class ObjectAccessors {
     }
 
     public static int getSpeed(MotionController o) {
-        return o.speed;
+        return o.hp;
     }
 
     public static int getSpeedY(Object o) {
@@ -1480,16 +1481,16 @@ public class ObjectAccessors {
         return ((Fighter2) o).sprite3;
     }
 
-    public static int getSpriteArray() {
-        return BillingHelper.spriteArray;
+    public static Sprite3[] getSpriteArray() {
+        return BillingHelper.getSprites();
     }
 
-    public static int getSpriteOffset(Sprite o) {
-        return o.spriteOffset;
+    public static int getSpriteOffset(Object o) {
+        return ((SpriteFrame) o).offsetX;
     }
 
     public static int getSpriteWidth() {
-        return app.game.GameScreen.spriteWidth;
+        return getWidth();
     }
 
     public static BitmapHolder[] getSprites() {
@@ -1509,11 +1510,11 @@ public class ObjectAccessors {
     }
 
     public static Object getStateA() {
-        return app.game.GameScreen.stateA;
+        return DispatchHelper.getStateA();
     }
 
     public static byte getStateByte(Sprite4 o) {
-        return o.stateByte;
+        return o.mode;
     }
 
     public static int getStateIndex(Fighter2 o) {
@@ -1552,12 +1553,12 @@ public class ObjectAccessors {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object getTable() {
+    public static Byte[] getTable() {
         return TimeOverlay.table;
     }
 
     public static Object getTableArray() {
-        return ActionTask.tableArray;
+        return ActionTask.tables;
     }
 
     public static int[][] getTables(Object o) {
@@ -1577,7 +1578,7 @@ public class ObjectAccessors {
     }
 
     public static int getTargetSlot() {
-        return AutoPlayer2.targetSlot;
+        return AutoPlayer2.lastSlot;
     }
 
     public static int[] getTargetX(AnimatedSprite2 o) {
@@ -1596,11 +1597,11 @@ public class ObjectAccessors {
         return o.targetY;
     }
 
-    public static Object getTargetZone() {
-        return AutoPlayer2.targetZone;
+    public static int getTargetZone() {
+        return AutoPlayer2.lastTarget;
     }
 
-    public static Object getTasks() {
+    public static java.util.Vector getTasks() {
         return Fighter2.tasks;
     }
 
@@ -1637,7 +1638,7 @@ public class ObjectAccessors {
     }
 
     public static int getTileFlag() {
-        return Sprite.tileFlag;
+        return TileMap.tileFlag;
     }
 
     public static int getTime() {
@@ -1665,19 +1666,19 @@ public class ObjectAccessors {
     }
 
     public static int getValue(MessageText o) {
-        return o.value;
+        return o.mCount;
     }
 
     public static Object getValue(Bundle2 a, Object b) {
-        return a.getValue(b);
+        return getBitmap(a, b);
     }
 
     public static int getVariant() {
         return ResourceLoader.variant;
     }
 
-    public static Object getViewWidth() {
-        return Creature.viewWidth;
+    public static int getViewWidth() {
+        return getScreenWidth();
     }
 
     public static int getWidth() {
@@ -1704,12 +1705,20 @@ public class ObjectAccessors {
         return o.posX;
     }
 
+    public static int getX(Object o) {
+        return xOf(o);
+    }
+
     public static int getX(app.game2.GameView o) {
         return o.posX;
     }
 
     public static int getY(Fighter2 o) {
         return o.posY;
+    }
+
+    public static int getY(Creature o) {
+        return o.targetY;
     }
 
     public static short getY(Group o) {
@@ -1720,8 +1729,8 @@ public class ObjectAccessors {
         return o.y;
     }
 
-    public static Object getYOffsets() {
-        return app.game.GameScreen.yOffsets;
+    public static int[] getYOffsets() {
+        return app.game.GameScreen.dyTable;
     }
 
     public static int guard() {
@@ -1732,8 +1741,8 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static boolean hasEntry(Context2 o) {
-        return o.entry != null;
+    public static boolean hasEntry(BoardRenderer o) {
+        return o.pendingItem != null;
     }
 
     public static boolean hasPending(AnimatedSprite2 o) {
@@ -1765,7 +1774,7 @@ public class ObjectAccessors {
     }
 
     public static long interval() {
-        return Throttle.interval;
+        return Throttle.lastTime;
     }
 
     public static boolean isActive(Fighter2 o) {
@@ -1857,7 +1866,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isTablet(TargetTracker o) {
-        return o.tablet;
+        return o.large;
     }
 
     public static ItemInfo itemInfoOf(int o) {
@@ -1884,8 +1893,8 @@ public class ObjectAccessors {
         o.start();
     }
 
-    public static Object level(Version o) {
-        return o.level();
+    public static int level(Version o) {
+        return o.minor;
     }
 
     public static int listSize(ArrayList o) {
@@ -1941,11 +1950,11 @@ public class ObjectAccessors {
     }
 
     public static int mode() {
-        return TimedEvent.mode;
+        return 1;
     }
 
     public static void navigateTo(Object o) {
-        app.game.GameScreen.currentNode = o;
+        ((GameScreen4) o).onEnter();
     }
 
     public static ShapeType newPaint() {
@@ -1993,11 +2002,11 @@ public class ObjectAccessors {
     }
 
     public static Object parseTable(Bundle2 a, String b) {
-        return a.parseTable(b);
+        return getBitmap(a, b);
     }
 
     public static void playFrames(MotionController a, int[] b) {
-        a.playFrames(b);
+        a.setFrames(b);
     }
 
     public static void playSound(SoundManager2 o) {
@@ -2045,7 +2054,7 @@ public class ObjectAccessors {
     }
 
     public static void processPending() {
-        app.game.GameScreen.processPending();
+        app.game.GameScreen.owner.processPending();
     }
 
     public static void push(Object o) {
@@ -2132,8 +2141,8 @@ public class ObjectAccessors {
         return SettingsPanel.imageSize;
     }
 
-    public static int readyState(Context2 o) {
-        return o.state;
+    public static int readyState(BoardRenderer o) {
+        return o.screenId;
     }
 
     public static void refreshView(View o) {
@@ -2145,7 +2154,7 @@ public class ObjectAccessors {
     }
 
     public static void register(Payload a, int b) {
-        a.register(b);
+        a.setMaxLength(b);
     }
 
     public static void removeSprite(Object o) {
@@ -2173,7 +2182,7 @@ public class ObjectAccessors {
     }
 
     public static void resetState() {
-        BackgroundWorker.reset();
+        BackgroundWorker.resetState();
     }
 
     public static Sprite4 resolveRef(Object o) {
@@ -2233,7 +2242,7 @@ public class ObjectAccessors {
     }
 
     public static void setAnim(Fighter2 a, int b, int c, int d) {
-        a.setAnim(b, c, d);
+        a.moveTo(b, c, d);
     }
 
     public static void setAt(Vector a, Object b, int c) {
@@ -2249,7 +2258,7 @@ public class ObjectAccessors {
     }
 
     public static Object setCode(ExtraValueBuilder a, Object b) {
-        return a.setCode(b);
+        return a.setValue((Integer) b);
     }
 
     public static void setCurrent(Object o) {
@@ -2272,8 +2281,8 @@ public class ObjectAccessors {
         Hero.owner = o;
     }
 
-    public static void setPage(Context2 a, int b) {
-        a.page = b;
+    public static void setPage(BoardRenderer a, int b) {
+        a.pageIndex = b;
     }
 
     public static void setPixels(Bitmap a, int[] b, int c, int d, int e, int f, int g, int h) {
@@ -2285,7 +2294,7 @@ public class ObjectAccessors {
     }
 
     public static void setText(String o) {
-        app.game.GameScreen.statusText = o;
+        app.game2.GameScreen.statusText = o;
     }
 
     public static void setText(Button a, String b) {
@@ -2296,12 +2305,12 @@ public class ObjectAccessors {
         a.setTextAlign(b);
     }
 
-    public static Object setTimeout(Payload a, int b) {
-        return a.setTimeout(b);
+    public static void setTimeout(Payload a, int b) {
+        a.setFrameDelay(b);
     }
 
     public static void setTouchEnabled(game.view.GameView a, boolean b) {
-        a.setTouchEnabled(b);
+        a.setFocusableInTouchMode(b);
     }
 
     public static void setValue(int o) {
@@ -2333,7 +2342,7 @@ public class ObjectAccessors {
     }
 
     public static void showMessage(Object a, Object b) {
-        ((PaymentDialog) a).show((GraphicsHelper) b);
+        ((PaymentDialog) a).draw((GraphicsHelper) b);
     }
 
     public static void showScreen(Object o) {
@@ -2405,7 +2414,7 @@ public class ObjectAccessors {
     }
 
     public static int spacingY(Fighter2 o) {
-        return o.spacingY();
+        return o.offsetXB;
     }
 
     public static void spawn(int a, int b, int c, int d, int e) {
@@ -2492,8 +2501,8 @@ public class ObjectAccessors {
         return app.game.GameScreen.tiles;
     }
 
-    public static char[] toCharArray(String o) {
-        return o.toCharArray();
+    public static String toCharArray(String o) {
+        return new String(o.toCharArray());
     }
 
     public static String toKey(String o) {
@@ -2545,19 +2554,19 @@ public class ObjectAccessors {
     }
 
     public static void update(Fighter2 o) {
-        o.update();
+        o.tick();
     }
 
-    public static Object updateAction(ByteArrayProcessor o) {
-        return o.updateAction();
+    public static void updateAction(ByteArrayProcessor o) {
+        o.startAttack();
     }
 
     public static void updateEffects() {
-        ParticleField.updateAll();
+        GameWorld.updateStun();
     }
 
     public static void updateSprite(AnimatedSprite o) {
-        o.updateSprite();
+        o.update();
     }
 
     public static int valueOf(BitmapHolder o) {
@@ -2573,7 +2582,7 @@ public class ObjectAccessors {
     }
 
     public static void verify(String o) {
-        GraphicsHelper.tag = o;
+        log(o);
     }
 
     public static String[] wrapText(BitmapFont a, String b, int c) {

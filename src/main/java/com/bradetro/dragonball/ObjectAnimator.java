@@ -1,6 +1,6 @@
 package com.bradetro.dragonball;
 
-import app.core.helper.AppUtils;
+import app.game2.GameScreen4;
 import app.game2.SoundManager2;
 
 /**
@@ -33,7 +33,7 @@ public class ObjectAnimator {
     }
 
     public static void setScene(Object o) {
-        AppUtils.scene = o;
+        app.game.GameScreen.scene = (GameScreen4) o;
     }
 
     public static void stopSound(SoundManager2 o) {

@@ -8,7 +8,7 @@ import app.game2.CallDispatch;
  */
 public class AppState {
 	public static void addMessage(Object a, app.game2.GraphicsHelper b) { ((java.util.Vector) a).addElement(b); }
-	public static void addText(Object a, String b) { ((app.game2.EventRecorder) a).addText(b); }
+	public static void addText(Object a, String b) { ((app.game2.EventRecorder) a).sendChat(b); }
 	public static void advance() { app.game2.GridScene.advance(); }
 	public static int atan2(int a, int b) { return app.game2.MathUtil.angleOf(a, b); }
 	public static String decode(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
@@ -24,13 +24,13 @@ public class AppState {
 	public static String getLineBreak() { return "\n"; }
 	public static String[] getLines(app.game2.ChatBubble a) { return a.lines; }
 	public static String[] getLines2() { return app.game2.ChatBubble.lastLines; }
-	public static java.util.Vector getMessages() { return app.game.GameScreen.messages; }
+	public static java.util.Vector getMessages() { return app.game.GameScreen.overlayList; }
 	public static int getPointerX() { return app.game.GameScreen.penX; }
 	public static int getRadius(app.game2.Sprite4 a) { return a.radius; }
 	public static int getScreenHeight() { return app.game.GameScreen.height; }
 	public static Object[] getSlotArray() { return app.game.GameScreen.slots; }
 	public static int getState() { return app.game.GameScreen.currentMode; }
-	public static app.game2.BitmapHolder getTargetImage() { return app.game2.TargetTracker.targetImage; }
+	public static app.game2.BitmapHolder getTargetImage() { return app.game2.TargetTracker.image; }
 	public static int getTargetY(app.game2.Sprite4 a) { return a.targetY; }
 	public static app.game2.MessageText[] getTexts(app.game2.Actor a) { return a.messages; }
 	public static int getTimeout() { return app.game2.MainApp.timeout; }

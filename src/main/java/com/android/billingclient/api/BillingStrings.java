@@ -29,7 +29,7 @@ public class BillingStrings {
 	public static String[] getLabels(app.game2.OverlayWatcher a) { return a.labels; }
 	public static int getLevel(app.game2.Creature a) { return a.level; }
 	public static int getMargin() { return app.game2.ChatBubble.MARGIN; }
-	public static java.util.Vector getMessages() { return app.game2.OverlayWatcher.fighters; }
+	public static java.util.Vector getMessages() { return app.game2.Fighter2.pendingList; }
 	public static int getPoints(app.game2.Creature a) { return a.hp; }
 	public static int[] getPositions() { return app.game.GameScreen.rowYs; }
 	public static int getRank(app.game2.Sprite4 a) { return a.type; }

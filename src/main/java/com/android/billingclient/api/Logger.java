@@ -16,7 +16,7 @@ public class Logger {
 	public static String decodeText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static app.game2.ShapeType defaultShape() { return app.game2.ShapeType.TYPE_1; }
 	public static void drawEntry(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
-	public static void drawTile(app.game2.TileView a, app.game2.GraphicsHelper b) { a.draw(b); }
+	public static void drawTile(app.game2.TileView a, app.game2.GraphicsHelper b) { a.drawContent(b); }
 	public static void enqueue(app.game2.ChatBubble a) { app.game2.ChatBubble.queue.addElement(a); }
 	public static int getCategory() { return app.game.GameScreen.level; }
 	public static int getCounter() { return app.game.GameScreen.frameCount; }

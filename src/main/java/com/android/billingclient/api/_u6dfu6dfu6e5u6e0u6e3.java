@@ -27,24 +27,24 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static android.widget.CheckBox _۟۠ۦۨۤ(app.game2.SettingsPanel a) { return a.checkBox11; }
 	public static boolean _۟۠ۨ۠ۦ(Object a) { return a == null; }
 	public static int _۟ۡ۟ۢۥ() { return app.game.GameScreen.offsetY; }
-	public static app.game2.BitmapHolder _۟ۡ۠ۧۢ() { return game.view.GameView.iconBitmap; }
+	public static app.game2.BitmapHolder _۟ۡ۠ۧۢ() { return app.game2.GameView.sprite; }
 	public static int _۟ۡۢ۟ۡ() { return app.game.GameScreen.height; }
 	public static int _۟ۡۢۡۤ(app.game2.Sprite4 a) { return a.baseY; }
 	public static short _۟ۡۢۦۡ(String a) { return Short.parseShort(a); }
 	public static int _۟ۡۤ۠ۡ(app.game2.MotionEstimator a) { return a.baseX; }
-	public static app.game2.ItemList2 _۟ۡۥۡۤ(Object a) { return ((app.game2.Context2) a).messages; }
+	public static app.game2.ItemList2 _۟ۡۥۡۤ(Object a) { return ((app.game2.BoardRenderer) a).messages; }
 	public static void _۟ۡۥۤۡ(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
 	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, int e) { a.clipRect(b, c, d, e); }
 	public static app.game2.BitmapFont _۟ۡۨ۟ۨ() { return app.game2.BitmapFont.YELLOW_9; }
 	public static boolean _۟ۡۨ۠ۤ(app.game2.Fighter2 a) { return a.moving; }
 	public static int _۟ۡۨ۠ۦ(Object a) { return ((app.game2.Creature) a).imageX; }
 	public static boolean[] _۟ۡۨۡ۟() { return app.game.GameScreen.flags; }
-	public static void _۟ۢ۠۟۠(app.game2.ScrollableList a, int b, Object c) { a.handleMessage(b, c); }
+	public static void _۟ۢ۠۟۠(app.game2.ScrollableList a, int b, Object c) { a.onItemChanged(b, c); }
 	public static void _۟ۢ۠ۡۤ(app.game2.GameScreen5 a) { a.refresh(); }
 	public static int _۟ۢ۠ۢۤ(app.game2.Particle a) { return a.spawnX; }
 	public static boolean _۟ۢ۠ۨ۟(Object a) { return ((boolean[]) a)[1]; }
 	public static int _۟ۢۢ۠۟() { return app.game2.CharacterRenderer.frameTick; }
-	public static app.game2.Animation _۟ۢۢۢۨ(Object a) { return ((app.game2.Effect) a).anim; }
+	public static app.game2.Fighter2 _۟ۢۢۢۨ(Object a) { return ((app.game2.Effect) a).target; }
 	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { ((app.game2.EventRecorder) a).dispatch((byte) 0, b, c, d); }
 	public static int _۟ۢۧ۟() { return app.game2.Sprite.bitmapBY; }
 	public static int _۟ۢۨۢ۠(Object a, short b) { return ((app.game2.Actor) a).slot; }
@@ -81,13 +81,13 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static android.widget.CheckBox _۟ۦۨۦ(app.game2.SettingsPanel a) { return a.checkBox15; }
 	public static long _۟ۧ۟۠ۨ(app.game2.Sprite3 a) { return a.endTime; }
 	public static void _۟ۧ۟ۤۢ(java.io.DataOutputStream a, byte[] b) { a.write(b); }
-	public static Object _۟ۧ۠ۧۧ() { return app.game2.ProbeThread.session; }
+	public static app.game2.ProbeThread _۟ۧ۠ۧۧ() { return app.game2.ProbeThread.getInstance(); }
 	public static void _۟ۧۡ۠(app.game2.Sequencer a) { a.syncClock(); }
 	public static String _۟ۧۡۡ(app.game2.Table a) { return a.data; }
 	public static int _۟ۧۢۥۢ(Object a) { return ((app.game2.Actor) a).index; }
 	public static boolean _۟ۧۤ۟ۡ() { return app.game.GameScreen.isPaused; }
 	public static void _۟ۧۤ۠() { app.game2.ProbeThread.setUpItems(); }
-	public static int _۟ۧۤۤۦ(app.game2.PackedDataLoader a) { return a.mode; }
+	public static int _۟ۧۤۤۦ(app.game2.PackedDataLoader a) { return a.typeId; }
 	public static int _۟ۧۤۧ۠() { return app.game2.SoundManager2.MODE_7; }
 	public static int _۟ۧۥۨ(app.game2.EncryptedChannel a) { return a.bytesSent; }
 	public static android.widget.CheckBox _۟ۧۥۨۦ(app.game2.SettingsPanel a) { return a.checkBox2; }
@@ -106,7 +106,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۠ۥۢۡ(app.game2.DataSource a, boolean b) { a.onConnectionLost(b); }
 	public static void _۠ۧۡۤ(String a) { app.game2.ActionState.handleText(a); }
 	public static boolean[] _۠ۧۡۥ() { return app.game2.AutomationThread.flags; }
-	public static void _۠ۧۥۧ(Object a) { ((app.game2.Callback) a).listener = null; }
+	public static void _۠ۧۥۧ(Object a) { ((game.view.Callback) a).listener = null; }
 	public static void _۠ۨ() { app.game.GameScreen.clearOverlay(); }
 	public static boolean _ۡ۟ۦۡ(Object a) { return ((app.game2.ScrollableList) a).isAtEnd(); }
 	public static app.game2.BitmapHolder[] _ۡۡ۠() { return app.game2.ServiceRouter.bitmapCache; }
@@ -156,14 +156,14 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۣ۠۟ۧ() { return app.game2.CharacterRenderer.xPosition; }
 	public static void _ۣ۠۠(Object a) { app.game2.UpdateChecker.check(a); }
 	public static Object _ۣ۠ۢۧ(Object a, int b) { return ((java.util.Vector) a).elementAt(b); }
-	public static boolean _ۣ۠ۢۨ(Object a) { return ((app.game2.Effect) a).active; }
+	public static boolean _ۣ۠ۢۨ(Object a) { return ((app.game2.Effect) a).fired; }
 	public static int _ۣ۠ۤۡ(app.game2.Particle a) { return a.extraVelocity; }
 	public static String _ۣۡ۟ۡ() { return app.game2.GameView2.suffixB; }
 	public static void _ۣۡ۠۠(Object a, Void[] b) { ((android.os.AsyncTask) a).execute((Object[]) b); }
 	public static long _ۣۡۡۤ(app.game2.Fighter2 a) { return a.hitTime; }
 	public static String _ۣۡۥۧ(int a) { return String.valueOf(a); }
 	public static void _ۣۡۧ۟(Object a, int b, Object c) { ((android.os.Handler) a).sendMessage(((android.os.Handler) a).obtainMessage(b, c)); }
-	public static int _ۣۢ۠ۡ(Object a) { return ((app.game2.Entry) a).value; }
+	public static long _ۣۢ۠ۡ(Object a) { return ((app.game2.Entry) a).timestamp; }
 	public static int _ۣۢۤۦ(Object a) { return ((app.game2.Fighter2) a).level; }
 	public static int _ۣۢۨۤ(Object a) { return ((app.game2.Creature) a).recoverTicks; }
 	public static void _ۣۣ۟ۡ۟() { app.game2.GameWorld.advanceState(); }
@@ -176,13 +176,13 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.BitmapHolder _ۣۣۧ۠() { return app.game2.Fighter2.arrowBitmap; }
 	public static boolean _ۣۣۧۤ(app.game2.Creature a) { return a.busy; }
 	public static boolean _ۣۤۤۦ(app.game2.Unit a) { return a.creature != null; }
-	public static boolean _ۣۤۥۦ() { return app.game2.AutoUse.running; }
+	public static boolean _ۣۤۥۦ() { return app.game2.AutomationThread.running; }
 	public static String _ۣۦۤ۟() { return app.game2.GameScreen5.footerText; }
 	public static int _ۣۧ۟ۢ(app.game2.AnimatedSprite a) { return a.repeatCount; }
 	public static void _ۣۧ۟ۤ() { app.game2.MathUtil.refreshIfStale(); }
 	public static int _ۣۧ۠۠(app.game2.Fighter2 a) { return a.offsetXC; }
 	public static app.game2.Attack[] _ۣۧ۠ۨ() { return app.game2.Fighter2.attacks; }
-	public static int _ۣۧۤۧ(Object a) { return ((app.game2.ItemInfo) a).mode; }
+	public static int _ۣۧۤۧ(Object a) { return ((app.game2.ItemInfo) a).mKind; }
 	public static String[] _ۣۧۨ۟() { return app.game2.GameScreen5.lines; }
 	public static void _ۣۨ۟() { app.game.GameScreen.closeDialog(); }
 	public static String _ۣۨ۟۟() { return app.game2.GameScreen.buttonLabelD; }
@@ -221,7 +221,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۧۨۦۨ() { return app.game2.AutoPlayThread.selectedIndex; }
 	public static boolean _ۨ۟ۡۥ(app.game2.Creature a) { return a.stuck; }
 	public static int _ۨۡۦ۠(app.game2.Alarm a) { return a.minute; }
-	public static java.io.DataInputStream _ۨۡۨۧ(app.game2.Message2 a) { return a.dataIn; }
+	public static java.io.DataInputStream _ۨۡۨۧ(app.game2.Message2 a) { return a.dataInput(); }
 	public static void _ۨۢۡۦ(Object a) { app.game2.BillingManager.complete(a); }
 	public static void _ۨۢۧۥ() { app.game2.BackgroundWorker.sendStatusMessages(); }
 	public static void _ۨۥ۟۠(Object a, app.game2.ItemList2 b, app.game2.ItemList2 c, int d) { ((app.game2.EventRecorder) a).writePair(b, c, d); }
@@ -230,7 +230,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _ۨۦۥۤ(app.game2.Creature a) { return a.ready; }
 	public static void _ۨۦۦۥ(android.media.MediaPlayer a) { a.start(); }
 	public static void _ۨۦۦۨ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
-	public static int _ۨۧۨۧ(Object a) { return ((app.game2.Frame2) a).y; }
+	public static int _ۨۧۨۧ(Object a) { return ((app.game2.Frame2) a).frameY; }
 	public static int _ۨۨۨ() { return app.game2.AutoPlayThread.minIndex; }
 	public static boolean ۥۢۢۥ(android.widget.CheckBox a) { return a.isChecked(); }
 	public static String ۥۣ۟ۥ() { return app.game2.GameScreen.playerName; }
@@ -254,7 +254,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.BitmapHolder ۦۤۥۦ() { return app.game2.Creature.defaultBitmap; }
 	public static void ۦۥۡۧ(app.game2.SoundManager2 a) { a.playPause(); }
 	public static int ۦۥۨۧ(Object a) { return ((app.game2.Actor) a).kind; }
-	public static long ۦۦ۠ۧ() { return app.game2.ServiceRouter.now; }
+	public static long ۦۦ۠ۧ() { return System.currentTimeMillis(); }
 	public static void ۦۦۡۥ(app.game2.GraphicsHelper a, app.game2.BitmapHolder b, int c, int d, int e, boolean f) { a.drawBitmap(b, c, d, e, f); }
 	public static void ۦۦۤۤ(app.game2.SoundManager2 a) { a.playImpact(); }
 	public static void ۦۦۨۢ(app.game2.GraphicsHelper a, int b, int c, int d, int e, int f, boolean g) { app.game2.Toast2.drawBubble(a, b, c, d, e, f, g); }

@@ -7,7 +7,7 @@ import app.game2.CallDispatch;
  * constructor, or returns one constant for the classes that call it. The names carry no meaning.
  */
 public class _u6e4u6dfu6e7u6e4 {
-	public static int _۟۟ۡۧ(Object a) { return ((app.game2.PageItem) a).page; }
+	public static int _۟۟ۡۧ(Object a) { return ((app.game2.PageItem) a).id; }
 	public static app.game2.PaymentDialog _۟۟ۢ۟ۨ(app.game2.MessageDialog a) { return a.paymentDialog; }
 	public static int[] _۟۟ۢۦۨ() { return app.game.GameScreen.rowYs; }
 	public static int _۟۟ۥۣ۠(app.game2.BookProgress a) { return a.index; }
@@ -18,11 +18,11 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _۟۟ۨۢ۠(Object a) { return a != null; }
 	public static int _۟۟ۨۨۢ(app.game2.FlingScroller a) { return a.scrollX; }
 	public static void _۟۠۟ۢۢ(Object a, byte b) { ((app.game2.EventRecorder) a).writeByteValue(b); }
-	public static String _۟۠۠ۢۦ(Object a) { return ((app.game2.PanelEntry) a).label; }
+	public static String _۟۠۠ۢۦ(Object a) { return ((app.game2.PanelEntry) a).name; }
 	public static int _۟۠ۡۧۡ() { return app.game2.Sprite.scrollOffset; }
 	public static void _۟۠ۢ۟ۦ(Object a, byte b, int c, int d) { ((app.game2.EventRecorder) a).writeRange(b, c, d); }
 	public static app.game2.BitmapHolder _۟۠ۢ۠() { return app.game2.TileView.bitmap2; }
-	public static int _۟۠ۤۡۢ() { return app.game2.Sprite.scrollStep; }
+	public static int _۟۠ۤۡۢ() { return app.game2.Sprite.bitmapAWidth; }
 	public static boolean _۟۠ۤۤ۟(android.media.MediaPlayer a) { return a.isPlaying(); }
 	public static app.game2.Actor _۟۠ۤۥ(app.game2.Actor a) { return a.target == 0 ? a : a; }
 	public static int _۟۠ۦ۠ۦ(int a, int b) { return app.game2.TileMap.getTileFromMap(a, b); }
@@ -48,7 +48,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۢۧ۟ۧ(app.game2.Fighter2 a) { a.clearLinks(); }
 	public static int _۟ۢۨۡۡ(Object a) { return ((app.game2.Fighter2) a).height; }
 	public static boolean _۟ۢۨۦ(app.game2.GraphicsHelper a) { return a.drawer == null; }
-	public static app.game2.TileView _۟ۢۨۧۤ(Object a) { return ((app.game2.Actor) a).view; }
+	public static app.game2.ListScreen _۟ۢۨۧۤ(Object a) { return (app.game2.ListScreen) ((app.game2.BoardRenderer) a).subPanel; }
 	public static void _۟ۢۨۨۧ(Object a) { app.game2.AppStarter.applyMode(a); }
 	public static void _۟ۤ۟۠ۦ(Object a, app.game2.GraphicsHelper b) { ((app.game2.GameScreen5) a).draw(b); }
 	public static void _۟ۤۢ۠ۢ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
@@ -65,13 +65,13 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.Animation _۟ۥ۟ۢ(app.game2.SpriteInfo a) { return a.anim; }
 	public static String _۟ۥ۟ۥۡ(app.game2.Fighter2 a) { return a.label; }
 	public static int[] _۟ۥ۠۠۟() { return app.game2.GameScene2.indexA; }
-	public static Object[] _۟ۥ۠ۤۢ(app.game2.EntryCreator a, int b) { return a.create(b); }
+	public static Object[] _۟ۥ۠ۤۢ(app.game2.EntryCreator a, int b) { return a.newEntryArray(b); }
 	public static int _۟ۥۢ۠ۥ(Object a) { return ((app.game2.Fighter2) a).state; }
 	public static void _۟ۥۢۡۢ(app.game2.Fighter2 a) { a.resetHit(); }
 	public static void _۟ۥۢۤۡ(Object a) { ((app.game2.EventRecorder) a).flush(); }
 	public static int _۟ۥۣ۟ۧ() { return app.game2.MainMenu.resourceId; }
 	public static int _۟ۥۣۣ۟(app.game2.Fighter2 a) { return a.animTick; }
-	public static boolean _۟ۥۣۥۢ() { return app.game2.TileMap.loaded; }
+	public static boolean _۟ۥۣۥۢ() { return app.game2.GameScene2.loaded; }
 	public static int _۟ۥۣۧۡ(int a) { return app.game2.MathUtil.sinDegrees(a); }
 	public static app.game2.BitmapFont _۟ۥۣۧۥ() { return app.game2.BitmapFont.RED_11; }
 	public static int _۟ۥۥۢ(app.game2.Fighter a) { return a.originY; }
@@ -84,7 +84,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static Object[] _۟ۥۧۧۥ(Object a) { return (Object[]) a; }
 	public static String _۟ۥۨۥۢ() { return app.game2.GameScene2.footerText; }
 	public static boolean _۟ۦ۟۟ۨ(android.content.SharedPreferences a, String b, boolean c) { return a.getBoolean(b, c); }
-	public static int[] _۟ۦ۠ۨ۠(Object a) { return ((app.game2.GameScreen5) a).offsets; }
+	public static int[] _۟ۦ۠ۨ۠(Object a) { return ((app.game2.BoardRenderer) a).offsets; }
 	public static int _۟ۦۡۡۡ() { return app.game2.TileMap.startX; }
 	public static java.util.Vector _۟ۦۡۤۡ() { return app.game2.Fighter2.pendingList; }
 	public static void _۟ۦۢ۠ۦ(app.game2.DamageCalc a) { a.updateText(); }
@@ -92,7 +92,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۦۣ۟ۧ(Object a, Object b, Object c) { ((app.game2.GameScreen2) a).load(b, c); }
 	public static int _۟ۦۣۤۡ(int a) { return app.game2.MathUtil.normalizeAngle(a); }
 	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
-	public static int _۟ۦۤۤ(Object a) { return ((app.game2.Context2) a).mode; }
+	public static int _۟ۦۤۤ(Object a) { return ((app.game2.BoardRenderer) a).mode; }
 	public static boolean _۟ۦۧ۠ۡ(Object a) { return ((app.game2.BoardRenderer) a).visible; }
 	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.loadMap(a); }
 	public static app.game2.SettingsPanel _۟ۧ۟ۤ۟() { return app.game2.SettingsPanel.instance; }
@@ -100,7 +100,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۧۡۢۨ(app.game2.Fighter2 a) { a.stepJump(); }
 	public static String _۟ۧۢۧ۟() { return app.game2.GameScreen.titleTextKey; }
 	public static int _۟ۧۢۨ(app.game2.MotionEstimator a) { return a.fracX; }
-	public static app.game2.Pvp _۟ۧۤۤۨ(app.game2.Fighter2 a) { return a.effect; }
+	public static app.game2.Effect _۟ۧۤۤۨ(app.game2.Fighter2 a) { return a.effect; }
 	public static void _۟ۨ۠۠(android.content.SharedPreferences.Editor a) { a.commit(); }
 	public static Object _۠۟ۤۢ(Object a) { return ((app.game2.Payload) a).view; }
 	public static String _۠۠ۤ۠() { return app.game2.GameScreen5.pendingText; }
@@ -121,7 +121,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۡۥۣۦ(app.game2.Fighter3 a) { return a.startX; }
 	public static boolean _ۡۦۡۨ(app.game2.Creature a) { return a.knockedDown; }
 	public static String _ۡۦۣۨ() { return app.game2.GameScreen.buttonLabelB; }
-	public static void _ۡۧۡۡ(app.game2.Creature a) { a.reset(); }
+	public static void _ۡۧۡۡ(Object a) { ((app.game2.Creature) a).resetAll(); }
 	public static void _ۡۧۤۤ() { app.game2.AutoPlayer.pickNearestTarget(); }
 	public static boolean[] _ۡۧۨۢ(app.game2.ScrollableList a) { return a.flags; }
 	public static int _ۡۨۡ۠() { return app.game2.Fighter2.SIZE; }
@@ -129,17 +129,17 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۢ۠۠ۡ() { return com.bradetro.dragonball.MainActivity.sequence; }
 	public static String _ۢ۠ۦۣ(String a, String b) { return b + a; }
 	public static app.game2.Attack _ۢ۠ۦۦ(app.game2.Sprite2 a) { return a.attack; }
-	public static void _ۢ۠ۧ۠(Object a) { ((app.game2.Animation) a).reset(); }
+	public static void _ۢ۠ۧ۠(Object a) { ((app.game2.Fighter2) a).reset(); }
 	public static short _ۢ۠ۨۤ(app.game2.DamageCalc a) { return a.typeId; }
 	public static boolean _ۢۡ۠۟(Object a) { return ((boolean[]) a)[6]; }
 	public static boolean _ۢۡۡۧ(app.game2.Fighter2 a) { return a.flagged; }
 	public static int _ۢۢۢ۠() { return -1; }
 	public static void _ۢۢۧۢ(java.io.DataOutputStream a) { a.flush(); }
 	public static int _ۢۤ۠ۥ(app.game2.Sprite a) { return a.kind; }
-	public static app.game2.Callback _ۢۤۡۨ() { return app.game2.Callback.current; }
+	public static game.view.Callback _ۢۤۡۨ() { return com.bradetro.dragonball.MainActivity.pendingCallback; }
 	public static void _ۢۤۦۢ(app.game2.Fighter2 a, int b) { a.setTargetMode(b); }
 	public static int _ۢۥ۠ۡ() { return app.game2.ScrollableList.targetValue; }
-	public static int _ۢۥۣۤ(Object a) { return ((app.game2.Target) a).offsetX; }
+	public static int _ۢۥۣۤ(Object a) { return ((app.game2.FrameData) a).offsetXA; }
 	public static boolean _ۢۥۤ۠(app.game2.EncryptedChannel a) { return a.connected; }
 	public static void _ۢۦۧۤ(String[] a) { app.game2.ListScreen.prompts = a; }
 	public static app.game2.Actor _ۢۨۡۨ() { return app.game2.SyncWorker.selected; }
@@ -147,7 +147,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.TileView _ۣ۟۟۟ۨ(Object a) { return ((app.game2.Fighter2) a).tileView; }
 	public static app.game2.BitmapHolder[][] _ۣ۟۟۠ۦ() { return app.game.GameScreen.bitmapGrid; }
 	public static void _ۣ۟۟ۢۨ(app.game2.GraphicsHelper a, int b, int c, int d) { a.translate(b, c); }
-	public static int _ۣ۟۟ۤ۟(Object a) { return ((app.game2.Target) a).action; }
+	public static int _ۣ۟۟ۤ۟(Object a) { return ((app.game2.FrameData) a).action; }
 	public static app.game2.SpriteSet _ۣ۟۟ۥ۠(app.game2.MotionEstimator a) { return a.spriteSet; }
 	public static boolean _ۣ۟۟ۧۧ() { return app.game.GameScreen.hasExtraMode; }
 	public static app.game2.BitmapHolder[] _ۣ۟۠ۢۤ() { return app.game.GameScreen.bitmapList; }
@@ -155,7 +155,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _ۣ۟۠ۦۧ() { return app.game.GameScreen.running; }
 	public static void _ۣ۟ۡ۟ۦ(Object a, Object b) { ((app.game2.EventRecorder) a).setCode(b); }
 	public static int _ۣ۟ۡ۠ۦ(app.game2.Sprite2 a) { return a.frameWidth; }
-	public static void _ۣ۟ۡۢ۟(app.game2.ItemList2 a, Object b, int c) { app.game2.ScrollableList.layoutList(a, b, c); }
+	public static void _ۣ۟ۡۢ۟(app.game2.ItemList2 a, int b, int c) { app.game2.OverlayController.scrollItems(a, b, c); }
 	public static boolean _ۣ۟ۢ۠ۨ() { return app.game2.AutoPlayThread.flagPending; }
 	public static int _ۣ۟ۢۡۤ() { return app.game2.SoundManager2.MODE_10; }
 	public static boolean _ۣ۟ۢۢۤ(app.game2.Fighter2 a) { return a.wasHit; }
@@ -167,7 +167,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static String _ۣ۟ۥۧ۟(app.game2.Sprite6 a) { return a.label; }
 	public static void _ۣ۟ۦۡ۠(Object a) { ((app.game2.EventRecorder) a).flush(); }
 	public static app.game2.ItemList2 _ۣ۟ۦۥ(Object a) { return ((app.game2.Fighter2) a).items; }
-	public static int[] _ۣ۟ۦۥ۠() { return app.game2.GameScene2.tileTables; }
+	public static int[] _ۣ۟ۦۥ۠() { return app.game2.GameScene2.indexA; }
 	public static android.app.KeyguardManager.KeyguardLock _ۣ۟ۧۡ(android.app.KeyguardManager a, String b) { return a.newKeyguardLock(b); }
 	public static app.game2.Animation _ۣ۟ۧۡ۠(app.game2.Unit a) { return a.animation; }
 	public static int _ۣ۠۠۟(app.game2.AnimatedSprite a) { return a.pauseFrame; }
@@ -192,7 +192,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۣۣ۟ۥ(app.game2.Unit a) { return a.x; }
 	public static boolean _ۣۣ۟ۧ() { return app.game.GameScreen.showDigit; }
 	public static Object _ۣۣ۟ۨۤ(Object a) { return ((app.game2.ItemList2) a).elementAt(0); }
-	public static app.game2.TileView _ۣۣۢۨ(Object a) { return ((app.game2.Formatter) a).tile; }
+	public static app.game2.TileView _ۣۣۢۨ(Object a) { return ((app.game2.Formatter) a).primaryMessage; }
 	public static app.game2.TextMetrics _ۣۣۣۢ(app.game2.BitmapFont a) { return a.metrics; }
 	public static app.game2.SpeechText _ۣۣۣۤ(app.game2.Sprite6 a) { return a.callback; }
 	public static int _ۣۣۤ۟(app.game2.Fighter3 a) { return a.startY; }
@@ -202,7 +202,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.EventRecorder _ۣۤۧ۟() { return new app.game2.EventRecorder(); }
 	public static app.game2.BitmapHolder _ۣۥ۟ۧ() { return app.game2.Sprite.legBitmap; }
 	public static app.game2.BitmapFont _ۣۥ۠۠() { return app.game2.BitmapFont.BLACK_9; }
-	public static int _ۣۥۢۢ(Object a) { return ((app.game2.Target) a).anim; }
+	public static int _ۣۥۢۢ(Object a) { return ((app.game2.FrameData) a).animIndexA; }
 	public static String _ۣۦ۟() { return app.game2.SpriteView.suffix; }
 	public static int _ۣۧۢۧ(Object a) { return ((app.game2.Fighter2) a).kindCode; }
 	public static int _ۣۧۤۥ(app.game2.Toast2 a) { return a.width; }
@@ -213,11 +213,11 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int[] _ۣۨۥۡ() { return app.game.GameScreen.cells; }
 	public static void _ۣۨۥۧ(android.graphics.Canvas a, int b, int c) { a.translate(b, c); }
 	public static void _ۣۨۧۧ(app.game2.ItemList2 a, int b) { app.game2.ItemList.itemsOf(a).setSize(b); }
-	public static int _ۤ۠ۨۧ(app.game2.MotionController a) { return a.step; }
+	public static int _ۤ۠ۨۧ(app.game2.MotionController a) { return a.spriteWidth; }
 	// #593
 	public static String _ۤۢ۟(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-	public static int _ۤۢۢ۟(Object a) { return ((app.game2.Attack) a).id; }
-	public static boolean _ۤۢۥۧ(int a) { return app.game2.Sprite6.isKnown(a); }
+	public static int _ۤۢۢ۟(Object a) { return ((app.game2.Attack) a).attackIndex; }
+	public static boolean _ۤۢۥۧ(int a) { return app.game2.Fighter2.isKnownId(a); }
 	public static boolean _ۤۤۢ() { return app.game2.AutomationThread.enabled379; }
 	public static void _ۤۤۤۨ(Object a) { app.game2.GameScreen5.selectKey(a); }
 	public static int _ۤۤۥ۠(Object a) { return ((app.game2.Fighter2) a).mode; }
@@ -237,7 +237,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۧۡۡۤ(app.game2.AnimatedSprite2 a) { return a.offsetX; }
 	public static StringBuilder _ۧۢۡۤ(StringBuilder a, Object b) { return a.append(b); }
 	public static int _ۧۤۡۢ(app.game2.Sequencer a) { return a.offset; }
-	public static void _ۧۤۦۤ(app.game2.ByteArrayProcessor a) { a.reset(); }
+	public static void _ۧۤۦۤ(app.game2.ByteArrayProcessor a) { a.resetAll(); }
 	public static app.game2.ChatBubble _ۧۤۨ۟(app.game2.Character a) { return a.bubble; }
 	public static void _ۧۥۤۥ(app.game2.Fighter2 a, int b, int c, boolean d, boolean e) { a.layout(b, c, d, e); }
 	public static int _ۧۥۨۨ(Object a) { return ((app.game2.Creature) a).spriteId; }
@@ -263,7 +263,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static java.util.Random _ۨۨ۟ۤ() { return app.game2.MathUtil.random; }
 	public static void ۥ۟ۨ۟(Object a) { app.game2.GameScreen2.setStage(a); }
 	public static int ۥ۠ۨ۟(app.game2.Unit a) { return a.extraX; }
-	public static int ۥۢۨۧ(Object a) { return ((app.game2.GameScreen5) a).selection; }
+	public static int ۥۢۨۧ(Object a) { return ((app.game2.BoardRenderer) a).selection; }
 	public static boolean ۥۣ۠ۦ(Object a) { return a != null; }
 	public static void ۥۣۢۨ(Object a, app.game2.GraphicsHelper b) { ((app.game2.GameView2) a).draw(b); }
 	public static String ۥۣۣۡ() { return app.game2.AppStarter.keyName; }
@@ -278,5 +278,5 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int ۦۦۧۥ() { return app.game2.SoundManager2.MODE_1_B; }
 	public static int ۦۨ۟ۡ(Object a) { return ((app.game2.BattleBoard) a).type; }
 	public static void ۦۨۡۤ(android.app.Activity a, Object b) { a.setRequestedOrientation(1); }
-	public static int ۦۨۨۢ(app.game2.ByteArrayProcessor a) { return a.baseY; }
+	public static int ۦۨۨۢ(app.game2.ByteArrayProcessor a) { return a.imageY; }
 }

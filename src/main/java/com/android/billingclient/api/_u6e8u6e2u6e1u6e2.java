@@ -11,7 +11,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.BitmapFont _۟۟۟ۦۨ() { return app.game2.GameScreen4.font; }
 	public static boolean _۟۟ۡۥ۠(app.game2.Creature a) { return a.alive; }
 	public static void _۟۟ۢۤ۠(app.game2.GameScreen3 a, app.game2.GraphicsHelper b) { a.render(b); }
-	public static int[] _۟۟ۥ۟۠() { return app.game2.Fighter2.spriteIds; }
+	public static app.game2.Bucket[] _۟۟ۥ۟۠() { return app.game2.Fighter2.buckets; }
 	public static boolean _۟۟ۧۥۣ() { return app.game2.Payload.letterTyped; }
 	public static int _۟۟ۧۧ۟(Object a) { return ((app.game2.Animation) a).chance; }
 	public static void _۟۟ۧۧۤ(app.game2.GraphicsHelper a) { a.restoreState(); }
@@ -41,12 +41,12 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۟ۡۨۧۥ() { return app.game.GameScreen.dialogShown; }
 	public static boolean _۟ۢ۟ۡ() { return app.game2.AutomationThread.enabled2756; }
 	public static void _۟ۢ۠۟ۨ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
-	public static java.util.Vector _۟ۢۤۡ۟() { return app.game2.AnimatedSprite.loaders; }
+	public static app.game2.ItemList2 _۟ۢۤۡ۟() { return app.game2.AnimatedSprite.itemsB; }
 	public static String _۟ۢۥۧۤ() { return app.game2.GameScreen.buttonLabelB; }
 	public static void _۟ۢۥۨۢ(app.game2.Payload a) { a.layoutText(); }
 	public static void _۟ۢۦۨۥ(app.game2.Fighter2 a) { a.syncSprite(); }
 	public static app.game2.Callback _۟ۢۧۥ۠(app.game2.PaymentDialog a) { return a.pendingRenderable; }
-	public static app.game2.Record _۟ۢۧۧ۠(app.game2.Fighter2 a) { return a.record; }
+	public static app.game2.ChatBubble _۟ۢۧۧ۠(app.game2.Fighter2 a) { return a.bubble; }
 	public static java.util.Vector _۟ۢۨۤۧ(app.game2.Fighter2 a) { return a.targets; }
 	public static app.game2.Payload _۟ۤ۟۠ۢ(Object a) { return ((app.game2.PaymentDialog) a).payload; }
 	public static void _۟ۤ۟ۤۢ(android.graphics.Paint a, boolean b) { a.setAntiAlias(b); }
@@ -57,9 +57,9 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _۟ۤۡۥۥ(app.game2.ConfigLoader a) { return a.index; }
 	public static void _۟ۤۡۨۧ(android.graphics.Canvas a, float b, float c, float d, float e) { a.scale(b, c, d, e); }
 	public static byte _۟ۤۢ۟ۧ(app.game2.Fighter2 a) { return a.stunTicks; }
-	public static app.game2.TileView _۟ۤۢ۠ۨ(Object a) { return ((app.game2.Formatter) a).tile; }
+	public static app.game2.TileView _۟ۤۢ۠ۨ(Object a) { return ((app.game2.Formatter) a).secondaryMessage; }
 	public static int _۟ۤۥۣ۠(app.game2.Toast2 a) { return a.boxHeight; }
-	public static long _۟ۤۥۣۤ() { return app.game2.MathUtil.lastCount; }
+	public static long _۟ۤۥۣۤ() { return System.currentTimeMillis(); }
 	public static int[][] _۟ۤۦۣۤ() { return app.game2.GameScene2.levelTable; }
 	public static int _۟ۤۧۦۢ(Object a) { return ((app.game2.Fighter2) a).direction; }
 	public static android.graphics.Paint _۟ۤۨ۠۟() { return app.game2.CanvasDrawer.linePaint; }
@@ -74,7 +74,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static java.io.FileDescriptor _۟ۥۣۡ۟(android.content.res.AssetFileDescriptor a) { return a.getFileDescriptor(); }
 	public static boolean _۟ۥۣۡۧ(app.game2.Unit a) { return a.target != null; }
 	public static String[] _۟ۥۣۡۨ(app.game2.CharacterInfo a) { return a.textLines; }
-	public static void _۟ۥۣۤۡ(Object a, boolean b) { ((app.game2.Callback) a).ready = b; }
+	public static void _۟ۥۣۤۡ(Object a, boolean b) { ((game.view.Callback) a).ready = b; }
 	public static android.widget.RelativeLayout _۟ۥۣۧ۟() { return com.bradetro.dragonball.MainActivity.rootLayout; }
 	public static boolean _۟ۥۤۢ۠(android.view.inputmethod.InputMethodManager a, android.view.View b, int c) { return a.showSoftInput(b, c); }
 	public static int _۟ۥۥۥ(Object a) { return ((app.game2.Effect) a).frame; }
@@ -84,20 +84,20 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String _۟ۥۧۥۥ() { return app.game2.GameScreen.playerName; }
 	public static boolean _۟ۥۨۡۦ(app.game2.Actor a) { return a.active; }
 	public static void _۟ۦ۟ۡۨ(Object a) { ((app.game2.Payload) a).update(); }
-	public static Object _۟ۦ۠ۨۤ(Object a, int b, Object c) { return app.game2.Dispatcher.get(a, b); }
+	public static void _۟ۦ۠ۨۤ(Object a, int b, Object c) { ((app.game2.EventRecorder) a).sendCode((short) b, (String) c); }
 	public static int _۟ۦۡۤۢ(app.game2.DamageCalc a) { return a.h; }
 	public static int _۟ۦۡۧۦ() { return app.game2.Palette.flagsC; }
-	public static void _۟ۦۢ۟۟(String[] a) { app.game2.BackgroundWorker.lines = a; }
+	public static void _۟ۦۢ۟۟(String[] a) { app.game2.DelayedTask.parseArgs(a); }
 	public static app.game2.BitmapHolder _۟ۦۢۤۡ() { return app.game2.Fighter2.frameBitmap; }
 	public static void _۟ۦۣ۠ۤ(Object a, short b, String c) { ((app.game2.EventRecorder) a).sendCode(b, c); }
 	public static int _۟ۦۣۣۡ() { return app.game2.SoundManager2.MODE_14; }
 	public static int _۟ۦۤۨۥ(app.game2.Sprite3 a) { return a.amount; }
 	public static void _۟ۧ۟ۢۤ(Object a, String b) { ((app.game2.EventRecorder) a).startGame(b); }
 	public static short[] _۟ۧ۠ۦۣ(Object a) { return ((app.game2.ItemType2) a).data; }
-	public static app.game2.BitmapHolder[] _۟ۧۡۨۤ() { return app.game2.ResourceLoader.images; }
+	public static app.game2.BitmapHolder[] _۟ۧۡۨۤ() { return app.game2.ResourceLoader.bitmaps; }
 	public static java.util.Vector _۟ۧۢ۠ۢ(Object a) { return ((app.game2.TileType) a).items; }
 	public static String _۟ۧۢ۠ۥ() { return app.game2.GameScreen.hintText; }
-	public static app.game2.BitmapHolder _۟ۧۤۡۡ() { return app.game2.CharacterRenderer.bitmap; }
+	public static app.game2.BitmapHolder _۟ۧۤۡۡ() { return app.game2.CharacterRenderer.characterBitmap; }
 	public static int _۟ۧۤۢ۠(app.game2.Fighter2 a) { return a.frameHeight; }
 	public static String _۟ۧۥ۟ۢ() { return app.game2.GameScreen.statusText; }
 	public static int _۟ۧۥۣۣ(app.game2.Category a) { return a.mType; }
@@ -222,13 +222,13 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String _ۤ۟ۦۡ() { return app.game2.GameView2.suffixA; }
 	public static app.game2.TouchPoint[] _ۤ۠ۢۤ() { return app.game.GameScreen.touches; }
 	public static app.game2.GameView2 _ۤۡۡۢ() { return app.game2.GameView2.instance; }
-	public static boolean _ۤۡۧۢ() { return app.game2.ServiceRouter.failed; }
+	public static boolean _ۤۡۧۢ() { return app.game2.ServiceRouter.isFailed(); }
 	public static app.game2.Actor[][] _ۤۤۥۡ() { return app.game2.AutomationThread.itemGrid; }
 	public static long _ۤۥ۠۠(app.game2.ActionTask a) { return a.startTime; }
 	public static boolean _ۤۥۤۢ(app.game2.FlingScroller a) { return a.hasVelocity; }
 	public static int _ۤۧۤۨ(Object a, Object b) { return 0; }
 	public static void _ۤۨۨۢ(app.game2.Sprite2 a, app.game2.GraphicsHelper b) { a.draw(b); }
-	public static String[] _ۧ۟ۡ۟() { return app.game2.AppStarter.entries; }
+	public static String[] _ۧ۟ۡ۟() { return app.game2.GameScreen.labels; }
 	public static byte _ۧ۟ۡۥ(java.io.DataInputStream a) { return a.readByte(); }
 	public static int _ۧ۟ۦۡ(app.game2.Creature a) { return a.attackMode; }
 	public static android.content.res.AssetManager _ۧ۠ۦ() { return com.bradetro.dragonball.MainActivity.assets; }
@@ -239,25 +239,25 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _ۧۧۨۨ(app.game2.DataSource a, boolean b) { a.onDisconnected(b); }
 	public static android.graphics.Paint.Align _ۨ۟ۤۧ() { return android.graphics.Paint.Align.CENTER; }
 	public static int _ۨ۠ۡ۟(app.game2.Fighter a) { return a.rank; }
-	public static java.util.Vector _ۨ۠ۧ۟() { return app.game2.NameRecord.records; }
+	public static java.util.Vector _ۨ۠ۧ۟() { return app.game2.NameRecord.secondaryList; }
 	public static int[] _ۨۡ۠ۤ(app.game2.ByteArrayProcessor a) { return a.sequenceB; }
 	public static void _ۨۡ۠ۧ(Object a, String b) { ((app.game2.EventRecorder) a).sendText(b); }
 	public static String _ۨۡۤۥ() { return app.game2.GameScreen.statusText; }
 	public static android.widget.CheckBox _ۨۢۥۥ(app.game2.SettingsPanel a) { return a.checkBox17; }
 	public static app.game2.Alarm[] _ۨۢۥۨ() { return app.game2.TimeOverlay.alarms; }
 	public static void _ۨۥۧۡ(app.game2.GraphicsHelper a) { a.saveState(); }
-	public static boolean _ۨۥۧۨ(Object a) { return ((app.game2.Context2) a).ready; }
+	public static boolean _ۨۥۧۨ(Object a) { return ((app.game2.BoardRenderer) a).ready; }
 	public static int _ۨۦ۠ۢ(app.game2.ScrollableList a) { return a.contentHeight; }
 	public static app.game2.BitmapHolder _ۨۧۦۧ() { return app.game.GameScreen.logoBitmap; }
 	public static void _ۨۨ۠ۥ(app.game2.Fighter2 a) { a.stepRun(); }
 	public static app.game2.BitmapFont _ۨۨۥۥ() { return app.game2.GameScreen4.font; }
-	public static long _ۨۨۦ(Object a) { return ((app.game2.ProbeThread) a).startTime; }
+	public static long _ۨۨۦ(Object a) { return ((app.game2.ProbeThread) a).argument; }
 	public static boolean _ۨۨۨۦ() { return app.game2.PurchaseReader.flag; }
 	public static String ۥ۟۠ۡ() { return app.game2.GameScreen.statusText; }
 	public static void ۥ۠ۡ۠(Object a) { ((app.game2.Fighter2) a).reset(); }
 	public static void ۥ۠ۧۥ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
 	public static void ۥۢۥۣ(Object a) { ((Thread) a).start(); }
-	public static app.game2.BitmapHolder ۥۢۧ(app.game2.PackedDataLoader a) { return a.bitmap; }
+	public static app.game2.BitmapHolder ۥۢۧ(app.game2.PackedDataLoader a) { return a.org; }
 	public static void ۥۢۧۤ(Object a, android.content.Context b) { b.unbindService((android.content.ServiceConnection) a); }
 	public static String ۥۣۥۡ() { return ""; }
 	public static float ۥۣۨۤ(String a) { return Float.parseFloat(a); }
@@ -268,7 +268,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int ۥۨۡۨ() { return app.game2.ListScreen.pendingCount; }
 	public static void ۦ۟۠ۧ(String a, int b, app.game2.ActionTask c) { app.game2.ListScreen.showPages(a, b, c); }
 	public static android.widget.TextView ۦ۠ۡۤ(app.game2.SettingsPanel a) { return a.label3; }
-	public static app.game2.BitmapHolder ۦ۠ۡۥ(Object a) { return ((app.game2.PageCache) a).bitmap; }
+	public static app.game2.BitmapHolder ۦ۠ۡۥ(Object a) { return ((app.game2.PageCache) a).bitmapData; }
 	public static byte[] ۦ۠ۧۦ(app.game2.EncryptedChannel a) { return a.buffer; }
 	public static void ۦ۠ۨۦ(app.game2.GameScreen3 a, app.game2.GraphicsHelper b) { a.prepare(b); }
 	public static int ۦۡ۟(app.game2.Table a) { return a.index; }
@@ -279,8 +279,8 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int ۦۦۢ۠(String a, String b, int c) { return a.indexOf(b, c); }
 	public static void ۦۦۣۡ(app.game2.Sprite6 a, app.game2.SpeechText b, String c) { a.layoutText(b, c); }
 	public static void ۦۧۡۥ(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.fillScaled(b, c, d, e); }
-	public static app.game2.Actor ۦۧۧۡ() { return app.game2.PurchaseThread.target; }
+	public static app.game2.Actor ۦۧۧۡ() { return app.game2.PurchaseThread.actor; }
 	public static app.game2.TileView ۦۨۦۨ(app.game2.ListScreen a) { return a.extraView; }
-	public static void ۦۨۨۦ(Object a) { ((app.game2.PackedDataLoader) a).load(); }
+	public static void ۦۨۨۦ(Object a) { app.game2.AnimatedSprite.registerSprite((app.game2.PackedDataLoader) a); }
 	public static app.game2.ListScreen ۦۨۨۧ() { return app.game2.ListScreen.textBox; }
 }
