@@ -1,6 +1,7 @@
 package engine;
 
 import android.app.KeyguardManager;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,6 +33,10 @@ public class StateAccess {
 
     public static void setKeyguardLock(KeyguardManager.KeyguardLock lock) {
         lock.disableKeyguard();
+    }
+
+    public static Configuration getConfig() {
+        return MainActivity.instance.getResources().getConfiguration();
     }
 
     public static boolean readFlag(MainActivity activity) {

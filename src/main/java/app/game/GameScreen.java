@@ -67,6 +67,8 @@ public class GameScreen extends GameView implements Drawable
     public static String subtitle;
     public static Object stateH;
     public static Object stateA;
+    public static Object stateF;
+    public static Object specialState;
     public static Object helpScreen;
     public static Object demoScreen;
     public static int count;
@@ -158,6 +160,8 @@ public class GameScreen extends GameView implements Drawable
 	public static ScrollableList scroll;
 	public static ItemList2 queue;
 	public static Formatter dialog;
+	// The timer that closes dialog; closeDialog stops it
+	public static Ticker dialogTicker;
 	public static AndroidBridge bridge;
 	public static BitmapHolder[] frames;
 	public static boolean androidBuild;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.view.Display;
 import android.view.MotionEvent;
-import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.game2.ActionTask;
@@ -138,7 +138,7 @@ public class ReflectHelpers {
     }
 
     public static byte codeOf(NameRecord o) {
-        throw new UnsupportedOperationException();
+        return o.code;
     }
 
     public static void connect(Object o) {
@@ -438,7 +438,7 @@ public class ReflectHelpers {
     }
 
     public static int getAnimationId(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.animIndex;
     }
 
     public static Animation getAnimC(Fighter2 o) {
@@ -490,7 +490,7 @@ public class ReflectHelpers {
     }
 
     public static int getCenterX(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.homeX;
     }
 
     public static Object getCenterY(Fighter2 o) {
@@ -602,7 +602,7 @@ public class ReflectHelpers {
     }
 
     public static int getFighterWidth(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.width;
     }
 
     public static int getFirstLane(Fighter2 o) {
@@ -626,7 +626,7 @@ public class ReflectHelpers {
     }
 
     public static int getFrameCount(AudioStreamReader o) {
-        throw new UnsupportedOperationException();
+        return o.blockCount;
     }
 
     public static int getFrameIndex(ActionTask o) {
@@ -705,8 +705,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getId(ItemInfo o) {
-        throw new UnsupportedOperationException();
+    public static short getId(ItemInfo o) {
+        return o.mId;
     }
 
     public static int getIndex(Fighter2 o) {
@@ -714,11 +714,11 @@ public class ReflectHelpers {
     }
 
     public static int getIndexB(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.stepB;
     }
 
     public static DataInputStream getInput(EncryptedChannel o) {
-        throw new UnsupportedOperationException();
+        return o.input;
     }
 
     public static InputStream getInputStream(Socket o) throws java.io.IOException {
@@ -749,8 +749,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static View getLabel1(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static TextView getLabel1(SettingsPanel o) {
+        return o.label1;
     }
 
     public static int getLeft(GraphicsHelper o) {
@@ -861,8 +861,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getOptionBox17(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox17(SettingsPanel o) {
+        return o.checkBox17;
     }
 
     public static int getOriginX() {
@@ -942,7 +942,7 @@ public class ReflectHelpers {
     }
 
     public static int getSecondaryIndex(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.secondAnimIndex;
     }
 
     public static int getSelectedIndex() {
@@ -986,7 +986,7 @@ public class ReflectHelpers {
     }
 
     public static int getSize(AudioStreamReader o) {
-        throw new UnsupportedOperationException();
+        return o.blockCount;
     }
 
     public static short getSkillId(Object o) {
@@ -1042,7 +1042,7 @@ public class ReflectHelpers {
     }
 
     public static int getSpriteY(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        return o.posY;
     }
 
     public static long getStartTime() {
@@ -1114,7 +1114,7 @@ public class ReflectHelpers {
     }
 
     public static int getTotalBlocks(AudioStreamReader o) {
-        throw new UnsupportedOperationException();
+        return o.blockCount;
     }
 
     public static int getType(Actor o) {
@@ -1242,7 +1242,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isDead(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.defeated;
     }
 
     public static boolean isDebugMode() {
@@ -1290,7 +1290,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isHit(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.hurt;
     }
 
     public static boolean isHovered() {
@@ -1338,7 +1338,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isProtected(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.blocking;
     }
 
     public static boolean isReady(MotionController o) {
@@ -1650,7 +1650,7 @@ public class ReflectHelpers {
     }
 
     public static BitmapFont shapePaint(ShapeType o) {
-        throw new UnsupportedOperationException();
+        return o.paint;
     }
 
     public static void showDialog(Object a, Object b, Object c) {
@@ -1702,7 +1702,7 @@ public class ReflectHelpers {
     }
 
     public static int spriteY(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        return o.posY;
     }
 
     public static int sqrt(int o) {
@@ -1738,7 +1738,7 @@ public class ReflectHelpers {
     }
 
     public static DataInputStream streamOf(EncryptedChannel o) {
-        throw new UnsupportedOperationException();
+        return o.input;
     }
 
     public static int stringWidth(BitmapFont a, String b) {
@@ -1762,7 +1762,7 @@ public class ReflectHelpers {
     }
 
     public static int textSizeOf(TextMetrics o) {
-        throw new UnsupportedOperationException();
+        return (int) o.paint.getTextSize();
     }
 
     public static int textWidth(BitmapFont a, String b) {
@@ -1770,7 +1770,7 @@ public class ReflectHelpers {
     }
 
     public static Thread threadOf(EncryptedChannel o) {
-        throw new UnsupportedOperationException();
+        return o.connectThread;
     }
 
     public static Object title() {
@@ -1850,6 +1850,6 @@ public class ReflectHelpers {
     }
 
     public static int xOf(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.posX;
     }
 }

@@ -17,6 +17,7 @@ import app.game.ReflectHelpers;
 
 public class Alarm {
 	public static Vector fixed = new Vector();
+	public static Vector custom = new Vector();
 	public int minute = 0;
 	public short kind;
 	public int hour;

@@ -6,11 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.view.SurfaceHolder;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import app.core.helper.StoreEntry;
 import java.io.DataInputStream;
 import java.io.FileInputStream;
@@ -173,7 +174,7 @@ public class AndroidBridge {
     }
 
     public static int currentId(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.soundId;
     }
 
     public static int currentIndex(Fighter2 o) {
@@ -565,7 +566,7 @@ public class AndroidBridge {
     }
 
     public static int getDamage(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.comboDamage;
     }
 
     public static int getDefaultTexture() {
@@ -573,7 +574,7 @@ public class AndroidBridge {
     }
 
     public static int getDeltaX(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.dx;
     }
 
     public static String getDeviceId() {
@@ -629,7 +630,7 @@ public class AndroidBridge {
     }
 
     public static int getFirst(Sequencer o) {
-        throw new UnsupportedOperationException();
+        return o.start;
     }
 
     public static int getFlag() {
@@ -741,7 +742,7 @@ public class AndroidBridge {
     }
 
     public static short[] getHitStun(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.hitTable;
     }
 
     public static SurfaceHolder getHolder(game.view.GameView o) {
@@ -780,12 +781,12 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static View getInput4(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static EditText getInput4(SettingsPanel o) {
+        return o.input4;
     }
 
-    public static View getInput8(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static EditText getInput8(SettingsPanel o) {
+        return o.input8;
     }
 
     public static int getInputType(Payload o) {
@@ -828,8 +829,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static View getLabel9(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static TextView getLabel9(SettingsPanel o) {
+        return o.label9;
     }
 
     public static String getLabelC(short[] table, int start, int length, int key) {
@@ -888,12 +889,12 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getOptionBox6(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox6(SettingsPanel o) {
+        return o.checkBox6;
     }
 
-    public static Object getOptionBox8(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox8(SettingsPanel o) {
+        return o.checkBox8;
     }
 
     public static int getOptionIndex() {
@@ -957,11 +958,11 @@ public class AndroidBridge {
     }
 
     public static int getPosX(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.posX;
     }
 
     public static int getPredY(MotionEstimator o) {
-        throw new UnsupportedOperationException();
+        return o.fracY;
     }
 
     public static Object getRawState(Fighter2 o) {
@@ -1013,11 +1014,11 @@ public class AndroidBridge {
     }
 
     public static int getSequenceIndex(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.seqIndex;
     }
 
     public static Category getShape(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.category;
     }
 
     public static int getSign() {
@@ -1057,7 +1058,7 @@ public class AndroidBridge {
     }
 
     public static Category getSource(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.category;
     }
 
     public static Object getSource() {
@@ -1065,11 +1066,11 @@ public class AndroidBridge {
     }
 
     public static int getSpacing(FlingScroller o) {
-        throw new UnsupportedOperationException();
+        return o.pageLength;
     }
 
     public static int getSpeedX(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.speed;
     }
 
     public static int getSpriteId(Sprite3 o) {
@@ -1081,7 +1082,7 @@ public class AndroidBridge {
     }
 
     public static int getSpriteOffset(Sprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.offsetY;
     }
 
     public static short getSpriteWidth(Fighter2 o) {
@@ -1093,7 +1094,7 @@ public class AndroidBridge {
     }
 
     public static int getSpriteY(Sequencer o) {
-        throw new UnsupportedOperationException();
+        return o.y;
     }
 
     public static int getSpriteY(Sprite2 o) {
@@ -1161,7 +1162,7 @@ public class AndroidBridge {
     }
 
     public static int getStepX(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.speedStep;
     }
 
     public static String getString(short[] table, int start, int length, int key) {
@@ -1205,7 +1206,7 @@ public class AndroidBridge {
     }
 
     public static int getTextWidth(ChatBubble o) {
-        throw new UnsupportedOperationException();
+        return o.bubbleWidth;
     }
 
     public static int getThreshold() {
@@ -1228,8 +1229,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static int getTimeOf(Tile o) {
-        throw new UnsupportedOperationException();
+    public static long getTimeOf(Tile o) {
+        return o.endTime;
     }
 
     public static long getTotal(AnimatedSprite2 o) {
@@ -1257,7 +1258,7 @@ public class AndroidBridge {
     }
 
     public static int getY(Particle o) {
-        throw new UnsupportedOperationException();
+        return o.posY;
     }
 
     public static int guard() {
@@ -1301,7 +1302,7 @@ public class AndroidBridge {
     }
 
     public static boolean hasPendingHit(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.attackHit;
     }
 
     public static boolean hasPendingMove(Creature o) {
@@ -1357,7 +1358,7 @@ public class AndroidBridge {
     }
 
     public static boolean isAtGoal(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.atEdge;
     }
 
     public static boolean isAttacking(Fighter2 o) {
@@ -1405,7 +1406,7 @@ public class AndroidBridge {
     }
 
     public static boolean isFlagged(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.hitFlag;
     }
 
     public static boolean isFlagSet(DamageCalc o) {
@@ -1417,7 +1418,7 @@ public class AndroidBridge {
     }
 
     public static boolean isGuarding(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.blocking;
     }
 
     public static boolean isHealing(Fighter2 o) {
@@ -1461,7 +1462,7 @@ public class AndroidBridge {
     }
 
     public static boolean isMirrored(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.flipped;
     }
 
     public static boolean isMoving(Fighter2 o) {
@@ -1529,7 +1530,7 @@ public class AndroidBridge {
     }
 
     public static boolean isSpecialMode(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.isSpecialC;
     }
 
     public static boolean isSpecialMode() {
@@ -1541,7 +1542,7 @@ public class AndroidBridge {
     }
 
     public static boolean isTargetMode(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.hasTarget;
     }
 
     public static boolean isTargetOf(Object a, Creature b) {
@@ -1613,7 +1614,7 @@ public class AndroidBridge {
     }
 
     public static int modeA(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.tickA;
     }
 
     public static Bundle2 newBundle() {
@@ -1933,7 +1934,7 @@ public class AndroidBridge {
     }
 
     public static String spriteName(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.name;
     }
 
     public static int stateCode() {

@@ -17,7 +17,7 @@ import java.io.InputStream;
 public class AnimatedSprite {
     public static ItemList2 keyList;
     public static int prefix;
-    private boolean active;
+    public boolean active;
     public Fighter2 owner;
     public int nextIndex;
     public int currentFrame;

@@ -14,6 +14,8 @@ public class BattleState {
     public static int turn;
     public static int offsetX;
     public static int offsetY;
+    public static int areaWidth;
+    public static int areaHeight;
     public static int shake;
     public static boolean pendingRefresh;
     public static int phase;

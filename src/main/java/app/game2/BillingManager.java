@@ -1,6 +1,7 @@
 package app.game2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 /**
@@ -13,6 +14,9 @@ public class BillingManager {
 
     /** Request code of the purchase screen's result in onActivityResult. */
     static final int PURCHASE_REQUEST = 10001;
+    /** The billing service that the store app offers. */
+    public static final String BIND_ACTION = "com.android.vending.billing.InAppBillingService.BIND";
+    public static final String SERVICE_PACKAGE = "com.android.vending";
 
     /** The bound service, or null while none is bound. */
     public BillingService service;
@@ -37,6 +41,13 @@ public class BillingManager {
         }
         manager.bound = false;
         manager.service = null;
+    }
+
+    /** Binds the billing service; BillingServiceConnection hands it over once it connects. */
+    public void bind(Activity activity) {
+        this.activity = activity;
+        Intent intent = new Intent(BIND_ACTION).setPackage(SERVICE_PACKAGE);
+        bound = activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
 
     /** Starts buying entry, if a service is bound. */

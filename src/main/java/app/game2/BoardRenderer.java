@@ -25,6 +25,7 @@ public class BoardRenderer {
     public Actor pendingItem;
     public ItemList2 messages;
     public String[][] labels;
+    public String[][][] panels;
     public Actor[][] rows;
     public int[] offsets;
     public int mode;

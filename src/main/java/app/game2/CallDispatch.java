@@ -4,7 +4,6 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.graphics.Canvas;
 import android.os.Message;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -367,7 +366,7 @@ public class CallDispatch {
     }
 
     public static int flagB(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.frameB;
     }
 
     public static int flagValue() {
@@ -555,7 +554,7 @@ public class CallDispatch {
     }
 
     public static int getDeltaY(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.stepY;
     }
 
     public static MessageDialog2 getDialog() {
@@ -651,7 +650,7 @@ public class CallDispatch {
     }
 
     public static int getFourth(Sequencer o) {
-        throw new UnsupportedOperationException();
+        return o.third;
     }
 
     public static FrameData[] getFrames(Fighter2 o) {
@@ -683,7 +682,7 @@ public class CallDispatch {
     }
 
     public static Tile getHandle(ChatBubble o) {
-        throw new UnsupportedOperationException();
+        return o.current;
     }
 
     public static Object getHandle() {
@@ -719,7 +718,7 @@ public class CallDispatch {
     }
 
     public static int getId(Category o) {
-        throw new UnsupportedOperationException();
+        return o.mType;
     }
 
     public static Object getImage(Object o) {
@@ -750,8 +749,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static View getInput3(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static EditText getInput3(SettingsPanel o) {
+        return o.input3;
     }
 
     public static int getInset() {
@@ -794,16 +793,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static View getLabel2(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static TextView getLabel2(SettingsPanel o) {
+        return o.label2;
     }
 
-    public static View getLabel5(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static TextView getLabel5(SettingsPanel o) {
+        return o.label5;
     }
 
-    public static View getLabel6(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static TextView getLabel6(SettingsPanel o) {
+        return o.label6;
     }
 
     public static int getLabelH() {
@@ -915,7 +914,7 @@ public class CallDispatch {
     }
 
     public static int getOffsetX(FlingScroller o) {
-        throw new UnsupportedOperationException();
+        return o.scrollX;
     }
 
     public static int getOffsetY() {
@@ -926,12 +925,12 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getOptionBox20(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox20(SettingsPanel o) {
+        return o.extraCheckBox;
     }
 
-    public static View getOptionBox9(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox9(SettingsPanel o) {
+        return o.checkBox9;
     }
 
     public static Object getOptions() {
@@ -1203,7 +1202,7 @@ public class CallDispatch {
     }
 
     public static String getTitle(GameScreen3 o) {
-        throw new UnsupportedOperationException();
+        return o.label;
     }
 
     public static String[] getTitleTextKeys() {
@@ -1311,11 +1310,11 @@ public class CallDispatch {
     }
 
     public static boolean hasEffect(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.effectShown;
     }
 
     public static boolean hasNoTarget(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return !o.hasTarget;
     }
 
     public static boolean hasNotify() {
@@ -1342,12 +1341,12 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object idOf(Category o) {
-        throw new UnsupportedOperationException();
+    public static int idOf(Category o) {
+        return o.mType;
     }
 
     public static int indexC(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.tickC;
     }
 
     public static boolean inHitBox(Object a, Object b, Object c, Object d, Object e, Object f) {
@@ -1439,11 +1438,11 @@ public class CallDispatch {
     }
 
     public static boolean isJumping(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.ascending;
     }
 
     public static boolean isLinked(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.attached;
     }
 
     public static boolean isList(Object o) {
@@ -1543,7 +1542,7 @@ public class CallDispatch {
     }
 
     public static boolean isVisible(Sprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.active;
     }
 
     public static boolean isVisible(Toast2 o) {
@@ -1731,7 +1730,7 @@ public class CallDispatch {
     }
 
     public static int readKind(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.type;
     }
 
     public static int readLength(Sprite4 o) {

@@ -33,6 +33,7 @@ public class CanvasDrawer {
     public static int HCENTER = 1;
     public int offsetX = 0, offsetY= 0;
     public Paint paint = new Paint();
+    public static Paint linePaint = new Paint();
 
     public Canvas canvas;
 

@@ -18,6 +18,7 @@ import app.game.ReflectHelpers;
  * It pauses between steps with a timer.
  */
 public class CombatMonitor {
+    public static int[] costs;
     public static int index;
     // Encoded text for the status overlay, decoded piece by piece when drawn
     private static final short[] encodedChars =

@@ -48,6 +48,7 @@ public class Fighter {
      */
     public static Bundle2 namedResource = new Bundle2(AppUtils.decodeString(getTable(), 0, 9, 932));
     public static BitmapHolder[] bitmaps = new BitmapHolder[5];
+    public static java.util.Vector fighters = new java.util.Vector();
     public int power;
     public int range;
     public int originY;

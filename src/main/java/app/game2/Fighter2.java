@@ -27,6 +27,12 @@ import app.game.GameScreen;
 public class Fighter2 implements Renderable {
     public boolean aiming;
     public static Bucket[] buckets;
+    public static Vector fighters = new Vector();
+    public static Attack[] attacks;
+    public static Animation[] animations;
+    public static long[] thresholds;
+    public Vector targets = new Vector();
+    public ItemList2 items = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
     public static SpriteInfo[][] spriteTable;
     public static Hashtable boards = new Hashtable();
     public static Object tileType;

@@ -24,6 +24,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    public static java.util.Hashtable fields = new java.util.Hashtable();
    public byte[] keys;
    public static boolean loaded;
+   public static String footerText;
+   public static int[][] levelTable;
    public static GameScene2 instance;
    public static Payload inputField;
    // Encoded strings, read by offset, length and key.

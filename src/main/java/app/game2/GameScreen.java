@@ -47,6 +47,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
     public static byte mode;
     // Server group of the entry table: saveState writes it first, loadState reads it back
     public static byte currentGroup;
+    // The list dialog that offers the choices of the title menu
+    public static GameScreen3 choiceDialog = new GameScreen3();
     public static boolean[] flags;
     public static short[] levels;
     public static byte[] kinds;

@@ -23,6 +23,8 @@ public class GameView2 extends Screen implements EventHandler {
     static AudioStreamReader bar2;
     public static BitmapHolder icon1;
     public static BitmapHolder icon2;
+    public static String suffixA;
+    public static String suffixB;
 
     /**
      * ITEM_IDS is read only in slices: 0 to 9, 10 to 19, 20 to 29, 30 to 40, 41 to 51, and single

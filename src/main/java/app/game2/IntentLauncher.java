@@ -23,7 +23,7 @@ public class IntentLauncher {
                 // 0, getEncoded() returns null instead.
                 Intent intent = new Intent(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncoded(), 0, 26, 1075));
                 AndroidBridge.putExtra(intent, AppHelper.toUriString(url));
-                AppUtils.startActivity(DispatchHelper.getContext(), intent);
+                AppUtils.startActivity(DispatchHelper.getActivity(), intent);
             } catch (Exception e) {
                 CallDispatch.logException(e);
             }

@@ -10,6 +10,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 public class ItemType2 {
 	/** アイテムID */
 	public int id;
+	public static StringBuilder registry = new StringBuilder();
 	/** アイテムコード */
 	public int code;
 	/** アイテム名 */

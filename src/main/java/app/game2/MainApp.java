@@ -19,6 +19,8 @@ public class MainApp extends IntentLauncher {
     public static MainApp instance;
     public static int counter;
     public static int seed = 14445;
+    public static int timeout;
+    public static int level;
     public static byte[] keyOne;
     public static byte[] keyTwo;
 

@@ -22,6 +22,8 @@ public class MathUtil {
 
 	private static int[] tanTable;
 	public static boolean activeFlag;
+	public static long count1;
+	public static long count2;
 	// 正弦表，0~90度，放大1024倍
 	private static short[] sinTable = new short[] { 0, 18, 36, 54, 71, 89, 107,
 			125, 143, 160, 178, 195, 213, 230, 248, 265, 282, 299, 316, 333,

@@ -7,5 +7,6 @@ public class PanelMenu {
 
     public static String[] panelNames;
     public static int panelIndex;
+    public static java.util.ArrayList panelLists = new java.util.ArrayList();
     public String[] names;
 }

@@ -19,6 +19,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
     public static boolean running,pendingPurchase;
     public static Actor actor;
     public static int resultCode;
+    public static long count;
     public static int requestType;
     public static String requestText;
     /**

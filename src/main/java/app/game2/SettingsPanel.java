@@ -30,6 +30,7 @@ import java.io.File;
 public final class SettingsPanel {
 	public static int imageSize;
 	public static SettingsPanel instance;
+	public static int counter;
 	// Encoded string table read by the decode helpers.
 	private static final short[] lookupTable = {1875, 1539, 1902, 1824, 1858, 1903, 1907, 1907, 1208, 1029, 1170, 1179, 1244,
 			1183, 1167, 1182, 1244, 1175, 1172, 1173, 1244, 1156, 1169, 1181, 1164, 1728, 1780, 1781, 1774, 1697, 1769,

@@ -8,4 +8,7 @@ public class SidePanel {
 
     public boolean visible;
     public int width;
+
+    // The panel beside the text boxes
+    public static SidePanel instance = new SidePanel();
 }

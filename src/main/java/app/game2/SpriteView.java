@@ -22,6 +22,7 @@ public class SpriteView implements Drawable {
     private int posX;
     private int offset;
     public String[] labels;
+    public static String suffix;
     long lastTime;
     private int ttl;
     private int maxLength = 120;

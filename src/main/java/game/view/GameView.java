@@ -46,7 +46,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
     public GameView() {
         // This constructor does none of the setup below, so surfaceHolder, renderThread and
         // display stay null.
-        super(DispatchHelper.getContext());
+        super(DispatchHelper.getActivity());
     }
 
     public GameView(Context context) {
@@ -56,7 +56,7 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
         // This field is static, so each new view replaces the context for all instances.
         appContext = context;
         this.renderThread = new RenderThread(this, this);
-        this.display = ReflectHelpers.wrapDisplay(CallDispatch.getDisplay(DispatchHelper.getContext()));
+        this.display = ReflectHelpers.wrapDisplay(CallDispatch.getDisplay(DispatchHelper.getActivity()));
         screenMode = AppHelper.getDisplayMode(this.display);
         // deviceDensity must be set here because it is passed to resizeView next.
         deviceDensity = CallDispatch.resolveId(ObjectAccessors.readSceneId(this));

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Paint.Style;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.health.connect.datatypes.Record;
 import android.media.MediaPlayer;
@@ -20,14 +20,19 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
+import app.game.GameAccess;
+import app.game.ReflectHelpers;
 import app.game2.ActionTask;
 import app.game2.Actor;
+import app.game2.Alarm;
 import app.game2.AnimatedSprite;
 import app.game2.Animation;
 import app.game2.AppStarter;
 import app.game2.Attack;
 import app.game2.AutoPlayThread;
 import app.game2.BackgroundWorker;
+import app.game2.BattleState;
+import app.game2.BillingHelper;
 import app.game2.BitmapFont;
 import app.game2.BitmapHolder;
 import app.game2.BoardRenderer;
@@ -36,58 +41,76 @@ import app.game2.CallDispatch;
 import app.game2.CanvasDrawer;
 import app.game2.Character;
 import app.game2.ChatBubble;
+import app.game2.CombatMonitor;
 import app.game2.ConfigLoader;
 import app.game2.Creature;
 import app.game2.DamageCalc;
 import app.game2.DelayedTask;
+import app.game2.DetailsHelper;
 import app.game2.EncryptedChannel;
 import app.game2.EventRecorder;
-import app.game2.Fighter;
 import app.game2.Fighter2;
 import app.game2.Fighter3;
+import app.game2.Fighter;
+import app.game2.FileStore;
 import app.game2.FlingScroller;
 import app.game2.FrameData;
+import app.game2.FrameDrawer;
 import app.game2.GameScreen3;
 import app.game2.GameScreen4;
+import app.game2.GameScene2;
+import app.game2.GameScreen5;
 import app.game2.GameWorld;
 import app.game2.GraphicsHelper;
+import app.game2.GridScene;
 import app.game2.Group;
 import app.game2.Hero;
 import app.game2.ItemList2;
+import app.game2.ItemLookup;
 import app.game2.ItemType2;
 import app.game2.LocalSocket;
 import app.game2.MainApp;
 import app.game2.MathUtil;
 import app.game2.Message2;
+import app.game2.MessageDialog2;
 import app.game2.MessageText;
 import app.game2.MotionController;
 import app.game2.PackedDataLoader;
 import app.game2.PageCache;
 import app.game2.PageItem;
+import app.game2.PanelMenu;
 import app.game2.Part;
 import app.game2.Particle;
 import app.game2.ParticleField;
 import app.game2.Payload;
+import app.game2.ProbeThread;
 import app.game2.Projectile;
+import app.game2.PurchaseThread;
+import app.game2.ResourceLoader;
+import app.game2.ResourceStrings;
 import app.game2.ScrollController;
 import app.game2.ScrollableList;
 import app.game2.Sequencer;
 import app.game2.SettingsPanel;
 import app.game2.SidePanel;
-import app.game2.SoundManager;
 import app.game2.SoundManager2;
-import app.game2.Sprite;
+import app.game2.SoundManager;
 import app.game2.Sprite2;
 import app.game2.Sprite3;
 import app.game2.Sprite4;
 import app.game2.Sprite6;
+import app.game2.Sprite;
 import app.game2.Table;
 import app.game2.TargetTracker;
+import app.game2.Throttle;
 import app.game2.Tile;
 import app.game2.TileMap;
 import app.game2.TileView;
+import app.game2.UpdateChecker;
 import app.game2.Version;
+import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.MainActivity;
+import com.bradetro.dragonball.ObjectAccessors;
 import game.view.Callback;
 import java.io.BufferedReader;
 import java.io.File;
@@ -124,19 +147,19 @@ public class AppUtils {
     }
 
     public static void addEntry(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((ArrayList) a).add(b);
     }
 
-    public static Object addFighter(int a, int b, Object c, int d, int e, Fighter2 f, int g) {
-        throw new UnsupportedOperationException();
+    public static void addFighter(int a, int b, Object c, int d, int e, Fighter2 f, int g) {
+        Particle.spawn(a, b, (Boolean) c, d, e, f, g);
     }
 
     public static void advanceSpecial(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+        a.advanceFrame();
     }
 
     public static int angleDiff(int a) {
-        throw new UnsupportedOperationException();
+        return MathUtil.abs(a);
     }
 
     public static void appendBoolean(StringBuilder a, boolean b) {
@@ -164,31 +187,31 @@ public class AppUtils {
     }
 
     public static String applyKey(String a, String b, String c) {
-        throw new UnsupportedOperationException();
+        return MathUtil.replaceAll(a, b, c);
     }
 
-    public static Object applyOptions(Object a) {
-        throw new UnsupportedOperationException();
+    public static void applyOptions(Object a) {
+        EncryptedChannel.resetChannel(a);
     }
 
     public static void applyPath(Object a) {
-        throw new UnsupportedOperationException();
+        AppStarter.keyName = (String) a;
     }
 
     public static void applyPose(Fighter2 a, String b) {
-        throw new UnsupportedOperationException();
+        a.caption = b;
     }
 
-    public static Object asCode(Object a) {
-        throw new UnsupportedOperationException();
+    public static int asCode(int a) {
+        return a;
     }
 
     public static void attach(app.game.GameScreen a) {
-        throw new UnsupportedOperationException();
+        a.initGrid();
     }
 
     public static int baseY(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.layoutY;
     }
 
     public static BitmapHolder[] battleBitmaps() {
@@ -196,7 +219,7 @@ public class AppUtils {
     }
 
     public static void bindView(BoardRenderer a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        GameScreen5.drawBoard(b, a.pageIndex);
     }
 
     public static String buildList(short[] a, int b, int c, int d) {
@@ -204,15 +227,15 @@ public class AppUtils {
     }
 
     public static byte byteUnit() {
-        throw new UnsupportedOperationException();
+        return TileMap.tileSize;
     }
 
     public static boolean canAttack(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.canAct;
     }
 
     public static boolean canUse() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.enabled;
     }
 
     public static int checkLevel() {
@@ -224,19 +247,19 @@ public class AppUtils {
     }
 
     public static void clearAll() {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.queue.removeAllElements();
     }
 
     public static void clearCache() {
-        throw new UnsupportedOperationException();
+        Fighter2.clearCache();
     }
 
     public static void clearCanvas(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        a.saveState();
     }
 
     public static void clearSlot(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        clearCanvas(a);
     }
 
     public static void clearState(Fighter2 a) {
@@ -248,27 +271,27 @@ public class AppUtils {
     }
 
     public static void closeScreen(app.game2.GameScreen a) {
-        throw new UnsupportedOperationException();
+        app.game2.GameScreen.menuOpen = false;
     }
 
     public static void commit(Payload a) {
-        throw new UnsupportedOperationException();
+        a.show();
     }
 
     public static int computeReward(Fighter a) {
-        throw new UnsupportedOperationException();
+        return a.rank;
     }
 
-    public static float computeScale(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static float computeScale(float a, float b) {
+        return Math.min(a, b);
     }
 
     public static boolean contains(Bundle2 a, String b) {
-        throw new UnsupportedOperationException();
+        return a.containsKey(b);
     }
 
     public static boolean containsKey(Bundle2 a, String b) {
-        throw new UnsupportedOperationException();
+        return contains(a, b);
     }
 
     public static String copyRange(short[] a, int b, int c, int d) {
@@ -276,23 +299,23 @@ public class AppUtils {
     }
 
     public static int[] costs() {
-        throw new UnsupportedOperationException();
+        return CombatMonitor.costs;
     }
 
     public static int countOf(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.count;
     }
 
     public static Bitmap createBitmap(Object a, int b, int c, boolean d) {
-        throw new UnsupportedOperationException();
+        return Bitmap.createScaledBitmap((Bitmap) a, b, c, d);
     }
 
     public static String createHandle(game.view.GameView a, Object b) {
-        throw new UnsupportedOperationException();
+        return String.valueOf(b);
     }
 
     public static ItemList2 createItemList() {
-        throw new UnsupportedOperationException();
+        return new ItemList2(ResourceStrings.text1);
     }
 
     public static Bitmap createScaledBitmap(Bitmap a, int b, int c, boolean d) {
@@ -308,11 +331,11 @@ public class AppUtils {
     }
 
     public static Vector customAlarms() {
-        throw new UnsupportedOperationException();
+        return Alarm.custom;
     }
 
-    public static int damageOf(Object a) {
-        throw new UnsupportedOperationException();
+    public static int damageOf(int a) {
+        return ObjectAccessors.costOf(a);
     }
 
     public static long dateTime(Date a) {
@@ -351,8 +374,8 @@ public class AppUtils {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static Object decodeValue(String a) {
-        throw new UnsupportedOperationException();
+    public static String decodeValue(String a) {
+        return readSetting(a);
     }
 
     public static byte decodeWith(ConfigLoader a, byte b) {
@@ -360,7 +383,7 @@ public class AppUtils {
     }
 
     public static int defaultAnchor() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height;
     }
 
     public static SharedPreferences defaultPrefs(Context a) {
@@ -368,75 +391,75 @@ public class AppUtils {
     }
 
     public static int defaultWidth() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.tileWidth;
     }
 
     public static void dispatchEditor(Callback a, TextView b, int c, KeyEvent d) {
-        throw new UnsupportedOperationException();
+        MainActivity.instance.setCallback(c, a);
     }
 
     public static int distanceTo(BackgroundWorker a, Actor b) {
-        throw new UnsupportedOperationException();
+        return MathUtil.distance(Fighter2.currentFighter.posX, Fighter2.currentFighter.posY, b.boundX, b.boundY);
     }
 
     public static void drawAt(GraphicsHelper a, short b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        ResourceLoader.drawTileSimple(a, b, c, d, e, f);
     }
 
     public static void drawBackdrop(Object a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        ((GameScreen4) a).draw(b);
     }
 
     public static void drawBackground(Object a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        drawBackdrop(a, b);
     }
 
     public static void drawBanner(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) c).drawImage(app.game.GameScreen.banner, (Integer) a, (Integer) b, 0);
     }
 
     public static void drawCenteredAt(Object a, Object b, GraphicsHelper c) {
-        throw new UnsupportedOperationException();
+        c.drawImage((BitmapHolder) a, app.game.GameScreen.width / 2, (Integer) b, 3);
     }
 
     public static void drawCursor(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        clearCanvas(a);
     }
 
     public static void drawEffect(Object a, Object b, Object c, Object d, Object e, int f) {
-        throw new UnsupportedOperationException();
+        drawRegion(a, b, c, d, e, f);
     }
 
-    public static Object drawFrame(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+    public static void drawFrame(GraphicsHelper a) {
+        clearCanvas(a);
     }
 
-    public static Object drawFrame(GraphicsHelper a, int b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+    public static void drawFrame(GraphicsHelper a, int b, int c, int d, int e, int f) {
+        drawSprite(a, b, c, d, e, f);
     }
 
     public static void drawHud(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        clearCanvas(a);
     }
 
-    public static void drawIcon(GraphicsHelper a, int b, int c, int d, int e, Object f) {
-        throw new UnsupportedOperationException();
+    public static void drawIcon(GraphicsHelper a, int b, int c, int d, int e, int f) {
+        drawSprite(a, b, c, d, e, f);
     }
 
     public static void drawIcon(GraphicsHelper a, Object b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.drawIcon(a, b, c, d, 0, e);
     }
 
     public static void drawImage(int a, int b, GraphicsHelper c) {
-        throw new UnsupportedOperationException();
+        c.drawImage(app.game.GameScreen.iconBitmap, a, b, 3);
     }
 
     public static void drawImage(GraphicsHelper a, Object b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.drawIcon(a, b, c, d, e, f);
     }
 
-    public static Object drawLabel(GraphicsHelper a, short b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+    public static void drawLabel(GraphicsHelper a, short b, int c, int d, int e, int f) {
+        drawSprite(a, b, c, d, e, f);
     }
 
     public static void drawParticle(ParticleField a, GraphicsHelper b) {
@@ -447,56 +470,56 @@ public class AppUtils {
         a.drawRect(b, c, d, e);
     }
 
-    public static Object drawRegion(Object a, Object b, Object c, Object d, Object e, int f) {
-        throw new UnsupportedOperationException();
+    public static void drawRegion(Object a, Object b, Object c, Object d, Object e, int f) {
+        ObjectAccessors.drawIcon((GraphicsHelper) a, b, (Integer) c, (Integer) d, (Integer) e, f);
     }
 
-    public static Object drawSprite(GraphicsHelper a, short b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+    public static void drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f) {
+        ResourceLoader.drawTileSimple(a, b, c, d, e, f);
     }
 
-    public static Object drawSprite(int a, int b, boolean c, int d, int e, Fighter2 f, int g) {
-        throw new UnsupportedOperationException();
+    public static void drawSprite(int a, int b, boolean c, int d, int e, Fighter2 f, int g) {
+        Particle.spawn(a, b, c, d, e, f, g);
     }
 
     public static void drawSpriteImage(Sprite a, GraphicsHelper b, BitmapHolder c) {
-        throw new UnsupportedOperationException();
+        a.drawFighterBack(b, c);
     }
 
     public static void drawText(Object a, int b, GraphicsHelper c) {
-        throw new UnsupportedOperationException();
+        drawCenteredAt(a, b, c);
     }
 
-    public static Object drawTile(GraphicsHelper a, int b, Object c, Object d, int e, int f) {
-        throw new UnsupportedOperationException();
+    public static void drawTile(GraphicsHelper a, int b, int c, int d, int e, int f) {
+        drawSprite(a, b, c, d, e, f);
     }
 
     public static void drawTileRaw(GraphicsHelper a, int b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        drawSprite(a, b, c, d, e, f);
     }
 
     public static Vector fighterList() {
-        throw new UnsupportedOperationException();
+        return Fighter.fighters;
     }
 
     public static Actor findByCode(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return (Actor) ((Bundle2) a).get(b);
     }
 
     public static Actor findItem(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return findByCode(a, b);
     }
 
     public static Object findMatch(Object a, String b) {
-        throw new UnsupportedOperationException();
+        return ((Vector) a).contains(b) ? b : null;
     }
 
     public static void finishDraw(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        clearCanvas(a);
     }
 
     public static int flag() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int flagB() {
@@ -507,40 +530,40 @@ public class AppUtils {
         return -1;
     }
 
-    public static Object flush(Object a) {
-        throw new UnsupportedOperationException();
+    public static void flush(Object a) {
+        ((MessageDialog2) a).startAutoClose();
     }
 
     public static void flushGraphics() {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.instance.postInvalidate();
     }
 
-    public static Object formatError(Object a, Object b, int c) {
-        throw new UnsupportedOperationException();
+    public static String formatError(Object a, Object b, int c) {
+        return String.valueOf(a) + b + c;
     }
 
     public static int frameCounterOf(AnimatedSprite a) {
         return a.frameCounter;
     }
 
-    public static Object frameOf(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+    public static int frameOf(AnimatedSprite a) {
+        return a.currentFrame;
     }
 
     public static Actor[] getActorGroup(Object a) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) a).rows[0];
     }
 
-    public static Object getAlignFlags() {
-        throw new UnsupportedOperationException();
+    public static int getAlignFlags() {
+        return flag();
     }
 
-    public static Object getAlpha(TileView a) {
-        throw new UnsupportedOperationException();
+    public static int getAlpha(TileView a) {
+        return a.value;
     }
 
     public static Object getAltFrames(Attack a) {
-        throw new UnsupportedOperationException();
+        return ReflectHelpers.getFrames(a);
     }
 
     public static int getAnchorX() {
@@ -548,7 +571,7 @@ public class AppUtils {
     }
 
     public static int getAnchorY(MotionController a) {
-        throw new UnsupportedOperationException();
+        return a.imageY;
     }
 
     public static Animation getAnimB(Fighter2 a) {
@@ -556,55 +579,55 @@ public class AppUtils {
     }
 
     public static int getAppVersion() {
-        throw new UnsupportedOperationException();
+        return android.os.Build.VERSION.SDK_INT;
     }
 
     public static BitmapHolder getArrowImage() {
-        throw new UnsupportedOperationException();
+        return Fighter2.arrowBitmap;
     }
 
-    public static Object getBannerY() {
-        throw new UnsupportedOperationException();
+    public static int getBannerY() {
+        return app.game.GameScreen.height / 2 + 24;
     }
 
-    public static Object getBarFillFrame() {
-        throw new UnsupportedOperationException();
+    public static int getBarFillFrame() {
+        return app.game.GameScreen.frameStep;
     }
 
-    public static Object getBarFillImage() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getBarFillImage() {
+        return Fighter2.barBitmap;
     }
 
-    public static Object getBarFillStyle() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getBarFillStyle() {
+        return Fighter2.frameBitmap;
     }
 
     public static int getBarHeight() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.itemHeight;
     }
 
     public static int getBase() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height;
     }
 
     public static int getBaseHeight() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.tileHeight;
     }
 
     public static int getBaseHeight(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.height;
     }
 
-    public static Object getBaseState() {
-        throw new UnsupportedOperationException();
+    public static GameScreen4 getBaseState() {
+        return app.game.GameScreen.scene;
     }
 
     public static int getBaseY(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return baseY(a);
     }
 
-    public static Object getBitmapD() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getBitmapD() {
+        return Fighter2.dotBitmap;
     }
 
     public static int getBitmapHeight(BitmapHolder a) {
@@ -612,11 +635,11 @@ public class AppUtils {
     }
 
     public static BitmapHolder getBitmapRef() {
-        throw new UnsupportedOperationException();
+        return Sprite.bitmapA;
     }
 
     public static BitmapHolder[] getBitmaps() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.bitmaps;
     }
 
     public static int getBonus(Fighter2 a) {
@@ -636,11 +659,11 @@ public class AppUtils {
     }
 
     public static Callback getCallback() {
-        throw new UnsupportedOperationException();
+        return MainActivity.pendingCallback;
     }
 
     public static BitmapHolder getCellImage() {
-        throw new UnsupportedOperationException();
+        return TileMap.cellImage;
     }
 
     public static byte getCellSize() {
@@ -648,39 +671,39 @@ public class AppUtils {
     }
 
     public static int getCenterY(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.posY - a.height / 2;
     }
 
     public static int getCenterY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.centerY;
     }
 
-    public static Object[] getCenters() {
-        throw new UnsupportedOperationException();
+    public static int[] getCenters() {
+        return app.game.GameScreen.colors;
     }
 
     public static Vector getChildren(Particle a) {
-        throw new UnsupportedOperationException();
+        return a.items;
     }
 
     public static int getClanId(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.kindCode;
     }
 
-    public static int getCodeAt(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getCodeAt(Actor a) {
+        return a.kind;
     }
 
     public static int getCol(Table a) {
-        throw new UnsupportedOperationException();
+        return a.type;
     }
 
-    public static Object getColumns() {
-        throw new UnsupportedOperationException();
+    public static int getColumns() {
+        return TileMap.tileSize;
     }
 
     public static app.game2.Config getConfig(Creature a) {
-        throw new UnsupportedOperationException();
+        return Creature.configTable[a.spriteId];
     }
 
     public static int getCounter(Character a) {
@@ -688,35 +711,35 @@ public class AppUtils {
     }
 
     public static int getCurrentTime() {
-        throw new UnsupportedOperationException();
+        return (int) System.currentTimeMillis();
     }
 
     public static int getCurrentY(Character a) {
-        throw new UnsupportedOperationException();
+        return a.tileX;
     }
 
-    public static Object getDefaultIcon() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getDefaultIcon() {
+        return Fighter2.iconBitmap;
     }
 
     public static Object getDefaultMode() {
-        throw new UnsupportedOperationException();
+        return ReflectHelpers.getDefaultMode();
     }
 
     public static String getDefaultSize() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text2;
     }
 
     public static String[] getDefaults() {
-        throw new UnsupportedOperationException();
+        return PanelMenu.panelNames;
     }
 
     public static int getDeltaX(Sprite4 a) {
-        throw new UnsupportedOperationException();
+        return a.stepX;
     }
 
-    public static Object getDeviceType() {
-        throw new UnsupportedOperationException();
+    public static int getDeviceType() {
+        return app.game.GameScreen.mode;
     }
 
     public static int getDistance(int a) {
@@ -724,23 +747,23 @@ public class AppUtils {
     }
 
     public static byte getDivisor() {
-        throw new UnsupportedOperationException();
+        return TileMap.cellSize;
     }
 
-    public static Object getDrawFlags() {
-        throw new UnsupportedOperationException();
+    public static int getDrawFlags() {
+        return flag();
     }
 
     public static int getEdgeY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height;
     }
 
     public static Object getElement(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return ((Object[]) a)[(Integer) b];
     }
 
-    public static Object getEmptyText() {
-        throw new UnsupportedOperationException();
+    public static String getEmptyText() {
+        return ResourceStrings.text3;
     }
 
     public static MessageText[] getEntries(Actor a) {
@@ -748,7 +771,7 @@ public class AppUtils {
     }
 
     public static String getErrorText() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text4;
     }
 
     public static Bundle getExtras(Intent a) {
@@ -756,11 +779,11 @@ public class AppUtils {
     }
 
     public static Vector getFighterList() {
-        throw new UnsupportedOperationException();
+        return fighterList();
     }
 
     public static int getFighterX(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter) a).power;
     }
 
     public static int getFighterY(Fighter2 a) {
@@ -768,23 +791,23 @@ public class AppUtils {
     }
 
     public static int getFlag(TileView a) {
-        throw new UnsupportedOperationException();
+        return a.height;
     }
 
     public static int getFlag() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int getFlag2(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.slotMode;
     }
 
-    public static Object getFlagsA() {
-        throw new UnsupportedOperationException();
+    public static int getFlagsA() {
+        return flag();
     }
 
     public static BitmapFont getFontBold() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.ORANGE_11;
     }
 
     public static Animation getFrame(Sprite2 a) {
@@ -792,7 +815,7 @@ public class AppUtils {
     }
 
     public static short getFrameId(int a) {
-        throw new UnsupportedOperationException();
+        return Sprite4.frameIds[a];
     }
 
     public static int getFrameIndex(Sprite4 a) {
@@ -800,11 +823,11 @@ public class AppUtils {
     }
 
     public static long getFrameInterval() {
-        throw new UnsupportedOperationException();
+        return 1000L / app.game.GameScreen.framesPerSecond;
     }
 
-    public static Object getFrameSets(Animation a) {
-        throw new UnsupportedOperationException();
+    public static short[] getFrameSets(Animation a) {
+        return a.tiles;
     }
 
     public static int getFrameTick(Sprite4 a) {
@@ -812,11 +835,11 @@ public class AppUtils {
     }
 
     public static int[] getFrames(Object a) {
-        throw new UnsupportedOperationException();
+        return Sprite.getFrames(a);
     }
 
-    public static Object getGapSize() {
-        throw new UnsupportedOperationException();
+    public static int getGapSize() {
+        return TileMap.tileSize;
     }
 
     public static int getGate() {
@@ -827,8 +850,8 @@ public class AppUtils {
         return -1;
     }
 
-    public static Object getHalfSpan(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getHalfSpan(Object a) {
+        return ((Fighter2) a).height / 2;
     }
 
     public static int getHeight() {
@@ -844,31 +867,31 @@ public class AppUtils {
     }
 
     public static int getHeightOf(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return ((Bitmap) a).getHeight();
     }
 
     public static int getHeroX(Hero a) {
         return a.left;
     }
 
-    public static Object getHintType() {
-        throw new UnsupportedOperationException();
+    public static String getHintType() {
+        return ResourceStrings.text5;
     }
 
-    public static Object getIconName(Object a) {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getIconName(Object a) {
+        return app.game.GameScreen.icons[((ItemType2) a).code];
     }
 
     public static BitmapFont getIconPaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.YELLOW_9;
     }
 
     public static int getIconY(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.posY - a.height;
     }
 
-    public static Object getId(Creature a) {
-        throw new UnsupportedOperationException();
+    public static int getId(Object a) {
+        return (Integer) a;
     }
 
     public static int getImageWidth(BitmapHolder a) {
@@ -880,7 +903,7 @@ public class AppUtils {
     }
 
     public static TileView getInfoTile() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.overlay;
     }
 
     public static EditText getInput10(SettingsPanel a) {
@@ -891,20 +914,20 @@ public class AppUtils {
         return a.input9;
     }
 
-    public static Object getInputY(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getInputY(Object a) {
+        return (int) ((android.view.MotionEvent) a).getY();
     }
 
     public static int getItemCount(GameScreen3 a) {
         return a.listLength;
     }
 
-    public static int getKind(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getKind(Actor a) {
+        return getCodeAt(a);
     }
 
     public static BitmapFont getLabelColor() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_9;
     }
 
     public static String[] getLabels(TileView a) {
@@ -912,11 +935,11 @@ public class AppUtils {
     }
 
     public static long getLastTime(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Creature) a).lastTime;
     }
 
     public static int getLayerCount() {
-        throw new UnsupportedOperationException();
+        return Sprite.pathOffsets.length;
     }
 
     public static int getLeft(Hero a) {
@@ -924,7 +947,7 @@ public class AppUtils {
     }
 
     public static int getLevel() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.level;
     }
 
     public static int getLevel(Fighter2 a) {
@@ -932,19 +955,19 @@ public class AppUtils {
     }
 
     public static int getLevelIndex() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.level;
     }
 
     public static int getLineHeight() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.lineHeightOf(BitmapFont.WHITE_11);
     }
 
     public static PackedDataLoader getLoader() {
-        throw new UnsupportedOperationException();
+        return MotionController.loader;
     }
 
     public static int getLowBase(Sequencer a) {
-        throw new UnsupportedOperationException();
+        return a.lowValue;
     }
 
     public static int getMajor(Version a) {
@@ -960,31 +983,31 @@ public class AppUtils {
     }
 
     public static int getMarker() {
-        throw new UnsupportedOperationException();
+        return getBase();
     }
 
     public static int getMask() {
-        throw new UnsupportedOperationException();
+        return flag();
     }
 
     public static int getMaxIndex() {
-        throw new UnsupportedOperationException();
+        return ScrollableList.maxOffset;
     }
 
     public static int getMaxWidth() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width / 2;
     }
 
     public static int getMaxX(TargetTracker a) {
-        throw new UnsupportedOperationException();
+        return a.startX + a.areaWidth;
     }
 
     public static int getMaxY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height;
     }
 
     public static int getMiddleY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height / 2;
     }
 
     public static int getMinIndex() {
@@ -995,16 +1018,16 @@ public class AppUtils {
         return AppStarter.startMode;
     }
 
-    public static int getMode(Fighter a) {
-        throw new UnsupportedOperationException();
+    public static int getMode(Fighter2 a) {
+        return a.mode;
     }
 
-    public static Object getMoveFrames(Creature a) {
-        throw new UnsupportedOperationException();
+    public static int[] getMoveFrames(Creature a) {
+        return a.frames1;
     }
 
     public static int getNoneValue() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int getOffset() {
@@ -1016,23 +1039,23 @@ public class AppUtils {
     }
 
     public static int getOffsetX() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int getOffsetY(FrameData a) {
-        throw new UnsupportedOperationException();
+        return a.offsetYA;
     }
 
-    public static Object getOpponent(Creature a) {
-        throw new UnsupportedOperationException();
+    public static Creature getOpponent(Creature a) {
+        return a.targetCreature;
     }
 
     public static View getOptionBox13(SettingsPanel a) {
-        throw new UnsupportedOperationException();
+        return a.checkBox13;
     }
 
     public static int getOriginY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.centerY;
     }
 
     public static int getOwnerId(Fighter2 a) {
@@ -1040,31 +1063,31 @@ public class AppUtils {
     }
 
     public static int getPadding() {
-        throw new UnsupportedOperationException();
+        return FrameDrawer.pad;
     }
 
-    public static Object getPanelHeight() {
-        throw new UnsupportedOperationException();
+    public static int getPanelHeight() {
+        return app.game.GameScreen.height / 2;
     }
 
     public static ArrayList getPanelLists(Object a) {
-        throw new UnsupportedOperationException();
+        return PanelMenu.panelLists;
     }
 
     public static int getPartA(DamageCalc a) {
-        throw new UnsupportedOperationException();
+        return a.damageY;
     }
 
-    public static Object getPartner(Object a) {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getPartner(Object a) {
+        return Fighter2.getPartner(a);
     }
 
     public static Part[] getParts(PackedDataLoader a) {
         return a.parts;
     }
 
-    public static Part[] getParts(Actor a) {
-        throw new UnsupportedOperationException();
+    public static MessageText[] getParts(Actor a) {
+        return a.messages;
     }
 
     public static int getPendingFlag() {
@@ -1072,11 +1095,11 @@ public class AppUtils {
     }
 
     public static int getPhase() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int getPlatform() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.modeCode;
     }
 
     public static int getPlayerCount() {
@@ -1092,7 +1115,7 @@ public class AppUtils {
     }
 
     public static int getPointerY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.penY;
     }
 
     public static int getPosY(ActionTask a) {
@@ -1103,8 +1126,8 @@ public class AppUtils {
         return a.power;
     }
 
-    public static Object getPrimaryItem() {
-        throw new UnsupportedOperationException();
+    public static String getPrimaryItem() {
+        return ResourceStrings.text6;
     }
 
     public static int getPriority() {
@@ -1119,8 +1142,8 @@ public class AppUtils {
         return a.remaining;
     }
 
-    public static Object getResultLabel() {
-        throw new UnsupportedOperationException();
+    public static String getResultLabel() {
+        return ResourceStrings.text7;
     }
 
     public static int getRowBytes(BitmapHolder a) {
@@ -1136,23 +1159,23 @@ public class AppUtils {
     }
 
     public static int getRowIndex(Object a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.getRowIndex(a);
     }
 
     public static int getRowOffset(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+        return a.offsets[a.pageIndex];
     }
 
     public static byte getScale() {
-        throw new UnsupportedOperationException();
+        return TileMap.cellSize;
     }
 
     public static String getSceneLabel() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text8;
     }
 
-    public static Object getScreen() {
-        throw new UnsupportedOperationException();
+    public static GameScreen5 getScreen() {
+        return GameScreen5.getInstance();
     }
 
     public static int getScreenHeight() {
@@ -1164,11 +1187,11 @@ public class AppUtils {
     }
 
     public static BitmapFont getSecondaryFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.GREEN_11;
     }
 
-    public static Object getSessionId() {
-        throw new UnsupportedOperationException();
+    public static String getSessionId() {
+        return AppStarter.pendingKey;
     }
 
     public static long getShortTimerStart() {
@@ -1176,7 +1199,7 @@ public class AppUtils {
     }
 
     public static int getSide(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.direction;
     }
 
     public static Signature getSignatureInstance(String a) throws NoSuchAlgorithmException {
@@ -1184,35 +1207,35 @@ public class AppUtils {
     }
 
     public static int[] getSizes() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.widthList;
     }
 
-    public static Object getSkillId(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getSkillId(Object a) {
+        return ((Actor) a).id;
     }
 
     public static byte getSlot() {
-        throw new UnsupportedOperationException();
+        return (byte) app.game.GameScreen.selectedSlot;
     }
 
     public static byte getSlot(Object a) {
-        throw new UnsupportedOperationException();
+        return (byte) ((Actor) a).slot;
     }
 
     public static short[] getSlotIds() {
-        throw new UnsupportedOperationException();
+        return Fighter2.stepTable;
     }
 
-    public static Object getSlotKeyA() {
-        throw new UnsupportedOperationException();
+    public static String getSlotKeyA() {
+        return ResourceStrings.text9;
     }
 
     public static int[] getSlotValues() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.slotIds;
     }
 
     public static int getSlotY(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Projectile) a).y;
     }
 
     public static BitmapHolder[] getSlots() {
@@ -1220,7 +1243,7 @@ public class AppUtils {
     }
 
     public static int getSoftKeyHeight() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.itemHeight;
     }
 
     public static int getSpacing() {
@@ -1228,7 +1251,7 @@ public class AppUtils {
     }
 
     public static int getSpanWidth() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width;
     }
 
     public static long getSpawnTime(Sprite3 a) {
@@ -1236,19 +1259,19 @@ public class AppUtils {
     }
 
     public static BitmapFont getSpecialPaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.CYAN_9;
     }
 
     public static int getSpeed(Actor a) {
         return a.speed;
     }
 
-    public static Object getSpriteImage(Object a) {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getSpriteImage(Object a) {
+        return ((Fighter2) a).icon;
     }
 
     public static int getSpriteY(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).posY;
     }
 
     public static int getStage(Fighter2 a) {
@@ -1276,11 +1299,11 @@ public class AppUtils {
     }
 
     public static int getStateCode(Sprite6 a) {
-        throw new UnsupportedOperationException();
+        return a.type;
     }
 
     public static int getStateFlags() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.pauseMode;
     }
 
     public static int getStatus(Fighter2 a) {
@@ -1288,11 +1311,11 @@ public class AppUtils {
     }
 
     public static int getStatus() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.page;
     }
 
-    public static int getStatus(short[] a, int b, int c, int d) {
-        throw new UnsupportedOperationException();
+    public static int getStatus(Object a) {
+        return ((Fighter2) a).status;
     }
 
     public static int getStepCount() {
@@ -1304,11 +1327,11 @@ public class AppUtils {
     }
 
     public static int getSurfaceHeight(SidePanel a) {
-        throw new UnsupportedOperationException();
+        return a.width;
     }
 
-    public static Object getTable(Object a) {
-        throw new UnsupportedOperationException();
+    public static String[][][] getTable(Object a) {
+        return setPanels((BoardRenderer) a);
     }
 
     public static Creature getTarget(Fighter2 a) {
@@ -1316,7 +1339,7 @@ public class AppUtils {
     }
 
     public static Fighter2 getTargetSprite() {
-        throw new UnsupportedOperationException();
+        return Fighter2.currentFighter;
     }
 
     public static MessageText[] getTexts(Actor a) {
@@ -1324,47 +1347,47 @@ public class AppUtils {
     }
 
     public static int getThreshold() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width / 2;
     }
 
-    public static Object getTileA() {
-        throw new UnsupportedOperationException();
+    public static String getTileA() {
+        return ResourceStrings.text10;
     }
 
     public static BitmapHolder[] getTileArray() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.icons;
     }
 
     public static int[] getTileIds() {
         return app.game.GameScreen.tileIds;
     }
 
-    public static Object getTileImage() {
-        throw new UnsupportedOperationException();
+    public static String getTileImage() {
+        return ResourceStrings.text11;
     }
 
     public static byte getTileSize() {
         return TileMap.tileSize;
     }
 
-    public static Object[] getTileTable(Object a) {
-        throw new UnsupportedOperationException();
+    public static short[][] getTileTable(Object a) {
+        return GameBridge.getTileSet(a);
     }
 
     public static Object getTileValue(TileView a) {
-        throw new UnsupportedOperationException();
+        return a.data;
     }
 
     public static int getTileWidth() {
         return GameScreen4.tileWidth;
     }
 
-    public static Object getTileY(Projectile a) {
-        throw new UnsupportedOperationException();
+    public static int getTileY(Projectile a) {
+        return getSlotY(a);
     }
 
-    public static Object[] getTiles(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+    public static TileView[] getTiles(BoardRenderer a) {
+        return GridScene.getTiles(a);
     }
 
     public static long getTime() {
@@ -1380,15 +1403,15 @@ public class AppUtils {
     }
 
     public static int getTop(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.posY - a.height;
     }
 
     public static int getTopMargin() {
-        throw new UnsupportedOperationException();
+        return FrameDrawer.pad;
     }
 
     public static int getTopOffset(ScrollableList a) {
-        throw new UnsupportedOperationException();
+        return a.offsetX;
     }
 
     public static int getTouchState() {
@@ -1396,15 +1419,15 @@ public class AppUtils {
     }
 
     public static int getTouchY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.touchY;
     }
 
     public static byte getType(Message2 a) {
         return a.type;
     }
 
-    public static Object getValue(String a) {
-        throw new UnsupportedOperationException();
+    public static String getValue(String a) {
+        return readSetting(a);
     }
 
     public static short[] getValues(PackedDataLoader a) {
@@ -1428,7 +1451,7 @@ public class AppUtils {
     }
 
     public static int getWidthOf(Object a) {
-        throw new UnsupportedOperationException();
+        return GraphicsHelper.getWidth((BitmapHolder) a);
     }
 
     public static int getX(Fighter2 a) {
@@ -1436,7 +1459,7 @@ public class AppUtils {
     }
 
     public static int getX(Fighter a) {
-        throw new UnsupportedOperationException();
+        return a.power;
     }
 
     public static int getY(Fighter2 a) {
@@ -1444,7 +1467,7 @@ public class AppUtils {
     }
 
     public static int getYOffset(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.offsetY;
     }
 
     public static int guard() {
@@ -1463,20 +1486,20 @@ public class AppUtils {
         return a.getHeight();
     }
 
-    public static Object handlePending(Object a) {
-        throw new UnsupportedOperationException();
+    public static void handlePending(Object a) {
+        PurchaseThread.requestType = (Integer) a;
     }
 
     public static void handleUpgrade() {
-        throw new UnsupportedOperationException();
+        showUpdate();
     }
 
     public static boolean hasFrames() {
-        throw new UnsupportedOperationException();
+        return Sprite.flagB;
     }
 
     public static boolean hasLockTarget(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.getLockedTarget(a) != null;
     }
 
     public static boolean hasNext(Iterator a) {
@@ -1504,7 +1527,7 @@ public class AppUtils {
     }
 
     public static int indexOf(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.index;
     }
 
     public static int indexOfChar(String a, String b) {
@@ -1520,43 +1543,43 @@ public class AppUtils {
     }
 
     public static void init(byte[] a) {
-        throw new UnsupportedOperationException();
+        GameScene2.loadTables(a);
     }
 
     public static void initBoard() {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.board = new BoardRenderer();
     }
 
     public static void initialize(Fighter3 a) {
-        throw new UnsupportedOperationException();
+        a.loadCacheA();
     }
 
     public static void insert(Object a, PageItem b, int c) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).insertElementAt(b, c);
     }
 
     public static boolean isActive(app.game2.GameView a) {
         return a.active;
     }
 
-    public static Object isAlive(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static boolean isAlive(Fighter2 a) {
+        return a.hp > 0;
     }
 
     public static boolean isAvailable() {
-        throw new UnsupportedOperationException();
+        return BillingHelper.isRunning();
     }
 
     public static boolean isBannerShown() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.banner != null;
     }
 
     public static boolean isCached(Bundle2 a, String b) {
-        throw new UnsupportedOperationException();
+        return contains(a, b);
     }
 
     public static boolean isConcealed(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.isHidden(a);
     }
 
     public static boolean isCreatureActive(Creature a) {
@@ -1576,15 +1599,15 @@ public class AppUtils {
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return Throttle.ready;
     }
 
     public static boolean isEnabled(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Payload) a).enabled;
     }
 
     public static boolean isFlagSet() {
-        throw new UnsupportedOperationException();
+        return Sprite.flagA;
     }
 
     public static boolean isFlagged(Fighter2 a) {
@@ -1592,67 +1615,67 @@ public class AppUtils {
     }
 
     public static boolean isIdle(Hero a) {
-        throw new UnsupportedOperationException();
+        return a.first;
     }
 
     public static boolean isLoaded() {
-        throw new UnsupportedOperationException();
+        return Fighter2.loaded;
     }
 
     public static boolean isLocked(Object a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.isLocked(a);
     }
 
     public static boolean isOwn(Tile a) {
-        throw new UnsupportedOperationException();
+        return a.fighter == Fighter2.currentFighter;
     }
 
     public static boolean isPaused() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.paused;
     }
 
     public static boolean isPaused(SoundManager2 a) {
-        throw new UnsupportedOperationException();
+        return a.isPlayingAlt();
     }
 
     public static boolean isPointerDown() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.penHeld;
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.ready;
     }
 
     public static boolean isReady(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).ready;
     }
 
     public static boolean isRunning() {
-        throw new UnsupportedOperationException();
+        return ProbeThread.active;
     }
 
     public static boolean isScreenFrozen() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.holdGame;
     }
 
     public static boolean isScrolling() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.scrollPending;
     }
 
-    public static Object isStopped(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static boolean isStopped(Fighter2 a) {
+        return a.paused;
     }
 
     public static boolean isStunned(Creature a) {
-        throw new UnsupportedOperationException();
+        return a.frozen;
     }
 
-    public static boolean isValid(Object a) {
-        throw new UnsupportedOperationException();
+    public static boolean isValid(boolean a) {
+        return a;
     }
 
     public static boolean isVisible(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+        return a.active;
     }
 
     public static Iterator iterator(Object a) {
@@ -1664,11 +1687,11 @@ public class AppUtils {
     }
 
     public static int kind(Version a) {
-        throw new UnsupportedOperationException();
+        return a.major;
     }
 
     public static int kindFilter() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.lastType;
     }
 
     public static int lastIndexOfChar(String a, int b) {
@@ -1684,11 +1707,11 @@ public class AppUtils {
     }
 
     public static Actor[] loadArray(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return (Actor[]) ((Bundle2) a).get(b);
     }
 
     public static BitmapHolder loadBitmapB() {
-        throw new UnsupportedOperationException();
+        return Fighter2.boxBitmap;
     }
 
     public static void loadDefault(PackedDataLoader a, String b) {
@@ -1700,7 +1723,7 @@ public class AppUtils {
     }
 
     public static Actor loadItem(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return findByCode(a, b);
     }
 
     public static int loadSoundId(int a, String b) {
@@ -1708,11 +1731,11 @@ public class AppUtils {
     }
 
     public static void logError(Object a) {
-        throw new UnsupportedOperationException();
+        android.util.Log.e(AppStarter.keyName, String.valueOf(a));
     }
 
     public static Object lookup(Object a, String b) {
-        throw new UnsupportedOperationException();
+        return findMatch(a, b);
     }
 
     public static String lookupStringAlt(short[] a, int b, int c, int d) {
@@ -1736,15 +1759,15 @@ public class AppUtils {
     }
 
     public static void markDirty(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        a.restoreState();
     }
 
     public static int maxCount(DelayedTask a, Actor b) {
-        throw new UnsupportedOperationException();
+        return b.count;
     }
 
     public static int measureHeight(BitmapHolder a) {
-        throw new UnsupportedOperationException();
+        return GraphicsHelper.getHeight(a);
     }
 
     public static float min(float a, float b) {
@@ -1760,7 +1783,7 @@ public class AppUtils {
     }
 
     public static int modeOf(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).mode;
     }
 
     public static long nanoTime() {
@@ -1768,7 +1791,7 @@ public class AppUtils {
     }
 
     public static BitmapFont newFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_11;
     }
 
     public static long nextLong() {
@@ -1776,11 +1799,11 @@ public class AppUtils {
     }
 
     public static BitmapFont normalFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.DARK_GRAY_8;
     }
 
-    public static int normalize(Object a) {
-        throw new UnsupportedOperationException();
+    public static int normalize(int a) {
+        return a;
     }
 
     public static long now() {
@@ -1799,12 +1822,12 @@ public class AppUtils {
         return System.currentTimeMillis();
     }
 
-    public static Object objectOf(String a) {
-        throw new UnsupportedOperationException();
+    public static String objectOf(String a) {
+        return readSetting(a);
     }
 
-    public static Object paintStyle() {
-        throw new UnsupportedOperationException();
+    public static Paint.Style paintStyle() {
+        return Paint.Style.STROKE;
     }
 
     public static String pickChars(short[] a, int b, int c, int d) {
@@ -1812,15 +1835,15 @@ public class AppUtils {
     }
 
     public static void placeAt(Particle a, Object b) {
-        throw new UnsupportedOperationException();
+        a.angle = (Integer) b;
     }
 
-    public static Object playSound() {
-        throw new UnsupportedOperationException();
+    public static void playSound() {
+        SoundManager2.getInstance().playClick();
     }
 
     public static void press(Object a) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) a).playClick();
     }
 
     public static EncryptedChannel primary() {
@@ -1831,12 +1854,12 @@ public class AppUtils {
         return -1;
     }
 
-    public static Object rangeOf(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static int rangeOf(Fighter2 a) {
+        return a.posY;
     }
 
     public static int rankOf(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.level;
     }
 
     public static String readInt(short[] a, int b, int c, int d) {
@@ -1860,11 +1883,11 @@ public class AppUtils {
     }
 
     public static void register(Fighter3 a) {
-        throw new UnsupportedOperationException();
+        a.loadCacheB();
     }
 
     public static void releasePage(PageCache a) {
-        throw new UnsupportedOperationException();
+        a.tick();
     }
 
     public static void renderTo(CanvasDrawer a, Canvas b) {
@@ -1872,35 +1895,35 @@ public class AppUtils {
     }
 
     public static void resetCanvas(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        clearCanvas(a);
     }
 
     public static void resetMenu() {
-        throw new UnsupportedOperationException();
+        PanelMenu.panelIndex = 0;
     }
 
     public static void resetPaint(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        clearCanvas(a);
     }
 
     public static void resetState() {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.resetState();
     }
 
     public static Object resolve(TileView a) {
-        throw new UnsupportedOperationException();
+        return a.data;
     }
 
     public static Object resolveAction(TileView a) {
-        throw new UnsupportedOperationException();
+        return resolve(a);
     }
 
-    public static Object resolvePath(String a) {
-        throw new UnsupportedOperationException();
+    public static String resolvePath(String a) {
+        return toAssetPath(a);
     }
 
-    public static Object resourcePath(String a) {
-        throw new UnsupportedOperationException();
+    public static String resourcePath(String a) {
+        return toAssetPath(a);
     }
 
     public static void restoreCanvas(GraphicsHelper a) {
@@ -1923,8 +1946,8 @@ public class AppUtils {
         a.saveState();
     }
 
-    public static Object scene() {
-        throw new UnsupportedOperationException();
+    public static GameScreen4 scene() {
+        return app.game.GameScreen.scene;
     }
 
     public static long seed() {
@@ -1940,15 +1963,15 @@ public class AppUtils {
     }
 
     public static void setEventCode(Object a) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) a).playSelect(0);
     }
 
     public static void setFlag(LocalSocket a, boolean b) {
-        throw new UnsupportedOperationException();
+        a.setNoDelay(b);
     }
 
     public static void setMode(Object a) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) a).stopAllSounds();
     }
 
     public static void setOrientation(LinearLayout a, int b) {
@@ -1960,67 +1983,67 @@ public class AppUtils {
     }
 
     public static String[][][] setPanels(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+        return a.panels;
     }
 
     public static void setSecondary(BitmapHolder a) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.subBitmap = a;
     }
 
     public static void setSize(int a, int b) {
-        throw new UnsupportedOperationException();
+        BattleState.areaWidth = a; BattleState.areaHeight = b;
     }
 
     public static void setState(Object a) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.scene = (GameScreen4) a;
     }
 
     public static void setText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((TextView) a).setText((String) b);
     }
 
     public static void setValue(PackedDataLoader a, String b) {
-        throw new UnsupportedOperationException();
+        a.loadFromAsset(b);
     }
 
     public static void setWidth(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((TextView) a).setFilters(new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter((Integer) b)});
     }
 
     public static boolean shouldStop() {
-        throw new UnsupportedOperationException();
+        return ProbeThread.pending;
     }
 
     public static void show(Toast a) {
         a.show();
     }
 
-    public static void showBubble(Record a, String b, int c, Object d, boolean e) {
-        throw new UnsupportedOperationException();
+    public static void showBubble(ChatBubble a, String b, int c, Object d, boolean e) {
+        startBubble(a, b, c, d, e);
     }
 
     public static void showMore() {
-        throw new UnsupportedOperationException();
+        showUpdate();
     }
 
     public static void showPanel(MainActivity a, ScrollView b) {
-        throw new UnsupportedOperationException();
+        b.fullScroll(View.FOCUS_DOWN);
     }
 
     public static void showScreen(Object a) {
-        throw new UnsupportedOperationException();
+        GameAccess.showScreen((GameScreen4) a);
     }
 
     public static void showToast(String a, String b) {
-        throw new UnsupportedOperationException();
+        showToast(MainActivity.instance, a + b, Toast.LENGTH_SHORT);
     }
 
     public static void showToast(MainActivity a, String b, int c) {
-        throw new UnsupportedOperationException();
+        Toast.makeText(a, b, c).show();
     }
 
     public static void showUpdate() {
-        throw new UnsupportedOperationException();
+        UpdateChecker.fetchVersion();
     }
 
     public static String slice(short[] a, int b, int c, int d) {
@@ -2036,7 +2059,7 @@ public class AppUtils {
     }
 
     public static void spawnFighter(int a, int b, boolean c, int d, int e, Fighter2 f, int g) {
-        throw new UnsupportedOperationException();
+        Particle.spawn(a, b, c, d, e, f, g);
     }
 
     public static void startActivity(Object a, Intent b) {
@@ -2044,11 +2067,11 @@ public class AppUtils {
     }
 
     public static void startBubble(ChatBubble a, String b, int c, Object d, boolean e) {
-        throw new UnsupportedOperationException();
+        a.show(b, c, (Fighter2) d, e);
     }
 
     public static void startFalling(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        a.airborne = true;
     }
 
     public static int state() {
@@ -2064,7 +2087,7 @@ public class AppUtils {
     }
 
     public static void stepSprite(Sprite a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.updateFighterDraw(b);
     }
 
     public static Paint.Style styleFill() {
@@ -2091,32 +2114,32 @@ public class AppUtils {
         return -1;
     }
 
-    public static Object timestampOf(Object a) {
-        throw new UnsupportedOperationException();
+    public static long timestampOf(Object a) {
+        return ((Actor) a).timestamp;
     }
 
-    public static Object toArray(Object a) {
-        throw new UnsupportedOperationException();
+    public static Object[] toArray(Object a) {
+        return ((Vector) a).toArray();
     }
 
     public static TileView toCallback(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+        return (TileView) a.subPanel;
     }
 
     public static int toInt(Object a) {
         return ((Number) a).intValue();
     }
 
-    public static Object toStance(Object a) {
-        throw new UnsupportedOperationException();
+    public static int toStance(int a) {
+        return a;
     }
 
     public static int topOf(TileView a) {
         return a.y;
     }
 
-    public static Object typeId(Object a) {
-        throw new UnsupportedOperationException();
+    public static int typeId(int a) {
+        return a;
     }
 
     public static int typeOf(Message2 a) {
@@ -2128,7 +2151,7 @@ public class AppUtils {
     }
 
     public static void updateStage(Object a) {
-        throw new UnsupportedOperationException();
+        DetailsHelper.updateStage((Creature) a);
     }
 
     public static void writeCount(EventRecorder a, int b) {
@@ -2144,7 +2167,7 @@ public class AppUtils {
     }
 
     public static void writeText(String a, String b) {
-        throw new UnsupportedOperationException();
+        FileStore.writeText(a, b);
     }
 
     public static int absolute(int a) {
@@ -2152,11 +2175,11 @@ public class AppUtils {
     }
 
     public static int getOffsetFor(FlingScroller a) {
-        throw new UnsupportedOperationException();
+        return a.endOffset;
     }
 
     public static String toAssetPath(String a) {
-        throw new UnsupportedOperationException();
+        return a.trim();
     }
 
     public static void writeSetting(String a, String b) {

@@ -107,7 +107,7 @@ public class GameBridge {
     }
 
     public static void applySelection() {
-        throw new UnsupportedOperationException();
+        AppStarter.refreshAll();
     }
 
     public static void applyTarget(Object a, GraphicsHelper b) {
@@ -146,8 +146,8 @@ public class GameBridge {
         return a.getCacheDir();
     }
 
-    public static Object camera() {
-        throw new UnsupportedOperationException();
+    public static MotionController camera() {
+        return app.game2.Creature.findMotion();
     }
 
     public static boolean canRun(OverlayWatcher a) {
@@ -203,7 +203,7 @@ public class GameBridge {
     }
 
     public static void closeSource(Object a) {
-        throw new UnsupportedOperationException();
+        ((app.game2.Payload) a).release();
     }
 
     public static void closeStream(DataInputStream a) throws IOException {
@@ -226,8 +226,8 @@ public class GameBridge {
         return a.createCheckBox(b);
     }
 
-    public static Character currentContext() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 currentContext() {
+        return getPlayer();
     }
 
     public static ScrollableList currentView() {
@@ -287,7 +287,7 @@ public class GameBridge {
     }
 
     public static void dismissView(Object a) {
-        throw new UnsupportedOperationException();
+        PaymentDialog.instance.dismiss();
     }
 
     public static void dispatch(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
@@ -314,12 +314,12 @@ public class GameBridge {
         AppHelper.drawRegion(a, b, c, d, e, f, g, h, j, k);
     }
 
-    public static Object drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k, boolean m) {
-        throw new UnsupportedOperationException();
+    public static void drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k, boolean m) {
+        a.drawImageRegionMirrored(b, d, c, e, f, k, g, h, j, m);
     }
 
     public static void drawSlot(GraphicsHelper a, int b) {
-        throw new UnsupportedOperationException();
+        app.game2.GameScreen5.drawBoard(a, b);
     }
 
     public static Object drawSprite(Sprite a, GraphicsHelper b) {
@@ -343,7 +343,7 @@ public class GameBridge {
     }
 
     public static void dropItem(ChatBubble a) {
-        throw new UnsupportedOperationException();
+        a.reset();
     }
 
     public static void enqueue(PurchaseThread a) {
@@ -383,7 +383,7 @@ public class GameBridge {
     }
 
     public static TileView findTile(Object a) {
-        throw new UnsupportedOperationException();
+        return ((PaymentDialog) a).bottomView;
     }
 
     public static void finishStep() {
@@ -415,7 +415,7 @@ public class GameBridge {
     }
 
     public static void focusField(Object a) {
-        throw new UnsupportedOperationException();
+        ((app.game2.Payload) a).show();
     }
 
     public static String format(Object a) {
@@ -443,11 +443,11 @@ public class GameBridge {
     }
 
     public static Actor[] getActors() {
-        throw new UnsupportedOperationException();
+        return getActors(getPlayer());
     }
 
     public static Actor[] getActors(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.inventory;
     }
 
     public static int getAmount(ItemType2 a) {
@@ -463,7 +463,7 @@ public class GameBridge {
     }
 
     public static int getBaseY(Object a) {
-        throw new UnsupportedOperationException();
+        return ((app.game2.MotionEstimator) a).y;
     }
 
     public static BitmapHolder getBeamCache() {
@@ -475,7 +475,7 @@ public class GameBridge {
     }
 
     public static int getBlend() {
-        throw new UnsupportedOperationException();
+        return 33;
     }
 
     public static BattleBoard getBoard(Fighter2 a) {
@@ -483,11 +483,11 @@ public class GameBridge {
     }
 
     public static short getBonusPercent(int a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.bonusTable[a];
     }
 
     public static int getBoostLevel(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.level;
     }
 
     public static int getBottom(Hero a) {
@@ -495,15 +495,15 @@ public class GameBridge {
     }
 
     public static int getBottom(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.padH;
     }
 
     public static int getBottomLeftAnchor() {
-        throw new UnsupportedOperationException();
+        return 36;
     }
 
     public static int getBounds(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+        return a.x;
     }
 
     public static int getBridgeState() {
@@ -523,15 +523,15 @@ public class GameBridge {
     }
 
     public static int getCategoryId(Category a) {
-        throw new UnsupportedOperationException();
+        return a.mIndex;
     }
 
     public static TileView getCenterCallback(MessageDialog2 a) {
-        throw new UnsupportedOperationException();
+        return a.primaryMessage;
     }
 
     public static GameScreen3 getChoiceDialog() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.choiceDialog;
     }
 
     public static int getChosenIndex() {
@@ -554,24 +554,24 @@ public class GameBridge {
         return a.cooldown;
     }
 
-    public static Object getCostMode(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getCostMode(Object a) {
+        return ((ItemInfo) a).mKind;
     }
 
     public static int getCount(TileView a) {
-        throw new UnsupportedOperationException();
+        return a.count;
     }
 
     public static int getCount() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.count;
     }
 
-    public static int getCountdown(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getCountdown(GameView a) {
+        return a.seconds;
     }
 
     public static int getCountdown() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.countdown;
     }
 
     public static int getCounter() {
@@ -615,7 +615,7 @@ public class GameBridge {
     }
 
     public static int getDelay(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.delayTick;
     }
 
     public static CanvasDrawer getDrawer(GraphicsHelper a) {
@@ -639,7 +639,7 @@ public class GameBridge {
     }
 
     public static Fighter2 getEnemyFighter(Fighter2 a) {
-        return a.rival;
+        return Fighter2.getRival(a);
     }
 
     public static int getEntryCount() {
@@ -655,11 +655,11 @@ public class GameBridge {
     }
 
     public static Actor[] getExtras() {
-        throw new UnsupportedOperationException();
+        return getPlayer().drops;
     }
 
     public static Fighter2 getFighter(Object a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.getInstance();
     }
 
     public static int getFlagA() {
@@ -711,7 +711,7 @@ public class GameBridge {
     }
 
     public static int getGroundY(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.originY;
     }
 
     public static Object getGroup(Fighter2 a) {
@@ -770,24 +770,24 @@ public class GameBridge {
         return getFlags();
     }
 
-    public static Object getItem(Object a) {
-        throw new UnsupportedOperationException();
+    public static ItemInfo getItem(Object a) {
+        return getDefinition((Actor) a);
     }
 
     public static Actor[] getItemArray() {
-        throw new UnsupportedOperationException();
+        return getActors();
     }
 
     public static int getItemCount() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getItemId(Actor a) {
-        throw new UnsupportedOperationException();
+    public static int getItemId(Actor a) {
+        return a.id;
     }
 
-    public static Object getItemKind(Actor a) {
-        throw new UnsupportedOperationException();
+    public static int getItemKind(Actor a) {
+        return a.kind;
     }
 
     public static Vector getItemList() {
@@ -795,15 +795,15 @@ public class GameBridge {
     }
 
     public static ItemInfo getItemOf(Actor a) {
-        throw new UnsupportedOperationException();
+        return getDefinition(a);
     }
 
     public static Actor[] getItems() {
-        throw new UnsupportedOperationException();
+        return getActors();
     }
 
     public static Object getKey(Actor a) {
-        throw new UnsupportedOperationException();
+        return a.id;
     }
 
     public static boolean[] getKeyFlags() {
@@ -818,12 +818,12 @@ public class GameBridge {
         return getFlags();
     }
 
-    public static Object getKind(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getKind(Object a) {
+        return ((Sprite3) a).id;
     }
 
     public static Actor[] getKnownItems() {
-        throw new UnsupportedOperationException();
+        return getActors();
     }
 
     public static short getLabel() {
@@ -831,7 +831,7 @@ public class GameBridge {
     }
 
     public static long getLastTickTime(GameView a) {
-        throw new UnsupportedOperationException();
+        return a.lastTickTime;
     }
 
     public static long getLastTime(Creature a) {
@@ -870,8 +870,8 @@ public class GameBridge {
         return app.game.GameScreen.list;
     }
 
-    public static Object getListRoot() {
-        throw new UnsupportedOperationException();
+    public static app.game2.SidePanel getListRoot() {
+        return app.game2.SidePanel.instance;
     }
 
     public static Object getListener() {
@@ -887,7 +887,7 @@ public class GameBridge {
     }
 
     public static int getLockCount(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.waitTicks;
     }
 
     public static long getLongTimerStart() {
@@ -931,15 +931,15 @@ public class GameBridge {
     }
 
     public static long getNow(SparkTrail a) {
-        throw new UnsupportedOperationException();
+        return AppUtils.currentTime();
     }
 
     public static int getObjectY(Object a) {
-        throw new UnsupportedOperationException();
+        return AppUtils.getY((Fighter2) a);
     }
 
     public static long getOffsetTime(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.timestamp;
     }
 
     public static int getOffsetY(CanvasDrawer a) {
@@ -967,11 +967,11 @@ public class GameBridge {
     }
 
     public static AnimatedSprite getOverlay(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.getOverlay(a);
     }
 
     public static int getPageCount(FlingScroller a) {
-        throw new UnsupportedOperationException();
+        return a.pageLength;
     }
 
     public static BitmapFont getPaint() {
@@ -987,7 +987,7 @@ public class GameBridge {
     }
 
     public static int getPending(Sequencer a) {
-        throw new UnsupportedOperationException();
+        return a.count;
     }
 
     public static int getPendingY(Fighter2 a) {
@@ -1002,8 +1002,8 @@ public class GameBridge {
         a.bitmap.getPixels(b, c, d, e, f, g, h);
     }
 
-    public static Object getPlayer() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getPlayer() {
+        return Fighter2.getInstance();
     }
 
     public static Vector getQueue(OverlayWatcher a) {
@@ -1022,8 +1022,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getScreen() {
-        throw new UnsupportedOperationException();
+    public static app.game2.AudioStreamReader getScreen() {
+        return Fighter2.audioReader;
     }
 
     public static String getSecondaryHint() {
@@ -1051,23 +1051,23 @@ public class GameBridge {
     }
 
     public static int getSettingInt(String a) {
-        throw new UnsupportedOperationException();
+        return loadInt(a);
     }
 
     public static Object getSettings() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getShapeKind(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getShapeKind(Object a) {
+        return ((Category) a).mType;
     }
 
     public static short[][] getSheets(Animation a) {
-        throw new UnsupportedOperationException();
+        return new short[][]{a.tiles, a.altTiles};
     }
 
     public static int getShift(GameScreen3 a) {
-        throw new UnsupportedOperationException();
+        return a.subOffset;
     }
 
     public static int getShiftFlag() {
@@ -1075,15 +1075,15 @@ public class GameBridge {
     }
 
     public static TileView getSideTile(MainMenu a) {
-        throw new UnsupportedOperationException();
+        return a.leftTile;
     }
 
     public static int getSize(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+        return a.rowCount;
     }
 
-    public static int getSkill(SkillSlot a) {
-        throw new UnsupportedOperationException();
+    public static app.game2.Attack getSkill(SkillSlot a) {
+        return a.skill;
     }
 
     public static SkillSlot[] getSkillSlots(Fighter2 a) {
@@ -1095,19 +1095,19 @@ public class GameBridge {
     }
 
     public static int getSlotRatio(BitmapFont a) {
-        throw new UnsupportedOperationException();
+        return BitmapFont.defaultAdvanceOf(a);
     }
 
     public static BitmapHolder[] getSlots() {
         return app.game.GameScreen.slots;
     }
 
-    public static Object[] getSlots(Object a) {
-        throw new UnsupportedOperationException();
+    public static Actor[] getSlots(Object a) {
+        return ((Fighter2) a).equipped;
     }
 
-    public static Object getSource() {
-        throw new UnsupportedOperationException();
+    public static app.game2.Payload getSource() {
+        return PaymentDialog.instance.payload;
     }
 
     public static int getSpawnLimit() {
@@ -1119,15 +1119,15 @@ public class GameBridge {
     }
 
     public static int getSpecial(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.power;
     }
 
     public static Object getSpecialState() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.specialState;
     }
 
     public static int getSpriteX(MotionController a) {
-        throw new UnsupportedOperationException();
+        return a.getX();
     }
 
     public static ScrollableList getStage() {
@@ -1143,11 +1143,11 @@ public class GameBridge {
     }
 
     public static Object getStateF() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stateF;
     }
 
-    public static ScrollableList getStatus() {
-        throw new UnsupportedOperationException();
+    public static BoardRenderer getStatus() {
+        return app.game.GameScreen.context;
     }
 
     public static String getString(short[] a, int b, int c, int d) {
@@ -1187,7 +1187,7 @@ public class GameBridge {
     }
 
     public static int getTargetX(Character a) {
-        throw new UnsupportedOperationException();
+        return a.playerX;
     }
 
     public static String getText(short[] a, int b, int c, int d) {
@@ -1203,11 +1203,11 @@ public class GameBridge {
     }
 
     public static Ticker getTicker() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.dialogTicker;
     }
 
-    public static Object getTileFor(Object a) {
-        throw new UnsupportedOperationException();
+    public static TileView getTileFor(Object a) {
+        return tertiaryMessageOf((Formatter) a);
     }
 
     public static int getTileIndex(TileView a) {
@@ -1222,8 +1222,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTileView(PaymentDialog a) {
-        throw new UnsupportedOperationException();
+    public static PaymentDialog getTileView(PaymentDialog a) {
+        return PaymentDialog.instance;
     }
 
     public static Object getTint() {
@@ -1235,31 +1235,43 @@ public class GameBridge {
     }
 
     public static TileView getTitleView(MessageDialog a) {
-        throw new UnsupportedOperationException();
+        return a.leftTile;
     }
 
     public static int getTopCenterAnchor() {
-        throw new UnsupportedOperationException();
+        return 17;
     }
 
     public static int getTouchState() {
         return -1;
     }
 
-    public static Object getValue(Actor a) {
-        throw new UnsupportedOperationException();
+    public static ItemType2 getValue(Actor a) {
+        return ItemType2.fromId((byte) a.kind);
     }
 
-    public static Object getVehicle(Object a) {
-        throw new UnsupportedOperationException();
+    public static int getValue(Fighter2 a) {
+        return a.hp;
+    }
+
+    public static Fighter2 getVehicle(Object a) {
+        return ((Fighter2) a).parentFighter;
     }
 
     public static int getWidth(Sequencer a) {
-        throw new UnsupportedOperationException();
+        return a.width;
     }
 
     public static int getX(TouchPoint a) {
-        throw new UnsupportedOperationException();
+        return a.x;
+    }
+
+    public static int getX(BoardRenderer a) {
+        return a.x;
+    }
+
+    public static int getX(Fighter2 a) {
+        return a.getX();
     }
 
     public static short getY(Hero a) {
@@ -1291,7 +1303,7 @@ public class GameBridge {
     }
 
     public static boolean hasInput(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.isPending;
     }
 
     public static Object hasPendingInput() {
@@ -1303,7 +1315,7 @@ public class GameBridge {
     }
 
     public static boolean hasTrigger(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.wasHit;
     }
 
     public static Object hideDialog() {
@@ -1315,7 +1327,7 @@ public class GameBridge {
     }
 
     public static int idOf(PackedDataLoader a) {
-        throw new UnsupportedOperationException();
+        return a.typeId;
     }
 
     public static boolean inRange(int a, int b) {
@@ -1323,7 +1335,7 @@ public class GameBridge {
     }
 
     public static boolean isActive(Object a) {
-        throw new UnsupportedOperationException();
+        return !app.game2.GameView2.isFinished(a);
     }
 
     public static boolean isAirborne(Fighter2 a) {
@@ -1331,7 +1343,7 @@ public class GameBridge {
     }
 
     public static boolean isBlocked(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.isBlocked(a);
     }
 
     public static boolean isBusy(ActionTask a) {
@@ -1351,19 +1363,19 @@ public class GameBridge {
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.effectEnabled;
     }
 
     public static boolean isFrozen(Creature a) {
         return a.frozen;
     }
 
-    public static Object isInGame() {
-        throw new UnsupportedOperationException();
+    public static boolean isInGame() {
+        return isPlaying();
     }
 
-    public static Object isInRange(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static boolean isInRange(int a, int b) {
+        return inRange(a, b);
     }
 
     public static boolean isLoaded() {
@@ -1387,15 +1399,15 @@ public class GameBridge {
     }
 
     public static boolean isPlaying() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.isActive;
     }
 
     public static boolean isPoweredUp(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.enraged;
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.holdGame;
     }
 
     public static boolean isReadyToFire() {
@@ -1411,11 +1423,11 @@ public class GameBridge {
     }
 
     public static int isStatic(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+        return a.mode;
     }
 
     public static boolean isTargeting(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.attacking;
     }
 
     public static boolean isWide() {
@@ -1423,11 +1435,11 @@ public class GameBridge {
     }
 
     public static Actor[] items() {
-        throw new UnsupportedOperationException();
+        return getActors();
     }
 
     public static Object keyOf(Actor a) {
-        throw new UnsupportedOperationException();
+        return getKey(a);
     }
 
     public static Object labelFor(int a) {
@@ -1459,11 +1471,11 @@ public class GameBridge {
     }
 
     public static byte[] loadBytes(String a) {
-        throw new UnsupportedOperationException();
+        return app.game2.LocalStore.readBytes(a);
     }
 
     public static int loadInt(String a) {
-        throw new UnsupportedOperationException();
+        return app.game2.FileStore.readByte(a);
     }
 
     public static String loadRange(short[] a, int b, int c, int d) {
@@ -1471,7 +1483,7 @@ public class GameBridge {
     }
 
     public static byte[] loadRecord(String a) {
-        throw new UnsupportedOperationException();
+        return loadBytes(a);
     }
 
     public static int loadSound(SoundPool a, FileDescriptor b, long c, long d, int e) {
@@ -1515,7 +1527,7 @@ public class GameBridge {
     }
 
     public static int nextIndex() {
-        throw new UnsupportedOperationException();
+        return app.game2.ic_select_language.mode;
     }
 
     public static int nextInt(int a, int b) {
@@ -1567,11 +1579,11 @@ public class GameBridge {
     }
 
     public static void placeTile(Object a, GraphicsHelper b, TileView c, TileView d, TileView e) {
-        ((FrameDrawer) a).drawOverlay(b, c, d, e);
+        ((app.game2.FrameDrawer) a).drawOverlay(b, c, d, e);
     }
 
     public static void playSound(Object a, byte b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).playSound(b);
     }
 
     public static int positionOf(PageItem a) {
@@ -1595,7 +1607,7 @@ public class GameBridge {
     }
 
     public static byte[] readBytes(String a) {
-        throw new UnsupportedOperationException();
+        return app.game2.FileStore.readData(a);
     }
 
     public static String readChars(short[] a, int b, int c, int d) {
@@ -1642,8 +1654,8 @@ public class GameBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object request(Object a, int b) {
-        throw new UnsupportedOperationException();
+    public static void request(Object a, int b) {
+        ((EventRecorder) a).writeIntValue(b);
     }
 
     public static void reset() {
@@ -1671,19 +1683,19 @@ public class GameBridge {
     }
 
     public static int screenWidth() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width;
     }
 
     public static void sendCommand(Object a, int b) {
-        throw new UnsupportedOperationException();
+        request(a, b);
     }
 
     public static Object sendMessage(Object a, Object b, Object c) {
         throw new UnsupportedOperationException();
     }
 
-    public static void sendSelect(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void sendSelect(Object a, int b) {
+        request(a, b);
     }
 
     public static void setColor(Paint a, int b) {
@@ -1714,8 +1726,8 @@ public class GameBridge {
         a.setColor(b);
     }
 
-    public static void setStep(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void setStep(int a, int b) {
+        app.game2.ProtocolWriter.getInstance().writeInts(a, b);
     }
 
     public static void setText(CheckBox a, String b) {
@@ -1779,7 +1791,7 @@ public class GameBridge {
     }
 
     public static TileView tertiaryMessageOf(Formatter a) {
-        throw new UnsupportedOperationException();
+        return a.tertiaryMessage;
     }
 
     public static String textAt(short[] a, int b, int c, int d) {
@@ -1787,7 +1799,7 @@ public class GameBridge {
     }
 
     public static String textOf(ElapsedClock a) {
-        throw new UnsupportedOperationException();
+        return a.text;
     }
 
     public static Object timeoutFor(Object a) {
@@ -1827,7 +1839,7 @@ public class GameBridge {
     }
 
     public static Sprite3 toSprite(boolean a) {
-        throw new UnsupportedOperationException();
+        return new Sprite3(a);
     }
 
     public static void trace(String a) {
@@ -1867,7 +1879,7 @@ public class GameBridge {
     }
 
     public static void updateText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((app.game2.DamageCalc) a).updateText();
     }
 
     public static Integer wrapInt(int a) {
@@ -1875,11 +1887,11 @@ public class GameBridge {
     }
 
     public static Object wrapValue(String a) {
-        throw new UnsupportedOperationException();
+        return Integer.valueOf(a);
     }
 
     public static void writeEntry(Object a, int b, String c, int d) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeEntry(b, c, d);
     }
 
     public static void writeShortByte(EventRecorder a, short b, byte c) {
@@ -1887,6 +1899,6 @@ public class GameBridge {
     }
 
     public static int yOf(Object a) {
-        throw new UnsupportedOperationException();
+        return getObjectY(a);
     }
 }

@@ -21,7 +21,7 @@ public class BillingStrings {
 	public static app.game2.BitmapFont getBoldPaint2() { return app.game2.BitmapFont.YELLOW_7; }
 	public static int getBoxX(app.game2.ChatBubble a) { return a.left; }
 	public static java.util.Vector getChildren() { return app.game2.Fighter2.pendingList; }
-	public static int getCostOf(app.game2.ItemInfo a) { return a.cost; }
+	public static int getCostOf(app.game2.ItemInfo a) { return a.mAmount; }
 	public static app.game2.BitmapFont getDefaultPaint() { return app.game2.BitmapFont.DARK_GRAY_8; }
 	public static app.game2.BitmapFont getFont() { return app.game2.BitmapFont.DARK_GRAY_8; }
 	public static int getInterval(app.game2.Sprite3 a) { return a.h; }

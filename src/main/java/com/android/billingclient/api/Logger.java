@@ -44,7 +44,7 @@ public class Logger {
 	public static void setFrame(int a) { app.game.GameScreen.frameStep = a; }
 	public static int sinScaled(int a) { return app.game2.MathUtil.sinDegrees(a); }
 	public static String textOf(app.game2.Fighter2 a) { return a.label; }
-	public static app.game2.TileView tileAt(Object a) { return (app.game2.TileView) ((app.game2.Tile) a).view; }
+	public static app.game2.TileView tileAt(Object a) { return ((app.game2.Toast2) a).callback; }
 	public static String toText(Object a) { return String.valueOf(a); }
 	public static Object unwrap(Object a) { return a; }
 }

@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۤۦۣۦ(app.game2.Payload a, int b) { a.resourceId = b; }
 	public static int _۟ۤۦۥۢ(app.game2.CanvasDrawer a) { return a.getClipWidth() + a.getClipLeft(); }
 	public static String _۟ۤۧۥ۟() { return app.game2.GameScreen.hintText; }
-	public static int[] _۟ۥۡۡۧ() { return app.game2.GameScreen5.offsets; }
+	public static int[][] _۟ۥۡۡۧ() { return app.game2.GameScreen5.offsets; }
 	public static String _۟ۥۡۦ(android.os.Bundle a, String b) { return a.getString(b); }
 	public static int _۟ۥۢۦۨ(app.game2.MessageText a) { return a.mKind; }
 	public static int _۟ۥۣ۟ۨ() { return app.game2.TileMap.startRow; }
@@ -146,7 +146,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۣ۟ۢۤۡ(Object a) { return ((app.game2.Sprite3) a).h; }
 	public static int _ۣ۟ۢۥۧ(app.game2.Creature a) { return a.ticks; }
 	public static int _ۣ۟ۢۧۤ(Object a) { return ((app.game2.CharacterInfo) a).kind; }
-	public static void _ۣ۟ۢۧۤ() { app.game2.CharacterInfo.reset(); }
+	public static void _ۣ۟ۢۧۤ() { app.game.GameScreen.closeDialog(); }
 	public static int _ۣ۟ۤۨ() { return app.game2.SoundManager2.MODE_2_B; }
 	public static app.game2.BoardRenderer _ۣ۟ۥۨۢ() { return app.game.GameScreen.board; }
 	public static String _ۣ۟ۧۦۦ() { return app.game2.GameScreen.buttonLabelC; }
@@ -154,7 +154,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static String[][] _ۣ۟ۨ۠() { return com.bradetro.dragonball.MainActivity.ALT_TEXT_TABLE; }
 	public static boolean _ۣ۟ۨۡ(app.game2.TileView a) { return a.checkTouch(); }
 	public static int _ۣ۠۟ۧ() { return app.game2.CharacterRenderer.xPosition; }
-	public static void _ۣ۠۠(Object a) { app.game2.UpdateChecker.check(a); }
+	public static void _ۣ۠۠(app.game2.MainApp a) { a.resetState(); }
 	public static Object _ۣ۠ۢۧ(Object a, int b) { return ((java.util.Vector) a).elementAt(b); }
 	public static boolean _ۣ۠ۢۨ(Object a) { return ((app.game2.Effect) a).fired; }
 	public static int _ۣ۠ۤۡ(app.game2.Particle a) { return a.extraVelocity; }
@@ -204,7 +204,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۧ۠۠ۦ() { return app.game2.OverlayController.lastIndex; }
 	public static int _ۧ۠ۥۤ(app.game2.BitmapHolder a) { return a.bitmap.getHeight(); }
 	public static void _ۧ۠ۦۧ(app.game2.GraphicsHelper a) { app.game2.GraphicsHelper.drawShadow(a); }
-	public static String _ۧ۠ۧۨ() { return com.bradetro.dragonball.MainActivity.pendingText; }
+	public static String _ۧ۠ۧۨ() { return app.game2.MainApp.label; }
 	public static app.game2.SoundManager2 _ۧۢ() { return app.game2.SoundManager2.instance; }
 	public static int _ۧۢۡۢ() { return app.game2.CharacterRenderer.targetX; }
 	public static int _ۧۢۦۦ(app.game2.Fighter2 a) { return a.maxLevel; }

@@ -75,7 +75,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۥۣۧۡ(int a) { return app.game2.MathUtil.sinDegrees(a); }
 	public static app.game2.BitmapFont _۟ۥۣۧۥ() { return app.game2.BitmapFont.RED_11; }
 	public static int _۟ۥۥۢ(app.game2.Fighter a) { return a.originY; }
-	public static Object _۟ۥۥۣ۟(android.os.IBinder a) { return a; }
+	public static app.game2.BillingService _۟ۥۥۣ۟(android.os.IBinder a) { return (app.game2.BillingService) a; }
 	public static android.widget.CheckBox _۟ۥۥۦۧ(app.game2.SettingsPanel a) { return a.checkBox14; }
 	public static void _۟ۥۦۤ۠(Object a) { ((app.game2.Actor) a).refreshLabel(); }
 	public static String _۟ۥۦۥ۠(Object a) { return ((app.game2.MessageText) a).toSimpleString(); }
@@ -102,21 +102,22 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۧۢۨ(app.game2.MotionEstimator a) { return a.fracX; }
 	public static app.game2.Effect _۟ۧۤۤۨ(app.game2.Fighter2 a) { return a.effect; }
 	public static void _۟ۨ۠۠(android.content.SharedPreferences.Editor a) { a.commit(); }
+	public static int _۠۟ۤۢ(game.view.Callback a) { return a.getId(); }
 	public static Object _۠۟ۤۢ(Object a) { return ((app.game2.Payload) a).view; }
 	public static String _۠۠ۤ۠() { return app.game2.GameScreen5.pendingText; }
 	public static int _۠۠ۤۡ(Object a) { return String.valueOf(a).hashCode(); }
 	public static void _۠ۡۧۨ(app.game2.SparkTrail a, app.game2.GraphicsHelper b, int c, int d, int e) { a.draw(b, c, d, e); }
-	public static void _۠ۢۢۥ(app.game2.Sprite a, app.game2.GraphicsHelper b) { a.draw(b); }
+	public static void _۠ۢۢۥ(app.game2.Sprite a, app.game2.GraphicsHelper b) { a.updateFighterDraw(b); }
 	public static app.game2.Table[] _۠ۤ۟ۥ() { return app.game2.ActionTask.tables; }
 	public static boolean _۠ۤۦۦ() { return app.game2.AutoPlayer2.flagged; }
-	public static android.widget.ScrollView _۠ۦ۟ۦ() { return com.bradetro.dragonball.MainActivity.scrollView; }
+	public static android.widget.RelativeLayout _۠ۦ۟ۦ() { return com.bradetro.dragonball.MainActivity.contentLayout; }
 	public static int _۠ۦۦۧ() { return app.game2.ScrollController.textWidth; }
 	public static void _۠ۧۥۢ(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.fillScaled(b, c, d, e); }
 	public static int[][] _۠ۨۡۦ() { return app.game2.ResourceLoader.slotData; }
 	public static boolean _ۡۡۧ۠(app.game2.Toast2 a) { return a.offscreen; }
 	public static void _ۡۡۨۢ(app.game2.TileView a, app.game2.GraphicsHelper b) { a.drawContent(b); }
 	public static byte[] _ۡۡۨۨ() { return app.game2.ConfigLoader.key; }
-	public static app.game2.AudioStreamReader _ۡۢ۟۠(String a) { return app.game2.AudioStreamReader.forName(a); }
+	public static app.game2.AudioStreamReader _ۡۢ۟۠(String a) { return app.game2.AppStarter.createReader(a); }
 	public static void _ۡۤۦ۟(android.view.Window a, int b) { a.addFlags(b); }
 	public static int _ۡۥۣۦ(app.game2.Fighter3 a) { return a.startX; }
 	public static boolean _ۡۦۡۨ(app.game2.Creature a) { return a.knockedDown; }
@@ -277,6 +278,6 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void ۦۤۢۢ(Object a, Object b) { ((app.game2.EventRecorder) a).setValue(b); }
 	public static int ۦۦۧۥ() { return app.game2.SoundManager2.MODE_1_B; }
 	public static int ۦۨ۟ۡ(Object a) { return ((app.game2.BattleBoard) a).type; }
-	public static void ۦۨۡۤ(android.app.Activity a, Object b) { a.setRequestedOrientation(1); }
+	public static void ۦۨۡۤ(android.app.Activity a, android.view.Window.Callback b) { a.getWindow().setCallback(b); }
 	public static int ۦۨۨۢ(app.game2.ByteArrayProcessor a) { return a.imageY; }
 }

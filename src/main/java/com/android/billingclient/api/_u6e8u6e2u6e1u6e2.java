@@ -39,9 +39,9 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.BitmapHolder _۟ۡۦۢ۠() { return app.game2.FrameDrawer.softKeyImage; }
 	public static void _۟ۡۦۤۨ(java.util.Hashtable a, Object b, Object c) { a.put(b, c); }
 	public static boolean _۟ۡۨۧۥ() { return app.game.GameScreen.dialogShown; }
-	public static boolean _۟ۢ۟ۡ() { return app.game2.AutomationThread.enabled2756; }
+	public static boolean _۟ۢ۟ۡ() { return app.game2.AutomationThread.enabled383; }
 	public static void _۟ۢ۠۟ۨ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
-	public static app.game2.ItemList2 _۟ۢۤۡ۟() { return app.game2.AnimatedSprite.itemsB; }
+	public static java.util.Vector _۟ۢۤۡ۟() { return app.game2.AnimatedSprite.itemsB; }
 	public static String _۟ۢۥۧۤ() { return app.game2.GameScreen.buttonLabelB; }
 	public static void _۟ۢۥۨۢ(app.game2.Payload a) { a.layoutText(); }
 	public static void _۟ۢۦۨۥ(app.game2.Fighter2 a) { a.syncSprite(); }
@@ -70,11 +70,11 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۟ۥۡۡۡ() { return app.game.GameScreen.debug; }
 	public static app.game2.BitmapFont _۟ۥۡۡۨ() { return app.game2.BitmapFont.GRAY_9; }
 	public static int _۟ۥۡۦۥ(app.game2.ChatBubble a) { return a.timer; }
-	public static void _۟ۥۢۧۧ(Object a, app.game2.GraphicsHelper b) { ((app.game2.Callback) a).draw(b); }
+	public static void _۟ۥۢۧۧ(Object a, app.game2.GraphicsHelper b) { ((game.view.Callback) a).draw(b.drawer.canvas); }
 	public static java.io.FileDescriptor _۟ۥۣۡ۟(android.content.res.AssetFileDescriptor a) { return a.getFileDescriptor(); }
 	public static boolean _۟ۥۣۡۧ(app.game2.Unit a) { return a.target != null; }
 	public static String[] _۟ۥۣۡۨ(app.game2.CharacterInfo a) { return a.textLines; }
-	public static void _۟ۥۣۤۡ(Object a, boolean b) { ((game.view.Callback) a).ready = b; }
+	public static void _۟ۥۣۤۡ(android.view.View a, boolean b) { a.setFocusableInTouchMode(b); }
 	public static android.widget.RelativeLayout _۟ۥۣۧ۟() { return com.bradetro.dragonball.MainActivity.rootLayout; }
 	public static boolean _۟ۥۤۢ۠(android.view.inputmethod.InputMethodManager a, android.view.View b, int c) { return a.showSoftInput(b, c); }
 	public static int _۟ۥۥۥ(Object a) { return ((app.game2.Effect) a).frame; }
@@ -107,7 +107,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _۠۟ۧ(android.graphics.Rect a) { return a.width(); }
 	public static app.game2.BitmapHolder _۠۠ۡۡ(String a) { return app.game2.AppStarter.loadBitmapSafe(a); }
 	public static boolean _۠۠ۤۨ(app.game2.Payload a) { return a.locked; }
-	public static String _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.pendingText; }
+	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
 	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.name; }
 	public static void _۠ۤۡۨ(app.game2.SoundManager2 a, int b) { a.playSelect(b); }
@@ -130,14 +130,14 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _ۡۢۨۢ() { return app.game2.AutomationThread.enabled; }
 	public static int _ۡۤۤۥ(app.game2.Fighter2 a) { return a.targetId; }
 	public static boolean _ۡۤۨۤ(String a, String b) { return a.equals(b); }
-	public static void _ۡۥۡ۟(Object a) { com.bradetro.dragonball.MainActivity.config = a; }
+	public static void _ۡۥۡ۟(android.content.res.Configuration a) { com.bradetro.dragonball.MainActivity.instance.onConfigurationChanged(a); }
 	public static int _ۡۥۦۥ(app.game2.Fighter2 a) { return a.viewX; }
 	public static app.game2.ChatBubble _ۡۦۦ(Object a) { return ((app.game2.Character) a).bubble; }
 	public static int _ۡۧ۠(app.game2.AnimatedSprite a) { return a.typeId; }
 	public static void _ۢ۟ۤۥ() { app.game2.CharacterRenderer.reset(); }
 	public static java.util.Set _ۢ۟ۦۧ(java.util.HashMap a) { return a.keySet(); }
 	public static void _ۢ۠ۢۧ() { app.game.GameScreen.enableFighter(); }
-	public static boolean _ۢ۠ۦۦ() { return app.game2.AutomationThread.enabled7149; }
+	public static boolean _ۢ۠ۦۦ() { return app.game2.AutomationThread.enabled764; }
 	public static int _ۢ۠ۦۧ(app.game2.AudioStreamReader a) { return a.blockCount; }
 	public static boolean _ۢۡۦ() { return app.game2.BackgroundWorker.busy; }
 	public static app.game2.PackedDataLoader _ۢۤ۠ۤ() { return app.game2.Fighter3.cacheA; }
@@ -148,7 +148,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.ItemList2 _ۢۦۣۣ(app.game2.BoardRenderer a) { return (app.game2.ItemList2) a.subPanel; }
 	public static int _ۢۧ۟ۥ(app.game2.Fighter a) { return a.slot; }
 	public static int _ۢۧۨ۠() { return app.game2.SoundManager2.MODE_16; }
-	public static int _ۢۨۦۢ() { return app.game2.AutomationThread.idleState; }
+	public static int _ۢۨۦۢ() { return app.game2.AutomationThread.savedState; }
 	public static void _ۢۨۨۨ() { android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DISPLAY); }
 	public static String _ۣ۟۟۟ۡ() { return app.game2.GameScreen.playerName; }
 	public static boolean _ۣ۟۟۟ۨ(java.security.Signature a, byte[] b) { return a.verify(b); }
@@ -187,8 +187,8 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _ۣۡۡۧ(Object a, int b) { ((app.game2.EventRecorder) a).requestImage(b); }
 	public static void _ۣۡۢ۟(Object a) { ((app.game2.EventRecorder) a).enterWorld(); }
 	public static app.game2.BitmapFont _ۣۡۢۢ() { return app.game2.BitmapFont.WHITE_9; }
-	public static void _ۣۡۤۡ(app.game2.Config a) { a.load(); }
-	public static void _ۣۡۧۢ(android.view.ViewGroup a, android.view.View b) { a.addView(b); }
+	public static int _ۣۡۤۡ(app.game2.Config a) { return a.hp; }
+	public static void _ۣۡۧۢ(android.view.ViewGroup a, android.view.View b) { a.removeView(b); }
 	public static void _ۣۢ۟ۧ(app.game2.CanvasDrawer a, int b) { a.setAlpha(b); }
 	public static String[] _ۣۢۥۡ() { return app.game2.AppStarter.labels; }
 	public static boolean _ۣۢۦۡ() { return app.game2.Fighter2.sharedFlagB; }
@@ -258,7 +258,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void ۥ۠ۧۥ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
 	public static void ۥۢۥۣ(Object a) { ((Thread) a).start(); }
 	public static app.game2.BitmapHolder ۥۢۧ(app.game2.PackedDataLoader a) { return a.org; }
-	public static void ۥۢۧۤ(Object a, android.content.Context b) { b.unbindService((android.content.ServiceConnection) a); }
+	public static void ۥۢۧۤ(app.game2.BillingManager a, android.app.Activity b) { a.bind(b); }
 	public static String ۥۣۥۡ() { return ""; }
 	public static float ۥۣۨۤ(String a) { return Float.parseFloat(a); }
 	public static void ۥۤۧۦ(app.game2.SoundManager2 a) { a.playJump(); }

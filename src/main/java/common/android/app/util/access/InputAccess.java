@@ -1,6 +1,7 @@
 package common.android.app.util.access;
 
 import android.content.Intent;
+import android.view.Window;
 
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
@@ -16,6 +17,11 @@ import com.bradetro.dragonball.MainActivity;
 public class InputAccess {
     public static String decode(short[] table, int start, int length, int key) {
         return CallDispatch.decodeString(table, start, length, key);
+    }
+
+    /** What handles the activity window's input: the activity itself. */
+    public static Window.Callback getCallback() {
+        return MainActivity.instance;
     }
 
     public static Callback getPendingInput() {
