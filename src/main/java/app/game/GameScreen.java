@@ -67,6 +67,10 @@ public class GameScreen extends GameView implements Drawable
     public static String subtitle;
     public static Object stateH;
     public static Object stateA;
+    public static Object stateD;
+    public static Object stateE;
+    public static Object menuState;
+    public static boolean lastStage;
     public static Object stateF;
     public static Object specialState;
     public static Object helpScreen;

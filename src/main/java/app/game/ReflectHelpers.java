@@ -41,7 +41,6 @@ import app.game2.Hero;
 import app.game2.ItemInfo;
 import app.game2.ItemList2;
 import app.game2.ListScreen;
-import app.game2.LocalSocket;
 import app.game2.Message2;
 import app.game2.MessageDialog;
 import app.game2.MotionController;
@@ -53,6 +52,7 @@ import app.game2.Particle;
 import app.game2.ParticleField;
 import app.game2.Payload;
 import app.game2.PaymentDialog;
+import app.game2.ProtocolWriter;
 import app.game2.ResourceLoader;
 import app.game2.SettingsPanel;
 import app.game2.ShapeType;
@@ -150,7 +150,7 @@ public class ReflectHelpers {
     }
 
     public static Context context() {
-        throw new UnsupportedOperationException();
+        return com.bradetro.dragonball.MainActivity.instance;
     }
 
     public static int countChildren(Object o) {
@@ -229,8 +229,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static String describe(Exception o) {
-        return o.toString();
+    public static String describe(Object o) {
+        return String.valueOf(o);
     }
 
     public static void draw(Object a, Object b) {
@@ -397,8 +397,8 @@ public class ReflectHelpers {
         return -1;
     }
 
-    public static Object formatError(Exception o) {
-        throw new UnsupportedOperationException();
+    public static String formatError(Exception o) {
+        return o.toString();
     }
 
     public static String formatTime(long o) {
@@ -426,7 +426,7 @@ public class ReflectHelpers {
     }
 
     public static int getAngle(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.angle;
     }
 
     public static int getAngle(Particle o) {
@@ -453,8 +453,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAtIndex(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static Object getAtIndex(Vector a, int b) {
+        return a.elementAt(b);
     }
 
     public static Object getAttachment(Fighter2 o) {
@@ -525,12 +525,12 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getConnection() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getConnection() {
+        return new EventRecorder();
     }
 
     public static BoardRenderer getContext() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.context;
     }
 
     public static Object getContinuePrefix() {
@@ -810,11 +810,11 @@ public class ReflectHelpers {
     }
 
     public static String getMessage(Exception o) {
-        throw new UnsupportedOperationException();
+        return o.getMessage();
     }
 
     public static MessageDialog getMessageDialog() {
-        throw new UnsupportedOperationException();
+        return MessageDialog.instance;
     }
 
     public static TileView getMessageView(ListScreen o) {
@@ -946,7 +946,7 @@ public class ReflectHelpers {
     }
 
     public static int getSelectedIndex() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.selectedIndex;
     }
 
     public static Object getSeparator() {
@@ -954,7 +954,7 @@ public class ReflectHelpers {
     }
 
     public static EventRecorder getService() {
-        throw new UnsupportedOperationException();
+        return new EventRecorder();
     }
 
     public static int getSession(ActionTask o) {
@@ -997,8 +997,8 @@ public class ReflectHelpers {
         return o.slotY;
     }
 
-    public static LocalSocket getSocket() {
-        throw new UnsupportedOperationException();
+    public static ProtocolWriter getSocket() {
+        return ProtocolWriter.getInstance();
     }
 
     public static Fighter2 getSource(Sprite2 o) {
@@ -1049,8 +1049,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getState() {
-        throw new UnsupportedOperationException();
+    public static int getState() {
+        return -1;
     }
 
     public static int getStateX(GraphicsHelper o) {
@@ -1078,7 +1078,7 @@ public class ReflectHelpers {
     }
 
     public static int getTargetX(GameScreen3 o) {
-        throw new UnsupportedOperationException();
+        return o.targetX;
     }
 
     public static ActionTask getTask(Object o) {
@@ -1210,7 +1210,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isActive(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return ((Creature) o).active;
     }
 
     public static boolean isActive() {
@@ -1226,7 +1226,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isBlocked(Fighter2 o) {
-        return o.blocked;
+        throw new UnsupportedOperationException();
     }
 
     public static boolean isBusy(Fighter2 o) {
@@ -1274,7 +1274,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isFrozen(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.frozen;
     }
 
     public static boolean isFull(Object o) {
@@ -1286,7 +1286,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isGrounded(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.grounded;
     }
 
     public static boolean isHit(Fighter2 o) {
@@ -1390,7 +1390,7 @@ public class ReflectHelpers {
     }
 
     public static int levelOf(Tile o) {
-        throw new UnsupportedOperationException();
+        return o.level;
     }
 
     public static String loadBitmap(short[] table, int start, int length, int key) {
@@ -1685,8 +1685,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static String[] splitOn(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static String[] splitOn(String a, String b, int c) {
+        return a.split(java.util.regex.Pattern.quote(b), c);
     }
 
     public static String[] splitString(String a, String b, int c) {
@@ -1706,7 +1706,7 @@ public class ReflectHelpers {
     }
 
     public static int sqrt(int o) {
-        throw new UnsupportedOperationException();
+        return (int) Math.sqrt(o);
     }
 
     public static int state() {

@@ -142,23 +142,23 @@ public class AndroidBridge {
     }
 
     public static String concat(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        return String.valueOf(a) + b + c;
     }
 
-    public static boolean contains(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static boolean contains(Vector a, Object b) {
+        return a.contains(b);
     }
 
     public static int countOf(PageItem o) {
-        throw new UnsupportedOperationException();
+        return o.count;
     }
 
     public static Object createDataFromParcel(DataCreator a, Parcel b) {
-        throw new UnsupportedOperationException();
+        return a.createFromParcel(b);
     }
 
     public static Object createHolderFromParcel(HolderCreator a, Parcel b) {
-        throw new UnsupportedOperationException();
+        return a.createFromParcel(b);
     }
 
     public static BitmapHolder[] createRow() {
@@ -170,7 +170,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 currentFighter() {
-        throw new UnsupportedOperationException();
+        return Fighter2.currentFighter;
     }
 
     public static int currentId(Fighter2 o) {
@@ -406,7 +406,7 @@ public class AndroidBridge {
     }
 
     public static int[] getAnimationSteps(app.game.GameScreen o) {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.animationSteps;
     }
 
     public static Object getAuraFrames() {
@@ -442,7 +442,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder getBitmapB() {
-        throw new UnsupportedOperationException();
+        return TileMap.mapImage;
     }
 
     public static int getBitmapRows(Object o) {
@@ -478,7 +478,7 @@ public class AndroidBridge {
     }
 
     public static PackedDataLoader getCacheB() {
-        throw new UnsupportedOperationException();
+        return Fighter3.cacheB;
     }
 
     public static String getCaption(short[] table, int start, int length, int key) {
@@ -550,7 +550,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 getCurrentFighter() {
-        throw new UnsupportedOperationException();
+        return Fighter2.currentFighter;
     }
 
     public static Object getCurrentPanel() {
@@ -606,7 +606,7 @@ public class AndroidBridge {
     }
 
     public static int getEnergy(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.energy;
     }
 
     public static ArrayList getEntries() {
@@ -625,8 +625,8 @@ public class AndroidBridge {
         return o.fighter;
     }
 
-    public static Object getFireBitmap() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getFireBitmap() {
+        return Sprite.fireBitmap;
     }
 
     public static int getFirst(Sequencer o) {
@@ -666,7 +666,7 @@ public class AndroidBridge {
     }
 
     public static short[] getFrameData(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.frameData;
     }
 
     public static int getFrameIndex(Fighter2 o) {
@@ -674,7 +674,7 @@ public class AndroidBridge {
     }
 
     public static int getFrames(Tile o) {
-        throw new UnsupportedOperationException();
+        return o.frames;
     }
 
     public static int getFrameTop(Object o) {
@@ -914,7 +914,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder getPanelBitmap() {
-        throw new UnsupportedOperationException();
+        return Toast2.panelBitmap;
     }
 
     public static int getPanelOffset() {
@@ -1034,7 +1034,7 @@ public class AndroidBridge {
     }
 
     public static int getSlot(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.slot;
     }
 
     public static int getSlot(Fighter2 o) {
@@ -1121,8 +1121,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getStartY(GameScene3 o) {
-        throw new UnsupportedOperationException();
+    public static int[] getStartY(GameScene3 o) {
+        return o.startY;
     }
 
     public static Object getState(Object o) {
@@ -1186,7 +1186,7 @@ public class AndroidBridge {
     }
 
     public static int getTargetX(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.targetX;
     }
 
     public static String getText(short[] table, int start, int length, int key) {
@@ -1309,8 +1309,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean hasPrefix(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static boolean hasPrefix(String a, String b) {
+        return a.startsWith(b);
     }
 
     public static boolean hasRoom(Object a, Object b) {
@@ -1325,8 +1325,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object hero() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder hero() {
+        return Fighter.cachedBitmap;
     }
 
     public static Fighter2 heroFighter() {
@@ -1337,8 +1337,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object idOf(Actor o) {
-        throw new UnsupportedOperationException();
+    public static int idOf(Actor o) {
+        return o.id;
     }
 
     public static void invoke(Object a, Object b, Object c) {
@@ -1362,7 +1362,7 @@ public class AndroidBridge {
     }
 
     public static boolean isAttacking(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.attacking;
     }
 
     public static boolean isAutoEnabled() {
@@ -1402,7 +1402,7 @@ public class AndroidBridge {
     }
 
     public static boolean isEqual(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.equals(b);
     }
 
     public static boolean isFlagged(Fighter2 o) {
@@ -1414,7 +1414,7 @@ public class AndroidBridge {
     }
 
     public static boolean isGrounded(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.grounded;
     }
 
     public static boolean isGuarding(Fighter2 o) {
@@ -1446,7 +1446,7 @@ public class AndroidBridge {
     }
 
     public static boolean isLocked(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.locked;
     }
 
     public static boolean isLoggedIn() {
@@ -1498,19 +1498,19 @@ public class AndroidBridge {
     }
 
     public static boolean isSame(ActionTask a, ActionTask b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isSame(Creature a, Creature b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isSame(Fighter2 a, Fighter2 b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isSame(Sprite4 a, Sprite4 b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isSameCell(Object a, Object b) {
@@ -1518,7 +1518,7 @@ public class AndroidBridge {
     }
 
     public static boolean isSameTarget(Fighter2 a, Fighter2 b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isSkipped() {
@@ -1554,7 +1554,7 @@ public class AndroidBridge {
     }
 
     public static boolean isVisible(Fighter2 o) {
-        return Fighter2.isVisible;
+        return o.visible;
     }
 
     public static Object itemId(Object o) {
@@ -1565,8 +1565,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean listContains(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static boolean listContains(Vector a, Object b) {
+        return a.contains(b);
     }
 
     public static Object loadBytes() {
@@ -1602,7 +1602,7 @@ public class AndroidBridge {
     }
 
     public static boolean matches(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.equals(b);
     }
 
     public static boolean matchesCode(Object a, Object b) {
@@ -1622,11 +1622,11 @@ public class AndroidBridge {
     }
 
     public static Object[] newDataArrayOf(DataCreator a, int b) {
-        throw new UnsupportedOperationException();
+        return a.newArray(b);
     }
 
     public static Object[] newHolderArrayOf(HolderCreator a, int b) {
-        throw new UnsupportedOperationException();
+        return a.newArray(b);
     }
 
     public static String newItemList(short[] table, int start, int length, int key) {
@@ -1778,7 +1778,7 @@ public class AndroidBridge {
     }
 
     public static boolean sameValue(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.equals(b);
     }
 
     public static void saveInt(Object a, Object b) {

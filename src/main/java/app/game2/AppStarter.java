@@ -431,6 +431,8 @@ public class AppStarter {
 	public static String handle;
 	public static int startMode;
 	public static int[] posY;
+	public static int[] states;
+	public static int[] types;
 	public static String[] labels;
 
 	private static final short[] lookupTable = {1252, 1708, 2048, 1415, 2246, 1682, 340, 2629, 2578, 2512, 2439, 3169, 3184, 3173, 3193, 3121, 3197, 3198, 3184, 3189, 3121, 3171, 3196, 3170, 3116, 3121, 1409, 1091, 2245, 2888, 2893, 2888, 2910, 2903, 2910, 2904, 2895, 2632, 2637, 2632, 2654, 2647, 2654, 2648, 2639, 2118, 2115, 2118, 2128, 2137, 2128, 2134, 2113, 2763, 2775, 2775, 2771, 2713, 2700, 2700, 2765, 2756, 2764, 2752, 2769, 2764, 2765, 2756, 2764, 2765, 2767, 2762, 2765, 2758, 2701, 2752, 2764, 2766, 2700};

@@ -327,7 +327,7 @@ public class AutoPlayThread extends Thread {
 	                                }
 	                                DispatchHelper.sleep(500L);
 
-	                                DispatchHelper.currentFighter().isAttacking = true;
+	                                DispatchHelper.currentFighter().attacking = true;
 
 	                                ReflectHelpers.sendMessage(
 	                                        ReflectHelpers.getHandler(),
@@ -336,7 +336,7 @@ public class AutoPlayThread extends Thread {
 
 	                                DispatchHelper.sleep(500L);
 
-	                                DispatchHelper.currentFighter().isCharging = true;
+	                                DispatchHelper.currentFighter().charging = true;
 
 	                                ReflectHelpers.sendMessage(
 	                                        ReflectHelpers.getHandler(),
@@ -350,7 +350,7 @@ public class AutoPlayThread extends Thread {
 	                        }
 	                    } else {
 
-	                        DispatchHelper.currentFighter().isAttacking = true;
+	                        DispatchHelper.currentFighter().attacking = true;
 
 	                        ReflectHelpers.sendMessage(
 	                                ReflectHelpers.getHandler(),
@@ -359,7 +359,7 @@ public class AutoPlayThread extends Thread {
 
 	                        DispatchHelper.sleep(500L);
 
-	                        DispatchHelper.currentFighter().isCharging = true;
+	                        DispatchHelper.currentFighter().charging = true;
 
 	                        ReflectHelpers.sendMessage(
 	                                ReflectHelpers.getHandler(),
@@ -440,10 +440,10 @@ public class AutoPlayThread extends Thread {
 
 	            _u6e4u6dfu6e7u6e4._۟ۡۥۢۨ(DispatchHelper.currentFighter());
 
-	            DispatchHelper.currentFighter().isCharging = false;
-	            DispatchHelper.currentFighter().isAttacking = false;
-	            DispatchHelper.currentFighter().isStunned = false;
-	            AndroidBridge.getPlayer().isStunned = false;
+	            DispatchHelper.currentFighter().charging = false;
+	            DispatchHelper.currentFighter().attacking = false;
+	            DispatchHelper.currentFighter().stunned = false;
+	            AndroidBridge.getPlayer().stunned = false;
 
 	            flagPending = false;
 	        }

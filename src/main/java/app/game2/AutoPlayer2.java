@@ -28,7 +28,7 @@ public class AutoPlayer2 extends Thread {
     public static boolean busy;
     public static int lastSlot = -1;
     public static int lastTarget = -1;
-    static int currentIndex = -1;
+    public static int currentIndex = -1;
     private static boolean tradePending;
     private static boolean playTestEnabled;
     public static boolean stopped;

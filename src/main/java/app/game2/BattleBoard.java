@@ -15,6 +15,21 @@ public class BattleBoard {
         return fighter.secondAnim;
     }
 
+    /** Whether the fighter's effects sit at a fixed place on the screen rather than on the fighter. */
+    public static boolean isAnchored(Fighter2 fighter) {
+        return fighter.anchored;
+    }
+
+    /** The game view, whose width places an anchored effect. */
+    public static app.game.GameScreen display() {
+        return app.game.GameScreen.getInstance();
+    }
+
+    /** A share of the view's width in percent: the argument as it stands. */
+    public static int percent(int share) {
+        return share;
+    }
+
     public BattleBoard(int x, int y) {
         this.x = x;
         this.y = y;

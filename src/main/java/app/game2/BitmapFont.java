@@ -18,6 +18,10 @@ import java.io.IOException;
 
 public class BitmapFont {
 
+    // Every font built, in order; the constructor registers each one (declared first so the
+    // static fonts below find it set)
+    public static final java.util.Vector<BitmapFont> registered = new java.util.Vector<BitmapFont>();
+
     // Encoded string table, decoded by offset, length and key
     private static final short[] STRING_DATA = {781, 797, 796, 799, 798, 793, 792, 795, 794, 789, 788, 774, 768, 775, 784,
             778, 882, 786, 771, 769, 785, 787, 770, 886, 880, 854, 848, 780, 877, 782, 777, 776, 883, 779, 775, 773,

@@ -26,6 +26,9 @@ public class BoardRenderer {
     public ItemList2 messages;
     public String[][] labels;
     public String[][][] panels;
+    public int rowHeight;
+    public int scrollY;
+    public int scrollMax;
     public Actor[][] rows;
     public int[] offsets;
     public int mode;

@@ -66,11 +66,11 @@ public class CallDispatch {
     }
 
     public static int blue(int o) {
-        throw new UnsupportedOperationException();
+        return android.graphics.Color.blue(o);
     }
 
     public static boolean booleanValue(Boolean o) {
-        throw new UnsupportedOperationException();
+        return o.booleanValue();
     }
 
     public static EncryptedChannel buffer() {
@@ -129,8 +129,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object cosOffsets(Sprite4 o) {
-        throw new UnsupportedOperationException();
+    public static int[] cosOffsets(Sprite4 o) {
+        return o.cosOffsets;
     }
 
     public static int countNames(Object o) {
@@ -213,16 +213,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawAt(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void drawAt(GraphicsHelper a, int b, int c) {
+        a.translate(b, c);
     }
 
     public static void drawBackdrop(Object a, Object b, Object c, Object d, Object e) {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawBase(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void drawBase(GraphicsHelper a, int b, int c) {
+        a.translate(b, c);
     }
 
     public static Object drawBox(GraphicsHelper a, int b, int c, int d, int e) {
@@ -233,16 +233,16 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawCentered(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void drawCentered(GraphicsHelper a, int b, int c) {
+        a.translate(b, c);
     }
 
     public static void drawEffect(Object a, Object b) {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawFrame(GameView a, Canvas b) {
-        throw new UnsupportedOperationException();
+    public static void drawFrame(game.view.GameView a, Canvas b) {
+        a.onDraw(b);
     }
 
     public static void drawFrame(GraphicsHelper a, int b, int c, int d, int e) {
@@ -277,8 +277,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawSpriteAt(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void drawSpriteAt(GraphicsHelper a, int b, int c) {
+        a.translate(b, c);
     }
 
     public static void drawText(Object a, Object b, Object c, Object d, Object e) {
@@ -298,7 +298,7 @@ public class CallDispatch {
     }
 
     public static void drawView(game.view.GameView a, Canvas b) {
-        throw new UnsupportedOperationException();
+        a.onDraw(b);
     }
 
     public static Object elementAt(Vector a, int b) {
@@ -394,7 +394,7 @@ public class CallDispatch {
     }
 
     public static ListScreen getActiveDialog() {
-        throw new UnsupportedOperationException();
+        return ListScreen.currentScreen;
     }
 
     public static Object getActors(Object o) {
@@ -406,7 +406,7 @@ public class CallDispatch {
     }
 
     public static int getAnchorY() {
-        throw new UnsupportedOperationException();
+        return CanvasDrawer.TOP;
     }
 
     public static Object getAnimations() {
@@ -454,7 +454,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getBitmapC() {
-        throw new UnsupportedOperationException();
+        return TileMap.borderImage;
     }
 
     public static BitmapHolder getBitmapE() {
@@ -577,6 +577,10 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
+    public static Object getElement(Object a, int b) {
+        return ((java.util.Vector) a).elementAt(b);
+    }
+
     public static Object getEmptyString() {
         throw new UnsupportedOperationException();
     }
@@ -614,7 +618,7 @@ public class CallDispatch {
     }
 
     public static int getFlag() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int getFlagBits() {
@@ -666,7 +670,7 @@ public class CallDispatch {
     }
 
     public static int getGroundX(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.groundX;
     }
 
     public static int getHalf() {
@@ -758,7 +762,7 @@ public class CallDispatch {
     }
 
     public static Class getIntArrayClass() {
-        throw new UnsupportedOperationException();
+        return int[].class;
     }
 
     public static String getItem(Object a, Object b) {
@@ -829,6 +833,10 @@ public class CallDispatch {
         return o.length();
     }
 
+    public static int getLength(Object o) {
+        return ((java.util.Vector) o).size();
+    }
+
     public static int getLevel(Object o) {
         throw new UnsupportedOperationException();
     }
@@ -845,8 +853,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static int getListSize(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getListSize(Vector o) {
+        return o.size();
     }
 
     public static PackedDataLoader getLoader(Object o) {
@@ -1030,7 +1038,7 @@ public class CallDispatch {
     }
 
     public static int getSeed() {
-        throw new UnsupportedOperationException();
+        return ResourceLoader.seed;
     }
 
     public static Object getSelectedTarget() {
@@ -1077,11 +1085,15 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
+    public static short getSpriteId(SpriteFrame o) {
+        return o.spriteId;
+    }
+
     public static int getSpriteIndex(Creature o) {
         throw new UnsupportedOperationException();
     }
 
-    public static BitmapHolder getSpriteSheet() {
+    public static Object getSpriteSheet() {
         return Toast2.spriteSheet;
     }
 
@@ -1102,7 +1114,7 @@ public class CallDispatch {
     }
 
     public static long getStartTime(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.startTime;
     }
 
     public static long getStartTime() {
@@ -1114,7 +1126,7 @@ public class CallDispatch {
     }
 
     public static int getState() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int getStateFlag() {
@@ -1210,7 +1222,7 @@ public class CallDispatch {
     }
 
     public static Toast2 getToast(GameView o) {
-        throw new UnsupportedOperationException();
+        return o.toast;
     }
 
     public static int getTotal(Object o) {
@@ -1258,7 +1270,7 @@ public class CallDispatch {
     }
 
     public static int getX(Payload o) {
-        throw new UnsupportedOperationException();
+        return o.x;
     }
 
     public static int getX(Sprite4 o) {
@@ -1286,7 +1298,7 @@ public class CallDispatch {
     }
 
     public static int guard() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int guardLevel() {
@@ -1302,7 +1314,7 @@ public class CallDispatch {
     }
 
     public static void handleError(Exception o) {
-        throw new UnsupportedOperationException();
+        o.printStackTrace();
     }
 
     public static boolean hasActive(Object o) {
@@ -1370,7 +1382,7 @@ public class CallDispatch {
     }
 
     public static boolean isActive(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.active;
     }
 
     public static boolean isActive() {
@@ -1418,7 +1430,7 @@ public class CallDispatch {
     }
 
     public static boolean isFrozen(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.frozen;
     }
 
     public static boolean isFrozen() {
@@ -1442,7 +1454,7 @@ public class CallDispatch {
     }
 
     public static boolean isLinked(Fighter2 o) {
-        return o.attached;
+        throw new UnsupportedOperationException();
     }
 
     public static boolean isList(Object o) {
@@ -1494,7 +1506,7 @@ public class CallDispatch {
     }
 
     public static boolean isRepaintRequested(app.game.GameScreen o) {
-        throw new UnsupportedOperationException();
+        return o.repaintRequested;
     }
 
     public static boolean isScrollable(ListScreen o) {
@@ -1514,7 +1526,7 @@ public class CallDispatch {
     }
 
     public static boolean isSuccess(Boolean o) {
-        throw new UnsupportedOperationException();
+        return o.booleanValue();
     }
 
     public static boolean isSuspended() {
@@ -1549,8 +1561,8 @@ public class CallDispatch {
         return o.visible;
     }
 
-    public static Object itemAt(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static Object itemAt(Vector a, int b) {
+        return a.elementAt(b);
     }
 
     public static int kindOf(Object o) {
@@ -1590,15 +1602,15 @@ public class CallDispatch {
     }
 
     public static void log(Exception o) {
-        throw new UnsupportedOperationException();
+        o.printStackTrace();
     }
 
     public static void logError(Exception o) {
         o.printStackTrace();
     }
 
-    public static Object logException(Exception o) {
-        throw new UnsupportedOperationException();
+    public static void logException(Exception o) {
+        o.printStackTrace();
     }
 
     public static Object lookup(int o) {
@@ -1678,7 +1690,7 @@ public class CallDispatch {
     }
 
     public static Integer parseValue(String o) {
-        throw new UnsupportedOperationException();
+        return Integer.valueOf(o);
     }
 
     public static String pathOf(File o) {
@@ -1761,20 +1773,20 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void remove(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void remove(Vector a, Object b) {
+        a.removeElement(b);
     }
 
-    public static void removeElement(Object a, Alarm b) {
-        throw new UnsupportedOperationException();
+    public static void removeElement(Vector a, Object b) {
+        a.removeElement(b);
     }
 
-    public static void removeFrom(Object a, AnimatedSprite b) {
-        throw new UnsupportedOperationException();
+    public static void removeFrom(Vector a, Object b) {
+        a.removeElement(b);
     }
 
-    public static void removeItem(Object a, Alarm b) {
-        throw new UnsupportedOperationException();
+    public static void removeItem(Vector a, Object b) {
+        a.removeElement(b);
     }
 
     public static void renderItem(Toast2 a, GraphicsHelper b) {
@@ -1786,7 +1798,7 @@ public class CallDispatch {
     }
 
     public static void report(Exception o) {
-        throw new UnsupportedOperationException();
+        o.printStackTrace();
     }
 
     public static void reportError(Exception o) {
@@ -1894,7 +1906,7 @@ public class CallDispatch {
     }
 
     public static void shift(GraphicsHelper a, int b, int c) {
-        throw new UnsupportedOperationException();
+        a.translate(b, c);
     }
 
     public static boolean shouldRemove(Creature o) {

@@ -18,6 +18,7 @@ import app.game.ReflectHelpers;
 public class Creature implements Renderable {
     public BitmapHolder[] images;
   public static Vector creatures = new Vector();
+  public static Vector kindKeys = new Vector();
 
   public static Config[] configTable;
 
@@ -43,7 +44,7 @@ public class Creature implements Renderable {
     defaultBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ReflectHelpers.readSpan(getShortTable(), 13, 31, 3161));
   }
 
-  short shortValue;
+  public short shortValue;
   public int ticks;
   public boolean selected;
   int frameIndex;

@@ -55,7 +55,7 @@ public class Fighter {
     public int stamina;
     public int lane;
     boolean attacking;
-    int phase;
+    public int phase;
     public int speed;
     public int height;
     public int rank;
@@ -210,8 +210,8 @@ public class Fighter {
                 }
                 Fighter2 fighter2;
                 if (DispatchHelper.isPlayer(this) && v == 1 && ReflectHelpers.isValid(AndroidBridge.heroFighter())) {
-                    AndroidBridge.heroFighter().x = AppUtils.getX(this);
-                    AndroidBridge.heroFighter().y = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this) - 30;
+                    AndroidBridge.heroFighter().posX = AppUtils.getX(this);
+                    AndroidBridge.heroFighter().posY = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this) - 30;
                     AndroidBridge.heroFighter().kind = 4;
                     BattleState.offsetX = AppUtils.getX(this) - _u6dfu6dfu6e5u6e0u6e3._۠۟ۦۢ();
                     BattleState.offsetY = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this) - AppHelper.offsetY();
@@ -219,8 +219,8 @@ public class Fighter {
                 }
                 if (ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)) != null && !DispatchHelper.isPlayer(this)
                         && AppUtils.getMode(this) == 1 && ReflectHelpers.isValid(ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)))) {
-                    ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).x = AppUtils.getX(this);
-                    ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).y = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this) - 30;
+                    ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).posX = AppUtils.getX(this);
+                    ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).posY = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this) - 30;
                     ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).kind = 4;
                 }
                 // A landing only counts within 50 pixels of the target and when the cell passes
@@ -247,10 +247,10 @@ public class Fighter {
                         if (AppUtils.getMode(this) == 1) {
                             if (DispatchHelper.isPlayer(this)) {
                                 fighter2 = AndroidBridge.heroFighter();
-                                fighter2.facing = false;
+                                fighter2.facing = 0;
                             } else if (ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)) != null) {
                                 fighter2 = ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this));
-                                fighter2.facing = false;
+                                fighter2.facing = 0;
                             }
                             hit = false;
                         }
@@ -274,10 +274,10 @@ public class Fighter {
                         if (AppUtils.getMode(this) == 1) {
                             if (DispatchHelper.isPlayer(this)) {
                                 fighter2 = AndroidBridge.heroFighter();
-                                fighter2.facing = false;
+                                fighter2.facing = 0;
                             } else if (ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)) != null) {
                                 fighter2 = ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this));
-                                fighter2.facing = false;
+                                fighter2.facing = 0;
                             }
                             hit = false;
                         }
@@ -305,17 +305,17 @@ public class Fighter {
                     }
                     // For counts 1 to 30 in mode 0, the attached fighter is pushed with velocity
                     // -3. Its kind is set to 3 unless the _۟ۥۢ۠ۥ check returns 14. From count 13
-                    // onward, facing is set to true again and hit is set.
+                    // onward, facing is set to 1 again and hit is set.
                     if (counterOf(this) > 0 && AppUtils.getMode(this) == 0) {
                         if (DispatchHelper.isPlayer(this)) {
-                            AndroidBridge.heroFighter().facing = false;
+                            AndroidBridge.heroFighter().facing = 0;
                             if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(AndroidBridge.heroFighter()) != 14) {
                                 AndroidBridge.heroFighter().kind = 3;
                             }
                             fighter2 = AndroidBridge.heroFighter();
                             fighter2.velocity = -3;
                         } else if (ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)) != null) {
-                            ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).facing = false;
+                            ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).facing = 0;
                             if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this))) != 14) {
                                 ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).kind = 3;
                             }
@@ -327,12 +327,12 @@ public class Fighter {
                     if (counterOf(this) > 12 && AppUtils.getMode(this) == 0) {
                         if (DispatchHelper.isPlayer(this)) {
                             fighter2 = AndroidBridge.heroFighter();
-                            fighter2.facing = true;
+                            fighter2.facing = 1;
                         } else if (ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)) != null) {
-                            ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).x = AppUtils.getX(this);
-                            ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).y = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this);
+                            ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).posX = AppUtils.getX(this);
+                            ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).posY = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this);
                             fighter2 = ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this));
-                            fighter2.facing = true;
+                            fighter2.facing = 1;
                         }
                         hit = true;
                     }

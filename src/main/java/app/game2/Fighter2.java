@@ -38,6 +38,7 @@ public class Fighter2 implements Renderable {
     public static Object tileType;
     public static int[][][] patterns;
     public static Panel mainPanel;
+    public static Panel sidePanel;
     public static BitmapHolder effectBitmap;
     public static Vector buffs = new Vector();
     public String mapData;
@@ -45,6 +46,7 @@ public class Fighter2 implements Renderable {
     public static java.util.Vector tasks = new java.util.Vector();
     public int stateIndex;
     public Sprite3 timerSprite;
+    public Vector childSprites = new Vector();
     public boolean pendingShot;
     public int mask;
     public static int stride;
@@ -294,6 +296,22 @@ public class Fighter2 implements Renderable {
     byte actionFlag;
     public long endTime;
     public Fighter2 opponent;
+    // The skill slots tryStartSpecial walks
+    public SkillSlot[] skillSlots;
+    // Written on the shared instance (_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), the current fighter) by processResult,
+    // layout, setEnabled, prepare, initState and the screens; declared in none of the pieces.
+    public TileView pendingData;
+    public boolean useClip;
+    public int clipLeft;
+    public boolean useBounds;
+    public int boundsTop;
+    public int value;
+    public int position;
+    public long lastTime;
+    public int ۥۢ۟;
+    public Object selected;
+    public SpriteView activePanel;
+    public Object cachedTarget;
     public int round;
     boolean roundOver;
     public long roundTime;
@@ -425,7 +443,6 @@ public class Fighter2 implements Renderable {
      */
     public static ListScreen activeBox;
     public static Fighter2 currentFighter;
-    public static Fighter2 activeFighter;
     public static Fighter2 lastSource;
     public static Creature pendingTarget;
     // Set by a projectile's source and by a capture (Sprite2, Fighter3).
@@ -447,7 +464,7 @@ public class Fighter2 implements Renderable {
 
 
 	int cycle;
-	private boolean frozen;
+	public boolean frozen;
 	boolean hitLeft;
 	boolean isHidden;
 	public static boolean busy;
@@ -455,7 +472,7 @@ public class Fighter2 implements Renderable {
 	long lockUntil = 0;
 	public int[] offsets = new int[] { -1, -1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, -1,
 			-1 };
-	private int counter = 0;
+	public int counter = 0;
 	boolean directionFlag;
 	
 	AudioStreamReader reader;
@@ -559,7 +576,7 @@ public class Fighter2 implements Renderable {
 		}
 	}
 
-	private void drawAttack(GraphicsHelper graphics) {
+	public void drawAttack(GraphicsHelper graphics) {
 
 		if (_u6e8u6e2u6e1u6e2._ۣ۟ۤ۠ۥ())
 			return;
@@ -1050,7 +1067,7 @@ public class Fighter2 implements Renderable {
 	 * ticks and wrapping at the row length; for a 3-entry row, tick 10 gives column 2 and tick 12
 	 * wraps to column 0. An id with no matching row comes back unchanged.
 	 */
-	private int resolveId(int id){
+	public int resolveId(int id){
 		int[][] mapping = DispatchHelper.getLookupTable();
 		for (int i = 0; i < mapping.length; i++) {
 			if (mapping[i][0] == id) {
@@ -1069,7 +1086,7 @@ public class Fighter2 implements Renderable {
 	/**
 	 * Clear the tile view and release it.
 	 */
-	private void releaseTileView() {
+	public void releaseTileView() {
 		TileView tv = AndroidBridge.getTileView(this);
 		if (tv != null) {
 			tileView = null;
@@ -1119,6 +1136,8 @@ public class Fighter2 implements Renderable {
 
 	public Effect[]         effects;
 	public Effect           effect;
+	// Effects placed on the screen (BattleBoard.isAnchored) rather than on the fighter.
+	public boolean          anchored;
 
 	private void updateEffects()
 	{
@@ -1288,9 +1307,9 @@ public class Fighter2 implements Renderable {
 			int objCenterX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(thing);
 			int objCenterY = DispatchHelper.yOf(thing);
 			// Moves a quarter of the gap, e.g. from 20 toward 100 gives 40; integer division stops
-			// it 3px short.
-			thing.posX = (destX - objCenterX) / 4 + objCenterX;
-			thing.posY = (destY - objCenterY) / 4 + objCenterY;
+			// it 3px short. The follower's position is its targetX/targetY (Creature's posX/posY).
+			thing.targetX = (destX - objCenterX) / 4 + objCenterX;
+			thing.targetY = (destY - objCenterY) / 4 + objCenterY;
 			thing.state = whichway;
 		}
 	}
@@ -1646,7 +1665,7 @@ public class Fighter2 implements Renderable {
         this.pendingCount = 0;
     }
 
-    private void updateClear() {
+    public void updateClear() {
         // The scan runs only on every 20th tick. Between scans, clear keeps its last value.
         if (ObjectAccessors.getTick() % 20 == 0 && _u6e4u6dfu6e7u6e4._ۣۧۢۧ(this) >= 0) {
             this.clear = true;
@@ -1786,7 +1805,7 @@ public class Fighter2 implements Renderable {
         this.phase = 23;
     }
 
-    private void drawTimer(GraphicsHelper canvas) {
+    public void drawTimer(GraphicsHelper canvas) {
         byte timerVal;
         int x, cy;
         int barHeight, jitter, baseY2;
@@ -1988,7 +2007,6 @@ public class Fighter2 implements Renderable {
     public ChatBubble bubble;
     int savedState;
     public AnimatedSprite delay = null;
-    public AnimatedSprite effect = null;
     boolean delayActive = false;
     int delayTick = 0;
 
@@ -2634,7 +2652,7 @@ public class Fighter2 implements Renderable {
                 {
                     ReflectHelpers.setHeight(this, AndroidBridge.getHeightOffset(this));
 
-                    Config[] cfg = DispatchHelper.getConfigs();
+                    app.game2.Config[] cfg = DispatchHelper.getConfigs();
 
                     // cfg must hold more than 50 entries. A null entry or a missing group shows
                     // the dialog instead of drawing, and setHeight above has already run either
@@ -2796,7 +2814,7 @@ public class Fighter2 implements Renderable {
                 {
                     ReflectHelpers.setHeight(this, AndroidBridge.getHeightOffset(this));
 
-                    Config[] cfg = DispatchHelper.getConfigs();
+                    app.game2.Config[] cfg = DispatchHelper.getConfigs();
 
                     if ( cfg[50] == null || CallDispatch.findConfigGroup(cfg[50]) == null )
                     {
@@ -4018,7 +4036,7 @@ public class Fighter2 implements Renderable {
                 DispatchHelper.clearInput(this);
               }
               if (!ReflectHelpers.isBlocked(this)) {
-                Record record = _u6e8u6e2u6e1u6e2._۟ۢۧۧ۠(this);
+                ChatBubble record = _u6e8u6e2u6e1u6e2._۟ۢۧۧ۠(this);
                 if (record != null) {
                   AppHelper.applyRecord(record);
                 }
@@ -5187,7 +5205,7 @@ public class Fighter2 implements Renderable {
 	}
 
 	public void initLabels() {
-		Config[] configs = DispatchHelper.getConfigs();
+		app.game2.Config[] configs = DispatchHelper.getConfigs();
 		if (CallDispatch.getLoader(configs[50]) == null) {
 			// The loader is installed before the lookup so that the getLoader calls below return
 			// it.
@@ -5248,6 +5266,8 @@ public class Fighter2 implements Renderable {
 
     public int moveStep;
     public int moveFrom, moveTo;
+    // The endpoints of the player's last move, mirrored by beginMove.
+    public int targetFrom, targetTo;
 
     public Creature pendingCreature;
     public ActionTask pendingTask;
@@ -7702,6 +7722,10 @@ public class Fighter2 implements Renderable {
     public int selectedA = -1;
     public int selectedB = -1;
     public Sprite2 hitSprite = null;
+    public boolean chaff;
+    public HitInfo hitInfo;
+    public Vector childList = new Vector();
+    public Vector effectList = new Vector();
 
     public void advance() {
         int statusFlag;
@@ -8003,7 +8027,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static boolean canDodge(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).directionFlag : false;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).directionFlag : false;
     }
 
     public static boolean isHighlighted(Object o) {
@@ -8019,7 +8043,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int tickCountOf(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).tickCount : 0;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).tickCount : 0;
     }
 
     public static int selectFrame(Object o) {
@@ -8035,7 +8059,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static String getTitle(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).title : null;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).title : null;
     }
 
     public static int getBaseY(Object o) {
@@ -8051,7 +8075,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static boolean isBlockedLeft(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).pending : false;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).pending : false;
     }
 
     public static boolean isBlockedRight(Object o) {
@@ -8067,7 +8091,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int getStepCount(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).stepCount : 0;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).stepCount : 0;
     }
 
     public static short getQueuedCount(Object o) {
@@ -8083,7 +8107,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int getComboStep(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).comboStep : 0;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).comboStep : 0;
     }
 
     public static int getDriftOffset(Object o) {
@@ -8099,7 +8123,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static Fighter2 getPartner(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).partner : null;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).partner : null;
     }
 
     public static int getSpinCount(Object o) {
@@ -8115,7 +8139,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int getAnchorX(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).anchorX : 0;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).anchorX : 0;
     }
 
     public static int getAnchorY(Object o) {
@@ -8131,7 +8155,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static boolean isStunned(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).stunned : false;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).stunned : false;
     }
 
     public static boolean isKnockedOut(Object o) {
@@ -8147,7 +8171,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int cursorOf(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).cursor : 0;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).cursor : 0;
     }
 
     public static boolean isAirborne(Object o) {
@@ -8163,7 +8187,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int[] getOffsetTable(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).offsets : null;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).offsets : null;
     }
 
     public static int pendingDelay(Object o) {
@@ -8179,7 +8203,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int getRowIndex(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).row : 0;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).row : 0;
     }
 
     public static boolean isFacingRight(Object o) {
@@ -8195,7 +8219,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static boolean isHidden(Object o) {
-        return GameBridge.getStatus() < 0 ? ((Fighter2) o).hidden : false;
+        return AndroidBridge.getCode() < 0 ? ((Fighter2) o).hidden : false;
     }
 
     public static boolean isLocal(Object o) {
@@ -8231,7 +8255,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void clearTarget(Object o) {
-        if (GameBridge.getStatus() < 0) ((Fighter2) o).target = null;
+        if (AndroidBridge.getCode() < 0) ((Fighter2) o).target = null;
     }
 
     public static void resetState(Object o) {
@@ -8243,7 +8267,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void resetToStart(Object o) {
-        if (GameBridge.getStatus() < 0) ((Fighter2) o).initState();
+        if (AndroidBridge.getCode() < 0) ((Fighter2) o).initState();
     }
 
     public static void clearRoundFlags(Object o) {
@@ -8259,7 +8283,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void finishTick(Object o) {
-        if (GameBridge.getStatus() < 0) ((Fighter2) o).updateEffects();
+        if (AndroidBridge.getCode() < 0) ((Fighter2) o).updateEffects();
     }
 
     public static void updateMovement(Object o) {
@@ -8279,7 +8303,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void drawBody(Object a, Object b) {
-        if (GameBridge.getStatus() < 0) ((Fighter2) a).draw((GraphicsHelper) b);
+        if (AndroidBridge.getCode() < 0) ((Fighter2) a).draw((GraphicsHelper) b);
     }
 
     public static void drawFallback(Object a, Object b) {
@@ -8295,7 +8319,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void drawLabel(Object a, Object b) {
-        if (GameBridge.getStatus() < 0) ((Fighter2) a).drawShadow((GraphicsHelper) b);
+        if (AndroidBridge.getCode() < 0) ((Fighter2) a).drawShadow((GraphicsHelper) b);
     }
 
     public static void renderFrame(Object a, Object b) {
@@ -8304,6 +8328,11 @@ public class Fighter2 implements Renderable {
 
     public static void drawShadow(Object a, Object b, int x, int y, int anchor, int transform) {
         if (Config.getMode() > 0) ((Fighter2) a).drawIcon((GraphicsHelper) b, x, y, anchor, transform);
+    }
+
+    // The slot of the sub-animation that replaces the body for the given animation id.
+    public static int lookupSubAnimation(Object o, int id) {
+        return ReflectHelpers.getState() < 0 ? ((Fighter2) o).lookupSlot(id) : 0;
     }
 
     // The selected slot of the character list, read as the key of its info and progress.

@@ -23,6 +23,7 @@ public class FlingScroller {
     public int springStateY;
     public int scrollY;
     public int springStateX;
+    public int direction = -1;
     public int itemSize;
     private int lastTime;
     private int velocity;

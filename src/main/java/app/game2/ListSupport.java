@@ -10,7 +10,7 @@ public class ListSupport {
     }
 
     public static boolean equalsText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.equals(b);
     }
 
     public static int getCursor(ListScreen o) {

@@ -147,6 +147,54 @@ public class MotionEstimator
 		return ((ItemList) list).get(index);
 	}
 
+	// The fighter's walking speed, scaled by its direction where Fighter2 sets speedX.
+	public static int getBaseSpeed(Fighter2 fighter)
+	{
+		return fighter.speed;
+	}
+
+	// The mirrored landing effect; Fighter2.applyGravity spawns the same pair through this body.
+	public static void spawnSplash(int effect, int dir, int x, int y)
+	{
+		CallDispatch.spawnEffect(effect, dir, x, y);
+	}
+
+	// The frame step of the tick: the frame index and the view that follows the fighter.
+	public static void stepAnimation(Fighter2 fighter)
+	{
+		fighter.chooseFrame();
+	}
+
+	// One movement step with the wall and floor checks, after the velocities are set.
+	public static void updatePhysics(Fighter2 fighter)
+	{
+		fighter.advanceFrame();
+	}
+
+	// AI of kind 13: the fighter that keeps clear of the others around it and picks a target.
+	public static void updateFloaterAi(Fighter2 fighter)
+	{
+		fighter.think();
+	}
+
+	// The effect code of an item: the kind byte of its definition.
+	public static byte getCode(Object info)
+	{
+		return ((ItemInfo) info).mKind;
+	}
+
+	// The camera's y, as the marker's x uses the camera's x.
+	public static int getBias()
+	{
+		return BattleState.offsetY;
+	}
+
+	// The heal sparkle sits 10 below the fighter's y, as the other effect-1 sparkle in tick().
+	public static int getHealOffset()
+	{
+		return 10;
+	}
+
 	/**
 	 * Eases the predicted point toward the base point on each call. The tracker clears unless the
 	 * countdown is running and the point lies outside the target box.

@@ -12,7 +12,7 @@ public class MovementSystem {
     }
 
     public static Object getMode() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.mode;
     }
 
     public static int getTrackId() {

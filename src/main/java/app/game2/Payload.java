@@ -24,6 +24,7 @@ import game.view.Callback;
 public class Payload implements Drawable {
     public int textColor;
     public static String looper;
+    public static java.util.Vector boxes = new java.util.Vector();
     public static int noValue;
 
     // ── Static state ──────────────────────────────────────────────────────────

@@ -6,11 +6,11 @@ package app.game2;
  */
 public class RenderAccessors {
     public static int getBottomCenterAnchor() {
-        throw new UnsupportedOperationException();
+        return CanvasDrawer.BOTTOM | CanvasDrawer.HCENTER;
     }
 
     public static int getBottomRightAnchor() {
-        throw new UnsupportedOperationException();
+        return CanvasDrawer.BOTTOM | CanvasDrawer.RIGHT;
     }
 
     public static Object getSoftKeyImage() {

@@ -577,7 +577,7 @@ public class ScrollableList {
         // the event.
         if (getPending(this)) {
             DispatchHelper.getCurrentList().pendingItem = null;
-            Fighter2.activeFighter = null;
+            Fighter2.currentFighter = null;
             BoardRenderer renderer = AndroidBridge.getRenderer();
             if (renderer != null && _u6e4u6dfu6e7u6e4._۟ۢۨۧۤ(renderer) != null) {
                 renderer.pendingItem = null;

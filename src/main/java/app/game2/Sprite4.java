@@ -57,7 +57,6 @@ public class Sprite4 implements Renderable {
     public int targetY;
     public int timer;
     public int type;
-    public static short[] frameIds;
     public ItemInfo item;
     public int[] xPositions;
     public int[] yPositions;

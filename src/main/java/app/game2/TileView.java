@@ -74,6 +74,7 @@ public class TileView {
     public int offsetY;
     public int key;
     public int value;
+    public int count;
 	public TileView(String name, int tileId) {
 		this.name = name;
 		this.tileId = tileId;

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
 import android.graphics.Rect;
-import android.health.connect.datatypes.Record;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -89,6 +88,30 @@ import app.game2.TileView;
 import app.game2.Toast2;
 import com.bradetro.dragonball.MainActivity;
 import game.view.Callback;
+import app.game2.AppStarter;
+import app.game2.AutoPlayer2;
+import app.game2.AutomationThread;
+import app.game2.BackgroundWorker;
+import app.game2.CharacterRenderer;
+import app.game2.ChatBubble;
+import app.game2.Drawable;
+import app.game2.GameScene2;
+import app.game2.GameScreen5;
+import app.game2.GameView2;
+import app.game2.GameWorld;
+import app.game2.ItemSlot;
+import app.game2.MainApp;
+import app.game2.MainMenu;
+import app.game2.PaymentDialog;
+import app.game2.ProbeThread;
+import app.game2.PurchaseThread;
+import app.game2.ResourceStrings;
+import app.game2.Sequencer;
+import app.game2.ServiceRouter;
+import app.game2.SoundManager2;
+import android.net.Uri;
+import android.os.SystemClock;
+import com.bradetro.dragonball.ObjectAccessors;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -102,15 +125,15 @@ import java.util.Vector;
  */
 public class AppHelper {
     public static BitmapFont accentFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.YELLOW_9;
     }
 
     public static void addChild(Object a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        ((TileView) a).drawContent(b);
     }
 
     public static void addScreen(Screen a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.draw(b);
     }
 
     public static void addView(LinearLayout a, View b) {
@@ -118,19 +141,19 @@ public class AppHelper {
     }
 
     public static void advance(SparkTrail a) {
-        throw new UnsupportedOperationException();
+        a.update();
     }
 
     public static void applyAction(Object a) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) a).playHit();
     }
 
     public static void applyMatrix(GameScreen4 a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.draw(b);
     }
 
-    public static void applyRecord(Record a) {
-        throw new UnsupportedOperationException();
+    public static void applyRecord(Object a) {
+        ((ChatBubble) a).update();
     }
 
     public static int atanLookup(int a) {
@@ -138,11 +161,11 @@ public class AppHelper {
     }
 
     public static void attach(Object a) {
-        throw new UnsupportedOperationException();
+        if (a instanceof GameScreen4) ((GameScreen4) a).onPause(); else Creature.creatures.addElement(a);
     }
 
     public static void bindScreen(app.game2.GameScreen a, Object b) {
-        throw new UnsupportedOperationException();
+        ((BoardRenderer) b).subPanel = a;
     }
 
     public static int buildFlag() {
@@ -158,11 +181,11 @@ public class AppHelper {
     }
 
     public static boolean canStart() {
-        throw new UnsupportedOperationException();
+        return Fighter2.ready;
     }
 
     public static boolean canTick(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.active;
     }
 
     public static int canvasBottom(CanvasDrawer a) {
@@ -182,7 +205,7 @@ public class AppHelper {
     }
 
     public static Object cloneObject(Actor a) {
-        throw new UnsupportedOperationException();
+        return a.copy();
     }
 
     public static void closeStream(DataInputStream a) throws IOException {
@@ -194,19 +217,19 @@ public class AppHelper {
     }
 
     public static void commitSelection() {
-        throw new UnsupportedOperationException();
+        ProbeThread.getInstance().ready = true;
     }
 
     public static void configure(boolean a, int b, int c) {
-        throw new UnsupportedOperationException();
+        setCursor(a, b, c);
     }
 
     public static void configureView(boolean a, int b, int c) {
-        throw new UnsupportedOperationException();
+        setCursor(a, b, c);
     }
 
     public static void confirm() {
-        throw new UnsupportedOperationException();
+        flush();
     }
 
     public static void connect(String a, int b) {
@@ -215,6 +238,10 @@ public class AppHelper {
 
     public static double cos(double a) {
         return Math.cos(a);
+    }
+
+    public static int cos(int a) {
+        return cosScaled(a);
     }
 
     public static int cosOf(int a) {
@@ -230,7 +257,7 @@ public class AppHelper {
     }
 
     public static ListScreen createChild(String a, int b, ActionTask c) {
-        throw new UnsupportedOperationException();
+        return ListScreen.createFromText(a, b, c, 0);
     }
 
     public static EditText createEditText(SettingsPanel a, String b) {
@@ -242,19 +269,19 @@ public class AppHelper {
     }
 
     public static int currentIndex(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+        return a.nextIndex;
     }
 
     public static int currentIndex() {
-        throw new UnsupportedOperationException();
+        return OverlayWatcher.peekInstance().selected;
     }
 
     public static ScrollableList currentItem() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.scrollList;
     }
 
     public static int currentSlot() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.selectedSlot;
     }
 
     public static String decode(short[] a, int b, int c, int d) {
@@ -310,19 +337,19 @@ public class AppHelper {
     }
 
     public static BitmapFont defaultFont() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
     public static String defaultText() {
-        throw new UnsupportedOperationException();
+        return PaymentDialog.defaultText;
     }
 
     public static int destX(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.destX;
     }
 
     public static void dispatchSprite(AnimatedSprite a, GraphicsHelper b, int c, int d) {
-        throw new UnsupportedOperationException();
+        a.paintAt(b, c, d);
     }
 
     public static void drawBackground(GraphicsHelper a) {
@@ -342,11 +369,11 @@ public class AppHelper {
     }
 
     public static void drawBitmapTransformed(Object a, Object b, int c, int d, int e, int f, int g, int h, int j, int k) {
-        throw new UnsupportedOperationException();
+        ((CanvasDrawer) a).drawBitmapTransformed((Bitmap) b, c, d, e, f, g, h, j, k);
     }
 
     public static void drawExtras(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        AutoPlayer.drawAimIndicator(a);
     }
 
     public static void drawFrame(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
@@ -354,11 +381,11 @@ public class AppHelper {
     }
 
     public static void drawFrame(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        drawOverlay(a);
     }
 
     public static void drawHud(Fighter2 a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawNotice(b);
     }
 
     public static void drawImageClip(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
@@ -373,32 +400,32 @@ public class AppHelper {
         drawRegion(a, b, c, d, e, f, g, h, j, k);
     }
 
-    public static void drawMessageRect(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+    public static void drawMessageRect(Object a, int b, int c, int d, int e, GraphicsHelper f) {
+        ((FrameDrawer) a).drawFrame(b, c, d, e, f);
     }
 
     public static void drawOverlay(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        TileMap.drawOverlay(a);
     }
 
     public static void drawPage(PageCache a, GraphicsHelper b, int c, int d, int e, int f, int g, int h, int j) {
-        throw new UnsupportedOperationException();
+        a.drawFrameDefault(b, e, d, f, j, g, h, c);
     }
 
     public static void drawPageAt(PageCache a, GraphicsHelper b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        a.renderIcon(b, d, e, f, c);
     }
 
-    public static void drawPanel(Object a, int b, byte c, int d, int e, GraphicsHelper f) {
-        throw new UnsupportedOperationException();
+    public static void drawPanel(Object a, int b, int c, int d, int e, GraphicsHelper f) {
+        ((FrameDrawer) a).drawPanel(b, c, d, e, f);
     }
 
     public static void drawRect(Object a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        ((CanvasDrawer) a).drawRect(b, c, d, e);
     }
 
     public static void drawRectInset(CanvasDrawer a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        drawRect(a, b, c, d, e);
     }
 
     public static void drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
@@ -422,7 +449,7 @@ public class AppHelper {
     }
 
     public static BitmapFont drawStyle() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
     public static void drawTile(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
@@ -438,15 +465,15 @@ public class AppHelper {
     }
 
     public static long elapsed() {
-        throw new UnsupportedOperationException();
+        return SystemClock.elapsedRealtime();
     }
 
     public static void endDraw(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        a.restoreState();
     }
 
     public static void endHit(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        a.resetHit();
     }
 
     public static String extractFragment(short[] a, int b, int c, int d) {
@@ -458,23 +485,23 @@ public class AppHelper {
     }
 
     public static DamageCalc findItem(short a) {
-        throw new UnsupportedOperationException();
+        return TileMap.findEntry(a);
     }
 
     public static Object findSecondary(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).partner;
     }
 
     public static void findTarget(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        a.loadTargets();
     }
 
     public static Object findTileLayer(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).tileView;
     }
 
     public static void finish(Object a) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) a).playImpact();
     }
 
     public static void finishActivity(MainActivity a) {
@@ -490,23 +517,23 @@ public class AppHelper {
     }
 
     public static void flush() {
-        throw new UnsupportedOperationException();
+        currentItem().enabled = false;
     }
 
     public static void flush(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        GameScreen5.drawOverlay(a);
     }
 
     public static void flushMessage(Object a) {
-        throw new UnsupportedOperationException();
+        showInput(a);
     }
 
     public static void focus(Payload a) {
-        throw new UnsupportedOperationException();
+        a.update();
     }
 
     public static int frameOffsetYA(FrameData a) {
-        throw new UnsupportedOperationException();
+        return a.offsetYA;
     }
 
     public static int gate2() {
@@ -514,15 +541,15 @@ public class AppHelper {
     }
 
     public static Object getActiveMode() {
-        throw new UnsupportedOperationException();
+        return AppStarter.startMode;
     }
 
     public static String getAppName() {
-        throw new UnsupportedOperationException();
+        return MainApp.title;
     }
 
-    public static Object getAppTag() {
-        throw new UnsupportedOperationException();
+    public static String getAppTag() {
+        return app.game.GameScreen.subtitle;
     }
 
     public static Bitmap getBitmap(BitmapHolder a) {
@@ -534,11 +561,11 @@ public class AppHelper {
     }
 
     public static BitmapHolder getBitmap() {
-        throw new UnsupportedOperationException();
+        return Fighter2.arrowBitmap;
     }
 
     public static BitmapHolder getBitmapB() {
-        throw new UnsupportedOperationException();
+        return TileView.bitmap4;
     }
 
     public static Bitmap getBitmapData(BitmapHolder a) {
@@ -550,27 +577,27 @@ public class AppHelper {
     }
 
     public static BitmapHolder getBodyCache() {
-        throw new UnsupportedOperationException();
+        return Sprite.bodyBitmap;
     }
 
-    public static Object getBuildId() {
-        throw new UnsupportedOperationException();
+    public static Drawable getBuildId() {
+        return getInstance();
     }
 
-    public static Object getCancelLabel() {
-        throw new UnsupportedOperationException();
+    public static String getCancelLabel() {
+        return app.game2.GameScreen.buttonLabelE;
     }
 
     public static BitmapFont getCanvasA() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_11;
     }
 
     public static int getCanvasWidth() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
-    public static Object getCaptionKey() {
-        throw new UnsupportedOperationException();
+    public static String getCaptionKey() {
+        return app.game.GameScreen.captionKey;
     }
 
     public static int getCellSize(Fighter2 a) {
@@ -581,16 +608,16 @@ public class AppHelper {
         return app.game.GameScreen.centerX;
     }
 
-    public static Object getCenterY(Sprite4 a) {
-        throw new UnsupportedOperationException();
+    public static int getCenterY(Sprite4 a) {
+        return a.baseY;
     }
 
-    public static Object getCenterY() {
-        throw new UnsupportedOperationException();
+    public static int getCenterY() {
+        return app.game.GameScreen.centerY;
     }
 
-    public static Object getChaff(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static boolean getChaff(Fighter2 a) {
+        return a.chaff;
     }
 
     public static CheckBox[] getCheckBoxes(SettingsPanel a) {
@@ -598,7 +625,7 @@ public class AppHelper {
     }
 
     public static Vector getChildren(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.childList;
     }
 
     public static int getCode(ItemType2 a) {
@@ -614,27 +641,27 @@ public class AppHelper {
     }
 
     public static int[] getColors() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.colors;
     }
 
     public static int getCompare() {
         return -1;
     }
 
-    public static Object getConfirmLabel() {
-        throw new UnsupportedOperationException();
+    public static String getConfirmLabel() {
+        return app.game2.GameScreen.buttonLabelD;
     }
 
     public static String getContext() {
-        throw new UnsupportedOperationException();
+        return PaymentDialog.label;
     }
 
-    public static int getCount(Hero a) {
-        throw new UnsupportedOperationException();
+    public static int getCount(Object a) {
+        return a instanceof Hero ? ((Hero) a).bottom : ((BoardRenderer) a).rowCount;
     }
 
     public static int getCounter(Object a) {
-        throw new UnsupportedOperationException();
+        return a instanceof ChatBubble ? ((ChatBubble) a).counter : a instanceof PageCache ? ((PageCache) a).slot : ((Fighter2) a).counter;
     }
 
     public static Creature getCreature(Sprite6 a) {
@@ -642,11 +669,11 @@ public class AppHelper {
     }
 
     public static Object getCurrentAction(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.actionTask;
     }
 
     public static int getCurrentZone() {
-        throw new UnsupportedOperationException();
+        return TileMap.currentId;
     }
 
     public static int getCursorIndex(ScrollableList a) {
@@ -654,7 +681,7 @@ public class AppHelper {
     }
 
     public static BitmapHolder getCursorState() {
-        throw new UnsupportedOperationException();
+        return Fighter2.cursorBitmap;
     }
 
     public static BitmapHolder[] getDecorationBitmaps() {
@@ -662,47 +689,47 @@ public class AppHelper {
     }
 
     public static Object getDefaultData() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.buttonLabelB;
     }
 
     public static BitmapFont getDefaultFont() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
-    public static Object getDefaultStyle() {
-        throw new UnsupportedOperationException();
+    public static Drawable getDefaultStyle() {
+        return getInstance();
     }
 
     public static int getDirection(FlingScroller a) {
-        throw new UnsupportedOperationException();
+        return a.direction;
     }
 
     public static Vector getDispatcher() {
-        throw new UnsupportedOperationException();
+        return Payload.boxes;
     }
 
     public static int getDisplayMode(Display a) {
-        throw new UnsupportedOperationException();
+        return a.getRotation();
     }
 
-    public static Object getDistance(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static int getDistance(Fighter2 a) {
+        return a.originY;
     }
 
     public static int getDrift(Particle a) {
-        throw new UnsupportedOperationException();
+        return a.extraVelocity;
     }
 
     public static Vector getEffects(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.effectList;
     }
 
     public static Fighter2 getFighter(Sprite6 a) {
-        throw new UnsupportedOperationException();
+        return a.source;
     }
 
-    public static Object getFirstChoiceLabel() {
-        throw new UnsupportedOperationException();
+    public static String getFirstChoiceLabel() {
+        return app.game2.GameScreen.buttonLabelC;
     }
 
     public static int getFlag() {
@@ -717,40 +744,40 @@ public class AppHelper {
         return -1;
     }
 
-    public static Object getFlipFlags() {
-        throw new UnsupportedOperationException();
+    public static int getFlipFlags() {
+        return getTopRightAnchor();
     }
 
     public static int getFloorY(Creature a) {
-        throw new UnsupportedOperationException();
+        return a.groundY;
     }
 
     public static TileView getFocusTile(GameScreen4 a) {
-        throw new UnsupportedOperationException();
+        return a.rightTile;
     }
 
     public static BitmapFont getFont() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
-    public static Object getFontB() {
-        throw new UnsupportedOperationException();
+    public static BitmapFont getFontB() {
+        return BitmapFont.BLACK_9;
     }
 
     public static BitmapFont getFontSmall() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.RED_11;
     }
 
     public static BitmapFont getFontZero() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_11;
     }
 
     public static Object getFooter() {
-        throw new UnsupportedOperationException();
+        return GameScene2.footerText;
     }
 
     public static int getFrame() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getFrameCounter() {
@@ -758,7 +785,7 @@ public class AppHelper {
     }
 
     public static BitmapHolder getFrameImage() {
-        throw new UnsupportedOperationException();
+        return GameScene3.bitmapA;
     }
 
     public static int getFrameIndex() {
@@ -766,15 +793,15 @@ public class AppHelper {
     }
 
     public static int getFrameIndex(Projectile a) {
-        throw new UnsupportedOperationException();
+        return a.frameIndex;
     }
 
     public static BitmapHolder getFrameX() {
-        throw new UnsupportedOperationException();
+        return Fighter2.frameBitmap;
     }
 
-    public static Object getFrames(ByteArrayProcessor a) {
-        throw new UnsupportedOperationException();
+    public static int[] getFrames(ByteArrayProcessor a) {
+        return a.offsetsC;
     }
 
     public static int getGate() {
@@ -786,27 +813,27 @@ public class AppHelper {
     }
 
     public static BitmapFont getGroupFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.GREEN_11;
     }
 
     public static Object getHeaderA() {
-        throw new UnsupportedOperationException();
+        return AppStarter.statusText;
     }
 
     public static Object getHeaderB() {
-        throw new UnsupportedOperationException();
+        return AppStarter.keyName;
     }
 
     public static int getHeight() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height;
     }
 
     public static int getHeight(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Bitmap) a).getHeight();
     }
 
     public static HitInfo getHitInfo(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.hitInfo;
     }
 
     public static Sprite2 getHitSprite(Fighter2 a) {
@@ -814,15 +841,15 @@ public class AppHelper {
     }
 
     public static short getIcon(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Actor) a).iconId;
     }
 
     public static BitmapHolder getIconBitmap() {
-        throw new UnsupportedOperationException();
+        return Toast2.iconBitmap;
     }
 
     public static byte getIdOf(Object a) {
-        throw new UnsupportedOperationException();
+        return (byte) (a instanceof ItemType2 ? ((ItemType2) a).id : ((Actor) a).id);
     }
 
     public static int getIdleTicks(Fighter2 a) {
@@ -830,11 +857,11 @@ public class AppHelper {
     }
 
     public static int getIndex() {
-        throw new UnsupportedOperationException();
+        return GameScene2.cursorA;
     }
 
-    public static int getIndexOf(Projectile a) {
-        throw new UnsupportedOperationException();
+    public static int getIndexOf(Object a) {
+        return a instanceof Projectile ? ((Projectile) a).frameIndex : ((FlingScroller) a).targetPosition;
     }
 
     public static EditText getInput1(SettingsPanel a) {
@@ -846,19 +873,19 @@ public class AppHelper {
     }
 
     public static ItemList2 getItemList(Object a) {
-        throw new UnsupportedOperationException();
+        return getList((ScrollableList) a);
     }
 
     public static ItemType2[] getItemTypes() {
-        throw new UnsupportedOperationException();
+        return ItemSlot.itemTypes;
     }
 
     public static Vector getItems() {
-        throw new UnsupportedOperationException();
+        return Creature.kindKeys;
     }
 
-    public static Object getKeys(Object a) {
-        throw new UnsupportedOperationException();
+    public static Object[] getKeys(Object a) {
+        return (Object[]) a;
     }
 
     public static String getLabel(short[] a, int b, int c, int d) {
@@ -866,15 +893,15 @@ public class AppHelper {
     }
 
     public static String getLabel() {
-        throw new UnsupportedOperationException();
+        return MainMenu.currentLabel;
     }
 
     public static TextView getLabel10(SettingsPanel a) {
         return a.label10;
     }
 
-    public static int getLastChange() {
-        throw new UnsupportedOperationException();
+    public static long getLastChange() {
+        return AutomationThread.lastTimeHold;
     }
 
     public static int getLastIndex(MotionEstimator a) {
@@ -886,11 +913,11 @@ public class AppHelper {
     }
 
     public static BitmapFont getLayer() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.BLACK_9;
     }
 
     public static int getLayoutBase() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width;
     }
 
     public static int getLevel() {
@@ -902,7 +929,7 @@ public class AppHelper {
     }
 
     public static int getLimit(ByteArrayProcessor a) {
-        throw new UnsupportedOperationException();
+        return a.groundY;
     }
 
     public static String[] getLines(ListScreen a) {
@@ -917,48 +944,48 @@ public class AppHelper {
         return a.list;
     }
 
-    public static Object getListKey(GameScreen3 a) {
-        throw new UnsupportedOperationException();
+    public static ItemList2 getListKey(GameScreen3 a) {
+        return a.items;
     }
 
     public static int getListSize(ListScreen a) {
-        throw new UnsupportedOperationException();
+        return a.itemCount;
     }
 
     public static int getLives(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).hp;
     }
 
     public static Object getLogSink() {
-        throw new UnsupportedOperationException();
+        return ServiceRouter.handle;
     }
 
     public static int getMargin() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getMaxFrames(MotionController a) {
-        throw new UnsupportedOperationException();
+        return a.groundY;
     }
 
     public static int getMaxHp(Creature a) {
-        throw new UnsupportedOperationException();
+        return a.energy;
     }
 
     public static int getMaxWidth() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getMaxX(FlingScroller a) {
-        throw new UnsupportedOperationException();
+        return a.maxDistance;
     }
 
     public static int getMaxY(TargetTracker a) {
-        throw new UnsupportedOperationException();
+        return a.startY + a.areaWidth;
     }
 
     public static Object getMenuState() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.menuState;
     }
 
     public static int getMode() {
@@ -966,7 +993,7 @@ public class AppHelper {
     }
 
     public static int getMode(GameScene3 a) {
-        throw new UnsupportedOperationException();
+        return a.mode;
     }
 
     public static Bitmap getNativeBitmap(BitmapHolder a) {
@@ -974,31 +1001,31 @@ public class AppHelper {
     }
 
     public static int getNetworkState(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).stateCode;
     }
 
     public static int getNextX(ByteArrayProcessor a) {
-        throw new UnsupportedOperationException();
+        return a.homeX;
     }
 
-    public static Object getNextY(ByteArrayProcessor a) {
-        throw new UnsupportedOperationException();
+    public static int[] getNextY(ByteArrayProcessor a) {
+        return a.offsetsB;
     }
 
     public static BitmapFont getNormalFont() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
     public static BitmapHolder getNormalIcon() {
-        throw new UnsupportedOperationException();
+        return ScrollableList.bitmapNormal;
     }
 
     public static long getNowTicks() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static int getObjectX(Object a) {
-        throw new UnsupportedOperationException();
+        return a instanceof Creature ? ((Creature) a).targetX : ((Fighter2) a).posX;
     }
 
     public static int getOffset() {
@@ -1006,39 +1033,39 @@ public class AppHelper {
     }
 
     public static int getOffsetA(DamageCalc a) {
-        throw new UnsupportedOperationException();
+        return a.x;
     }
 
     public static int getOffsetB(DamageCalc a) {
-        throw new UnsupportedOperationException();
+        return a.d;
     }
 
     public static Object getOffsetScale() {
-        throw new UnsupportedOperationException();
+        return Sprite.getShadowBitmap();
     }
 
-    public static int getOffsetY(FlingScroller a) {
-        throw new UnsupportedOperationException();
+    public static int getOffsetY(Object a) {
+        return a instanceof FlingScroller ? ((FlingScroller) a).scrollY : ((Fighter2) a).offsetY;
     }
 
     public static BitmapHolder getOrbBitmap() {
-        throw new UnsupportedOperationException();
+        return Sprite4.frame3;
     }
 
-    public static Object getOwner() {
-        throw new UnsupportedOperationException();
+    public static AutoPlayThread getOwner() {
+        return AutoPlayThread.getInstance();
     }
 
     public static BitmapFont getPaintA() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.BLACK_9;
     }
 
     public static BitmapFont getPaintB() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
     public static BitmapHolder getPanel() {
-        throw new UnsupportedOperationException();
+        return Fighter2.barBitmap;
     }
 
     public static int[] getPathOffsets() {
@@ -1050,11 +1077,11 @@ public class AppHelper {
     }
 
     public static Object getPayload() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stateValue;
     }
 
     public static Creature getPending() {
-        throw new UnsupportedOperationException();
+        return Fighter2.pendingTarget;
     }
 
     public static int getPendingCount() {
@@ -1062,23 +1089,23 @@ public class AppHelper {
     }
 
     public static int getPendingCount(Creature a) {
-        throw new UnsupportedOperationException();
+        return a.shortValue;
     }
 
     public static int getPercent(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).costPercent;
     }
 
     public static int getPhase() {
         return -1;
     }
 
-    public static int getPosY(Character a) {
-        return a.posY;
+    public static int getPosY(Object a) {
+        return a instanceof Character ? ((Character) a).posY : ((Fighter2) a).posY;
     }
 
     public static int getPosition(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).positionX;
     }
 
     public static int getPower(Actor a) {
@@ -1089,8 +1116,8 @@ public class AppHelper {
         return a.charAt(b);
     }
 
-    public static Fighter2 getPrimary(AnimatedSprite2 a) {
-        throw new UnsupportedOperationException();
+    public static int[] getPrimary(AnimatedSprite2 a) {
+        return a.pattern;
     }
 
     public static String getPrompt(short[] a, int b, int c, int d) {
@@ -1098,11 +1125,11 @@ public class AppHelper {
     }
 
     public static Object getQueue() {
-        throw new UnsupportedOperationException();
+        return BackgroundWorker.queue;
     }
 
     public static int getRange() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width;
     }
 
     public static Hashtable getRegistry() {
@@ -1110,15 +1137,15 @@ public class AppHelper {
     }
 
     public static Object getRoot() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.root;
     }
 
     public static Object[] getRows() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.list3;
     }
 
     public static int getScale() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getScreenHeight() {
@@ -1126,11 +1153,11 @@ public class AppHelper {
     }
 
     public static int getScreenId(BoardRenderer a) {
-        throw new UnsupportedOperationException();
+        return a.screenId;
     }
 
     public static int getScreenLeft(app.game.GameScreen a) {
-        throw new UnsupportedOperationException();
+        return a.getLeft();
     }
 
     public static int getScreenSize() {
@@ -1138,7 +1165,7 @@ public class AppHelper {
     }
 
     public static int getScreenTop(app.game.GameScreen a) {
-        throw new UnsupportedOperationException();
+        return a.getTop();
     }
 
     public static int getScreenWidth() {
@@ -1154,11 +1181,11 @@ public class AppHelper {
     }
 
     public static String getSecondaryHint() {
-        throw new UnsupportedOperationException();
+        return GameScreen5.getHintText();
     }
 
-    public static int[] getSeeds() {
-        throw new UnsupportedOperationException();
+    public static short[] getSeeds() {
+        return app.game2.GameScreen.levels;
     }
 
     public static int getSelection() {
@@ -1166,15 +1193,15 @@ public class AppHelper {
     }
 
     public static int getShadowAlpha() {
-        throw new UnsupportedOperationException();
+        return Fighter2.currentFighter.alpha;
     }
 
     public static BitmapHolder getShadowBitmap() {
-        throw new UnsupportedOperationException();
+        return Sprite4.frame0;
     }
 
     public static BitmapHolder getShadowImage() {
-        throw new UnsupportedOperationException();
+        return Fighter2.shadowBitmap;
     }
 
     public static int getSlotCount() {
@@ -1182,27 +1209,27 @@ public class AppHelper {
     }
 
     public static int getSlotIndex(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).slotIndex;
     }
 
     public static int getSlotOffset(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).spriteOffset;
     }
 
     public static int getSlotX(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Projectile) a).x;
     }
 
     public static int getSoundIndex(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.soundId;
     }
 
-    public static Object[] getSpacings() {
-        throw new UnsupportedOperationException();
+    public static int[] getSpacings() {
+        return app.game.GameScreen.dxTable;
     }
 
     public static int getSpan() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getSpeed() {
@@ -1210,7 +1237,7 @@ public class AppHelper {
     }
 
     public static Sprite2 getSprite(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.hitSprite;
     }
 
     public static BitmapHolder getSpriteSheet() {
@@ -1218,11 +1245,11 @@ public class AppHelper {
     }
 
     public static int getSpriteX(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.frameX;
     }
 
     public static Vector getSprites(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.effectList;
     }
 
     public static int getStage(Creature a) {
@@ -1238,15 +1265,15 @@ public class AppHelper {
     }
 
     public static Object getStateD() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stateD;
     }
 
     public static Object getStateE() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stateE;
     }
 
     public static int[] getStates() {
-        throw new UnsupportedOperationException();
+        return AppStarter.states;
     }
 
     public static int getStatus() {
@@ -1266,7 +1293,7 @@ public class AppHelper {
     }
 
     public static byte getSubState() {
-        throw new UnsupportedOperationException();
+        return (byte) app.game.GameScreen.modeCode;
     }
 
     public static int getSubX(Character a) {
@@ -1274,7 +1301,7 @@ public class AppHelper {
     }
 
     public static String getTag() {
-        throw new UnsupportedOperationException();
+        return MainApp.label;
     }
 
     public static int getTanState() {
@@ -1282,15 +1309,15 @@ public class AppHelper {
     }
 
     public static ScrollableList getTarget() {
-        throw new UnsupportedOperationException();
+        return currentItem();
     }
 
-    public static ScrollableList getTarget(Object a) {
-        throw new UnsupportedOperationException();
+    public static Object getTarget(Object a) {
+        return ((Fighter2) a).target;
     }
 
     public static ScrollableList getTargetId() {
-        throw new UnsupportedOperationException();
+        return currentItem();
     }
 
     public static int getTargetX(Fighter2 a) {
@@ -1301,40 +1328,40 @@ public class AppHelper {
         return a.targetY;
     }
 
-    public static Object getTextId() {
-        throw new UnsupportedOperationException();
+    public static Drawable getTextId() {
+        return getInstance();
     }
 
     public static BitmapFont getTextRenderer() {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.infoFont();
     }
 
     public static int getTickCount() {
-        throw new UnsupportedOperationException();
+        return getTicks();
     }
 
     public static int getTickCount(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).tick;
     }
 
     public static int getTicks(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+        return a.frameCounter;
     }
 
     public static int getTicks() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.ticks;
     }
 
     public static TileView getTileIndex(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.tileView;
     }
 
-    public static Object getTilePaint() {
-        throw new UnsupportedOperationException();
+    public static int getTilePaint() {
+        return getTopRightAnchor();
     }
 
-    public static Object getTileX(Projectile a) {
-        throw new UnsupportedOperationException();
+    public static int getTileX(Projectile a) {
+        return a.x;
     }
 
     public static int getTilt() {
@@ -1342,35 +1369,35 @@ public class AppHelper {
     }
 
     public static int getTime(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.timer;
     }
 
     public static int getTopRightAnchor() {
-        throw new UnsupportedOperationException();
+        return 24;
     }
 
     public static int[] getTypes() {
-        throw new UnsupportedOperationException();
+        return AppStarter.types;
     }
 
     public static int getValue(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).mode;
     }
 
     public static int getViewFlags(Object a) {
-        throw new UnsupportedOperationException();
+        return ((ScrollableList) a).contentHeight;
     }
 
     public static int getViewSize() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getViewTop() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.offsetY;
     }
 
     public static int getViewWidth() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int getVisibleCount() {
@@ -1386,15 +1413,15 @@ public class AppHelper {
     }
 
     public static int getXBias() {
-        throw new UnsupportedOperationException();
+        return CharacterRenderer.xFraction;
     }
 
     public static int getY() {
-        throw new UnsupportedOperationException();
+        return CharacterRenderer.yPosition;
     }
 
     public static void goBack(app.game2.GameScreen a) {
-        throw new UnsupportedOperationException();
+        a.onClose();
     }
 
     public static int guard() {
@@ -1409,16 +1436,16 @@ public class AppHelper {
         a.printStackTrace();
     }
 
-    public static Object handleString(Object a, String b) {
-        throw new UnsupportedOperationException();
+    public static void handleString(Object a, String b) {
+        ((Payload) a).setText(b);
     }
 
-    public static Object hasFeatureB() {
-        throw new UnsupportedOperationException();
+    public static boolean hasFeatureB() {
+        return AutomationThread.flags[1];
     }
 
     public static boolean hasSelection(Object a) {
-        throw new UnsupportedOperationException();
+        return ((ProbeThread) a).ready;
     }
 
     public static boolean hasTarget() {
@@ -1426,15 +1453,15 @@ public class AppHelper {
     }
 
     public static void hideBar(Object a) {
-        throw new UnsupportedOperationException();
+        ((GameScreen5) a).onDisconnected();
     }
 
     public static void hideInput(Object a) {
-        throw new UnsupportedOperationException();
+        ((Payload) a).release();
     }
 
     public static int index() {
-        throw new UnsupportedOperationException();
+        return currentItem().selectedIndex;
     }
 
     public static int indexOf(String a, String b) {
@@ -1446,27 +1473,27 @@ public class AppHelper {
     }
 
     public static void invalidate(Object a) {
-        throw new UnsupportedOperationException();
+        ((Payload) a).layoutText();
     }
 
     public static boolean isActive() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.ready;
     }
 
     public static boolean isActive(OverlayWatcher a) {
         return a.active;
     }
 
-    public static Object isAttached(Object a) {
-        throw new UnsupportedOperationException();
+    public static boolean isAttached(Object a) {
+        return ((TileView) a).visible;
     }
 
     public static boolean isBlocked(Character a) {
-        throw new UnsupportedOperationException();
+        return a.idle;
     }
 
     public static boolean isBusy() {
-        throw new UnsupportedOperationException();
+        return Fighter2.busy;
     }
 
     public static boolean isConnected() {
@@ -1474,31 +1501,31 @@ public class AppHelper {
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return AutomationThread.enabled;
     }
 
     public static boolean isEnabled(Object a) {
-        throw new UnsupportedOperationException();
+        return a instanceof Fighter2 ? Fighter2.enabled : !GameView2.isFinished(a);
     }
 
     public static boolean isHidden() {
-        throw new UnsupportedOperationException();
+        return !Fighter2.isVisible;
     }
 
     public static boolean isLastStage() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.lastStage;
     }
 
     public static boolean isLoading() {
-        throw new UnsupportedOperationException();
+        return !app.game.GameScreen.ready;
     }
 
     public static boolean isLocked(OverlayWatcher a) {
-        throw new UnsupportedOperationException();
+        return a.active;
     }
 
     public static boolean isLocked() {
-        throw new UnsupportedOperationException();
+        return Fighter2.aiLocked;
     }
 
     public static boolean isMuted() {
@@ -1506,15 +1533,15 @@ public class AppHelper {
     }
 
     public static Object isNull(BitmapHolder a) {
-        throw new UnsupportedOperationException();
+        return a.bitmap;
     }
 
     public static boolean isPanning(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.forceShow;
     }
 
     public static boolean isPaused() {
-        throw new UnsupportedOperationException();
+        return Fighter2.paused;
     }
 
     public static boolean isPaused(Fighter2 a) {
@@ -1526,15 +1553,15 @@ public class AppHelper {
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException();
+        return Callback.ready;
     }
 
     public static boolean isReady(Object a) {
-        throw new UnsupportedOperationException();
+        return a instanceof TileView ? ((TileView) a).visible : ((Fighter2) a).visible;
     }
 
     public static boolean isRunning() {
-        throw new UnsupportedOperationException();
+        return AppStarter.active;
     }
 
     public static boolean isRunning(Fighter2 a) {
@@ -1542,23 +1569,23 @@ public class AppHelper {
     }
 
     public static boolean isSecondary(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.reversed;
     }
 
     public static boolean isSelected(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.flagged;
     }
 
     public static boolean isShowing() {
-        throw new UnsupportedOperationException();
+        return AutoPlayer.enabled;
     }
 
     public static boolean isSlotVisible(TileView a) {
         return a.visible;
     }
 
-    public static Object isSpecial(TileView a) {
-        throw new UnsupportedOperationException();
+    public static boolean isSpecial(TileView a) {
+        return a.visible;
     }
 
     public static boolean isStunned(Fighter2 a) {
@@ -1566,27 +1593,31 @@ public class AppHelper {
     }
 
     public static boolean isValid(Object a) {
-        throw new UnsupportedOperationException();
+        return a != null;
     }
 
     public static String join(CharSequence a, Iterable b) {
         return TextUtils.join(a, b);
     }
 
-    public static File joinPath(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static File join(Object a, String b) {
+        return joinPath(a, b);
     }
 
-    public static Object labelsOf(Object a) {
-        throw new UnsupportedOperationException();
+    public static File joinPath(Object a, Object b) {
+        return new File(a.toString(), b.toString());
+    }
+
+    public static String[] labelsOf(Object a) {
+        return ((OverlayWatcher) a).labels;
     }
 
     public static void layoutTile(TileView a) {
-        throw new UnsupportedOperationException();
+        a.reset();
     }
 
     public static void load(Object a, String b) {
-        throw new UnsupportedOperationException();
+        ((PackedDataLoader) a).loadFromAsset(b);
     }
 
     public static BitmapHolder loadBitmap(String a) {
@@ -1606,7 +1637,7 @@ public class AppHelper {
     }
 
     public static void loadFromText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        load(a, (String) b);
     }
 
     public static String loadIcon(short[] a, int b, int c, int d) {
@@ -1614,7 +1645,7 @@ public class AppHelper {
     }
 
     public static BitmapHolder loadPlaceholder() {
-        throw new UnsupportedOperationException();
+        return TileView.bitmap1;
     }
 
     public static void loadSpecial(PackedDataLoader a, String b) {
@@ -1638,7 +1669,7 @@ public class AppHelper {
     }
 
     public static Object lookupEnemy(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).targetFighter;
     }
 
     public static String lookupString(short[] a, int b, int c, int d) {
@@ -1646,7 +1677,7 @@ public class AppHelper {
     }
 
     public static void markReady(Creature a) {
-        throw new UnsupportedOperationException();
+        a.ready = true;
     }
 
     public static int measure(ListScreen a) {
@@ -1662,31 +1693,31 @@ public class AppHelper {
     }
 
     public static void moveTowards(Object a) {
-        throw new UnsupportedOperationException();
+        ((Sequencer) a).stepValue();
     }
 
     public static String nameText() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.playerName;
     }
 
-    public static Object needsRedraw() {
-        throw new UnsupportedOperationException();
+    public static boolean needsRedraw() {
+        return Fighter2.needsRefresh;
     }
 
     public static BitmapFont newPaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.YELLOW_9;
     }
 
-    public static Object nextCode() {
-        throw new UnsupportedOperationException();
+    public static Drawable nextCode() {
+        return getInstance();
     }
 
     public static String nextId() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.statusText;
     }
 
     public static int nextIndex() {
-        throw new UnsupportedOperationException();
+        return AutoPlayer2.currentIndex;
     }
 
     public static int normalizeAngle(int a) {
@@ -1698,15 +1729,15 @@ public class AppHelper {
     }
 
     public static void onActiveUpdate() {
-        throw new UnsupportedOperationException();
+        GameWorld.advanceState();
     }
 
     public static void onFrame(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.drawBlink(a);
     }
 
     public static void onLoadComplete() {
-        throw new UnsupportedOperationException();
+        SoundManager2.getInstance().startMusicTrack();
     }
 
     public static InputStream open(AssetManager a, String b) throws IOException {
@@ -1722,7 +1753,7 @@ public class AppHelper {
     }
 
     public static ScrollableList options() {
-        throw new UnsupportedOperationException();
+        return currentItem();
     }
 
     public static byte parseByte(String a) {
@@ -1738,7 +1769,7 @@ public class AppHelper {
     }
 
     public static void prepareField(Object a) {
-        throw new UnsupportedOperationException();
+        resetField((Payload) a);
     }
 
     public static void putBoolean(SharedPreferences.Editor a, String b, boolean c) {
@@ -1774,15 +1805,15 @@ public class AppHelper {
     }
 
     public static String readText() {
-        throw new UnsupportedOperationException();
+        return SettingsPanel.instance.input8.getText().toString();
     }
 
     public static long readTimer() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static int rectHeight(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Rect) a).height();
     }
 
     public static void report(IOException a) {
@@ -1794,19 +1825,19 @@ public class AppHelper {
     }
 
     public static void resetField(Payload a) {
-        throw new UnsupportedOperationException();
+        a.clear();
     }
 
     public static void resetLane(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        a.resetRound();
     }
 
-    public static Object resetScore() {
-        throw new UnsupportedOperationException();
+    public static void resetScore() {
+        app.game.GameScreen.score = 0;
     }
 
     public static void resetSelection() {
-        throw new UnsupportedOperationException();
+        GameScreen4.selectedSlot = -1;
     }
 
     public static void resetState(Fighter2 a) {
@@ -1814,7 +1845,7 @@ public class AppHelper {
     }
 
     public static Object resolve(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return new File(((Context) a).getCacheDir(), (String) b);
     }
 
     public static void restoreCanvas(GraphicsHelper a) {
@@ -1826,11 +1857,11 @@ public class AppHelper {
     }
 
     public static void saveText(Object a, String b) {
-        throw new UnsupportedOperationException();
+        load(a, b);
     }
 
-    public static Object saveValue(int a, String b) {
-        throw new UnsupportedOperationException();
+    public static void saveValue(int a, String b) {
+        AppUtils.writeSetting(String.valueOf(a), b);
     }
 
     public static int screenWidth() {
@@ -1842,7 +1873,7 @@ public class AppHelper {
     }
 
     public static void select(Object a) {
-        throw new UnsupportedOperationException();
+        ((OverlayWatcher) a).selected = 0;
     }
 
     public static String send(short[] a, int b, int c, int d) {
@@ -1850,23 +1881,23 @@ public class AppHelper {
     }
 
     public static void sendFlag(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).dispatch((Byte) b, c);
     }
 
     public static void sendPacket(int a, byte b, ItemList2 c) {
-        throw new UnsupportedOperationException();
+        new EventRecorder().dispatchRaw(a, c, b);
     }
 
     public static void sendText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).sendText((String) b);
     }
 
     public static void setAnimation(Fighter3 a, int[] b) {
-        throw new UnsupportedOperationException();
+        a.frames = b;
     }
 
     public static void setCallback(Callback a) {
-        throw new UnsupportedOperationException();
+        a.setVisibility(View.VISIBLE);
     }
 
     public static void setColor(Paint a, int b) {
@@ -1874,15 +1905,15 @@ public class AppHelper {
     }
 
     public static void setCursor(boolean a, int b, int c) {
-        throw new UnsupportedOperationException();
+        if (a) app.game.GameScreen.instance.onTouchUp(b, c); else app.game.GameScreen.instance.onTouchDown(b, c);
     }
 
     public static void setData(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        load(a, (String) b);
     }
 
     public static void setFlags(boolean a, int b, int c) {
-        throw new UnsupportedOperationException();
+        setCursor(a, b, c);
     }
 
     public static void setHint(EditText a, String b) {
@@ -1890,7 +1921,7 @@ public class AppHelper {
     }
 
     public static void setLabel(Object a, String b) {
-        throw new UnsupportedOperationException();
+        ((TileView) a).name = b;
     }
 
     public static void setPaintStyle(Paint a, Paint.Style b) {
@@ -1898,15 +1929,15 @@ public class AppHelper {
     }
 
     public static void setStyle(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Paint) a).setStyle((Paint.Style) b);
     }
 
-    public static void setTarget(AnimatedSprite2 a, Fighter2 b) {
-        a.target = b;
+    public static void setTarget(AnimatedSprite2 a, int[] b) {
+        a.frameValues = b;
     }
 
     public static void setText(Object a, String b) {
-        throw new UnsupportedOperationException();
+        ((ListScreen) a).lines = new String[] { b };
     }
 
     public static void setTextColor(EditText a, int b) {
@@ -1914,19 +1945,19 @@ public class AppHelper {
     }
 
     public static boolean shouldShow(TileView a) {
-        throw new UnsupportedOperationException();
+        return a.visible;
     }
 
     public static void showInput(Object a) {
-        throw new UnsupportedOperationException();
+        ((Payload) a).show();
     }
 
     public static void showList(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((BoardRenderer) a).pendingItem = (Actor) b;
     }
 
-    public static Object showMessage(String a, int b, String c) {
-        throw new UnsupportedOperationException();
+    public static void showMessage(String a, int b, String c) {
+        PurchaseThread.scheduleRequest(a, b, c);
     }
 
     public static double sin(double a) {
@@ -1938,11 +1969,11 @@ public class AppHelper {
     }
 
     public static Vector spriteList(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.effectList;
     }
 
     public static void startRest(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        a.idle = true;
     }
 
     public static void startThread(AutoPlayThread a) {
@@ -1962,7 +1993,7 @@ public class AppHelper {
     }
 
     public static void submit(Payload a) {
-        throw new UnsupportedOperationException();
+        a.show();
     }
 
     public static String substring(String a, int b) {
@@ -1982,19 +2013,19 @@ public class AppHelper {
     }
 
     public static void tick(Creature a) {
-        throw new UnsupportedOperationException();
+        a.ticks++;
     }
 
     public static void tickAnimation() {
-        throw new UnsupportedOperationException();
+        AutoPlayer.frameCount++;
     }
 
     public static void tickScene(Object a) {
-        throw new UnsupportedOperationException();
+        ((Payload) a).update();
     }
 
-    public static Object tileOf(SpriteView a) {
-        throw new UnsupportedOperationException();
+    public static TileView tileOf(SpriteView a) {
+        return a.secondary;
     }
 
     public static BitmapHolder toBitmap(String a) {
@@ -2006,31 +2037,31 @@ public class AppHelper {
     }
 
     public static Rect toRect(BitmapHolder a) {
-        throw new UnsupportedOperationException();
+        return new Rect(0, 0, a.getRawWidth(), a.getRawHeight());
     }
 
     public static Object toUriString(String a) {
-        throw new UnsupportedOperationException();
+        return Uri.parse(a);
     }
 
     public static int totalFrames(AnimatedSprite a) {
-        throw new UnsupportedOperationException();
+        return a.repeatCount;
     }
 
-    public static Object track(Object a) {
-        throw new UnsupportedOperationException();
+    public static void track(Object a) {
+        showInput(a);
     }
 
     public static void transfer(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        sendFlag(a, b, c);
     }
 
     public static String trimText(String a, int b) {
-        throw new UnsupportedOperationException();
+        return a.substring(b);
     }
 
     public static int typeOf(Object a) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) a).kind;
     }
 
     public static Bitmap unwrap(BitmapHolder a) {
@@ -2038,31 +2069,35 @@ public class AppHelper {
     }
 
     public static void updateScroll() {
-        throw new UnsupportedOperationException();
+        GameScreen3.scroller.update();
     }
 
     public static Object useAction(Object a, int b, Object c) {
-        throw new UnsupportedOperationException();
+        return ListScreen.createFromList((String) a, b, (ActionTask) c);
     }
 
     public static int usedCount(DelayedTask a, Actor b) {
-        throw new UnsupportedOperationException();
+        return b.count;
     }
 
     public static void validateName(String a) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.consume(a);
     }
 
     public static int width() {
         return app.game.GameScreen.width;
     }
 
+    public static int width(app.game.GameScreen a) {
+        return a.getWidth();
+    }
+
     public static Object widthLimit() {
-        throw new UnsupportedOperationException();
+        return GameScreen4.tileWidth;
     }
 
     public static int windowSize() {
-        throw new UnsupportedOperationException();
+        return getRange();
     }
 
     public static int wrapAngle(int a) {
@@ -2090,10 +2125,10 @@ public class AppHelper {
     }
 
     public static void writeRecord(Object a, byte b, byte c, short d) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeRecord(b, c, d);
     }
 
     public static int xOf(Object a) {
-        throw new UnsupportedOperationException();
+        return getObjectX(a);
     }
 }

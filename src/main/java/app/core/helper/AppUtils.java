@@ -79,6 +79,7 @@ import app.game2.PackedDataLoader;
 import app.game2.PageCache;
 import app.game2.PageItem;
 import app.game2.PanelMenu;
+import app.game2.PollThread2;
 import app.game2.Part;
 import app.game2.Particle;
 import app.game2.ParticleField;
@@ -207,7 +208,7 @@ public class AppUtils {
     }
 
     public static void attach(app.game.GameScreen a) {
-        a.initGrid();
+        MainApp.screen = a;
     }
 
     public static int baseY(Fighter2 a) {
@@ -304,6 +305,10 @@ public class AppUtils {
 
     public static int countOf(Fighter2 a) {
         return a.count;
+    }
+
+    public static int countOf(BitmapHolder a) {
+        return GraphicsHelper.getHeight(a);
     }
 
     public static Bitmap createBitmap(Object a, int b, int c, boolean d) {
@@ -442,8 +447,8 @@ public class AppUtils {
         clearCanvas(a);
     }
 
-    public static void drawIcon(GraphicsHelper a, int b, int c, int d, int e, int f) {
-        drawSprite(a, b, c, d, e, f);
+    public static void drawIcon(GraphicsHelper a, int b, int c, int d, int e, Object f) {
+        drawSprite(a, b, c, d, e, f instanceof Integer ? (Integer) f : 0);
     }
 
     public static void drawIcon(GraphicsHelper a, Object b, int c, int d, int e) {
@@ -562,8 +567,8 @@ public class AppUtils {
         return a.value;
     }
 
-    public static Object getAltFrames(Attack a) {
-        return ReflectHelpers.getFrames(a);
+    public static FrameData[] getAltFrames(Attack a) {
+        return (FrameData[]) ReflectHelpers.getFrames(a);
     }
 
     public static int getAnchorX() {
@@ -579,7 +584,7 @@ public class AppUtils {
     }
 
     public static int getAppVersion() {
-        return android.os.Build.VERSION.SDK_INT;
+        return getMode();
     }
 
     public static BitmapHolder getArrowImage() {
@@ -603,7 +608,7 @@ public class AppUtils {
     }
 
     public static int getBarHeight() {
-        return GameScreen4.itemHeight;
+        return GameScreen4.baseOffset;
     }
 
     public static int getBase() {
@@ -686,6 +691,10 @@ public class AppUtils {
         return a.items;
     }
 
+    public static Vector getChildren(Fighter2 a) {
+        return a.childSprites;
+    }
+
     public static int getClanId(Fighter2 a) {
         return a.kindCode;
     }
@@ -722,12 +731,12 @@ public class AppUtils {
         return Fighter2.iconBitmap;
     }
 
-    public static Object getDefaultMode() {
-        return ReflectHelpers.getDefaultMode();
+    public static int getDefaultMode() {
+        return (Integer) ReflectHelpers.getDefaultMode();
     }
 
     public static String getDefaultSize() {
-        return ResourceStrings.text2;
+        return ResourceStrings.text12;
     }
 
     public static String[] getDefaults() {
@@ -739,7 +748,7 @@ public class AppUtils {
     }
 
     public static int getDeviceType() {
-        return app.game.GameScreen.mode;
+        return getMode();
     }
 
     public static int getDistance(int a) {
@@ -763,7 +772,7 @@ public class AppUtils {
     }
 
     public static String getEmptyText() {
-        return ResourceStrings.text3;
+        return ResourceStrings.text13;
     }
 
     public static MessageText[] getEntries(Actor a) {
@@ -815,7 +824,7 @@ public class AppUtils {
     }
 
     public static short getFrameId(int a) {
-        return Sprite4.frameIds[a];
+        return (short) ItemType2.fromId((byte) a).code;
     }
 
     public static int getFrameIndex(Sprite4 a) {
@@ -823,11 +832,11 @@ public class AppUtils {
     }
 
     public static long getFrameInterval() {
-        return 1000L / app.game.GameScreen.framesPerSecond;
+        return targetFrameNanos() / 1000000L;
     }
 
-    public static short[] getFrameSets(Animation a) {
-        return a.tiles;
+    public static short[][] getFrameSets(Animation a) {
+        return GameBridge.getTileSet(a);
     }
 
     public static int getFrameTick(Sprite4 a) {
@@ -947,7 +956,7 @@ public class AppUtils {
     }
 
     public static int getLevel() {
-        return app.game.GameScreen.level;
+        return getMode();
     }
 
     public static int getLevel(Fighter2 a) {
@@ -995,7 +1004,7 @@ public class AppUtils {
     }
 
     public static int getMaxWidth() {
-        return app.game.GameScreen.width / 2;
+        return app.game.GameScreen.centerX;
     }
 
     public static int getMaxX(TargetTracker a) {
@@ -1007,7 +1016,7 @@ public class AppUtils {
     }
 
     public static int getMiddleY() {
-        return app.game.GameScreen.height / 2;
+        return app.game.GameScreen.centerY;
     }
 
     public static int getMinIndex() {
@@ -1020,6 +1029,10 @@ public class AppUtils {
 
     public static int getMode(Fighter2 a) {
         return a.mode;
+    }
+
+    public static int getMode(Fighter a) {
+        return a.phase;
     }
 
     public static int[] getMoveFrames(Creature a) {
@@ -1038,6 +1051,10 @@ public class AppUtils {
         return a.offsetX;
     }
 
+    public static int getOffsetX(Fighter2 a) {
+        return a.offsetX;
+    }
+
     public static int getOffsetX() {
         return -1;
     }
@@ -1050,7 +1067,7 @@ public class AppUtils {
         return a.targetCreature;
     }
 
-    public static View getOptionBox13(SettingsPanel a) {
+    public static android.widget.CheckBox getOptionBox13(SettingsPanel a) {
         return a.checkBox13;
     }
 
@@ -1067,7 +1084,7 @@ public class AppUtils {
     }
 
     public static int getPanelHeight() {
-        return app.game.GameScreen.height / 2;
+        return app.game.GameScreen.centerY;
     }
 
     public static ArrayList getPanelLists(Object a) {
@@ -1099,7 +1116,7 @@ public class AppUtils {
     }
 
     public static int getPlatform() {
-        return app.game.GameScreen.modeCode;
+        return getMode();
     }
 
     public static int getPlayerCount() {
@@ -1119,6 +1136,10 @@ public class AppUtils {
     }
 
     public static int getPosY(ActionTask a) {
+        return a.posY;
+    }
+
+    public static int getPosY(Fighter2 a) {
         return a.posY;
     }
 
@@ -1158,12 +1179,16 @@ public class AppUtils {
         return a.rowHeight;
     }
 
+    public static int getRowHeight(BoardRenderer a) {
+        return a.rowHeight;
+    }
+
     public static int getRowIndex(Object a) {
         return Fighter2.getRowIndex(a);
     }
 
     public static int getRowOffset(BoardRenderer a) {
-        return a.offsets[a.pageIndex];
+        return a.scrollY;
     }
 
     public static byte getScale() {
@@ -1174,8 +1199,8 @@ public class AppUtils {
         return ResourceStrings.text8;
     }
 
-    public static GameScreen5 getScreen() {
-        return GameScreen5.getInstance();
+    public static PollThread2 getScreen() {
+        return new PollThread2();
     }
 
     public static int getScreenHeight() {
@@ -1227,7 +1252,7 @@ public class AppUtils {
     }
 
     public static String getSlotKeyA() {
-        return ResourceStrings.text9;
+        return ResourceStrings.text14;
     }
 
     public static int[] getSlotValues() {
@@ -1243,7 +1268,7 @@ public class AppUtils {
     }
 
     public static int getSoftKeyHeight() {
-        return GameScreen4.itemHeight;
+        return GameScreen4.baseOffset;
     }
 
     public static int getSpacing() {
@@ -1303,7 +1328,7 @@ public class AppUtils {
     }
 
     public static int getStateFlags() {
-        return app.game.GameScreen.pauseMode;
+        return getMode();
     }
 
     public static int getStatus(Fighter2 a) {
@@ -1316,6 +1341,10 @@ public class AppUtils {
 
     public static int getStatus(Object a) {
         return ((Fighter2) a).status;
+    }
+
+    public static String getStatus(short[] a, int b, int c, int d) {
+        return CallDispatch.decodeString(a, b, c, d);
     }
 
     public static int getStepCount() {
@@ -1347,11 +1376,11 @@ public class AppUtils {
     }
 
     public static int getThreshold() {
-        return app.game.GameScreen.width / 2;
+        return app.game.GameScreen.height;
     }
 
     public static String getTileA() {
-        return ResourceStrings.text10;
+        return ResourceStrings.text15;
     }
 
     public static BitmapHolder[] getTileArray() {
@@ -1407,7 +1436,7 @@ public class AppUtils {
     }
 
     public static int getTopMargin() {
-        return FrameDrawer.pad;
+        return GameScreen4.baseOffset;
     }
 
     public static int getTopOffset(ScrollableList a) {
@@ -1419,11 +1448,15 @@ public class AppUtils {
     }
 
     public static int getTouchY() {
-        return app.game.GameScreen.touchY;
+        return app.game.GameScreen.penY;
     }
 
     public static byte getType(Message2 a) {
         return a.type;
+    }
+
+    public static byte getType(Fighter2 a) {
+        return a.kind;
     }
 
     public static String getValue(String a) {
@@ -1787,7 +1820,7 @@ public class AppUtils {
     }
 
     public static long nanoTime() {
-        return System.nanoTime();
+        return System.currentTimeMillis();
     }
 
     public static BitmapFont newFont() {
@@ -2042,6 +2075,10 @@ public class AppUtils {
         Toast.makeText(a, b, c).show();
     }
 
+    public static void showToast(Toast a) {
+        a.show();
+    }
+
     public static void showUpdate() {
         UpdateChecker.fetchVersion();
     }
@@ -2130,8 +2167,8 @@ public class AppUtils {
         return ((Number) a).intValue();
     }
 
-    public static int toStance(int a) {
-        return a;
+    public static int toStance(Object a) {
+        return (Integer) a;
     }
 
     public static int topOf(TileView a) {

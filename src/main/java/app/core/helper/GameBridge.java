@@ -107,7 +107,7 @@ public class GameBridge {
     }
 
     public static void applySelection() {
-        AppStarter.refreshAll();
+        refresh();
     }
 
     public static void applyTarget(Object a, GraphicsHelper b) {
@@ -123,7 +123,11 @@ public class GameBridge {
     }
 
     public static void beginFrame(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        a.translate(-a.getCanvasX(), -a.getCanvasY());
+    }
+
+    public static void beginFrame(Fighter2 a) {
+        a.tick();
     }
 
     public static void bind(PurchaseThread a) {
@@ -171,7 +175,7 @@ public class GameBridge {
     }
 
     public static boolean checkFlag(String a, int b) {
-        throw new UnsupportedOperationException();
+        return android.util.Log.isLoggable(a, b);
     }
 
     public static int checkMode() {
@@ -190,8 +194,8 @@ public class GameBridge {
         return randomBetween(a, b);
     }
 
-    public static Object clearAll() {
-        throw new UnsupportedOperationException();
+    public static void clearAll() {
+        com.bradetro.dragonball.ObjectAccessors.clearSelection(com.bradetro.dragonball.DispatchHelper.getContext());
     }
 
     public static int clockState() {
@@ -231,7 +235,7 @@ public class GameBridge {
     }
 
     public static ScrollableList currentView() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.scrollList;
     }
 
     public static String decode(short[] a, int b, int c, int d) {
@@ -279,7 +283,7 @@ public class GameBridge {
     }
 
     public static String defaultLabel() {
-        throw new UnsupportedOperationException();
+        return app.game2.MessageDialog2.defaultMessage;
     }
 
     public static int destY(Fighter2 a) {
@@ -322,16 +326,16 @@ public class GameBridge {
         app.game2.GameScreen5.drawBoard(a, b);
     }
 
-    public static Object drawSprite(Sprite a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+    public static void drawSprite(Sprite a, GraphicsHelper b) {
+        a.drawFighterSprites(b);
     }
 
-    public static Object drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g, int h, boolean[] j) {
-        throw new UnsupportedOperationException();
+    public static void drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g, int h, boolean[] j) {
+        app.game2.ResourceLoader.drawTile(a, d, e, b, c, f, g, h, 3);
     }
 
-    public static Object drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
-        throw new UnsupportedOperationException();
+    public static void drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
+        app.game.GameScreen.drawSlot(a, b, c, d, e, f, g);
     }
 
     public static void drawTextNative(Canvas a, String b, int c, int d, Paint e) {
@@ -354,16 +358,16 @@ public class GameBridge {
         return randomBetween(a, b);
     }
 
-    public static Object fetchState() {
-        throw new UnsupportedOperationException();
+    public static ScrollableList fetchState() {
+        return currentView();
     }
 
     public static int fileLength(File a) {
         return (int) a.length();
     }
 
-    public static Object findChild(Object a) {
-        throw new UnsupportedOperationException();
+    public static TileView findChild(Object a) {
+        return ((Fighter2) a).messageCallback;
     }
 
     public static Fighter2 findEnemy(Fighter2 a) {
@@ -387,11 +391,11 @@ public class GameBridge {
     }
 
     public static void finishStep() {
-        AppStarter.refreshAll();
+        refresh();
     }
 
     public static void fireShot() {
-        throw new UnsupportedOperationException();
+        app.game2.AutoPlayer.pickNearestTarget();
     }
 
     public static int flag() {
@@ -411,7 +415,7 @@ public class GameBridge {
     }
 
     public static void flush(GraphicsHelper a) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.drawOverlay(a);
     }
 
     public static void focusField(Object a) {
@@ -419,11 +423,11 @@ public class GameBridge {
     }
 
     public static String format(Object a) {
-        throw new UnsupportedOperationException();
+        return String.valueOf(a);
     }
 
     public static String format(Object a, boolean b) {
-        throw new UnsupportedOperationException();
+        return String.format((String) a, b);
     }
 
     public static String formatKey(short[] a, int b, int c, int d) {
@@ -455,15 +459,19 @@ public class GameBridge {
     }
 
     public static int[] getAnchors() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.colors;
     }
 
     public static int getArrowFrame() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.pendingSlot;
     }
 
-    public static int getBaseY(Object a) {
-        return ((app.game2.MotionEstimator) a).y;
+    public static int getBaseY(app.game2.MotionEstimator a) {
+        return a.baseY;
+    }
+
+    public static int getBaseY(ChatBubble a) {
+        return app.game.GameScreen.height;
     }
 
     public static BitmapHolder getBeamCache() {
@@ -471,7 +479,7 @@ public class GameBridge {
     }
 
     public static BitmapHolder getBitmapD() {
-        throw new UnsupportedOperationException();
+        return TileView.bitmap3;
     }
 
     public static int getBlend() {
@@ -542,12 +550,12 @@ public class GameBridge {
         return a.climbTimer;
     }
 
-    public static Object getCommand() {
-        throw new UnsupportedOperationException();
+    public static app.game2.GameScreen getCommand() {
+        return getMenuScreen();
     }
 
-    public static Object getContext() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getContext() {
+        return getPlayer();
     }
 
     public static int getCooldown(Fighter2 a) {
@@ -591,11 +599,11 @@ public class GameBridge {
     }
 
     public static Object getCurrentKey1() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.menuScreen;
     }
 
     public static Object getCurrentKey2() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.currentScene;
     }
 
     public static TileView getCurrentTile(GameScreen4 a) {
@@ -606,8 +614,8 @@ public class GameBridge {
         return a.getData();
     }
 
-    public static Object getDefaultId() {
-        throw new UnsupportedOperationException();
+    public static int getDefaultId() {
+        return app.game2.Payload.defaultMode;
     }
 
     public static ItemInfo getDefinition(Actor a) {
@@ -615,7 +623,7 @@ public class GameBridge {
     }
 
     public static int getDelay(Fighter2 a) {
-        return a.delayTick;
+        return a.stateTimer;
     }
 
     public static CanvasDrawer getDrawer(GraphicsHelper a) {
@@ -635,7 +643,7 @@ public class GameBridge {
     }
 
     public static ScrollableList getEmptyKey() {
-        throw new UnsupportedOperationException();
+        return currentView();
     }
 
     public static Fighter2 getEnemyFighter(Fighter2 a) {
@@ -651,7 +659,7 @@ public class GameBridge {
     }
 
     public static Object getExpectedKey() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.defaultKey;
     }
 
     public static Actor[] getExtras() {
@@ -679,23 +687,23 @@ public class GameBridge {
     }
 
     public static BitmapFont getFocusedFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.YELLOW_9;
     }
 
     public static BitmapFont getFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_9;
     }
 
     public static BitmapFont getFont4() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.ORANGE_11;
     }
 
-    public static Object getFontD() {
-        throw new UnsupportedOperationException();
+    public static BitmapFont getFontD() {
+        return getFont();
     }
 
-    public static Object getFontE() {
-        throw new UnsupportedOperationException();
+    public static BitmapFont getFontE() {
+        return getFocusedFont();
     }
 
     public static int getFrameState() {
@@ -706,16 +714,16 @@ public class GameBridge {
         return -1;
     }
 
-    public static Object getGraphics() {
-        throw new UnsupportedOperationException();
+    public static GraphicsHelper getGraphics() {
+        return app.game.GameScreen.instance.g;
     }
 
     public static int getGroundY(Fighter2 a) {
         return a.originY;
     }
 
-    public static Object getGroup(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static Fighter2[] getGroup(Fighter2 a) {
+        return a.partners;
     }
 
     public static Group[] getGroups(PackedDataLoader a) {
@@ -730,12 +738,12 @@ public class GameBridge {
         return app.game2.Sprite.headBitmap;
     }
 
-    public static Object getHeldItem() {
-        throw new UnsupportedOperationException();
+    public static Actor getHeldItem() {
+        return app.game2.SyncWorker.selected;
     }
 
-    public static Object getHost() {
-        throw new UnsupportedOperationException();
+    public static MainActivity getHost() {
+        return MainActivity.instance;
     }
 
     public static int getHp(Fighter2 a) {
@@ -743,19 +751,19 @@ public class GameBridge {
     }
 
     public static BitmapHolder getIcon() {
-        throw new UnsupportedOperationException();
+        return Fighter2.iconBitmap;
     }
 
     public static short getImage(Actor a) {
         return a.iconId;
     }
 
-    public static Object getImageC() {
-        throw new UnsupportedOperationException();
+    public static String getImageC() {
+        return app.game2.GameScreen.buttonLabelC;
     }
 
     public static int getIndex() {
-        throw new UnsupportedOperationException();
+        return app.game2.OverlayController.lastIndex;
     }
 
     public static ItemInfo getInfo(Actor a) {
@@ -779,7 +787,7 @@ public class GameBridge {
     }
 
     public static int getItemCount() {
-        throw new UnsupportedOperationException();
+        return app.game2.ResourceLoader.slotData.length;
     }
 
     public static int getItemId(Actor a) {
@@ -791,7 +799,7 @@ public class GameBridge {
     }
 
     public static Vector getItemList() {
-        throw new UnsupportedOperationException();
+        return app.game.ReflectHelpers.getEntries();
     }
 
     public static ItemInfo getItemOf(Actor a) {
@@ -827,7 +835,7 @@ public class GameBridge {
     }
 
     public static short getLabel() {
-        throw new UnsupportedOperationException();
+        return (short) android.util.Log.INFO;
     }
 
     public static long getLastTickTime(GameView a) {
@@ -851,7 +859,7 @@ public class GameBridge {
     }
 
     public static int getLevelFlag() {
-        throw new UnsupportedOperationException();
+        return app.game2.PanelMenu.panelIndex;
     }
 
     public static int getLimit() {
@@ -874,12 +882,12 @@ public class GameBridge {
         return app.game2.SidePanel.instance;
     }
 
-    public static Object getListener() {
-        throw new UnsupportedOperationException();
+    public static game.view.Callback getListener() {
+        return getSource().view;
     }
 
     public static Object getLoadArgument() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen2.instance;
     }
 
     public static int getLoadState() {
@@ -894,8 +902,8 @@ public class GameBridge {
         return app.game.GameScreen.longTimerStart;
     }
 
-    public static Object[] getMarks() {
-        throw new UnsupportedOperationException();
+    public static boolean[] getMarks() {
+        return app.game.GameScreen.altFlags;
     }
 
     public static int getMaxCount(GameView a) {
@@ -907,27 +915,35 @@ public class GameBridge {
     }
 
     public static int getMenuState() {
-        throw new UnsupportedOperationException();
+        return nextIndex();
     }
 
     public static String getMessage(short[] a, int b, int c, int d) {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static Object getMessageText() {
-        throw new UnsupportedOperationException();
+    public static String getMessageText() {
+        return app.game2.GameScreen.statusText;
     }
 
     public static int getMode() {
         return app.game2.AutoPlayer.mode;
     }
 
-    public static String getName(Object a) {
-        throw new UnsupportedOperationException();
+    public static Integer getName(int a) {
+        return box(a);
+    }
+
+    public static String getName(app.game2.NameRecord a) {
+        return a.name;
+    }
+
+    public static String getName(Actor a) {
+        return a.name;
     }
 
     public static Object getNextItem() {
-        throw new UnsupportedOperationException();
+        return app.game2.ReportSender.buffer;
     }
 
     public static long getNow(SparkTrail a) {
@@ -939,7 +955,7 @@ public class GameBridge {
     }
 
     public static long getOffsetTime(Fighter2 a) {
-        return a.timestamp;
+        return a.startTime;
     }
 
     public static int getOffsetY(CanvasDrawer a) {
@@ -950,20 +966,20 @@ public class GameBridge {
         return a.offsets;
     }
 
-    public static View getOptionBox19(SettingsPanel a) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox19(SettingsPanel a) {
+        return a.checkBox19;
     }
 
-    public static View getOptionBox4(SettingsPanel a) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox4(SettingsPanel a) {
+        return a.checkBox4;
     }
 
-    public static View getOptionBox5(SettingsPanel a) {
-        throw new UnsupportedOperationException();
+    public static CheckBox getOptionBox5(SettingsPanel a) {
+        return a.checkBox5;
     }
 
     public static String getOptionsLabel() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.buttonLabelD;
     }
 
     public static AnimatedSprite getOverlay(Fighter2 a) {
@@ -975,7 +991,7 @@ public class GameBridge {
     }
 
     public static BitmapFont getPaint() {
-        throw new UnsupportedOperationException();
+        return getFont();
     }
 
     public static Fighter2 getParent(Fighter2 a) {
@@ -1018,8 +1034,8 @@ public class GameBridge {
         return -1;
     }
 
-    public static Object getScale(GameScene3 a) {
-        throw new UnsupportedOperationException();
+    public static int getScale(GameScene3 a) {
+        return a.level;
     }
 
     public static app.game2.AudioStreamReader getScreen() {
@@ -1027,11 +1043,11 @@ public class GameBridge {
     }
 
     public static String getSecondaryHint() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen5.getHintText();
     }
 
     public static int getSelected() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.lastIndex;
     }
 
     public static int getSelectedIndex() {
@@ -1047,15 +1063,15 @@ public class GameBridge {
     }
 
     public static ScrollableList getSession() {
-        throw new UnsupportedOperationException();
+        return currentView();
     }
 
     public static int getSettingInt(String a) {
         return loadInt(a);
     }
 
-    public static Object getSettings() {
-        throw new UnsupportedOperationException();
+    public static ScrollableList getSettings() {
+        return currentView();
     }
 
     public static int getShapeKind(Object a) {
@@ -1087,7 +1103,7 @@ public class GameBridge {
     }
 
     public static SkillSlot[] getSkillSlots(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        return a.skillSlots;
     }
 
     public static byte getSlotCount(ListScreen a) {
@@ -1111,7 +1127,7 @@ public class GameBridge {
     }
 
     public static int getSpawnLimit() {
-        throw new UnsupportedOperationException();
+        return TileMap.pixelWidth;
     }
 
     public static int[][] getSpawnTable() {
@@ -1131,11 +1147,11 @@ public class GameBridge {
     }
 
     public static ScrollableList getStage() {
-        throw new UnsupportedOperationException();
+        return currentView();
     }
 
     public static int getStartIndex() {
-        throw new UnsupportedOperationException();
+        return getSelectedIndex();
     }
 
     public static int getState() {
@@ -1159,11 +1175,11 @@ public class GameBridge {
     }
 
     public static BitmapFont getStyleA() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.CYAN_9;
     }
 
     public static ScrollableList getSurface() {
-        throw new UnsupportedOperationException();
+        return currentView();
     }
 
     public static int getTableState() {
@@ -1171,7 +1187,7 @@ public class GameBridge {
     }
 
     public static FlingScroller getTarget() {
-        throw new UnsupportedOperationException();
+        return GameScreen3.scroller;
     }
 
     public static BattleBoard getTargetBoard(Fighter2 a) {
@@ -1179,7 +1195,7 @@ public class GameBridge {
     }
 
     public static BitmapFont getTargetCanvas() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_11;
     }
 
     public static Fighter2 getTargetFighter(Fighter2 a) {
@@ -1187,7 +1203,7 @@ public class GameBridge {
     }
 
     public static int getTargetX(Character a) {
-        return a.playerX;
+        return a.targetY;
     }
 
     public static String getText(short[] a, int b, int c, int d) {
@@ -1195,11 +1211,11 @@ public class GameBridge {
     }
 
     public static BitmapFont getTextPaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.BLACK_9;
     }
 
-    public static Object getThirdChoiceLabel() {
-        throw new UnsupportedOperationException();
+    public static String getThirdChoiceLabel() {
+        return app.game2.GameScreen.buttonLabelE;
     }
 
     public static Ticker getTicker() {
@@ -1214,24 +1230,24 @@ public class GameBridge {
         return a.tileId;
     }
 
-    public static Object getTileOrNull(Object a) {
-        throw new UnsupportedOperationException();
+    public static TileView getTileOrNull(Object a) {
+        return ((Fighter2) a).tileView;
     }
 
     public static short[][] getTileSet(Object a) {
-        throw new UnsupportedOperationException();
+        return getSheets((Animation) a);
     }
 
     public static PaymentDialog getTileView(PaymentDialog a) {
         return PaymentDialog.instance;
     }
 
-    public static Object getTint() {
-        throw new UnsupportedOperationException();
+    public static int getTint() {
+        return 3;
     }
 
     public static String getTipText() {
-        throw new UnsupportedOperationException();
+        return app.game2.GameScreen.titleText;
     }
 
     public static TileView getTitleView(MessageDialog a) {
@@ -1259,7 +1275,7 @@ public class GameBridge {
     }
 
     public static int getWidth(Sequencer a) {
-        return a.width;
+        return a.total;
     }
 
     public static int getX(TouchPoint a) {
@@ -1295,7 +1311,7 @@ public class GameBridge {
     }
 
     public static void handle(BillingHandler a) {
-        throw new UnsupportedOperationException();
+        a.handle();
     }
 
     public static boolean hasCharge(Fighter2 a) {
@@ -1306,20 +1322,20 @@ public class GameBridge {
         return a.isPending;
     }
 
-    public static Object hasPendingInput() {
-        throw new UnsupportedOperationException();
+    public static boolean hasPendingInput() {
+        return Callback.ready;
     }
 
     public static boolean hasSecondary(TileView a) {
-        throw new UnsupportedOperationException();
+        return a.icon == null;
     }
 
     public static boolean hasTrigger(Fighter2 a) {
         return a.wasHit;
     }
 
-    public static Object hideDialog() {
-        throw new UnsupportedOperationException();
+    public static void hideDialog() {
+        app.game.GameScreen.closeDialog();
     }
 
     public static int hourOf(Alarm a) {
@@ -1355,11 +1371,11 @@ public class GameBridge {
     }
 
     public static boolean isControlled(Fighter a) {
-        throw new UnsupportedOperationException();
+        return a.done;
     }
 
     public static boolean isDone() {
-        throw new UnsupportedOperationException();
+        return !app.game2.EncryptedChannel.primaryInstance().isRunning();
     }
 
     public static boolean isEnabled() {
@@ -1379,11 +1395,11 @@ public class GameBridge {
     }
 
     public static boolean isLoaded() {
-        throw new UnsupportedOperationException();
+        return app.game2.LoadState.ready;
     }
 
     public static boolean isLoading() {
-        throw new UnsupportedOperationException();
+        return !isLoaded();
     }
 
     public static boolean isLocked() {
@@ -1391,11 +1407,11 @@ public class GameBridge {
     }
 
     public static boolean isLocked(Object a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.isLocked(a);
     }
 
     public static boolean isPaused(Object a) {
-        throw new UnsupportedOperationException();
+        return Fighter2.isFrozen(a);
     }
 
     public static boolean isPlaying() {
@@ -1411,11 +1427,11 @@ public class GameBridge {
     }
 
     public static boolean isReadyToFire() {
-        throw new UnsupportedOperationException();
+        return Fighter2.ready;
     }
 
     public static boolean isRetryEnabled() {
-        throw new UnsupportedOperationException();
+        return app.game2.ProbeThread.pending;
     }
 
     public static int isRunning() {
@@ -1431,7 +1447,7 @@ public class GameBridge {
     }
 
     public static boolean isWide() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.isLargeScreen;
     }
 
     public static Actor[] items() {
@@ -1442,8 +1458,8 @@ public class GameBridge {
         return getKey(a);
     }
 
-    public static Object labelFor(int a) {
-        throw new UnsupportedOperationException();
+    public static Integer labelFor(int a) {
+        return box(a);
     }
 
     public static int level() {
@@ -1459,11 +1475,11 @@ public class GameBridge {
     }
 
     public static BitmapHolder loadBitmapC() {
-        throw new UnsupportedOperationException();
+        return Fighter2.frameBitmap;
     }
 
     public static BitmapHolder loadBitmapD() {
-        throw new UnsupportedOperationException();
+        return Fighter2.glowBitmap;
     }
 
     public static BitmapHolder loadBitmapSafe(String a) {
@@ -1502,8 +1518,8 @@ public class GameBridge {
         a.logEvent(b, c, d);
     }
 
-    public static void mapTouch(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+    public static void mapTouch(Object a, int b, int c, int d, int e, GraphicsHelper f) {
+        ((app.game2.FrameDrawer) a).drawFrame(b, c, d, e, f);
     }
 
     public static int mode() {
@@ -1515,11 +1531,11 @@ public class GameBridge {
     }
 
     public static boolean needsRedraw(ActionTask a) {
-        throw new UnsupportedOperationException();
+        return a.animating;
     }
 
     public static ExtraValueBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return app.game2.ExtraValue.builder();
     }
 
     public static File newFile(String a) {
@@ -1535,11 +1551,11 @@ public class GameBridge {
     }
 
     public static int nextRandom() {
-        throw new UnsupportedOperationException();
+        return com.bradetro.dragonball.ObjectAccessors.nextRandom();
     }
 
-    public static Object paintMode() {
-        throw new UnsupportedOperationException();
+    public static int paintMode() {
+        return 33;
     }
 
     public static int parseCode(String a) {
@@ -1567,7 +1583,7 @@ public class GameBridge {
     }
 
     public static int parseVersion(Object a) {
-        throw new UnsupportedOperationException();
+        return Integer.parseInt((String) a);
     }
 
     public static String partOf(short[] a, int b, int c, int d) {
@@ -1591,7 +1607,7 @@ public class GameBridge {
     }
 
     public static void postCallback(MainActivity a, int b, Callback c) {
-        throw new UnsupportedOperationException();
+        a.setCallback(b, c);
     }
 
     public static int randomBetween(int a, int b) {
@@ -1631,19 +1647,19 @@ public class GameBridge {
     }
 
     public static int readValue() {
-        throw new UnsupportedOperationException();
+        return nextIndex();
     }
 
     public static void refresh() {
-        throw new UnsupportedOperationException();
+        AppStarter.refreshAll();
     }
 
     public static void register(Object a) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object registerFont(BitmapFont a) {
-        throw new UnsupportedOperationException();
+    public static void registerFont(BitmapFont a) {
+        BitmapFont.registered.addElement(a);
     }
 
     public static void release(MediaPlayer a) {
@@ -1651,7 +1667,7 @@ public class GameBridge {
     }
 
     public static void releasePool(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((SoundPool) a).release();
     }
 
     public static void request(Object a, int b) {
@@ -1659,11 +1675,11 @@ public class GameBridge {
     }
 
     public static void reset() {
-        throw new UnsupportedOperationException();
+        Fighter2.clearCache();
     }
 
     public static void resetAll() {
-        throw new UnsupportedOperationException();
+        app.game2.ScrollController.reset();
     }
 
     public static void resetState(Fighter2 a) {
@@ -1671,11 +1687,11 @@ public class GameBridge {
     }
 
     public static void resetState() {
-        throw new UnsupportedOperationException();
+        app.game2.GameWorld.resetState();
     }
 
     public static void returnToScreen(MainMenu a) {
-        throw new UnsupportedOperationException();
+        com.bradetro.dragonball.ObjectAccessors.showScreen(getMenuScreen());
     }
 
     public static int safeX(int a) {
@@ -1690,8 +1706,8 @@ public class GameBridge {
         request(a, b);
     }
 
-    public static Object sendMessage(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void sendMessage(Object a, Object b, Object c) {
+        app.game.GameScreen.showMessage((String) a);
     }
 
     public static void sendSelect(Object a, int b) {
@@ -1711,7 +1727,7 @@ public class GameBridge {
     }
 
     public static void setLabel(String a, boolean b) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.showMessage(a, b);
     }
 
     public static void setName(ExtraValueBuilder a, String b) {
@@ -1758,8 +1774,8 @@ public class GameBridge {
         return alignToGrid(a);
     }
 
-    public static Object source() {
-        throw new UnsupportedOperationException();
+    public static app.game2.SyncWorker source() {
+        return app.game2.SyncWorker.current();
     }
 
     public static String[] split(String a, String b) {
@@ -1771,11 +1787,11 @@ public class GameBridge {
     }
 
     public static void startHit(Object a) {
-        throw new UnsupportedOperationException();
+        ((app.game2.SoundManager2) a).playHit();
     }
 
     public static void startSession() {
-        throw new UnsupportedOperationException();
+        app.game2.ResourceLoader.initialize();
     }
 
     public static int stateCode() {
@@ -1802,8 +1818,8 @@ public class GameBridge {
         return a.text;
     }
 
-    public static Object timeoutFor(Object a) {
-        throw new UnsupportedOperationException();
+    public static long timeoutFor(Object a) {
+        return ((Actor) a).extra;
     }
 
     public static long timestampOf(PageItem a) {
@@ -1830,32 +1846,32 @@ public class GameBridge {
         Color.colorToHSV(a, b);
     }
 
-    public static Object toKey(MessageDialog2 a) {
-        throw new UnsupportedOperationException();
+    public static String toKey(MessageDialog2 a) {
+        return a.primaryMessage.name;
     }
 
     public static int toRange(int a, int b) {
         return randomBetween(a, b);
     }
 
-    public static Sprite3 toSprite(boolean a) {
-        return new Sprite3(a);
+    public static Sprite3 toSprite(Object a) {
+        return (Sprite3) a;
     }
 
     public static void trace(String a) {
-        throw new UnsupportedOperationException();
+        com.bradetro.dragonball.ObjectAccessors.log(a);
     }
 
     public static BitmapFont typeSevenPaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.LIME_9;
     }
 
     public static BitmapFont typeThreePaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.BLUE_9;
     }
 
-    public static void unboxByte(Object a) {
-        throw new UnsupportedOperationException();
+    public static byte unboxByte(Object a) {
+        return ((Byte) a).byteValue();
     }
 
     public static String unpackString(short[] a, int b, int c, int d) {
@@ -1863,19 +1879,19 @@ public class GameBridge {
     }
 
     public static void updateAfterPath(Fighter2 a) {
-        throw new UnsupportedOperationException();
+        a.updateSurroundings();
     }
 
-    public static Object updateJumperAi(Fighter2 a) {
-        throw new UnsupportedOperationException();
+    public static void updateJumperAi(Fighter2 a) {
+        a.think();
     }
 
     public static void updateLanded(MotionController a) {
-        throw new UnsupportedOperationException();
+        a.updateFrames();
     }
 
     public static void updateOverlay(Object a) {
-        throw new UnsupportedOperationException();
+        ((ListScreen) a).updateScroll();
     }
 
     public static void updateText(Object a, Object b) {

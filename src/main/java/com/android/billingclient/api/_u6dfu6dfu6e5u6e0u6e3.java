@@ -40,7 +40,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۡۨ۠ۦ(Object a) { return ((app.game2.Creature) a).imageX; }
 	public static boolean[] _۟ۡۨۡ۟() { return app.game.GameScreen.flags; }
 	public static void _۟ۢ۠۟۠(app.game2.ScrollableList a, int b, Object c) { a.onItemChanged(b, c); }
-	public static void _۟ۢ۠ۡۤ(app.game2.GameScreen5 a) { a.refresh(); }
+	public static void _۟ۢ۠ۡۤ(Object a) { app.game2.GameScreen5.setupLayout(); }
 	public static int _۟ۢ۠ۢۤ(app.game2.Particle a) { return a.spawnX; }
 	public static boolean _۟ۢ۠ۨ۟(Object a) { return ((boolean[]) a)[1]; }
 	public static int _۟ۢۢ۠۟() { return app.game2.CharacterRenderer.frameTick; }
@@ -98,7 +98,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۠۟ۦۢ() { return app.game2.BattleState.offsetX; }
 	public static boolean _۠۠۟ۢ(Object a) { return ((java.util.Vector) a).isEmpty(); }
 	public static int _۠۠۟ۧ() { return app.game2.Palette.flagsD; }
-	public static void _۠۠ۢۨ(Object a) { ((app.game2.ListScreen) a).show(); }
+	public static void _۠۠ۢۨ(Object a) { ((app.game2.ListScreen) a).onEnter(); }
 	public static int _۠۠ۦۢ() { return app.game2.Throttle.count; }
 	public static int _۠ۢۡۡ(app.game2.Toast2 a) { return a.boxWidth; }
 	public static int[] _۠ۢۦۨ() { return app.game.GameScreen.rowXs; }
@@ -208,10 +208,10 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.SoundManager2 _ۧۢ() { return app.game2.SoundManager2.instance; }
 	public static int _ۧۢۡۢ() { return app.game2.CharacterRenderer.targetX; }
 	public static int _ۧۢۦۦ(app.game2.Fighter2 a) { return a.maxLevel; }
-	public static void _ۧۤۢۢ(app.game2.Fighter2 a) { a.stepFall(); }
+	public static void _ۧۤۢۢ(app.game2.Fighter2 a) { a.checkTrigger(); }
 	public static boolean _ۧۤۥۤ() { return game.view.GameView.paused; }
 	public static void _ۧۤۦۢ(Object a) { app.game2.Character.unlock(a); }
-	public static app.game2.Fighter2 _ۧۥ۟۟(app.game2.Fighter2 a, int b) { return a.findTarget(b); }
+	public static int _ۧۥ۟۟(app.game2.Fighter2 a, int b) { return a.resolveId(b); }
 	public static boolean _ۧۥ۠ۦ() { return app.game2.CharacterRenderer.spawnPending; }
 	public static int _ۧۥۡ(app.game2.DamageCalc a) { return a.typeId; }
 	public static int _ۧۧ۟ۤ(app.game2.Fighter2 a) { return a.frameIndex; }

@@ -94,7 +94,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۦۤۤ(Object a) { return ((app.game2.BoardRenderer) a).mode; }
 	public static boolean _۟ۦۧ۠ۡ(Object a) { return ((app.game2.BoardRenderer) a).visible; }
-	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.loadMap(a); }
+	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.say(a); }
 	public static app.game2.SettingsPanel _۟ۧ۟ۤ۟() { return app.game2.SettingsPanel.instance; }
 	public static String _۟ۧ۠ۨۦ() { return app.game2.GameScreen5.titleText; }
 	public static void _۟ۧۡۢۨ(app.game2.Fighter2 a) { a.stepJump(); }
@@ -138,7 +138,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۢۢۧۢ(java.io.DataOutputStream a) { a.flush(); }
 	public static int _ۢۤ۠ۥ(app.game2.Sprite a) { return a.kind; }
 	public static game.view.Callback _ۢۤۡۨ() { return com.bradetro.dragonball.MainActivity.pendingCallback; }
-	public static void _ۢۤۦۢ(app.game2.Fighter2 a, int b) { a.setTargetMode(b); }
+	public static void _ۢۤۦۢ(app.game2.Fighter2 a, int b) { a.resetState(b); }
 	public static int _ۢۥ۠ۡ() { return app.game2.ScrollableList.targetValue; }
 	public static int _ۢۥۣۤ(Object a) { return ((app.game2.FrameData) a).offsetXA; }
 	public static boolean _ۢۥۤ۠(app.game2.EncryptedChannel a) { return a.connected; }

@@ -8,7 +8,7 @@ import app.game2.CallDispatch;
  */
 public class _u6e8u6e2u6e1u6e2 {
 	public static void _۟۟۟ۢۧ(java.util.HashMap a) { a.clear(); }
-	public static app.game2.BitmapFont _۟۟۟ۦۨ() { return app.game2.GameScreen4.font; }
+	public static app.game2.FrameDrawer _۟۟۟ۦۨ() { return app.game.GameScreen.frameDrawer; }
 	public static boolean _۟۟ۡۥ۠(app.game2.Creature a) { return a.alive; }
 	public static void _۟۟ۢۤ۠(app.game2.GameScreen3 a, app.game2.GraphicsHelper b) { a.render(b); }
 	public static app.game2.Bucket[] _۟۟ۥ۟۠() { return app.game2.Fighter2.buckets; }
@@ -19,7 +19,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _۟۠۟۟ۥ(app.game2.Fighter2 a) { return a.boardIndex; }
 	public static void _۟۠۠ۡ۟(StringBuffer a, String b) { a.append(b); }
 	public static int _۟۠ۡۨۤ(app.game2.Fighter2 a) { return a.offsetXA; }
-	public static void _۟۠ۢۦ۠(app.game2.ListScreen a) { a.refresh(); }
+	public static void _۟۠ۢۦ۠(app.game2.ListScreen a) { a.updateScroll(); }
 	public static int _۟۠ۥۢۧ(app.game2.Creature a) { return a.energy; }
 	public static String _۟۠ۦ۟ۧ(Object a) { return String.valueOf(a); }
 	public static android.graphics.Bitmap.Config _۟۠ۧۢ۟() { return android.graphics.Bitmap.Config.ARGB_8888; }
@@ -44,7 +44,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static java.util.Vector _۟ۢۤۡ۟() { return app.game2.AnimatedSprite.itemsB; }
 	public static String _۟ۢۥۧۤ() { return app.game2.GameScreen.buttonLabelB; }
 	public static void _۟ۢۥۨۢ(app.game2.Payload a) { a.layoutText(); }
-	public static void _۟ۢۦۨۥ(app.game2.Fighter2 a) { a.syncSprite(); }
+	public static void _۟ۢۦۨۥ(app.game2.Fighter2 a) { a.resetPending(); }
 	public static app.game2.Callback _۟ۢۧۥ۠(app.game2.PaymentDialog a) { return a.pendingRenderable; }
 	public static app.game2.ChatBubble _۟ۢۧۧ۠(app.game2.Fighter2 a) { return a.bubble; }
 	public static java.util.Vector _۟ۢۨۤۧ(app.game2.Fighter2 a) { return a.targets; }
@@ -218,7 +218,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.Animation _ۣۧۧۤ(app.game2.Fighter2 a) { return a.anim; }
 	public static void _ۣۧۨ۠(app.game2.ReportWorker a) { a.start(); }
 	public static int _ۣۨۡ(Object a) { return ((app.game2.Group) a).id; }
-	public static void _ۤ۟۠ۧ(app.game2.ScrollableList a) { a.refresh(); }
+	public static void _ۤ۟۠ۧ(app.game2.ScrollableList a) { a.activateSelected(); }
 	public static String _ۤ۟ۦۡ() { return app.game2.GameView2.suffixA; }
 	public static app.game2.TouchPoint[] _ۤ۠ۢۤ() { return app.game.GameScreen.touches; }
 	public static app.game2.GameView2 _ۤۡۡۢ() { return app.game2.GameView2.instance; }
