@@ -9,8 +9,8 @@ import app.game2.Tile;
 import java.util.ArrayList;
 
 /**
- * Static bridges of app.game (Dispatcher): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game (Dispatcher): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class Dispatcher {
     public static void addItem(Object a, Object b) {

@@ -5,8 +5,8 @@ import app.game2.GameScreen4;
 import app.game2.GraphicsHelper;
 
 /**
- * Static bridges of app.game (GameAccess): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game (GameAccess): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class GameAccess {
     public static void drawOverlay(Object o) {

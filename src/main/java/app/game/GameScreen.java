@@ -2959,7 +2959,7 @@ public class GameScreen extends GameView implements Drawable
 
     @Override
     public void onSceneReady(CanvasDrawer drawer) {
-        DispatchHelper.asContext(this).view = drawer;
+        DispatchHelper.asContext(this).drawer = drawer;
         long now = CallDispatch.currentTime();
         long lastTick = getNextUpdate(this);
         // Once the clock passes the last tick, the next check is set one second after that tick;

@@ -4,8 +4,8 @@ import app.game2.CallDispatch;
 import app.game2.SoundManager2;
 
 /**
- * Static bridges of app.game (ObjectDetector): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game (ObjectDetector): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class ObjectDetector {
     public static void clearAll() {

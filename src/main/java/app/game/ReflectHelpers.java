@@ -2,7 +2,10 @@ package app.game;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.media.MediaPlayer;
 import android.view.Display;
 import android.view.MotionEvent;
@@ -32,6 +35,7 @@ import app.game2.ElapsedClock;
 import app.game2.EncryptedChannel;
 import app.game2.EventRecorder;
 import app.game2.Fighter2;
+import app.game2.FileStore;
 import app.game2.FlingScroller;
 import app.game2.Formatter;
 import app.game2.GameScene2;
@@ -54,6 +58,7 @@ import app.game2.Payload;
 import app.game2.PaymentDialog;
 import app.game2.ProtocolWriter;
 import app.game2.ResourceLoader;
+import app.game2.ScrollableList;
 import app.game2.SettingsPanel;
 import app.game2.ShapeType;
 import app.game2.SparkTrail;
@@ -73,8 +78,8 @@ import java.net.Socket;
 import java.util.Vector;
 
 /**
- * Static bridges of app.game (ReflectHelpers): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game (ReflectHelpers): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class ReflectHelpers {
     public static void addElement(Vector a, Object b) {
@@ -117,8 +122,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int canvasWidth(Object o) {
-        throw new UnsupportedOperationException();
+    public static int canvasWidth(CanvasDrawer o) {
+        return o.canvas.getWidth();
     }
 
     public static int checkState() {
@@ -249,8 +254,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawBitmap(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+    public static void drawBitmap(Canvas a, Bitmap b, float c, float d, Paint e) {
+        a.drawBitmap(b, c, d, e);
     }
 
     public static void drawBubbleFrame(GraphicsHelper a, int b, int c, int d, int e) {
@@ -313,8 +318,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawRoundRect(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+    public static void drawRoundRect(Canvas a, RectF b, float c, float d, boolean e, Paint f) {
+        a.drawArc(b, c, d, e, f);
     }
 
     public static void drawRow(Creature o) {
@@ -434,7 +439,7 @@ public class ReflectHelpers {
     }
 
     public static int[] getAngleBounds() {
-        throw new UnsupportedOperationException();
+        return Particle.ANGLE_BOUNDS;
     }
 
     public static int getAnimationId(Fighter2 o) {
@@ -554,11 +559,11 @@ public class ReflectHelpers {
     }
 
     public static String getDataDir() {
-        throw new UnsupportedOperationException();
+        return com.bradetro.dragonball.MainActivity.instance.getFilesDir().getPath();
     }
 
-    public static Object getDataPath() {
-        throw new UnsupportedOperationException();
+    public static String getDataPath() {
+        return com.bradetro.dragonball.MainActivity.instance.getFilesDir().getPath();
     }
 
     public static Object getDefaultBitmap() {
@@ -614,7 +619,7 @@ public class ReflectHelpers {
     }
 
     public static BitmapHolder getFocusBitmap() {
-        throw new UnsupportedOperationException();
+        return ScrollableList.bitmapSelected;
     }
 
     public static int getFontHeight(Object o) {
@@ -1166,7 +1171,7 @@ public class ReflectHelpers {
     }
 
     public static int guard() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int guardValue() {
@@ -1334,7 +1339,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isPressed() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.wasPressed;
     }
 
     public static boolean isProtected(Fighter2 o) {
@@ -1481,6 +1486,10 @@ public class ReflectHelpers {
         o.prepare();
     }
 
+    public static void prepare(app.game2.SoundManager2 o) {
+        o.playImpact();
+    }
+
     public static void prepareFinish(Object o) {
         throw new UnsupportedOperationException();
     }
@@ -1549,16 +1558,16 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void restore(Object o) {
-        throw new UnsupportedOperationException();
+    public static void restore(Canvas o) {
+        o.restore();
     }
 
-    public static void save(Object o) {
-        throw new UnsupportedOperationException();
+    public static void save(Canvas o) {
+        o.save();
     }
 
     public static void saveBytes(String a, byte[] b) {
-        throw new UnsupportedOperationException();
+        FileStore.saveData(a, b);
     }
 
     public static void saveRecord(Object a, Object b) {
@@ -1789,8 +1798,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void translate(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void translate(CanvasDrawer a, int b, int c) {
+        a.translate(b, c);
     }
 
     public static int typeOf(Actor o) {
@@ -1830,7 +1839,7 @@ public class ReflectHelpers {
     }
 
     public static void writeBytes(String a, byte[] b) {
-        throw new UnsupportedOperationException();
+        FileStore.saveData(a, b);
     }
 
     public static void writeEnd(Object o) {

@@ -3,8 +3,8 @@ package app.game;
 import app.game2.CallDispatch;
 
 /**
- * Static bridges of app.game (TextDecoder): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game (TextDecoder): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class TextDecoder {
     public static String decode(short[] table, int start, int length, int key) {

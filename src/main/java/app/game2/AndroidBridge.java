@@ -3,6 +3,7 @@ package app.game2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.view.SurfaceHolder;
@@ -21,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Vector;
 
 /**
- * Static bridges of app.game2 (AndroidBridge): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game2 (AndroidBridge): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class AndroidBridge {
     public static void addEffect(AnimatedSprite o) {
@@ -293,8 +294,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawRect(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+    public static void drawRect(Canvas a, int b, int c, int d, int e, Paint f) {
+        a.drawRect(b, c, b + d, c + e, f);
     }
 
     public static void drawScreen(Object o) {
@@ -746,15 +747,15 @@ public class AndroidBridge {
     }
 
     public static SurfaceHolder getHolder(game.view.GameView o) {
-        throw new UnsupportedOperationException();
+        return o.getHolder();
     }
 
     public static Object getHolder() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getHolderOf(GameView o) {
-        throw new UnsupportedOperationException();
+    public static SurfaceHolder getHolderOf(game.view.GameView o) {
+        return o.getHolder();
     }
 
     public static Object getIconA() {
@@ -962,7 +963,7 @@ public class AndroidBridge {
     }
 
     public static int getPredY(MotionEstimator o) {
-        return o.fracY;
+        return o.predY;
     }
 
     public static Object getRawState(Fighter2 o) {
@@ -990,11 +991,11 @@ public class AndroidBridge {
     }
 
     public static int getScrollOffset() {
-        throw new UnsupportedOperationException();
+        return ScrollController.offset;
     }
 
     public static int getSdkLevel() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static BoardRenderer getSecondaryBoard() {
@@ -1070,7 +1071,7 @@ public class AndroidBridge {
     }
 
     public static int getSpeedX(Fighter2 o) {
-        return o.speed;
+        return o.speedX;
     }
 
     public static int getSpriteId(Sprite3 o) {
@@ -1090,7 +1091,7 @@ public class AndroidBridge {
     }
 
     public static int getSpriteX(Sprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.x;
     }
 
     public static int getSpriteY(Sequencer o) {
@@ -1098,7 +1099,7 @@ public class AndroidBridge {
     }
 
     public static int getSpriteY(Sprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.y;
     }
 
     public static int getStage(Object o) {
@@ -1214,7 +1215,7 @@ public class AndroidBridge {
     }
 
     public static int getTick() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.tickCounter;
     }
 
     public static TileView getTileView(Fighter2 o) {
@@ -1262,7 +1263,7 @@ public class AndroidBridge {
     }
 
     public static int guard() {
-        throw new UnsupportedOperationException();
+        return -1;
     }
 
     public static int guardState() {
@@ -1334,7 +1335,7 @@ public class AndroidBridge {
     }
 
     public static int hslToColor(float[] o) {
-        throw new UnsupportedOperationException();
+        return android.graphics.Color.HSVToColor(o);
     }
 
     public static int idOf(Actor o) {
@@ -1354,7 +1355,7 @@ public class AndroidBridge {
     }
 
     public static boolean isAlive(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return !o.defeated;
     }
 
     public static boolean isAtGoal(Fighter2 o) {
@@ -1681,8 +1682,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static void putValue(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void putValue(String a, int b) {
+        FileStore.writeByte(a, b);
     }
 
     public static int queueSize() {
@@ -1781,12 +1782,12 @@ public class AndroidBridge {
         return a.equals(b);
     }
 
-    public static void saveInt(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void saveInt(String a, int b) {
+        FileStore.writeByte(a, b);
     }
 
-    public static void saveSetting(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void saveSetting(String a, int b) {
+        FileStore.writeByte(a, b);
     }
 
     public static int sdkLevel() {
@@ -1867,6 +1868,10 @@ public class AndroidBridge {
 
     public static void setValue(ByteArrayProcessor a, Object b) {
         throw new UnsupportedOperationException();
+    }
+
+    public static void setValue(String a, int b) {
+        FileStore.writeByte(a, b);
     }
 
     public static boolean shouldAbort() {

@@ -421,6 +421,8 @@ public class AppStarter {
 	 * drawAll loops to a literal 5, not to this field.
 	 */
 	public static byte maxSlots = 5;
+	// x of each of the five slots drawAll draws
+	public static int[] posX;
 	public static String keyName;
 	public static boolean paused;
 	public static String statusText;

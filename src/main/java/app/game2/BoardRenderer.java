@@ -29,6 +29,10 @@ public class BoardRenderer {
     public int rowHeight;
     public int scrollY;
     public int scrollMax;
+    public int scrollMin;
+    public int state;
+    public int defaultSizeValue;
+    public ItemList2 activeMenu;
     public Actor[][] rows;
     public int[] offsets;
     public int mode;

@@ -1,7 +1,9 @@
 package app.game2;
 
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Message;
 import android.widget.CheckBox;
@@ -16,8 +18,8 @@ import java.security.Signature;
 import java.util.Vector;
 
 /**
- * Static bridges of app.game2 (CallDispatch): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game2 (CallDispatch): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class CallDispatch {
 
@@ -89,8 +91,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static int canvasHeight(Object o) {
-        throw new UnsupportedOperationException();
+    public static int canvasHeight(CanvasDrawer o) {
+        return o.canvas.getHeight();
     }
 
     public static String checkCall(short[] table, int start, int length, int key) {
@@ -253,8 +255,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static void drawImageAt(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+    public static void drawImageAt(CanvasDrawer a, Bitmap b, int c, int d, int e) {
+        a.drawBitmapAligned(b, c, d, e);
     }
 
     public static Object drawInputRow() {
@@ -714,7 +716,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getIcon() {
-        throw new UnsupportedOperationException();
+        return ChatBubble.emptyIcon;
     }
 
     public static BitmapHolder getIconBitmap() {
@@ -730,7 +732,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getImageB() {
-        throw new UnsupportedOperationException();
+        return GameScene3.bitmapB;
     }
 
     public static short getImageId(Object o) {
@@ -1110,7 +1112,7 @@ public class CallDispatch {
     }
 
     public static long getStartTime(OverlayWatcher o) {
-        return OverlayWatcher.startTime;
+        return OverlayWatcher.startTimeOrZero();
     }
 
     public static long getStartTime(Sprite3 o) {
@@ -1258,7 +1260,7 @@ public class CallDispatch {
     }
 
     public static int getWidth(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return o.spriteWidth;
     }
 
     public static int getWidthOf(BitmapHolder o) {
@@ -1394,7 +1396,7 @@ public class CallDispatch {
     }
 
     public static boolean isBlocked() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.inputBlocked;
     }
 
     public static boolean isBusy(Fighter2 o) {
@@ -1406,7 +1408,7 @@ public class CallDispatch {
     }
 
     public static boolean isBusy() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.busy;
     }
 
     public static boolean isCursorVisible(Payload o) {
@@ -1617,8 +1619,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static int magnitude(Object o) {
-        throw new UnsupportedOperationException();
+    public static int magnitude(int o) {
+        return Math.abs(o);
     }
 
     public static short mapShort(Object o) {
@@ -1677,8 +1679,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static FileOutputStream openOutput(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static FileOutputStream openOutput(Context a, String b, int c) throws java.io.FileNotFoundException {
+        return a.openFileOutput(b, c);
     }
 
     public static int parseInt(Object o) {

@@ -17,6 +17,8 @@ public class ChatBubble implements Drawable {
 	public FlingScroller scroller;
 	public static java.util.Vector tiles = new java.util.Vector();
 	public static String chatKey;
+	/** The tile last shown for each chat key (AndroidBridge.putTile writes it, Logger.hasFeature reads it). */
+	public static java.util.Hashtable entries = new java.util.Hashtable();
 
 	/**
 	 * The readers take (table, offset, count, key), and the slices used sit end to end: 0+33,

@@ -27,6 +27,8 @@ public class FrameDrawer {
     public static int menuSelection;
     public static int screenHeight;
     public static int pad;
+    /** The soft-key image loaded by the static block; drawOverlay draws it for the selected key. */
+    public static BitmapHolder softKeyImage;
 
     static {
         // Each slot's image name is an encoded prefix, the slot's 1-based index and an encoded suffix.
@@ -49,7 +51,7 @@ public class FrameDrawer {
         }
         menuSelection = 24;
         screenHeight = 0;
-        _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringData(), 29, 31, 2233));
+        softKeyImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringData(), 29, 31, 2233));
     }
 
     /** Returns the encoded string table, or null while the guard value is positive. */

@@ -1,8 +1,8 @@
 package app.game2;
 
 /**
- * Static bridges of app.game2 (ListSupport): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game2 (ListSupport): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class ListSupport {
     public static int checkMode() {
@@ -34,6 +34,6 @@ public class ListSupport {
     }
 
     public static ActionTask takePendingAction() {
-        throw new UnsupportedOperationException();
+        return ListScreen.pendingAction;
     }
 }

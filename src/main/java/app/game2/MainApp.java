@@ -65,8 +65,8 @@ public class MainApp extends IntentLauncher {
     public void startGame() {
         AppState.setLevel(AppUtils.getLevel());
         AndroidBridge.bind(CallDispatch.getHandler(), AppState.getTimeout());
-        AndroidBridge.bind(AppHelper.getState(), AppState.getTimeout());
-        AppHelper.getState().enabled = false;
+        AndroidBridge.bind(AppHelper.gameState(), AppState.getTimeout());
+        AppHelper.gameState().enabled = false;
         GameBridge.attach();
         // Every startGame call replaces the scene with a new GameScreen2.
         GameScreen.scene = new GameScreen2();

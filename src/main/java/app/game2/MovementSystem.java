@@ -3,8 +3,8 @@ package app.game2;
 import android.media.MediaPlayer;
 
 /**
- * Static bridges of app.game2 (MovementSystem): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game2 (MovementSystem): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class MovementSystem {
     public static int getCountR() {

@@ -71,15 +71,15 @@ public class OverlayWatcher {
 
    /**
     * Relinks the target to the game's sprite only when the selection differs and a target is
-    * found, and clears its extra and note fields. Timers are checked once more before
+    * found, and clears its creature and fighter picks. Timers are checked once more before
     * unregistering.
     */
    public void release() {
       if (ReflectHelpers.isPresent(ReflectHelpers.currentGame()) && ObjectAccessors.spriteOf(ReflectHelpers.currentGame()) != null) {
-         if (ObjectAccessors.getSelected() != ObjectAccessors.spriteOf(ReflectHelpers.currentGame()) && DispatchHelper.findTarget(ObjectAccessors.toSprite(ObjectAccessors.spriteOf(ReflectHelpers.currentGame()))) != null) {
-            ObjectAccessors.getTarget().source = ObjectAccessors.spriteOf(ReflectHelpers.currentGame());
-            ObjectAccessors.getTarget().extra = null;
-            ObjectAccessors.getTarget().note = null;
+         if ((Object) ObjectAccessors.getSelected() != ObjectAccessors.spriteOf(ReflectHelpers.currentGame()) && DispatchHelper.findTarget(ObjectAccessors.toSprite(ObjectAccessors.spriteOf(ReflectHelpers.currentGame()))) != null) {
+            ObjectAccessors.getTarget().sprite = ObjectAccessors.spriteOf(ReflectHelpers.currentGame());
+            ObjectAccessors.getTarget().creature = null;
+            ObjectAccessors.getTarget().parentFighter = null;
          }
 
       }

@@ -1,8 +1,8 @@
 package app.game2;
 
 /**
- * Static bridges of app.game2 (StateAccessors): each reads or writes one field, calls one method or returns one
- * constant for the classes that call it.
+ * Static bridges of app.game2 (StateAccessors): each reads or writes one field, calls one
+ * method or returns one constant for the classes that call it.
  */
 public class StateAccessors {
     public static int getBoardOffset(Object o) {
@@ -10,7 +10,7 @@ public class StateAccessors {
     }
 
     public static int getFrameFillColor() {
-        throw new UnsupportedOperationException();
+        return FrameDrawer.baseColor;
     }
 
     public static int getIconId(Object o) {
@@ -22,7 +22,7 @@ public class StateAccessors {
     }
 
     public static boolean isPinned(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.airborne;
     }
 
     public static boolean isRemote(Fighter2 o) {

@@ -189,7 +189,7 @@ public class TileMap {
 	public static int mapHeight = 0;
 	public static String[] extraLabels;
 	public static int[] tileIds;
-	public static int palette;
+	public static int[] palette;
 	public static int tileRows;
 	public static int tileCols;
 	public static int startX;

@@ -436,8 +436,8 @@ public class AppHelper {
         drawRegion(a, b, c, d, e, f, g, h, j, k);
     }
 
-    public static void drawSprite(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
-        drawRegion(a, b, c, d, e, f, g, h, j, k);
+    public static void drawSprite(GraphicsHelper a, Object b, int c, int d, int e, int f, int g, int h, int j, int k) {
+        drawRegion(a, (BitmapHolder) b, c, d, e, f, g, h, j, k);
     }
 
     public static void drawSpriteFrame(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k) {
@@ -534,6 +534,10 @@ public class AppHelper {
 
     public static int frameOffsetYA(FrameData a) {
         return a.offsetYA;
+    }
+
+    public static engine.GameState gameState() {
+        return MainActivity.gameState;
     }
 
     public static int gate2() {
@@ -1124,7 +1128,7 @@ public class AppHelper {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static Object getQueue() {
+    public static Vector getQueue() {
         return BackgroundWorker.queue;
     }
 
@@ -1740,16 +1744,12 @@ public class AppHelper {
         SoundManager2.getInstance().startMusicTrack();
     }
 
-    public static InputStream open(AssetManager a, String b) throws IOException {
-        return a.open(b);
+    public static InputStream open(Object a, String b) throws IOException {
+        return openStream(a, b);
     }
 
-    public static InputStream openStream(AssetManager a, String b) throws IOException {
-        return a.open(b);
-    }
-
-    public static InputStream openStream(Context a, String b) throws IOException {
-        return a.getAssets().open(b);
+    public static InputStream openStream(Object a, String b) throws IOException {
+        return (a instanceof Context ? ((Context) a).getAssets() : (AssetManager) a).open(b);
     }
 
     public static ScrollableList options() {
@@ -2040,7 +2040,7 @@ public class AppHelper {
         return new Rect(0, 0, a.getRawWidth(), a.getRawHeight());
     }
 
-    public static Object toUriString(String a) {
+    public static Uri toUriString(String a) {
         return Uri.parse(a);
     }
 

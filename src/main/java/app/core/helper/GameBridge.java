@@ -51,6 +51,7 @@ import app.game2.ItemList2;
 import app.game2.ItemType2;
 import app.game2.ListScreen;
 import app.game2.MainMenu;
+import app.game2.MainApp;
 import app.game2.MathUtil;
 import app.game2.Message2;
 import app.game2.MessageDialog;
@@ -330,6 +331,10 @@ public class GameBridge {
         a.drawFighterSprites(b);
     }
 
+    public static void drawSprite(Fighter2 a, GraphicsHelper b) {
+        a.draw(b);
+    }
+
     public static void drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g, int h, boolean[] j) {
         app.game2.ResourceLoader.drawTile(a, d, e, b, c, f, g, h, 3);
     }
@@ -578,6 +583,14 @@ public class GameBridge {
         return a.seconds;
     }
 
+    public static int getCountdown(Fighter2 a) {
+        return a.countdown;
+    }
+
+    public static int getCountdown(Creature a) {
+        return a.waitTimer;
+    }
+
     public static int getCountdown() {
         return app.game.GameScreen.countdown;
     }
@@ -598,11 +611,11 @@ public class GameBridge {
         return app.game2.GameScreen.currentGroup;
     }
 
-    public static Object getCurrentKey1() {
+    public static GameScreen4 getCurrentKey1() {
         return app.game.GameScreen.menuScreen;
     }
 
-    public static Object getCurrentKey2() {
+    public static GameScreen4 getCurrentKey2() {
         return app.game.GameScreen.currentScene;
     }
 
@@ -1135,7 +1148,7 @@ public class GameBridge {
     }
 
     public static int getSpecial(Fighter2 a) {
-        return a.power;
+        return a.critBonus;
     }
 
     public static Object getSpecialState() {
@@ -1366,6 +1379,10 @@ public class GameBridge {
         return a.busy;
     }
 
+    public static boolean isBusy(Fighter2 a) {
+        return a.busy;
+    }
+
     public static boolean isConnected() {
         return PollThread.connected;
     }
@@ -1383,6 +1400,10 @@ public class GameBridge {
     }
 
     public static boolean isFrozen(Creature a) {
+        return a.frozen;
+    }
+
+    public static boolean isFrozen(Fighter2 a) {
         return a.frozen;
     }
 
@@ -1634,6 +1655,10 @@ public class GameBridge {
         a.getPixels(b, c, d, e, f, g, h);
     }
 
+    public static void readPixels(BitmapHolder a, int[] b, int c, int d, int e, int f, int g, int h) {
+        readPixels(a.bitmap, b, c, d, e, f, g, h);
+    }
+
     public static String readSegment(short[] a, int b, int c, int d) {
         return CallDispatch.decodeString(a, b, c, d);
     }
@@ -1654,8 +1679,12 @@ public class GameBridge {
         AppStarter.refreshAll();
     }
 
-    public static void register(Object a) {
-        throw new UnsupportedOperationException();
+    public static void register(MainApp a) {
+        MainApp.instance = a;
+    }
+
+    public static void register(game.view.GameView a) {
+        app.game.GameScreen.instance = (app.game.GameScreen) a;
     }
 
     public static void registerFont(BitmapFont a) {
@@ -1687,7 +1716,7 @@ public class GameBridge {
     }
 
     public static void resetState() {
-        app.game2.GameWorld.resetState();
+        app.game.GameScreen.resetState();
     }
 
     public static void returnToScreen(MainMenu a) {

@@ -95,6 +95,7 @@ import app.game2.PollThread;
 import app.game2.ProtocolWriter;
 import app.game2.RenderThread;
 import app.game2.ReportSender;
+import app.game2.ResourceLoader;
 import app.game2.ScrollableList;
 import app.game2.Sequencer;
 import app.game2.ServiceRouter;
@@ -208,7 +209,7 @@ public class DispatchHelper {
     }
 
     public static void bind(GameScreen3 o) {
-        o.bind();
+        o.step();
     }
 
     public static boolean canAct(Object o) {
@@ -372,7 +373,7 @@ public class DispatchHelper {
     }
 
     public static void drawSprite(Sprite a, GraphicsHelper b) {
-        a.paint(b);
+        a.drawFighter(b);
     }
 
     public static void drawSprite(int a, int b, GraphicsHelper c, Sprite3 d) {
@@ -400,7 +401,7 @@ public class DispatchHelper {
     }
 
     public static Fighter2 fighterAt(int o) {
-        return AndroidBridge.fighterById(o);
+        return o >= 0 && o < Fighter2.fighters.size() ? (Fighter2) Fighter2.fighters.elementAt(o) : null;
     }
 
     public static TileView findCallback(Object o) {
@@ -1340,7 +1341,7 @@ public class DispatchHelper {
     }
 
     public static void handleMode5(AnimatedSprite2 o) {
-        o.handleMode5();
+        o.onTick();
     }
 
     public static void handleTile(TileView o) {
@@ -1388,11 +1389,11 @@ public class DispatchHelper {
     }
 
     public static void init() {
-        BackgroundWorker.init();
+        AppStarter.resetIndex();
     }
 
     public static void initSprite() {
-        Sprite.init();
+        Sprite.loadLayers();
     }
 
     public static boolean isActive() {
@@ -1476,7 +1477,7 @@ public class DispatchHelper {
     }
 
     public static boolean isRunning(Fighter2 a, Object b) {
-        return a.isRunning(b);
+        return a.running;
     }
 
     public static boolean isSameSide(Fighter2 a, Fighter2 b) {
@@ -1560,7 +1561,7 @@ public class DispatchHelper {
     }
 
     public static int maxRank(OverlayWatcher o) {
-        return o.maxRank();
+        return ObjectAccessors.getTarget().maxLevel;
     }
 
     public static float measureText(Paint a, String b) {
@@ -1660,7 +1661,7 @@ public class DispatchHelper {
     }
 
     public static void prepare() {
-        app.game.GameScreen.prepare();
+        ResourceLoader.initBitmaps();
     }
 
     public static void press(TileView o) {
@@ -1692,7 +1693,7 @@ public class DispatchHelper {
     }
 
     public static void refreshList() {
-        app.game.GameScreen.refreshList();
+        app.game2.GameScreen.restoreState();
     }
 
     public static void register(Vector a, Object b) {
@@ -1704,7 +1705,7 @@ public class DispatchHelper {
     }
 
     public static void releaseView(TileView o) {
-        o.releaseView();
+        o.reset();
     }
 
     public static void report(Object a, Object b) {
@@ -1724,7 +1725,7 @@ public class DispatchHelper {
     }
 
     public static void resetSlots() {
-        GameScreen5.resetSlots();
+        GameScreen5.loadNames();
     }
 
     public static void resetState(Creature o) {
@@ -1736,7 +1737,7 @@ public class DispatchHelper {
     }
 
     public static void routeFromWire(String a, Fighter2 b) {
-        b.routeFromWire(a);
+        ServiceRouter.applyFilter(a, b);
     }
 
     public static int runtimeFlag() {
@@ -1764,7 +1765,7 @@ public class DispatchHelper {
     }
 
     public static void sendEvent(Object a, String b, int c) {
-        ((Fighter2) a).sendEvent(b, c);
+        ((Fighter2) a).say(b);
     }
 
     public static void sendPacket(Object o) {
@@ -1792,7 +1793,7 @@ public class DispatchHelper {
     }
 
     public static void setBoard(BoardRenderer o) {
-        o.setBoard();
+        o.visible = false;
     }
 
     public static void setFrame(GraphicsHelper a, int b, int c, int d, int e) {
@@ -1819,8 +1820,8 @@ public class DispatchHelper {
         a.resourceId = b;
     }
 
-    public static void setStrokeWidth(Paint a, float b) {
-        a.setStrokeWidth(b);
+    public static void setStrokeWidth(Object a, float b) {
+        ((Paint) a).setStrokeWidth(b);
     }
 
     public static void setTitle(String o) {
@@ -1860,7 +1861,7 @@ public class DispatchHelper {
     }
 
     public static void showMore() {
-        app.game.GameScreen.showMore();
+        AppUtils.showMore();
     }
 
     public static void showNotice(String o) {
@@ -1907,8 +1908,8 @@ public class DispatchHelper {
         o.startAction();
     }
 
-    public static void startEffect(Fighter2 o) {
-        o.startEffect();
+    public static void startEffect(SoundManager2 o) {
+        beginCharge(o);
     }
 
     public static void startOpen(GameScreen3 o) {
@@ -1948,27 +1949,27 @@ public class DispatchHelper {
     }
 
     public static void updateAnimation(ActionTask o) {
-        o.updateAnimation();
+        o.chooseFrame();
     }
 
-    public static Object updateChaserAi(Fighter2 o) {
-        return o.updateChaserAi();
+    public static void updateChaserAi(Fighter2 o) {
+        Fighter2.updateMovement(o);
     }
 
     public static void updateEffect() {
-        Sprite.updateEffect();
+        Sprite.updateSprites();
     }
 
     public static void updateFrame(Creature o) {
         o.updateFrames();
     }
 
-    public static Object updateGroundAi(Fighter2 o) {
-        return o.updateGroundAi();
+    public static void updateGroundAi(Fighter2 o) {
+        o.updateSurroundings();
     }
 
     public static void updateState() {
-        app.game.GameScreen.updateState();
+        Toast2.updateAll();
     }
 
     public static Object wrapSource(Object o) {

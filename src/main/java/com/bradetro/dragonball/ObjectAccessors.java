@@ -478,11 +478,11 @@ public class ObjectAccessors {
     }
 
     public static void drawCursor(GraphicsHelper o) {
-        o.drawCursor();
+        AutoPlayer.drawAimIndicator(o);
     }
 
     public static void drawFlag(GraphicsHelper o) {
-        o.drawFlag();
+        Sprite.drawSpritesLayer(o);
     }
 
     public static void drawFrameOf(ListScreen a, GraphicsHelper b) {
@@ -494,7 +494,7 @@ public class ObjectAccessors {
     }
 
     public static void drawOutline(Fighter2 a, GraphicsHelper b) {
-        a.drawOutline(b);
+        a.paintKind0(b);
     }
 
     public static void drawPixels(GraphicsHelper a, int b, int c, int d, int e, int f) {
@@ -514,7 +514,7 @@ public class ObjectAccessors {
     }
 
     public static void enqueue(AutoUse o) {
-        o.enqueue();
+        o.release();
     }
 
     public static void enterScene(Object o) {
@@ -538,7 +538,7 @@ public class ObjectAccessors {
     }
 
     public static CharacterInfo findCharacter(int o) {
-        return CharacterInfo.find(o);
+        return DispatchHelper.fighterAt(o) != null ? DispatchHelper.fighterAt(o).info : null;
     }
 
     public static Fighter2 findFighter(int o) {
@@ -849,16 +849,16 @@ public class ObjectAccessors {
         return AutoPlayer.entityList;
     }
 
-    public static ArrayList<Entry> getEntries() {
-        return AutoPlayThread.entries;
+    public static byte[] getEntries() {
+        return getKinds();
     }
 
     public static Object getErrorId() {
         return app.game.GameScreen.errorId;
     }
 
-    public static int getFacing(ByteArrayProcessor o) {
-        return o.direction;
+    public static int getFacing(Object o) {
+        return ((ByteArrayProcessor) o).direction;
     }
 
     public static BitmapFont getFallbackPaint() {
@@ -1205,8 +1205,8 @@ public class ObjectAccessors {
         return Sprite4.owner;
     }
 
-    public static Creature getOwner(Fighter2 o) {
-        return o.owner;
+    public static Creature getOwner(Object o) {
+        return ((Fighter2) o).owner;
     }
 
     public static BitmapFont getPaint() {
@@ -1269,8 +1269,8 @@ public class ObjectAccessors {
         return SoundManager.pools;
     }
 
-    public static int getPosX() {
-        return app.game.GameScreen.posX;
+    public static int[] getPosX() {
+        return AppStarter.posX;
     }
 
     public static int getPosX(Object o) {
@@ -1378,7 +1378,7 @@ public class ObjectAccessors {
     }
 
     public static Fighter2 getSelected() {
-        return OverlayWatcher.selected;
+        return Fighter2.currentFighter.parentFighter;
     }
 
     public static BitmapHolder getSelectedBitmap() {
@@ -1525,8 +1525,8 @@ public class ObjectAccessors {
         return app.game.GameScreen.stateValue;
     }
 
-    public static Object getStats() {
-        return OverlayWatcher.stats;
+    public static Actor[] getStats() {
+        return getItems(Fighter2.currentFighter);
     }
 
     public static int[] getStepOffsets(app.game.GameScreen o) {
@@ -1566,15 +1566,15 @@ public class ObjectAccessors {
     }
 
     public static Fighter2 getTarget() {
-        return OverlayWatcher.target;
+        return Fighter2.currentFighter;
     }
 
     public static Creature getTarget(Object o) {
         return ((Fighter2) o).target;
     }
 
-    public static Object getTargetId() {
-        return Character.targetId;
+    public static int getTargetId() {
+        return app.game2.Character.lockedId;
     }
 
     public static int getTargetSlot() {
@@ -1978,7 +1978,7 @@ public class ObjectAccessors {
     }
 
     public static void notifyChange(Sprite6 o) {
-        o.notifyChange();
+        o.composeText();
     }
 
     public static void notifyChanged() {
@@ -2070,7 +2070,7 @@ public class ObjectAccessors {
     }
 
     public static void putObject(Object a, Object b) {
-        ((OverlayWatcher) a).predicate = b;
+        ((Fighter2) a).setSource(b);
     }
 
     public static int queryCode() {
@@ -2118,7 +2118,7 @@ public class ObjectAccessors {
     }
 
     public static Object readSceneId(game.view.GameView o) {
-        return o.readSceneId();
+        return o.display;
     }
 
     public static String readSpan(short[] table, int start, int length, int key) {
@@ -2161,7 +2161,7 @@ public class ObjectAccessors {
         GameWorld.particles.removeElement(o);
     }
 
-    public static void removeTile(Tile o) {
+    public static void removeTile(Object o) {
         ChatBubble.tiles.removeElement(o);
     }
 
@@ -2178,7 +2178,7 @@ public class ObjectAccessors {
     }
 
     public static void resetCounter(Fighter2 o) {
-        o.resetCounter();
+        o.resetHitTimers();
     }
 
     public static void resetState() {
@@ -2201,8 +2201,8 @@ public class ObjectAccessors {
         return GraphicsHelper.scale;
     }
 
-    public static void scheduleStop(Object a, int b) {
-        ((Ticker) a).stopAfter(b);
+    public static void scheduleStop(int a, int b) {
+        getHandler().sendEmptyMessageDelayed(a, b);
     }
 
     public static int sdkVersion() {
@@ -2218,7 +2218,7 @@ public class ObjectAccessors {
     }
 
     public static void selectCandidate(Fighter2 a, Object b) {
-        a.selectCandidate(b);
+        a.setSource(b);
     }
 
     public static void selectKey(int o) {
@@ -2289,8 +2289,8 @@ public class ObjectAccessors {
         a.setPixels(b, c, d, e, f, g, h);
     }
 
-    public static void setPrimary(Object o) {
-        AppUtils.primary = o;
+    public static void setPrimary(BitmapHolder o) {
+        app.game.GameScreen.mainBitmap = o;
     }
 
     public static void setText(String o) {
@@ -2334,7 +2334,7 @@ public class ObjectAccessors {
     }
 
     public static void showDialog(Fighter2 o) {
-        o.showDialog();
+        o.initLabels();
     }
 
     public static void showMessage(String o) {
@@ -2350,7 +2350,7 @@ public class ObjectAccessors {
     }
 
     public static void showSub(int o) {
-        GameScreen5.showSub(o);
+        GameScreen5.setLevel(o);
     }
 
     public static void showText(String o) {
@@ -2434,7 +2434,7 @@ public class ObjectAccessors {
     }
 
     public static Object spriteKey(Sprite4 o) {
-        return o.spriteKey();
+        return o.type;
     }
 
     public static Sprite4 spriteOf(Object o) {
@@ -2446,7 +2446,7 @@ public class ObjectAccessors {
     }
 
     public static void startAttack(Fighter2 a, int b, int c, int d) {
-        a.startAttack(b, c, d);
+        a.reset(b, c, d);
     }
 
     public static void startFallback(EventRecorder o) {
@@ -2570,11 +2570,7 @@ public class ObjectAccessors {
     }
 
     public static int valueOf(BitmapHolder o) {
-        return o.value;
-    }
-
-    public static int valueOf(Fighter2 o) {
-        return o.value;
+        return o.getWidth();
     }
 
     public static int verify() {

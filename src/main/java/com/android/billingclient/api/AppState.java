@@ -9,7 +9,7 @@ import app.game2.CallDispatch;
 public class AppState {
 	public static void addMessage(Object a, app.game2.GraphicsHelper b) { ((java.util.Vector) a).addElement(b); }
 	public static void addText(Object a, String b) { ((app.game2.EventRecorder) a).sendChat(b); }
-	public static void advance() { app.game2.GridScene.advance(); }
+	public static void advance() { app.game.GameScreen.clearOtherFlags(); }
 	public static int atan2(int a, int b) { return app.game2.MathUtil.angleOf(a, b); }
 	public static String decode(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static String decodeInts(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
@@ -17,7 +17,7 @@ public class AppState {
 	public static String defaultText() { return app.game2.GameScreen.titleText; }
 	public static void drawAt(app.game2.GraphicsHelper a, app.game2.BitmapHolder b, int c, int d, int e) { a.drawImage(b, c, d, e); }
 	public static void drawImage(app.game2.GraphicsHelper a, app.game2.BitmapHolder b, int c, int d, int e) { a.drawImage(b, c, d, e); }
-	public static int getCurrent() { return app.game2.GridScene.current; }
+	public static app.game2.GameScreen4 getCurrent() { return com.bradetro.dragonball.ObjectAccessors.getCurrentScreen(); }
 	public static int getFrame() { return -1; }
 	public static app.game2.EventRecorder getInstance() { return _u6e4u6dfu6e7u6e4._ۣۤۧ۟(); }
 	public static app.game2.ItemList2 getItemsList() { return app.game2.OverlayController.findItemList(); }

@@ -17,7 +17,7 @@ public class BillingStrings {
 	public static String formatPart(String a) { return app.game2.MathUtil.applyReplacements(a); }
 	public static int getAngle(app.game2.Sprite4 a) { return a.phase; }
 	public static Object getAt(Object a, int b) { return ((java.util.Vector) a).elementAt(b); }
-	public static app.game2.BitmapHolder getAuraBitmap() { return app.game2.Sprite4.auraBitmap; }
+	public static app.game2.BitmapHolder getAuraBitmap() { return _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(); }
 	public static app.game2.BitmapFont getBoldPaint2() { return app.game2.BitmapFont.YELLOW_7; }
 	public static int getBoxX(app.game2.ChatBubble a) { return a.left; }
 	public static java.util.Vector getChildren() { return app.game2.Fighter2.pendingList; }
@@ -53,11 +53,11 @@ public class BillingStrings {
 	public static app.game2.BitmapFont newPaint() { return app.game2.BitmapFont.YELLOW_7; }
 	public static String normalize(String a) { return a.trim(); }
 	public static String readChars(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
-	public static void release(app.game2.MainApp a) { a.release(); }
+	public static void release(app.game2.MainApp a) { a.close(); }
 	public static void removeAt(java.util.Vector a, int b) { a.removeElementAt(b); }
 	public static void removeAt(int a) { app.game.GameScreen.sprites[a] = null; }
-	public static void reset() { app.game2.TargetTracker.clearHistory(); }
-	public static void selectAt(Object a, int b, int c) { ((app.game2.EventRecorder) a).selectAt(b, c); }
+	public static void reset() { app.game.GameScreen.clearFlags(); }
+	public static void selectAt(Object a, int b, int c) { _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(a, b, c); }
 	public static void setLabel(Object a, String b) { ((java.util.Vector) a).addElement(b); }
 	public static void setPaint(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
 	public static int spriteKind(Object a) { return ((Integer) a).intValue(); }

@@ -17,15 +17,15 @@ public class Logger {
 	public static app.game2.ShapeType defaultShape() { return app.game2.ShapeType.TYPE_1; }
 	public static void drawEntry(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
 	public static void drawTile(app.game2.TileView a, app.game2.GraphicsHelper b) { a.drawContent(b); }
-	public static void enqueue(app.game2.ChatBubble a) { app.game2.ChatBubble.queue.addElement(a); }
+	public static void enqueue(app.game2.ChatBubble a) { app.game2.ChatBubble.tiles.addElement(a); }
 	public static int getCategory() { return app.game.GameScreen.level; }
 	public static int getCounter() { return app.game.GameScreen.frameCount; }
-	public static Object getEntry(Object a) { return app.game2.ChatBubble.entries.get(a); }
+	public static Object getEntry(Object a) { return ((java.util.Vector) a).lastElement(); }
 	public static int[] getHeights() { return app.game.GameScreen.heightList; }
 	public static int[] getIds(Object a) { return ((app.game2.EventRecorder) a).ids; }
 	public static int getLevel() { return -1; }
 	public static int getMoves(app.game2.Creature a) { return a.hits; }
-	public static int getOffsetX(app.game2.ChatBubble a) { return a.offsetX; }
+	public static int getOffsetX(app.game2.ChatBubble a) { return a.scroller.scrollY; }
 	public static StringBuilder getRegistry() { return app.game2.ItemType2.registry; }
 	public static int getSpeed(app.game2.Sprite4 a) { return a.angleStep; }
 	public static app.game2.Sprite3[] getSprites() { return app.game2.BillingHelper.sprites; }

@@ -122,7 +122,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.BitmapHolder _ۡۧ۟ۢ() { return app.game2.Sprite.bitmapA; }
 	public static android.widget.TextView _ۡۧۡۡ(app.game2.SettingsPanel a) { return a.label7; }
 	public static boolean _ۡۧۧ۠() { return app.game2.ActionTask.effectsEnabled; }
-	public static void _ۡۨۤۢ(Object a, int b, String c, int d, Object e) { ((app.game2.ListScreen) a).prompt(b, c, d, e); }
+	public static void _ۡۨۤۢ(Object a, int b, String c, int d, Object e) { app.game.GameScreen.logEvent((String) a, b, c, d, e); }
 	public static int _ۡۨۤۨ() { return app.game2.SoundManager2.MODE_15; }
 	public static void _ۢ۠ۦۣ(app.game2.DelayedTask a) { a.start(); }
 	public static long _ۢۢ۟۟(android.content.res.AssetFileDescriptor a) { return a.getStartOffset(); }
@@ -172,7 +172,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۣۣ۟ۨۢ() { return app.game2.FrameDrawer.menuSelection; }
 	public static int _ۣۣۣ۟ۤ(app.game2.Actor a) { return a.target; }
 	public static void _ۣۣۣ۠(app.game2.ClickState a, String b) { a.label = b; }
-	public static app.game2.ActionTask _ۣۣۤۧ(Object a) { return ((app.game2.Source) a).action; }
+	public static app.game2.ActionTask _ۣۣۤۧ(Object a) { return ((app.game2.Fighter2) a).targetTask; }
 	public static app.game2.BitmapHolder _ۣۣۧ۠() { return app.game2.Fighter2.arrowBitmap; }
 	public static boolean _ۣۣۧۤ(app.game2.Creature a) { return a.busy; }
 	public static boolean _ۣۤۤۦ(app.game2.Unit a) { return a.creature != null; }
@@ -218,11 +218,12 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۧۧۤ() { return app.game2.ScrollController.counter; }
 	public static int _ۧۧۥۤ(Object a) { return ((app.game2.Creature) a).ticks; }
 	public static boolean _ۧۨۥۦ(String a) { return android.text.TextUtils.isEmpty(a); }
+	public static boolean _ۧۨۥۦ(app.game2.EncryptedChannel a) { return a.isRunning(); }
 	public static int _ۧۨۦۨ() { return app.game2.AutoPlayThread.selectedIndex; }
 	public static boolean _ۨ۟ۡۥ(app.game2.Creature a) { return a.stuck; }
 	public static int _ۨۡۦ۠(app.game2.Alarm a) { return a.minute; }
 	public static java.io.DataInputStream _ۨۡۨۧ(app.game2.Message2 a) { return a.dataInput(); }
-	public static void _ۨۢۡۦ(Object a) { app.game2.BillingManager.complete(a); }
+	public static void _ۨۢۡۦ(Object a) { app.game2.BillingManager.instance.stop(); }
 	public static void _ۨۢۧۥ() { app.game2.BackgroundWorker.sendStatusMessages(); }
 	public static void _ۨۥ۟۠(Object a, app.game2.ItemList2 b, app.game2.ItemList2 c, int d) { ((app.game2.EventRecorder) a).writePair(b, c, d); }
 	public static void _ۨۥۨۦ(app.game2.TextMetrics a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { b.drawText(c, d, e, f, a.paint); }
@@ -241,7 +242,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int ۥۣۨ۟() { return app.game2.GameScreen4.tileHeight; }
 	public static void ۥۣۨۨ() { com.bradetro.dragonball.MainActivity.shutdown(); }
 	public static android.view.SurfaceHolder ۥۦ۠ۤ(game.view.GameView a) { return a.surfaceHolder; }
-	public static String ۥۨ۠ۦ(int a) { return app.game2.ResourceStrings.textAt(a); }
+	public static String ۥۨ۠ۦ(int a) { return String.valueOf(a); }
 	public static int ۥۨۥۤ() { return app.game2.GameScreen4.tileWidth; }
 	public static int ۦ۟۟ۢ(Object a, app.game2.Actor b) { return b.index; }
 	public static void ۦ۟ۨ(app.game2.SoundManager2 a) { a.playCharge(); }

@@ -11,7 +11,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.PaymentDialog _۟۟ۢ۟ۨ(app.game2.MessageDialog a) { return a.paymentDialog; }
 	public static int[] _۟۟ۢۦۨ() { return app.game.GameScreen.rowYs; }
 	public static int _۟۟ۥۣ۠(app.game2.BookProgress a) { return a.index; }
-	public static app.game2.Actor[][] _۟۟ۥۥۦ(Object a) { return ((app.game2.BoardRenderer) a).rows; }
+	public static app.game2.Actor[][] _۟۟ۥۥۦ(Object a) { return ((app.game2.Fighter2) a).itemGrid; }
 	public static void _۟۟ۦ۟ۡ(android.view.View a, boolean b) { a.setFocusable(b); }
 	public static int _۟۟ۦۣ۟(app.game2.GameScene3 a) { return a.counter; }
 	public static void _۟۟ۦۣ۠(android.view.View a, boolean b) { a.setFocusableInTouchMode(b); }
@@ -34,7 +34,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۡ۠۠۟() { return app.game2.BackgroundWorker.limit; }
 	public static int _۟ۡۡۨۢ() { return app.game2.AutomationThread.savedState; }
 	public static boolean _۟ۡۢۦۦ(String a) { return app.game2.FileStore.readData(a) != null; }
-	public static Object _۟ۡۥ۟ۦ() { return app.game2.GameScreen2.loadArgument; }
+	public static int _۟ۡۥ۟ۦ() { return app.game2.MainApp.seed; }
 	public static void _۟ۡۥۢۨ(Object a) { ((app.game2.Fighter2) a).reset(); }
 	public static void _۟ۡۥۥۢ(app.game2.Fighter2 a) { a.applyGravity(); }
 	public static int _۟ۡۦۧۦ(app.game2.FlingScroller a) { return a.scrollY; }
@@ -49,7 +49,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۢۨۡۡ(Object a) { return ((app.game2.Fighter2) a).height; }
 	public static boolean _۟ۢۨۦ(app.game2.GraphicsHelper a) { return a.drawer == null; }
 	public static app.game2.ListScreen _۟ۢۨۧۤ(Object a) { return (app.game2.ListScreen) ((app.game2.BoardRenderer) a).subPanel; }
-	public static void _۟ۢۨۨۧ(Object a) { app.game2.AppStarter.applyMode(a); }
+	public static void _۟ۢۨۨۧ(Object a) { AppState.setMode((Integer) a); }
 	public static void _۟ۤ۟۠ۦ(Object a, app.game2.GraphicsHelper b) { ((app.game2.GameScreen5) a).draw(b); }
 	public static void _۟ۤۢ۠ۢ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
 	public static int[] _۟ۤۤ۟ۦ() { return app.game2.Sprite.pathOffsets; }
@@ -89,7 +89,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static java.util.Vector _۟ۦۡۤۡ() { return app.game2.Fighter2.pendingList; }
 	public static void _۟ۦۢ۠ۦ(app.game2.DamageCalc a) { a.updateText(); }
 	public static int _۟ۦۢۥۨ(Object a) { return ((app.game2.Actor) a).boundW; }
-	public static void _۟ۦۣ۟ۧ(Object a, Object b, Object c) { ((app.game2.GameScreen2) a).load(b, c); }
+	public static void _۟ۦۣ۟ۧ(Object a, Object b, int c) { ((app.game2.GameScreen) a).showNotice((String) b, (short) c); }
 	public static int _۟ۦۣۤۡ(int a) { return app.game2.MathUtil.normalizeAngle(a); }
 	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۦۤۤ(Object a) { return ((app.game2.BoardRenderer) a).mode; }
@@ -97,7 +97,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.say(a); }
 	public static app.game2.SettingsPanel _۟ۧ۟ۤ۟() { return app.game2.SettingsPanel.instance; }
 	public static String _۟ۧ۠ۨۦ() { return app.game2.GameScreen5.titleText; }
-	public static void _۟ۧۡۢۨ(app.game2.Fighter2 a) { a.stepJump(); }
+	public static void _۟ۧۡۢۨ(app.game2.Fighter2 a) { a.think(); }
 	public static String _۟ۧۢۧ۟() { return app.game2.GameScreen.titleTextKey; }
 	public static int _۟ۧۢۨ(app.game2.MotionEstimator a) { return a.fracX; }
 	public static app.game2.Effect _۟ۧۤۤۨ(app.game2.Fighter2 a) { return a.effect; }
@@ -142,7 +142,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۢۥ۠ۡ() { return app.game2.ScrollableList.targetValue; }
 	public static int _ۢۥۣۤ(Object a) { return ((app.game2.FrameData) a).offsetXA; }
 	public static boolean _ۢۥۤ۠(app.game2.EncryptedChannel a) { return a.connected; }
-	public static void _ۢۦۧۤ(String[] a) { app.game2.ListScreen.prompts = a; }
+	public static void _ۢۦۧۤ(String[] a) { com.bradetro.dragonball.ObjectAccessors.log(java.util.Arrays.toString(a)); }
 	public static app.game2.Actor _ۢۨۡۨ() { return app.game2.SyncWorker.selected; }
 	public static app.game2.BitmapHolder _ۢۨۦ۟() { return app.game2.Sprite.iceBitmap; }
 	public static app.game2.TileView _ۣ۟۟۟ۨ(Object a) { return ((app.game2.Fighter2) a).tileView; }
@@ -220,7 +220,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۤۢۢ۟(Object a) { return ((app.game2.Attack) a).attackIndex; }
 	public static boolean _ۤۢۥۧ(int a) { return app.game2.Fighter2.isKnownId(a); }
 	public static boolean _ۤۤۢ() { return app.game2.AutomationThread.enabled379; }
-	public static void _ۤۤۤۨ(Object a) { app.game2.GameScreen5.selectKey(a); }
+	public static void _ۤۤۤۨ(Object a) { _u6e8u6e2u6e1u6e2._۟ۤ۟ۥۨ(a); }
 	public static int _ۤۤۥ۠(Object a) { return ((app.game2.Fighter2) a).mode; }
 	public static int _ۤۦۦۢ(app.game2.Actor a) { return a.cost; }
 	public static int _ۤۧۢ(app.game2.Fighter2 a) { return a.maxHp; }
@@ -228,6 +228,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.GameScreen3 _ۤۨ۠ۦ(Object a) { return (app.game2.GameScreen3) ((app.game2.BoardRenderer) a).subPanel; }
 	public static int _ۤۨۢ۠(app.game2.Character a) { return a.frameIndex; }
 	public static void _ۤۨۧۤ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
+	public static void _ۤۨۧۤ(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
 	public static void _ۤۨۧۧ(Object a, int b, int c) { ((app.game2.EventRecorder) a).writeInts(b, c); }
 	public static app.game2.ItemList2 _ۧ۟۟ۢ(app.game2.Sprite6 a) { return a.buffer; }
 	public static app.game2.BitmapHolder[] _ۧ۟۟ۤ() { return app.game.GameScreen.altSlots; }
@@ -262,7 +263,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۨۦۤ(app.game2.GraphicsHelper a) { app.game2.GraphicsHelper.drawShadow(a); }
 	public static boolean _ۨۧۥۤ(app.game2.EncryptedChannel a) { return a.active; }
 	public static java.util.Random _ۨۨ۟ۤ() { return app.game2.MathUtil.random; }
-	public static void ۥ۟ۨ۟(Object a) { app.game2.GameScreen2.setStage(a); }
+	public static void ۥ۟ۨ۟(Object a) { ((app.game2.ScrollableList) a).stepScroll(); }
 	public static int ۥ۠ۨ۟(app.game2.Unit a) { return a.extraX; }
 	public static int ۥۢۨۧ(Object a) { return ((app.game2.BoardRenderer) a).selection; }
 	public static boolean ۥۣ۠ۦ(Object a) { return a != null; }

@@ -95,7 +95,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _۟ۧ۟ۢۤ(Object a, String b) { ((app.game2.EventRecorder) a).startGame(b); }
 	public static short[] _۟ۧ۠ۦۣ(Object a) { return ((app.game2.ItemType2) a).data; }
 	public static app.game2.BitmapHolder[] _۟ۧۡۨۤ() { return app.game2.ResourceLoader.bitmaps; }
-	public static java.util.Vector _۟ۧۢ۠ۢ(Object a) { return ((app.game2.TileType) a).items; }
+	public static app.game2.ItemList _۟ۧۢ۠ۢ(Object a) { return (app.game2.ItemList) a; }
 	public static String _۟ۧۢ۠ۥ() { return app.game2.GameScreen.hintText; }
 	public static app.game2.BitmapHolder _۟ۧۤۡۡ() { return app.game2.CharacterRenderer.characterBitmap; }
 	public static int _۟ۧۤۢ۠(app.game2.Fighter2 a) { return a.frameHeight; }
@@ -134,7 +134,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۡۥۦۥ(app.game2.Fighter2 a) { return a.viewX; }
 	public static app.game2.ChatBubble _ۡۦۦ(Object a) { return ((app.game2.Character) a).bubble; }
 	public static int _ۡۧ۠(app.game2.AnimatedSprite a) { return a.typeId; }
-	public static void _ۢ۟ۤۥ() { app.game2.CharacterRenderer.reset(); }
+	public static void _ۢ۟ۤۥ() { app.game2.CharacterRenderer.updateAnimation(); }
 	public static java.util.Set _ۢ۟ۦۧ(java.util.HashMap a) { return a.keySet(); }
 	public static void _ۢ۠ۢۧ() { app.game.GameScreen.enableFighter(); }
 	public static boolean _ۢ۠ۦۦ() { return app.game2.AutomationThread.enabled764; }
@@ -223,7 +223,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.TouchPoint[] _ۤ۠ۢۤ() { return app.game.GameScreen.touches; }
 	public static app.game2.GameView2 _ۤۡۡۢ() { return app.game2.GameView2.instance; }
 	public static boolean _ۤۡۧۢ() { return app.game2.ServiceRouter.isFailed(); }
-	public static app.game2.Actor[][] _ۤۤۥۡ() { return app.game2.AutomationThread.itemGrid; }
+	public static app.game2.Actor[][] _ۤۤۥۡ() { return app.game2.Fighter2.getInstance().itemGrid; }
 	public static long _ۤۥ۠۠(app.game2.ActionTask a) { return a.startTime; }
 	public static boolean _ۤۥۤۢ(app.game2.FlingScroller a) { return a.hasVelocity; }
 	public static int _ۤۧۤۨ(Object a, Object b) { return 0; }
@@ -244,13 +244,13 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _ۨۡ۠ۧ(Object a, String b) { ((app.game2.EventRecorder) a).sendText(b); }
 	public static String _ۨۡۤۥ() { return app.game2.GameScreen.statusText; }
 	public static android.widget.CheckBox _ۨۢۥۥ(app.game2.SettingsPanel a) { return a.checkBox17; }
-	public static app.game2.Alarm[] _ۨۢۥۨ() { return app.game2.TimeOverlay.alarms; }
+	public static app.game2.Category[] _ۨۢۥۨ() { return app.game2.ServiceRouter.getRawCategories(); }
 	public static void _ۨۥۧۡ(app.game2.GraphicsHelper a) { a.saveState(); }
 	public static boolean _ۨۥۧۨ(Object a) { return ((app.game2.BoardRenderer) a).ready; }
 	public static int _ۨۦ۠ۢ(app.game2.ScrollableList a) { return a.contentHeight; }
 	public static app.game2.BitmapHolder _ۨۧۦۧ() { return app.game.GameScreen.logoBitmap; }
-	public static void _ۨۨ۠ۥ(app.game2.Fighter2 a) { a.stepRun(); }
-	public static app.game2.BitmapFont _ۨۨۥۥ() { return app.game2.GameScreen4.font; }
+	public static void _ۨۨ۠ۥ(app.game2.Fighter2 a) { a.think(); }
+	public static app.game2.BitmapFont _ۨۨۥۥ() { return com.bradetro.dragonball.ObjectAccessors.infoFont(); }
 	public static long _ۨۨۦ(Object a) { return ((app.game2.ProbeThread) a).argument; }
 	public static boolean _ۨۨۨۦ() { return app.game2.PurchaseReader.flag; }
 	public static String ۥ۟۠ۡ() { return app.game2.GameScreen.statusText; }
