@@ -6,7 +6,18 @@ import app.game2.CallDispatch;
 import app.game2.Character;
 import app.game2.GraphicsHelper;
 import app.game2.Tile;
+import app.core.helper.GameBridge;
+import app.game2.EventRecorder;
+import app.game2.Fighter2;
+import app.game2.GameScreen5;
+import app.game2.ItemList2;
+import app.game2.PageCache;
+import app.game2.PanelEntry;
+import app.game2.RequestResults;
+import app.game2.ResourceLoader;
+import com.android.billingclient.api._u6e4u6dfu6e7u6e4;
 import java.util.ArrayList;
+import java.util.Vector;
 
 /**
  * Static bridges of app.game (Dispatcher): each reads or writes one field, calls one
@@ -14,7 +25,7 @@ import java.util.ArrayList;
  */
 public class Dispatcher {
     public static void addItem(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).addElement(b);
     }
 
     public static String decode(short[] table, int start, int length, int key) {
@@ -22,7 +33,7 @@ public class Dispatcher {
     }
 
     public static void drawPanelSelection(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        GameScreen5.drawRows(o);
     }
 
     public static void drawRect(GraphicsHelper a, int b, int c, int d, int e, boolean f) {
@@ -33,32 +44,32 @@ public class Dispatcher {
         return a.get(b);
     }
 
-    public static Object getAction() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getAction() {
+        return _u6e4u6dfu6e7u6e4._ۣۤۧ۟();
     }
 
     public static String getEmptyText() {
-        throw new UnsupportedOperationException();
+        return RequestResults.value;
     }
 
     public static BitmapFont getFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.BLACK_9;
     }
 
-    public static Object getFonts() {
-        throw new UnsupportedOperationException();
+    public static PageCache[] getFonts() {
+        return ResourceLoader.pages;
     }
 
-    public static String getInventory() {
-        throw new UnsupportedOperationException();
+    public static ItemList2 getInventory() {
+        return Fighter2.getInstance().items;
     }
 
     public static int getItemIndex(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Actor) o).index;
     }
 
-    public static String getItems() {
-        throw new UnsupportedOperationException();
+    public static Actor[][] getItems() {
+        return Fighter2.getInstance().itemGrid;
     }
 
     public static int getLength(Character o) {
@@ -66,11 +77,11 @@ public class Dispatcher {
     }
 
     public static int getMaxFrames(Tile o) {
-        throw new UnsupportedOperationException();
+        return o.level;
     }
 
     public static String getName(Object o) {
-        throw new UnsupportedOperationException();
+        return ((PanelEntry) o).name;
     }
 
     public static int getRenderX(GraphicsHelper o) {
@@ -78,7 +89,7 @@ public class Dispatcher {
     }
 
     public static Actor[] getSlots() {
-        throw new UnsupportedOperationException();
+        return GameBridge.getActors();
     }
 
     public static int getStatus() {
@@ -86,11 +97,11 @@ public class Dispatcher {
     }
 
     public static boolean isBusy() {
-        throw new UnsupportedOperationException();
+        return CallDispatch.isBusy();
     }
 
     public static void openMenu(Object o) {
-        throw new UnsupportedOperationException();
+        GameScreen5.showOptions();
     }
 
     public static void post(Thread o) {
@@ -98,6 +109,6 @@ public class Dispatcher {
     }
 
     public static void setTileState(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).removeElementAt((Integer) b);
     }
 }

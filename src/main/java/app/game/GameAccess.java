@@ -1,8 +1,11 @@
 package app.game;
 
+import app.game2.BattleState;
 import app.game2.CallDispatch;
+import app.game2.Formatter;
 import app.game2.GameScreen4;
 import app.game2.GraphicsHelper;
+import app.game2.ScrollableList;
 
 /**
  * Static bridges of app.game (GameAccess): each reads or writes one field, calls one
@@ -10,19 +13,19 @@ import app.game2.GraphicsHelper;
  */
 public class GameAccess {
     public static void drawOverlay(Object o) {
-        throw new UnsupportedOperationException();
+        GameScreen.drawOverlay((GraphicsHelper) o);
     }
 
-    public static Object getPopup() {
-        throw new UnsupportedOperationException();
+    public static Formatter getPopup() {
+        return GameScreen.dialog;
     }
 
     public static int getStageY() {
-        throw new UnsupportedOperationException();
+        return GameScreen.penStartY;
     }
 
     public static int getTouchIndex() {
-        throw new UnsupportedOperationException();
+        return GameScreen.touchIndex;
     }
 
     public static int getTranslateX(GraphicsHelper o) {
@@ -30,11 +33,11 @@ public class GameAccess {
     }
 
     public static int getTurnId() {
-        throw new UnsupportedOperationException();
+        return GameScreen.turnId;
     }
 
     public static boolean hasDirty() {
-        throw new UnsupportedOperationException();
+        return BattleState.dirty;
     }
 
     public static String lookupString(short[] table, int start, int length, int key) {
@@ -42,10 +45,10 @@ public class GameAccess {
     }
 
     public static void paintStatus(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((ScrollableList) a).drawList((GraphicsHelper) b);
     }
 
     public static void showScreen(GameScreen4 o) {
-        throw new UnsupportedOperationException();
+        o.onEnter();
     }
 }

@@ -1464,7 +1464,7 @@ public class GameScreen extends GameView implements Drawable
 	try{
 	if (DispatchHelper.isConnected()&& !CallDispatch.isBusy()) {
 
-	if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ() ) {
+	if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧMode() ) {
 
 	int keyCode = _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ();
 	// Any of these key codes, or shouldClear, clears the screen and returns before the state

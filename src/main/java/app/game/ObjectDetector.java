@@ -1,7 +1,9 @@
 package app.game;
 
+import app.core.helper.GameBridge;
 import app.game2.CallDispatch;
 import app.game2.SoundManager2;
+import app.game2.SoundManager;
 
 /**
  * Static bridges of app.game (ObjectDetector): each reads or writes one field, calls one
@@ -9,7 +11,7 @@ import app.game2.SoundManager2;
  */
 public class ObjectDetector {
     public static void clearAll() {
-        throw new UnsupportedOperationException();
+        SoundManager.releasePlayers();
     }
 
     public static String decodeSlot(short[] table, int start, int length, int key) {
@@ -37,10 +39,10 @@ public class ObjectDetector {
     }
 
     public static boolean isHit(Object o) {
-        throw new UnsupportedOperationException();
+        return GameBridge.getFlags()[(Integer) o];
     }
 
     public static void setFlag(Object o) {
-        throw new UnsupportedOperationException();
+        SoundManager2.flag = (Integer) o;
     }
 }

@@ -25,6 +25,13 @@ import app.game2.BoardRenderer;
 import app.game2.BookProgress;
 import app.game2.ByteArrayProcessor;
 import app.game2.CallDispatch;
+import app.game2.Callback;
+import app.game2.BillingHelper;
+import app.game2.TimeFormatter;
+import app.game2.Table;
+import app.game2.EffectUtils;
+import app.game2.FrameDrawer;
+import app.game2.BattleBoard;
 import app.game2.CanvasDrawer;
 import app.game2.Category;
 import app.game2.ChatBubble;
@@ -38,6 +45,8 @@ import app.game2.Fighter2;
 import app.game2.FileStore;
 import app.game2.FlingScroller;
 import app.game2.Formatter;
+import app.game2.Frame2;
+import app.game2.FrameData;
 import app.game2.GameScene2;
 import app.game2.GameScreen3;
 import app.game2.GraphicsHelper;
@@ -45,6 +54,7 @@ import app.game2.Hero;
 import app.game2.ItemInfo;
 import app.game2.ItemList2;
 import app.game2.ListScreen;
+import app.game2.LocalSocket;
 import app.game2.Message2;
 import app.game2.MessageDialog;
 import app.game2.MotionController;
@@ -52,6 +62,8 @@ import app.game2.NameRecord;
 import app.game2.OverlayWatcher;
 import app.game2.PackedDataLoader;
 import app.game2.PageItem;
+import app.game2.Panel;
+import app.game2.Part;
 import app.game2.Particle;
 import app.game2.ParticleField;
 import app.game2.Payload;
@@ -103,7 +115,7 @@ public class ReflectHelpers {
     }
 
     public static void addViews(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        showDialog(a, b, c);
     }
 
     public static void advanceList(Object a, Object b) {
@@ -111,15 +123,15 @@ public class ReflectHelpers {
     }
 
     public static void applyTransform(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        GraphicsHelper.drawShadow(o);
     }
 
     public static boolean canUse(Object o) {
-        throw new UnsupportedOperationException();
+        return o != null;
     }
 
     public static boolean canUse() {
-        throw new UnsupportedOperationException();
+        return true;
     }
 
     public static int canvasWidth(CanvasDrawer o) {
@@ -131,7 +143,7 @@ public class ReflectHelpers {
     }
 
     public static int classify(Object o) {
-        throw new UnsupportedOperationException();
+        return getTypeId(o);
     }
 
     public static void close(Socket o) throws java.io.IOException {
@@ -139,7 +151,7 @@ public class ReflectHelpers {
     }
 
     public static void closeSocket(Object o) {
-        throw new UnsupportedOperationException();
+        ((LocalSocket) o).close();
     }
 
     public static byte codeOf(NameRecord o) {
@@ -147,11 +159,11 @@ public class ReflectHelpers {
     }
 
     public static void connect(Object o) {
-        throw new UnsupportedOperationException();
+        closeSocket(o);
     }
 
     public static void consumeSlot(int o) {
-        throw new UnsupportedOperationException();
+        getService().updateSlot(o);
     }
 
     public static Context context() {
@@ -159,7 +171,7 @@ public class ReflectHelpers {
     }
 
     public static int countChildren(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Vector) o).size();
     }
 
     public static TextView createTextView(SettingsPanel a, String b) {
@@ -170,12 +182,12 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object cropTile(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder cropTile(Object a, Object b, Object c) {
+        return findBitmap(a, b, c);
     }
 
-    public static Object currentGame() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder currentGame() {
+        return getService();
     }
 
     public static Object currentScreen() {
@@ -183,7 +195,7 @@ public class ReflectHelpers {
     }
 
     public static OverlayWatcher currentTarget() {
-        throw new UnsupportedOperationException();
+        return OverlayWatcher.getInstance();
     }
 
     public static String decode(short[] table, int start, int length, int key) {
@@ -239,15 +251,15 @@ public class ReflectHelpers {
     }
 
     public static void draw(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((FrameDrawer) a).drawDecoration((GraphicsHelper) b);
     }
 
     public static void drawAnimated(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        ((PackedDataLoader) a).drawLayers((GraphicsHelper) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f, (Integer) g);
     }
 
     public static void drawBackground(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.drawBackground(o);
     }
 
     public static void drawBar(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
@@ -259,35 +271,35 @@ public class ReflectHelpers {
     }
 
     public static void drawBubbleFrame(GraphicsHelper a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        a.drawFrame(b, c, d, e);
     }
 
     public static void drawCenteredText(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        ((BitmapFont) a).drawText((GraphicsHelper) b, String.valueOf(c), (Integer) d, (Integer) e, (Integer) f);
     }
 
     public static void drawChild(DamageCalc a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawDamage(b);
     }
 
     public static void drawFighter(Fighter2 a, GraphicsHelper b, int c, int d, int e, int f, boolean g) {
-        throw new UnsupportedOperationException();
+        a.draw(b, c, d, e, f, g);
     }
 
     public static void drawFighterSprite(Sprite a, GraphicsHelper b, BitmapHolder c) {
-        throw new UnsupportedOperationException();
+        a.drawFighterFront(b, c);
     }
 
     public static void drawFlash(Fighter2 a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawUnit(a, b, c, d, e, f, g);
     }
 
     public static void drawFontText(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        drawCenteredText(a, b, c, d, e, f);
     }
 
     public static void drawFrame(PackedDataLoader a, GraphicsHelper b, int c, int d, int e, int f, int g) {
-        throw new UnsupportedOperationException();
+        a.drawLayers(b, c, d, e, f, g);
     }
 
     public static void drawLabel(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
@@ -307,15 +319,15 @@ public class ReflectHelpers {
     }
 
     public static void drawLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawAnimated(a, b, c, d, e, f, g);
     }
 
     public static void drawMenu(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        paintSprite((AnimatedSprite) a, (GraphicsHelper) b);
     }
 
     public static void drawOverlay(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) b).drawImage((BitmapHolder) c, (Integer) d, (Integer) e, (Integer) f);
     }
 
     public static void drawRoundRect(Canvas a, RectF b, float c, float d, boolean e, Paint f) {
@@ -327,15 +339,15 @@ public class ReflectHelpers {
     }
 
     public static void drawScene(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawAnimated(a, b, c, d, e, f, g);
     }
 
     public static void drawSprite(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawAnimated(a, b, c, d, e, f, g);
     }
 
     public static void drawSpriteText(Sprite a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawFighterFlags(b);
     }
 
     public static void drawString(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
@@ -351,15 +363,15 @@ public class ReflectHelpers {
     }
 
     public static void drawTile(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawAnimated(a, b, c, d, e, f, g);
     }
 
     public static void drawTileRow(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        drawCenteredText(a, b, c, d, e, f);
     }
 
     public static void drawUnit(Fighter2 a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        a.draw((GraphicsHelper) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f, (Boolean) g);
     }
 
     public static Fighter2 fighterOf(AnimatedSprite o) {
@@ -371,15 +383,15 @@ public class ReflectHelpers {
     }
 
     public static void fillRectAlpha(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
-        throw new UnsupportedOperationException();
+        a.drawRectWithColor(b, c, d, e, f, g);
     }
 
     public static void fillRectBase(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        draw(a, b);
     }
 
     public static BitmapHolder findBitmap(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        return EffectUtils.applyEffect((BitmapHolder) a, ((Number) b).intValue(), ((Number) c).intValue());
     }
 
     public static Object findEntry(Object o) {
@@ -390,8 +402,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object findTask(int o) {
-        throw new UnsupportedOperationException();
+    public static ActionTask findTask(int o) {
+        return BillingHelper.getActionById(o);
     }
 
     public static int flag() {
@@ -407,27 +419,27 @@ public class ReflectHelpers {
     }
 
     public static String formatTime(long o) {
-        throw new UnsupportedOperationException();
+        return TimeFormatter.formatMillisDuration(o);
     }
 
-    public static Object framesOf(Object o) {
-        throw new UnsupportedOperationException();
+    public static Frame2[] framesOf(Object o) {
+        return getFrames((Animation) o);
     }
 
-    public static Object getActions() {
-        throw new UnsupportedOperationException();
+    public static Vector getActions() {
+        return Fighter2.tasks;
     }
 
     public static Vector getActors() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getAltTarget(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+    public static int[] getAltTarget(AnimatedSprite2 o) {
+        return o.offsets;
     }
 
-    public static Object getAltTiles(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getAltTiles(Object o) {
+        return ((Animation) o).altTiles;
     }
 
     public static int getAngle(Actor o) {
@@ -451,11 +463,11 @@ public class ReflectHelpers {
     }
 
     public static int getAnimIndexB(Object o) {
-        throw new UnsupportedOperationException();
+        return ((FrameData) o).animIndexB;
     }
 
     public static int getAnimIndexC(Object o) {
-        throw new UnsupportedOperationException();
+        return ((FrameData) o).animIndexC;
     }
 
     public static Object getAtIndex(Vector a, int b) {
@@ -475,23 +487,23 @@ public class ReflectHelpers {
     }
 
     public static int getBaseOffset(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.offsetY;
     }
 
     public static int getBoardY(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BattleBoard) o).y;
     }
 
     public static int getBottom(Object o) {
-        throw new UnsupportedOperationException();
+        return getBoardY(o);
     }
 
     public static int getBubbleOffsetX(GraphicsHelper o) {
         return o.drawer.getOffsetX();
     }
 
-    public static Object getCallback(PaymentDialog o) {
-        throw new UnsupportedOperationException();
+    public static Callback getCallback(PaymentDialog o) {
+        return o.pendingRenderable;
     }
 
     public static int getCenterX(Sprite4 o) {
@@ -523,11 +535,11 @@ public class ReflectHelpers {
     }
 
     public static int getColumnIndex(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return ((Cursor) a).getColumnIndex((String) b);
     }
 
     public static EventRecorder getCommand() {
-        throw new UnsupportedOperationException();
+        return getService();
     }
 
     public static EventRecorder getConnection() {
@@ -615,7 +627,7 @@ public class ReflectHelpers {
     }
 
     public static Object getFlag() {
-        throw new UnsupportedOperationException();
+        return com.bradetro.dragonball.MainActivity.instance;
     }
 
     public static BitmapHolder getFocusBitmap() {
@@ -623,11 +635,11 @@ public class ReflectHelpers {
     }
 
     public static int getFontHeight(Object o) {
-        throw new UnsupportedOperationException();
+        return getLineHeight(o);
     }
 
     public static int[] getFrameArray(MotionController o) {
-        throw new UnsupportedOperationException();
+        return o.frames3;
     }
 
     public static int getFrameCount(AudioStreamReader o) {
@@ -646,8 +658,16 @@ public class ReflectHelpers {
         return ((Fighter2) o).frameIndex;
     }
 
-    public static Object getFrames(Object o) {
-        throw new UnsupportedOperationException();
+    public static Frame2[] getFrames(Animation o) {
+        return o.frames;
+    }
+
+    public static Frame2[] getFrames(int o) {
+        return getFrames(Fighter2.animations[o]);
+    }
+
+    public static FrameData[] getFrames(Attack o) {
+        return o.frames;
     }
 
     public static int[] getFrameSeq(Creature o) {
@@ -671,11 +691,11 @@ public class ReflectHelpers {
     }
 
     public static int getHalfHeight(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.height / 2;
     }
 
     public static int getHalfWidth(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.width / 2;
     }
 
     public static int getHandle(AudioStreamReader o) {
@@ -687,7 +707,7 @@ public class ReflectHelpers {
     }
 
     public static int getHandleId(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Table) o).index;
     }
 
     public static Object getHandler() {
@@ -699,15 +719,15 @@ public class ReflectHelpers {
     }
 
     public static int getHeightOf(Object o) {
-        throw new UnsupportedOperationException();
+        return getLineHeight(o);
     }
 
     public static Vector getHeroes() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getIcon() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getIcon() {
+        return Payload.overlayImage;
     }
 
     public static short getId(ItemInfo o) {
@@ -779,7 +799,7 @@ public class ReflectHelpers {
     }
 
     public static int getLineHeight() {
-        throw new UnsupportedOperationException();
+        return getLineHeight(com.bradetro.dragonball.ObjectAccessors.infoFont());
     }
 
     public static Object getListener() {
@@ -810,8 +830,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getMay(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getMay(Object o) {
+        return ((Part) o).may;
     }
 
     public static String getMessage(Exception o) {
@@ -883,7 +903,7 @@ public class ReflectHelpers {
     }
 
     public static int getPadding(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return getHalfWidth(o);
     }
 
     public static Paint getPaint(CanvasDrawer o) {
@@ -978,12 +998,12 @@ public class ReflectHelpers {
         return o.drawer.getOffsetX();
     }
 
-    public static Object getSheetA(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getSheetA(Object o) {
+        return getTiles(o);
     }
 
-    public static Object getSheetB(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getSheetB(Object o) {
+        return getAltTiles(o);
     }
 
     public static Object getShowing() {
@@ -1015,11 +1035,11 @@ public class ReflectHelpers {
     }
 
     public static int getSpanX(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return getHalfWidth(o);
     }
 
     public static int getSpanY(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return getHalfHeight(o);
     }
 
     public static int getSpawnX(Object o) {
@@ -1094,16 +1114,16 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTextHeight() {
-        throw new UnsupportedOperationException();
+    public static int getTextHeight(Object o) {
+        return getLineHeight(o);
     }
 
     public static int getTickCount() {
         return -1;
     }
 
-    public static Object getTiles(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getTiles(Object o) {
+        return ((Animation) o).tiles;
     }
 
     public static int getTimer() {
@@ -1115,7 +1135,7 @@ public class ReflectHelpers {
     }
 
     public static int getTop(Object o) {
-        throw new UnsupportedOperationException();
+        return getBoardY(o);
     }
 
     public static int getTotalBlocks(AudioStreamReader o) {
@@ -1127,7 +1147,7 @@ public class ReflectHelpers {
     }
 
     public static int getTypeId(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Table) o).type;
     }
 
     public static byte getVariantFlag(Fighter2 o) {
@@ -1335,7 +1355,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isPresent(Object o) {
-        throw new UnsupportedOperationException();
+        return o != null;
     }
 
     public static boolean isPressed() {
@@ -1367,7 +1387,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isVisible() {
-        throw new UnsupportedOperationException();
+        return game.view.Callback.ready;
     }
 
     public static boolean isWaiting(Fighter2 o) {
@@ -1402,8 +1422,8 @@ public class ReflectHelpers {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object loadResource() {
-        throw new UnsupportedOperationException();
+    public static String loadResource(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
     }
 
     public static void logError(InterruptedException o) {
@@ -1419,15 +1439,15 @@ public class ReflectHelpers {
     }
 
     public static int measure(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return measureText(a, b);
     }
 
     public static int measureText(BitmapFont a, String b) {
         return a.getStringWidth(b);
     }
 
-    public static Object measureText() {
-        throw new UnsupportedOperationException();
+    public static int measureText(Object a, Object b) {
+        return ((BitmapFont) a).getStringWidth((String) b);
     }
 
     public static int mode() {
@@ -1435,7 +1455,7 @@ public class ReflectHelpers {
     }
 
     public static void moveToSlot(int o) {
-        throw new UnsupportedOperationException();
+        getService().putSlot(o);
     }
 
     public static String nameOf(File o) {
@@ -1451,11 +1471,11 @@ public class ReflectHelpers {
     }
 
     public static void paintFrame(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
-        throw new UnsupportedOperationException();
+        fillRectAlpha(a, b, c, d, e, f, g);
     }
 
     public static void paintSprite(AnimatedSprite a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawSprite(b);
     }
 
     public static String partOf(short[] table, int start, int length, int key) {
@@ -1467,7 +1487,7 @@ public class ReflectHelpers {
     }
 
     public static void play(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).play();
     }
 
     public static void playEffect(Object a, Object b, Object c) {
@@ -1475,11 +1495,11 @@ public class ReflectHelpers {
     }
 
     public static void playSfx(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).playSfx();
     }
 
     public static void post(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).post();
     }
 
     public static void prepare(MediaPlayer o) throws java.io.IOException {
@@ -1491,11 +1511,11 @@ public class ReflectHelpers {
     }
 
     public static void prepareFinish(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).prepareFinish();
     }
 
     public static void queueEvent(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).queueEvent();
     }
 
     public static void queueMood(Creature o) {
@@ -1526,8 +1546,12 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static void refresh(Object o) {
-        throw new UnsupportedOperationException();
+    public static void refresh(Panel o) {
+        o.dirty = true;
+    }
+
+    public static void refresh(EventRecorder o) {
+        o.flush();
     }
 
     public static void register(ResourceLoader o) {
@@ -1539,7 +1563,7 @@ public class ReflectHelpers {
     }
 
     public static void renderBase(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        drawBackground(o);
     }
 
     public static String replace(String a, String b, String c) {
@@ -1555,7 +1579,7 @@ public class ReflectHelpers {
     }
 
     public static void restart() {
-        throw new UnsupportedOperationException();
+        getService().restart();
     }
 
     public static void restore(Canvas o) {
@@ -1583,19 +1607,19 @@ public class ReflectHelpers {
     }
 
     public static void sendEvent(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).sendEvent();
     }
 
     public static void sendMessage(Object a, Object b, Object c, Object d, Object e) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object session() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder session() {
+        return getService();
     }
 
     public static void set(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).set();
     }
 
     public static void setAction(Object a, Object b) {
@@ -1630,8 +1654,8 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object setPosition() {
-        throw new UnsupportedOperationException();
+    public static void setPosition(Object a, int b, int c) {
+        ((android.widget.RelativeLayout.LayoutParams) ((android.view.View) a).getLayoutParams()).setMargins(b, c, 0, 0);
     }
 
     public static void setRank(Object a, Object b) {
@@ -1639,11 +1663,11 @@ public class ReflectHelpers {
     }
 
     public static void setShortCode(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).setShortCode(((Number) b).shortValue());
     }
 
     public static void setSpawnPoint(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).setSpawnPoint();
     }
 
     public static void setText(TextView a, String b) {
@@ -1663,7 +1687,7 @@ public class ReflectHelpers {
     }
 
     public static void showDialog(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        CallDispatch.getCurrent().setContent(String.valueOf(a), (TileView) b, (TileView) c, null);
     }
 
     public static void showFloatingText(Object a, Object b, Object c, Object d, Object e, Object f) {
@@ -1671,7 +1695,7 @@ public class ReflectHelpers {
     }
 
     public static void showPrompt(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        showDialog(a, b, c);
     }
 
     public static int size(Vector o) {
@@ -1739,7 +1763,7 @@ public class ReflectHelpers {
     }
 
     public static void stop(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).stop();
     }
 
     public static void storeLabel(String o) {
@@ -1755,7 +1779,7 @@ public class ReflectHelpers {
     }
 
     public static void submit(Object o) {
-        throw new UnsupportedOperationException();
+        getService().sendTarget((Integer) o);
     }
 
     public static String tableText(short[] table, int start, int length, int key) {
@@ -1790,8 +1814,16 @@ public class ReflectHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static int toInt(Object o) {
-        throw new UnsupportedOperationException();
+    public static int toInt(Table o) {
+        return o.index;
+    }
+
+    public static int toInt(int o) {
+        return o;
+    }
+
+    public static int toInt(ItemInfo o) {
+        return o.mId;
     }
 
     public static String toText(Object o) {
@@ -1811,15 +1843,15 @@ public class ReflectHelpers {
     }
 
     public static void useItem(Object o) {
-        throw new UnsupportedOperationException();
+        getService().selectItem((Integer) o);
     }
 
     public static int widthOf(GraphicsHelper o) {
         return o.drawer.getOffsetX();
     }
 
-    public static Object wrap(Object o) {
-        throw new UnsupportedOperationException();
+    public static int wrap(Object o) {
+        return getHandleId(o);
     }
 
     public static Display wrapDisplay(Object o) {
@@ -1831,11 +1863,11 @@ public class ReflectHelpers {
     }
 
     public static void writeByte(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeByte((Byte) b);
     }
 
     public static void writeBytePair(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeBytePair((Byte) b, (Byte) c);
     }
 
     public static void writeBytes(String a, byte[] b) {
@@ -1843,19 +1875,19 @@ public class ReflectHelpers {
     }
 
     public static void writeEnd(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).writeEnd();
     }
 
     public static void writeFlag(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeFlag((Byte) b);
     }
 
     public static void writeHeader(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).writeHeader();
     }
 
     public static void writeSize(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeSize((Integer) b);
     }
 
     public static int xOf(Fighter2 o) {

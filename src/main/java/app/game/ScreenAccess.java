@@ -1,6 +1,10 @@
 package app.game;
 
+import app.core.helper.AppUtils;
+import app.game2.BoardRenderer;
 import app.game2.CallDispatch;
+import app.game2.ListScreen;
+import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
 
 /**
  * Static bridges of app.game (ScreenAccess): each reads or writes one field, calls one
@@ -15,27 +19,27 @@ public class ScreenAccess {
         return app.game.GameScreen.frameCount;
     }
 
-    public static Object getOverlay() {
-        throw new UnsupportedOperationException();
+    public static ListScreen getOverlay() {
+        return CallDispatch.getPromptBox();
     }
 
-    public static Object getStepCounters(GameScreen o) {
-        throw new UnsupportedOperationException();
+    public static int[] getStepCounters(GameScreen o) {
+        return o.counts;
     }
 
     public static boolean isScrollEnabled() {
-        throw new UnsupportedOperationException();
+        return AppUtils.isScrolling();
     }
 
     public static boolean isShortTimerBlocked() {
-        throw new UnsupportedOperationException();
+        return _u6e8u6e2u6e1u6e2._ۧۦۧۥ();
     }
 
     public static void scrollBoard(Object o) {
-        throw new UnsupportedOperationException();
+        ((BoardRenderer) o).scrollY = ((BoardRenderer) o).scrollMin + GameScreen.penStartY - GameScreen.touchY;
     }
 
     public static void setFocusedBoard(Object o) {
-        throw new UnsupportedOperationException();
+        GameScreen.activeRenderer = (BoardRenderer) o;
     }
 }

@@ -14,6 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import app.core.helper.StoreEntry;
+import app.core.helper.AppHelper;
+import app.core.helper.AppUtils;
+import app.core.helper.GameBridge;
+import app.game.ReflectHelpers;
+import com.bradetro.dragonball.DispatchHelper;
+import com.bradetro.dragonball.MainActivity;
+import com.bradetro.dragonball.ObjectAccessors;
 import java.io.DataInputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -27,11 +34,11 @@ import java.util.Vector;
  */
 public class AndroidBridge {
     public static void addEffect(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        addSprite(o);
     }
 
     public static void addSprite(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        ActorList.addItem(o);
     }
 
     public static void addTileFlag(Object a, Object b, Object c) {
@@ -55,7 +62,7 @@ public class AndroidBridge {
     }
 
     public static void applyEffect(Object o) {
-        throw new UnsupportedOperationException();
+        ((Effect) o).fired = true;
     }
 
     public static void applyEntry(Object o) {
@@ -63,7 +70,7 @@ public class AndroidBridge {
     }
 
     public static void applyHit(Fighter2 a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        performAttack(a, b, c);
     }
 
     public static void applyHitInfo(Object o) {
@@ -75,7 +82,7 @@ public class AndroidBridge {
     }
 
     public static Object basePath(Context o) {
-        throw new UnsupportedOperationException();
+        return o.getFilesDir().getPath();
     }
 
     public static void bind(Object a, Object b) {
@@ -87,7 +94,7 @@ public class AndroidBridge {
     }
 
     public static void bindItems(ScrollableList a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        a.initialize((ItemList2) b, (Integer) c);
     }
 
     public static int bitmapWidth(BitmapHolder o) {
@@ -95,7 +102,7 @@ public class AndroidBridge {
     }
 
     public static boolean canAct(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.interactive;
     }
 
     public static boolean checkFlag() {
@@ -115,15 +122,15 @@ public class AndroidBridge {
     }
 
     public static void clearSelection(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        o.selected = null;
     }
 
     public static void clearSlot(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).clearSlot();
     }
 
     public static void clearTask(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        o.targetTask = null;
     }
 
     public static void clearVector(Vector o) {
@@ -135,7 +142,7 @@ public class AndroidBridge {
     }
 
     public static void closeAll(Vector o) {
-        throw new UnsupportedOperationException();
+        clearVector(o);
     }
 
     public static void closeStream(FileInputStream o) throws java.io.IOException {
@@ -163,7 +170,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder[] createRow() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.slots;
     }
 
     public static Object current() {
@@ -186,8 +193,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object currentTarget() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder currentTarget() {
+        return getController();
     }
 
     public static int currentTime() {
@@ -202,8 +209,8 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object decodeBitmap(Object o) {
-        throw new UnsupportedOperationException();
+    public static Bitmap decodeBitmap(Object o) {
+        return android.graphics.BitmapFactory.decodeStream((InputStream) o);
     }
 
     public static String decodeBytes(short[] table, int start, int length, int key) {
@@ -259,7 +266,7 @@ public class AndroidBridge {
     }
 
     public static byte[] deriveIv(Object o) {
-        throw new UnsupportedOperationException();
+        return ObjectAccessors.deriveKey((java.io.DataInputStream) o);
     }
 
     public static void dispatch(String o) {
@@ -267,31 +274,31 @@ public class AndroidBridge {
     }
 
     public static void draw(PageCache a, GraphicsHelper b, int c, int d, int e, int f, boolean g) {
-        throw new UnsupportedOperationException();
+        a.renderCentered(b, c, d, e, f, g);
     }
 
     public static void drawAt(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
-        throw new UnsupportedOperationException();
+        drawStream(a, b, c, d, e, f, g);
     }
 
     public static void drawBubble(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((ChatBubble) a).draw((GraphicsHelper) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void drawEntity(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawStream((AudioStreamReader) a, (Integer) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f, (GraphicsHelper) g);
     }
 
     public static void drawFrame(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawStream((AudioStreamReader) a, (Integer) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f, (GraphicsHelper) g);
     }
 
     public static void drawFrame(Toast2 a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        throw new UnsupportedOperationException();
+        Toast2.drawBubble((GraphicsHelper) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f, (Integer) g, (Boolean) h);
     }
 
     public static void drawRect(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((Canvas) a).drawRect((Integer) b, (Integer) c, (Integer) d, (Integer) e, new Paint());
     }
 
     public static void drawRect(Canvas a, int b, int c, int d, int e, Paint f) {
@@ -299,31 +306,31 @@ public class AndroidBridge {
     }
 
     public static void drawScreen(Object o) {
-        throw new UnsupportedOperationException();
+        ((GameScreen4) o).draw(GameBridge.getGraphics());
     }
 
     public static void drawShadowText(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        ((BitmapFont) a).drawTextShadow((GraphicsHelper) b, (String) c, (Integer) d, (Integer) e, (Integer) f, (BitmapFont) g);
     }
 
     public static void drawStream(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
-        throw new UnsupportedOperationException();
+        a.render(b, c, d, e, f, g);
     }
 
     public static void drawText(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawText((String) b, (Integer) c, (Integer) d, (Integer) e, (Paint) f);
     }
 
     public static void drawTile(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
-        throw new UnsupportedOperationException();
+        drawStream(a, b, c, d, e, f, g);
     }
 
-    public static boolean emptyFighter() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 emptyFighter() {
+        return getPlayer();
     }
 
-    public static Object entryValue(StoreEntry o) {
-        throw new UnsupportedOperationException();
+    public static String entryValue(StoreEntry o) {
+        return o.value;
     }
 
     public static boolean equalsText(String a, String b) {
@@ -339,7 +346,7 @@ public class AndroidBridge {
     }
 
     public static Entry findEntry(AutoPlayThread a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.findEntryById((Integer) b);
     }
 
     public static int flagValue() {
@@ -358,8 +365,8 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object formatTime(int o) {
-        throw new UnsupportedOperationException();
+    public static String formatTime(int o) {
+        return TimeFormatter.formatElapsed(o);
     }
 
     public static int frameLimit(AnimatedSprite o) {
@@ -367,11 +374,11 @@ public class AndroidBridge {
     }
 
     public static int frameOffsetXA(Object o) {
-        throw new UnsupportedOperationException();
+        return ((FrameData) o).offsetXA;
     }
 
     public static int frameOffsetYB(Object o) {
-        throw new UnsupportedOperationException();
+        return ((FrameData) o).offsetYB;
     }
 
     public static int frameSetOf(Fighter o) {
@@ -379,31 +386,35 @@ public class AndroidBridge {
     }
 
     public static int frameWidth(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Frame2) o).frameX;
     }
 
     public static int getActive(MotionController o) {
-        throw new UnsupportedOperationException();
+        return getCharges(o);
     }
 
     public static BoardRenderer getActiveBoard() {
-        throw new UnsupportedOperationException();
+        return getSecondaryBoard();
     }
 
     public static BoardRenderer getActiveMenu() {
-        throw new UnsupportedOperationException();
+        return getCurrentContext();
     }
 
-    public static Object getActiveSlot() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getActiveSlot() {
+        return getController();
     }
 
     public static int getAndroidState() {
         return -1;
     }
 
-    public static Animation getAnimation(GameView o) {
-        throw new UnsupportedOperationException();
+    public static Animation getAnimation(ActionTask o) {
+        return o.animation;
+    }
+
+    public static Animation getAnimation(Fighter2 o) {
+        return o.currentAnimation;
     }
 
     public static int[] getAnimationSteps(app.game.GameScreen o) {
@@ -455,7 +466,7 @@ public class AndroidBridge {
     }
 
     public static Object getBoardKey(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.boardIndex;
     }
 
     public static int getBoardOffset(Object o) {
@@ -463,7 +474,7 @@ public class AndroidBridge {
     }
 
     public static int getBoardX(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BattleBoard) o).x;
     }
 
     public static int getBoxWidth(ChatBubble o) {
@@ -491,15 +502,15 @@ public class AndroidBridge {
     }
 
     public static long getCharge(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return getStamina(o);
     }
 
     public static int getCharges(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.waitTimer;
     }
 
-    public static Object getChildren(Sprite2 o) {
-        throw new UnsupportedOperationException();
+    public static ItemList2 getChildren(Sprite2 o) {
+        return o.name;
     }
 
     public static int getCode() {
@@ -518,8 +529,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getController() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getController() {
+        return com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۣۤۧ۟();
     }
 
     public static int getCount(Actor o) {
@@ -527,7 +538,7 @@ public class AndroidBridge {
     }
 
     public static int getCount(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return getCharges(o);
     }
 
     public static int getCount(Tile o) {
@@ -535,19 +546,19 @@ public class AndroidBridge {
     }
 
     public static Creature[] getCreatures(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.creatures;
     }
 
     public static Fighter2 getCurrent() {
         return Fighter2.currentFighter;
     }
 
-    public static Object getCurrentAnim(ActionTask o) {
-        throw new UnsupportedOperationException();
+    public static Animation getCurrentAnim(ActionTask o) {
+        return o.animation;
     }
 
     public static BoardRenderer getCurrentContext() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.context;
     }
 
     public static Fighter2 getCurrentFighter() {
@@ -558,8 +569,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getCurrentSlot() {
-        throw new UnsupportedOperationException();
+    public static int getCurrentSlot() {
+        return Fighter2.getInstance().invCursor;
     }
 
     public static int getCurrentVersion() {
@@ -582,8 +593,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static PaymentDialog getDialog(MessageDialog o) {
-        return o.paymentDialog;
+    public static PaymentDialog getDialog(BoardRenderer o) {
+        return o.dialog;
     }
 
     public static Object getDrawOptions() {
@@ -595,7 +606,7 @@ public class AndroidBridge {
     }
 
     public static long getElapsed(MotionController o) {
-        throw new UnsupportedOperationException();
+        return getStamina(o);
     }
 
     public static String getEmptyFieldText() {
@@ -639,7 +650,7 @@ public class AndroidBridge {
     }
 
     public static int getFlags(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.actionFlag;
     }
 
     public static int getFlagState() {
@@ -691,11 +702,11 @@ public class AndroidBridge {
     }
 
     public static int getGridX(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.x;
     }
 
     public static int getGridY(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.y;
     }
 
     public static int getGroundY(Creature o) {
@@ -723,11 +734,11 @@ public class AndroidBridge {
     }
 
     public static int getHeight() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.height;
     }
 
-    public static Object getHeightOffset(Fighter2 o) {
-        throw new UnsupportedOperationException();
+    public static int getHeightOffset(Fighter2 o) {
+        return o.offsetZ;
     }
 
     public static Object getHeights() {
@@ -771,15 +782,15 @@ public class AndroidBridge {
     }
 
     public static DamageCalc getInfo(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return TileMap.findEntry(o.id);
     }
 
     public static String getInfoText() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getInput() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getInput() {
+        return getCurrent();
     }
 
     public static EditText getInput4(SettingsPanel o) {
@@ -791,15 +802,15 @@ public class AndroidBridge {
     }
 
     public static int getInputType(Payload o) {
-        throw new UnsupportedOperationException();
+        return o.type;
     }
 
     public static GameScene2 getInstance() {
         return GameScene2.instance;
     }
 
-    public static Object getItem(Object o) {
-        throw new UnsupportedOperationException();
+    public static Actor getItem(Object o) {
+        return ObjectAccessors.getItemAt((Integer) o);
     }
 
     public static int getItemBase() {
@@ -823,11 +834,11 @@ public class AndroidBridge {
     }
 
     public static short getKind(Object o) {
-        throw new UnsupportedOperationException();
+        return (short) ((Sprite4) o).type;
     }
 
     public static byte getKindOf(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Config) o).step;
     }
 
     public static TextView getLabel9(SettingsPanel o) {
@@ -886,8 +897,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static int getOffsetOf(SpriteInfo o) {
-        throw new UnsupportedOperationException();
+    public static int getOffsetOf(Object o) {
+        return frameWidth(o);
     }
 
     public static CheckBox getOptionBox6(SettingsPanel o) {
@@ -903,7 +914,7 @@ public class AndroidBridge {
     }
 
     public static int getOrder(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.index;
     }
 
     public static int[] getOtherIds() {
@@ -923,7 +934,7 @@ public class AndroidBridge {
     }
 
     public static Vector getPath(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.targets;
     }
 
     public static int getPauseSound() {
@@ -935,15 +946,15 @@ public class AndroidBridge {
     }
 
     public static int getPending(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.pendingCount;
     }
 
     public static int getPending(Creature o) {
-        throw new UnsupportedOperationException();
+        return getCharges(o);
     }
 
     public static BoardRenderer getPendingBoard() {
-        throw new UnsupportedOperationException();
+        return getSecondaryBoard();
     }
 
     public static int getPlatformFlag() {
@@ -954,8 +965,8 @@ public class AndroidBridge {
         return Fighter2.peekInstance();
     }
 
-    public static Object getPlayerId() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getPlayerId() {
+        return getController();
     }
 
     public static int getPosX(Fighter2 o) {
@@ -967,7 +978,7 @@ public class AndroidBridge {
     }
 
     public static Object getRawState(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.stateIndex;
     }
 
     public static int getRectWidth(Rect o) {
@@ -975,7 +986,7 @@ public class AndroidBridge {
     }
 
     public static BoardRenderer getRenderer() {
-        throw new UnsupportedOperationException();
+        return getCurrentContext();
     }
 
     public static int getRenderMode(Object o) {
@@ -999,7 +1010,7 @@ public class AndroidBridge {
     }
 
     public static BoardRenderer getSecondaryBoard() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.activeRenderer;
     }
 
     public static int getSelected() {
@@ -1010,8 +1021,8 @@ public class AndroidBridge {
         return Fighter2.currentFighter;
     }
 
-    public static Object getSelfRef() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getSelfRef() {
+        return getCurrent();
     }
 
     public static int getSequenceIndex(Fighter2 o) {
@@ -1062,8 +1073,8 @@ public class AndroidBridge {
         return o.category;
     }
 
-    public static Object getSource() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getSource() {
+        return getCurrent();
     }
 
     public static int getSpacing(FlingScroller o) {
@@ -1079,7 +1090,7 @@ public class AndroidBridge {
     }
 
     public static Vector getSpriteList() {
-        throw new UnsupportedOperationException();
+        return Sprite.itemList;
     }
 
     public static int getSpriteOffset(Sprite2 o) {
@@ -1087,7 +1098,7 @@ public class AndroidBridge {
     }
 
     public static short getSpriteWidth(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return (short) o.spriteWidth;
     }
 
     public static int getSpriteX(Sprite2 o) {
@@ -1119,7 +1130,7 @@ public class AndroidBridge {
     }
 
     public static long getStamina(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.hp;
     }
 
     public static int[] getStartY(GameScene3 o) {
@@ -1155,7 +1166,7 @@ public class AndroidBridge {
     }
 
     public static int getStep(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.attackMode;
     }
 
     public static int getStepCount(Fighter2 o) {
@@ -1175,7 +1186,7 @@ public class AndroidBridge {
     }
 
     public static int getStyle(TileView o) {
-        throw new UnsupportedOperationException();
+        return o.style;
     }
 
     public static Object getSuffix() {
@@ -1183,7 +1194,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 getTarget() {
-        throw new UnsupportedOperationException();
+        return getCurrent();
     }
 
     public static int getTargetX(Sprite4 o) {
@@ -1223,7 +1234,7 @@ public class AndroidBridge {
     }
 
     public static int getTileX(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return o.imageX;
     }
 
     public static long getTime(Object o) {
@@ -1235,7 +1246,7 @@ public class AndroidBridge {
     }
 
     public static long getTotal(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        return getStamina(o);
     }
 
     public static int getTurn() {
@@ -1255,7 +1266,7 @@ public class AndroidBridge {
     }
 
     public static int getY(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return AppUtils.getY(o);
     }
 
     public static int getY(Particle o) {
@@ -1307,7 +1318,7 @@ public class AndroidBridge {
     }
 
     public static boolean hasPendingMove(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.knockedDown;
     }
 
     public static boolean hasPrefix(String a, String b) {
@@ -1319,11 +1330,11 @@ public class AndroidBridge {
     }
 
     public static boolean hasTimer(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.timerSprite != null;
     }
 
     public static boolean hasTitle(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.title != null;
     }
 
     public static BitmapHolder hero() {
@@ -1367,7 +1378,7 @@ public class AndroidBridge {
     }
 
     public static boolean isAutoEnabled() {
-        throw new UnsupportedOperationException();
+        return AutoPlayer2.autoPlaying;
     }
 
     public static boolean isBlank(String o) {
@@ -1411,7 +1422,7 @@ public class AndroidBridge {
     }
 
     public static boolean isFlagSet(DamageCalc o) {
-        throw new UnsupportedOperationException();
+        return o.flag;
     }
 
     public static boolean isGrounded(Fighter2 o) {
@@ -1431,11 +1442,11 @@ public class AndroidBridge {
     }
 
     public static boolean isHolderValid(Object o) {
-        throw new UnsupportedOperationException();
+        return ((SurfaceHolder) o).isCreating();
     }
 
     public static boolean isIdle(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.idle;
     }
 
     public static boolean isInRange(Character a, Object b) {
@@ -1455,7 +1466,7 @@ public class AndroidBridge {
     }
 
     public static boolean isMember(Object a, Fighter2 b) {
-        throw new UnsupportedOperationException();
+        return java.util.Arrays.asList((Fighter2[]) a).contains(b);
     }
 
     public static boolean isMenuVisible() {
@@ -1547,11 +1558,11 @@ public class AndroidBridge {
     }
 
     public static boolean isTargetOf(Object a, Creature b) {
-        throw new UnsupportedOperationException();
+        return b.target == a;
     }
 
     public static boolean isTargetVisible(Object a, ActionTask b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isVisible(Fighter2 o) {
@@ -1586,8 +1597,8 @@ public class AndroidBridge {
         return Fighter2.peekInstance();
     }
 
-    public static void lockRenderState(GameView o) {
-        throw new UnsupportedOperationException();
+    public static void lockRenderState(game.view.GameView o) {
+        prepareView(o);
     }
 
     public static void logText(String o) {
@@ -1598,8 +1609,8 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object mainKey() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder mainKey() {
+        return getController();
     }
 
     public static boolean matches(Object a, Object b) {
@@ -1635,7 +1646,7 @@ public class AndroidBridge {
     }
 
     public static int nextTick(Toast2 o) {
-        throw new UnsupportedOperationException();
+        return o.frames;
     }
 
     public static int normalizeIndex(Object o) {
@@ -1659,7 +1670,7 @@ public class AndroidBridge {
     }
 
     public static void performAttack(Fighter2 a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        a.setSkill((Attack) b, (Integer) c);
     }
 
     public static int phase() {
@@ -1671,7 +1682,7 @@ public class AndroidBridge {
     }
 
     public static void prepareView(game.view.GameView o) {
-        throw new UnsupportedOperationException();
+        o.update();
     }
 
     public static Object putExtra() {
@@ -1691,7 +1702,7 @@ public class AndroidBridge {
     }
 
     public static void queueSprite(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        addSprite(o);
     }
 
     public static int read(Object a, Object b, Object c, Object d) {
@@ -1739,7 +1750,7 @@ public class AndroidBridge {
     }
 
     public static void register(Creature o) {
-        throw new UnsupportedOperationException();
+        Creature.creatures.addElement(o);
     }
 
     public static void registerNode(AnimatedSprite2 o) {
@@ -1767,11 +1778,11 @@ public class AndroidBridge {
     }
 
     public static void reportMissingSlot(int o) {
-        throw new UnsupportedOperationException();
+        getController().reportMissing(o);
     }
 
     public static void requestImage(int o) {
-        throw new UnsupportedOperationException();
+        getController().requestImage(o);
     }
 
     public static void reset(Fighter2 o) {
@@ -1795,7 +1806,7 @@ public class AndroidBridge {
     }
 
     public static void selectSlot(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).selectSlot((Integer) b);
     }
 
     public static void sendCommand(Object a, Object b) {
@@ -1807,7 +1818,7 @@ public class AndroidBridge {
     }
 
     public static void sendMessage(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        trace(a, b);
     }
 
     public static void setActiveScreen(Object o) {
@@ -1823,11 +1834,11 @@ public class AndroidBridge {
     }
 
     public static void setFrameArray(Creature a, Object b) {
-        throw new UnsupportedOperationException();
+        a.frames = (int[]) b;
     }
 
     public static void setFrameArray(Creature a, int[] b) {
-        throw new UnsupportedOperationException();
+        a.frames = b;
     }
 
     public static Object setHolder() {
@@ -1867,7 +1878,7 @@ public class AndroidBridge {
     }
 
     public static void setValue(ByteArrayProcessor a, Object b) {
-        throw new UnsupportedOperationException();
+        a.targetY = (Integer) b;
     }
 
     public static void setValue(String a, int b) {
@@ -1935,7 +1946,7 @@ public class AndroidBridge {
     }
 
     public static void spawnSprite(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        addSprite(o);
     }
 
     public static String spriteName(Fighter2 o) {
@@ -1955,7 +1966,7 @@ public class AndroidBridge {
     }
 
     public static void store(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).store((ItemList2) b);
     }
 
     public static void storeText(String o) {
@@ -1979,7 +1990,7 @@ public class AndroidBridge {
     }
 
     public static void trace(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        GameBridge.trace((String) a);
     }
 
     public static int turn() {
@@ -2003,7 +2014,7 @@ public class AndroidBridge {
     }
 
     public static void updateSlot(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).updateSlot((Integer) b);
     }
 
     public static void vibrate(int o) {

@@ -38,7 +38,7 @@ public class AutoPlayer {
             int arrowFrame = 5;
             // Everything below runs only when this check passes; any exception inside is swallowed
             // by the empty catch, so a failing lookup just skips the indicator for that frame.
-            if (_u6e8u6e2u6e1u6e2._ۣۣۢۡ()) {
+            if (_u6e8u6e2u6e1u6e2._ۣۣۢۡAiming()) {
                 // Player is inside the visible area: no off-screen arrow needed
                 int playerX = DispatchHelper.getPlayerX();
                 int originX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
@@ -173,7 +173,7 @@ public class AutoPlayer {
                         return;
                     }
 
-                    if (ObjectAccessors.currentPhase() != _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) {
+                    if (ObjectAccessors.currentPhase() != _u6e8u6e2u6e1u6e2._ۣ۠ۢۧPhase()) {
                         return;
                     }
 

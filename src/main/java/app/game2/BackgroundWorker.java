@@ -173,7 +173,7 @@ public class BackgroundWorker extends Thread {
             for (int i = 0; i < ReflectHelpers.sizeOf(AppHelper.getQueue()); i++) {
                 Actor item = (Actor) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), i);
                 if (item != null) {
-                    _u6e4u6dfu6e7u6e4._ۤۨۧۤ(ObjectAccessors.getRenderer(), g, _u6e4u6dfu6e7u6e4._ۨۤ۠ۥ(item), AppHelper.getWidth() / 2, 20 + row * 10, 2);
+                    _u6e4u6dfu6e7u6e4._ۤۨۧۤ(ObjectAccessors.getRendererPaint(), g, _u6e4u6dfu6e7u6e4._ۨۤ۠ۥ(item), AppHelper.getWidth() / 2, 20 + row * 10, 2);
                     row++;
                 }
             }

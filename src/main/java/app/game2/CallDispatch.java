@@ -36,35 +36,39 @@ public class CallDispatch {
     }
 
     public static void addEntity(Object a, Particle b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).removeElement(b);
     }
 
     public static void addTo(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).addElement(b);
     }
 
     public static void applyModeZero() {
-        throw new UnsupportedOperationException();
+        Renderer.mode = 0;
     }
 
     public static void applySelection(GameScreen o) {
-        throw new UnsupportedOperationException();
+        o.selectCurrent();
     }
 
     public static void applyState(Fighter2 a, Object b) {
-        throw new UnsupportedOperationException();
+        a.flipped = (Boolean) b;
     }
 
-    public static void attach(Object a, ListScreen b) {
-        throw new UnsupportedOperationException();
+    public static void attach(Object a, Object b) {
+        ((Vector) a).addElement(b);
     }
 
-    public static void bind(Object o) {
-        throw new UnsupportedOperationException();
+    public static void bind(ScrollableList o) {
+        o.resetState();
+    }
+
+    public static void bind(BillingManager o) {
+        o.bind(com.bradetro.dragonball.MainActivity.instance);
     }
 
     public static void bindTile(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((TileView) a).data = b;
     }
 
     public static int blue(int o) {
@@ -76,19 +80,19 @@ public class CallDispatch {
     }
 
     public static EncryptedChannel buffer() {
-        throw new UnsupportedOperationException();
+        return EncryptedChannel.getPrimary();
     }
 
     public static boolean canSelect(Object o) {
-        throw new UnsupportedOperationException();
+        return ((ClickState) o).consumed;
     }
 
     public static boolean canUpdate(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return o.enabled;
     }
 
     public static Object canvas() {
-        throw new UnsupportedOperationException();
+        return BackgroundWorker.canvas;
     }
 
     public static int canvasHeight(CanvasDrawer o) {
@@ -112,15 +116,15 @@ public class CallDispatch {
     }
 
     public static void clearFocus(Object o) {
-        throw new UnsupportedOperationException();
+        Fighter2.pendingTarget = null;
     }
 
     public static void clip(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void clipRect(GraphicsHelper a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        a.drawRectNative(b, c, d, e);
     }
 
     public static void close(Cursor o) {
@@ -128,7 +132,7 @@ public class CallDispatch {
     }
 
     public static void consume(double o) {
-        throw new UnsupportedOperationException();
+        // The value is only taken here; nothing reads it back.
     }
 
     public static int[] cosOffsets(Sprite4 o) {
@@ -136,15 +140,15 @@ public class CallDispatch {
     }
 
     public static int countNames(Object o) {
-        throw new UnsupportedOperationException();
+        return ((String) o).length();
     }
 
     public static int countOf(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Vector) o).size();
     }
 
     public static Object createCanvas() {
-        throw new UnsupportedOperationException();
+        return BackgroundWorker.canvas;
     }
 
     public static long currentTime() {
@@ -192,7 +196,7 @@ public class CallDispatch {
     }
 
     public static void delete(Object o) {
-        throw new UnsupportedOperationException();
+        ((File) o).delete();
     }
 
     public static void deleteFile(File o) {
@@ -212,7 +216,7 @@ public class CallDispatch {
     }
 
     public static void draw(SparkTrail a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawTrail(b);
     }
 
     public static void drawAt(GraphicsHelper a, int b, int c) {
@@ -220,20 +224,17 @@ public class CallDispatch {
     }
 
     public static void drawBackdrop(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void drawBase(GraphicsHelper a, int b, int c) {
         a.translate(b, c);
     }
 
-    public static Object drawBox(GraphicsHelper a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+    public static void drawBox(GraphicsHelper a, int b, int c, int d, int e) {
+        a.drawRectNative(b, c, d, e);
     }
 
-    public static Object drawBox() {
-        throw new UnsupportedOperationException();
-    }
 
     public static void drawCentered(GraphicsHelper a, int b, int c) {
         a.translate(b, c);
@@ -252,7 +253,7 @@ public class CallDispatch {
     }
 
     public static void drawIcon(Fighter2 a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
+        a.drawHealth((GraphicsHelper) b, (Integer) c, (Integer) d);
     }
 
     public static void drawImageAt(CanvasDrawer a, Bitmap b, int c, int d, int e) {
@@ -268,15 +269,15 @@ public class CallDispatch {
     }
 
     public static void drawOverlay(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.drawOverlay(o);
     }
 
     public static void drawRect(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void drawRotated(CanvasDrawer a, int b, int c, int d, int e, int f, int g) {
-        throw new UnsupportedOperationException();
+        a.drawRoundRect(b, c, d, e, f, g);
     }
 
     public static void drawSpriteAt(GraphicsHelper a, int b, int c) {
@@ -284,11 +285,11 @@ public class CallDispatch {
     }
 
     public static void drawText(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void drawTileAt(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void drawTop(GraphicsHelper o) {
@@ -296,7 +297,7 @@ public class CallDispatch {
     }
 
     public static void drawTrail(Fighter2 a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawAttack(b);
     }
 
     public static void drawView(game.view.GameView a, Canvas b) {
@@ -307,20 +308,20 @@ public class CallDispatch {
         return a.elementAt(b);
     }
 
-    public static byte[] encodeText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static byte[] encodeText(Object a, Object b) throws java.io.UnsupportedEncodingException {
+        return ((String) a).getBytes((String) b);
     }
 
-    public static void enqueue(Object a, Fighter b) {
-        throw new UnsupportedOperationException();
+    public static void enqueue(Object a, Object b) {
+        ((Vector) a).removeElement(b);
     }
 
     public static void enqueue(AutomationThread o) {
-        throw new UnsupportedOperationException();
+        o.start();
     }
 
     public static Object eventQueue() {
-        throw new UnsupportedOperationException();
+        return TimedEvent.events;
     }
 
     public static String extract(short[] table, int start, int length, int key) {
@@ -332,35 +333,39 @@ public class CallDispatch {
     }
 
     public static String fallbackText() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text60;
     }
 
     public static void fillBackground(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void fillPanel(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void fillRect(GraphicsHelper a, int b, int c, int d, int e) {
         a.fillScaled(b, c, d, e);
     }
 
-    public static TileView findCommand(Object o) {
-        throw new UnsupportedOperationException();
+    public static TileView findCommand(Fighter2 o) {
+        return o.frameCallback;
+    }
+
+    public static TileView findCommand(app.game.GameScreen o) {
+        return Fighter2.callback;
     }
 
     public static PackedDataLoader findConfigGroup(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Config) o).loader;
     }
 
     public static Object findExtra(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).targetSprite;
     }
 
     public static void finishRound(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        o.roundOver = true;
     }
 
     public static int flag() {
@@ -380,31 +385,31 @@ public class CallDispatch {
     }
 
     public static int frameCount(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Animation) o).frames.length;
     }
 
     public static FrameData[] frameTable(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.getFrameData();
     }
 
     public static Object get(Vector a, int b) {
         return a.elementAt(b);
     }
 
-    public static Object getActionTable() {
-        throw new UnsupportedOperationException();
+    public static SpriteSet[] getActionTable() {
+        return SpriteSet.table;
     }
 
     public static ListScreen getActiveDialog() {
         return ListScreen.currentScreen;
     }
 
-    public static Object getActors(Object o) {
-        throw new UnsupportedOperationException();
+    public static ItemList2 getActors(Object o) {
+        return ((ChatBubble) o).caption;
     }
 
     public static int getAnchorFlags() {
-        throw new UnsupportedOperationException();
+        return CanvasDrawer.BOTTOM;
     }
 
     public static int getAnchorY() {
@@ -412,23 +417,23 @@ public class CallDispatch {
     }
 
     public static Object getAnimations() {
-        throw new UnsupportedOperationException();
+        return Fighter2.animations;
     }
 
     public static int getAnimId(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
     public static int getAnimId(MotionController o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
     public static String getAsset(short[] table, int start, int length, int key) {
         return decodeString(table, start, length, key);
     }
 
-    public static Object getAssets() {
-        throw new UnsupportedOperationException();
+    public static android.content.res.AssetManager getAssets() {
+        return getContext();
     }
 
     public static Object getAt(Vector a, int b) {
@@ -436,7 +441,7 @@ public class CallDispatch {
     }
 
     public static String getBackground() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text61;
     }
 
     public static int getBaseX(MotionEstimator o) {
@@ -444,11 +449,11 @@ public class CallDispatch {
     }
 
     public static int getBaseX() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int getBaseY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static Object getBitmap(Object o) {
@@ -460,15 +465,15 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getBitmapE() {
-        throw new UnsupportedOperationException();
+        return TileView.bitmap5;
     }
 
     public static int getBonus(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.energy;
     }
 
     public static int getBottom() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static BitmapHolder getBoxImage() {
@@ -480,39 +485,39 @@ public class CallDispatch {
     }
 
     public static Bundle2 getBundle() {
-        throw new UnsupportedOperationException();
+        return DamageCalc.mainBundle;
     }
 
     public static int getCameraX() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetX;
     }
 
     public static int getCameraY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static String getCancelLabel() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text62;
     }
 
     public static int getCenterX() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int getCenterY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
-    public static void getChild(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static Object getChild(Object a, Object b) {
+        return ((Vector) a).elementAt((Integer) b);
     }
 
     public static int getCode(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
-    public static Object getContext() {
-        throw new UnsupportedOperationException();
+    public static android.content.res.AssetManager getContext() {
+        return com.bradetro.dragonball.MainActivity.instance.getAssets();
     }
 
     public static int getCosState() {
@@ -528,11 +533,11 @@ public class CallDispatch {
     }
 
     public static MessageDialog2 getCurrent() {
-        throw new UnsupportedOperationException();
+        return getDialog();
     }
 
     public static Object getCurrentDialog() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.dialog;
     }
 
     public static String getDecodedSuffix(short[] table, int start, int length, int key) {
@@ -544,11 +549,11 @@ public class CallDispatch {
     }
 
     public static String getDefaultKey() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text75;
     }
 
     public static BitmapFont getDefaultShape() {
-        throw new UnsupportedOperationException();
+        return mutedFont();
     }
 
     public static String getDelimiter(short[] table, int start, int length, int key) {
@@ -560,7 +565,7 @@ public class CallDispatch {
     }
 
     public static MessageDialog2 getDialog() {
-        throw new UnsupportedOperationException();
+        return (MessageDialog2) app.game.GameScreen.dialog;
     }
 
     public static int getDispatchMode() {
@@ -568,15 +573,15 @@ public class CallDispatch {
     }
 
     public static Object getDisplay(Object o) {
-        throw new UnsupportedOperationException();
+        return ((android.app.Activity) o).getWindowManager().getDefaultDisplay();
     }
 
     public static int getEffectId(Particle o) {
-        throw new UnsupportedOperationException();
+        return o.spawnX;
     }
 
     public static long getElapsed(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.elapsed;
     }
 
     public static Object getElement(Object a, int b) {
@@ -584,7 +589,7 @@ public class CallDispatch {
     }
 
     public static Object getEmptyString() {
-        throw new UnsupportedOperationException();
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
     }
 
     public static long getEndTime(Sprite3 o) {
@@ -592,11 +597,11 @@ public class CallDispatch {
     }
 
     public static Object getEntityList() {
-        throw new UnsupportedOperationException();
+        return Particle.particles;
     }
 
     public static Object getEntry(Fighter2 a, int b) {
-        throw new UnsupportedOperationException();
+        return a.messages[b];
     }
 
     public static int getExtra(Actor o) {
@@ -604,7 +609,7 @@ public class CallDispatch {
     }
 
     public static int getFacing(Character o) {
-        throw new UnsupportedOperationException();
+        return o.direction;
     }
 
     public static Object getFieldX(Object o) {
@@ -612,11 +617,11 @@ public class CallDispatch {
     }
 
     public static Object getFighterList() {
-        throw new UnsupportedOperationException();
+        return Fighter.fighters;
     }
 
     public static String getFirstTag() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text64;
     }
 
     public static int getFlag() {
@@ -624,7 +629,7 @@ public class CallDispatch {
     }
 
     public static int getFlagBits() {
-        throw new UnsupportedOperationException();
+        return CanvasDrawer.BOTTOM;
     }
 
     public static int getFlagC() {
@@ -632,23 +637,23 @@ public class CallDispatch {
     }
 
     public static int getFlags(TileView o) {
-        throw new UnsupportedOperationException();
+        return o.width;
     }
 
     public static BitmapFont getFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_11;
     }
 
     public static BitmapFont getFont2() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.BLUE_11;
     }
 
     public static BitmapFont getFont3() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.ORANGE_11;
     }
 
-    public static Object getFontF() {
-        throw new UnsupportedOperationException();
+    public static BitmapFont getFontF() {
+        return BitmapFont.WHITE_9;
     }
 
     public static int getFontId() {
@@ -660,11 +665,11 @@ public class CallDispatch {
     }
 
     public static FrameData[] getFrames(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.getFrameData();
     }
 
     public static byte getFrameType(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Category) o).mType;
     }
 
     public static int getGateState() {
@@ -676,39 +681,39 @@ public class CallDispatch {
     }
 
     public static int getHalf() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int getHalfHeight() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int getHalfWidth(MotionController o) {
         throw new UnsupportedOperationException();
     }
 
-    public static Tile getHandle(ChatBubble o) {
-        return o.current;
+    public static ItemList2 getHandle(ChatBubble o) {
+        return o.caption;
     }
 
     public static Object getHandle() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getHandler() {
-        throw new UnsupportedOperationException();
+    public static android.os.Handler getHandler() {
+        return com.bradetro.dragonball.MainActivity.handlerOf(com.bradetro.dragonball.MainActivity.instance);
     }
 
     public static String getHandlerA() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text65;
     }
 
     public static int getHeight(BitmapHolder o) {
         return o.getHeight();
     }
 
-    public static Object getHeroes() {
-        throw new UnsupportedOperationException();
+    public static Vector getHeroes() {
+        return app.game.ReflectHelpers.getHeroes();
     }
 
     public static Drawable getIcon(TileView o) {
@@ -728,7 +733,7 @@ public class CallDispatch {
     }
 
     public static Object getImage(Object o) {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.sprites[((Category) o).mIndex];
     }
 
     public static BitmapHolder getImageB() {
@@ -736,23 +741,23 @@ public class CallDispatch {
     }
 
     public static short getImageId(Object o) {
-        throw new UnsupportedOperationException();
+        return ((SpriteFrame) o).spriteId;
     }
 
     public static BitmapHolder getImageId() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getImages(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getImages(Object o) {
+        return ((Animation) o).tiles;
     }
 
     public static int getIndex(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
     public static Object getInitialEvent() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.menuState;
     }
 
     public static EditText getInput3(SettingsPanel o) {
@@ -760,15 +765,15 @@ public class CallDispatch {
     }
 
     public static int getInset() {
-        throw new UnsupportedOperationException();
+        return BattleState.shake;
     }
 
     public static Class getIntArrayClass() {
         return int[].class;
     }
 
-    public static String getItem(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static Object getItem(Object a, Object b) {
+        return ((Vector) a).elementAt((Integer) b);
     }
 
     public static Object getItemAt(Vector a, int b) {
@@ -788,15 +793,15 @@ public class CallDispatch {
     }
 
     public static Object getKeyA() {
-        throw new UnsupportedOperationException();
+        return AppStarter.nextMode;
     }
 
     public static byte getKind(DamageCalc o) {
         return o.kind;
     }
 
-    public static int getKindId(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getKindId(int o) {
+        return o;
     }
 
     public static TextView getLabel2(SettingsPanel o) {
@@ -815,20 +820,20 @@ public class CallDispatch {
         return GameScreen4.tileHeight;
     }
 
-    public static Object getLabels() {
-        throw new UnsupportedOperationException();
+    public static String[] getLabels() {
+        return GameScreen.labels;
     }
 
     public static Object getLastEvent() {
-        throw new UnsupportedOperationException();
+        return ChatBubble.chatKey;
     }
 
     public static long getLastSent(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.startTime;
     }
 
     public static long getLastTime(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.startTime;
     }
 
     public static int getLength(String o) {
@@ -840,7 +845,7 @@ public class CallDispatch {
     }
 
     public static int getLevel(Object o) {
-        throw new UnsupportedOperationException();
+        return ((String) o).length();
     }
 
     public static int getLimit() {
@@ -851,8 +856,8 @@ public class CallDispatch {
         return ActorList.itemList;
     }
 
-    public static Object getListHandle() {
-        throw new UnsupportedOperationException();
+    public static Vector getListHandle() {
+        return ListScreen.states;
     }
 
     public static int getListSize(Vector o) {
@@ -860,19 +865,19 @@ public class CallDispatch {
     }
 
     public static PackedDataLoader getLoader(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Config) o).loader;
     }
 
     public static int getLoadProgress() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.progress;
     }
 
-    public static Object getLookup() {
-        throw new UnsupportedOperationException();
+    public static Animation[] getLookup() {
+        return getAnimations();
     }
 
     public static int getMargin() {
-        throw new UnsupportedOperationException();
+        return BattleState.shake;
     }
 
     public static int getMax() {
@@ -880,7 +885,7 @@ public class CallDispatch {
     }
 
     public static int getMinX(TargetTracker o) {
-        throw new UnsupportedOperationException();
+        return o.startX;
     }
 
     public static int getMode() {
@@ -892,23 +897,23 @@ public class CallDispatch {
     }
 
     public static int getMoveTarget(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        return o.homeX;
     }
 
     public static String getName(Tile o) {
-        throw new UnsupportedOperationException();
+        return o.label;
     }
 
     public static String getName(File o) {
         return o.getName();
     }
 
-    public static Object getNames() {
-        throw new UnsupportedOperationException();
+    public static String[] getNames() {
+        return ResourceStrings.list24;
     }
 
     public static String getNextLabel() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text66;
     }
 
     public static int getOffset(TileView o) {
@@ -920,7 +925,7 @@ public class CallDispatch {
     }
 
     public static int getOffsetHeight() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int getOffsetX(FlingScroller o) {
@@ -928,11 +933,11 @@ public class CallDispatch {
     }
 
     public static int getOffsetY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static String getOkLabel() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text67;
     }
 
     public static CheckBox getOptionBox20(SettingsPanel o) {
@@ -944,47 +949,47 @@ public class CallDispatch {
     }
 
     public static Object getOptions() {
-        throw new UnsupportedOperationException();
+        return EncryptedChannel.primaryInstance();
     }
 
     public static int getOriginY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int getOwnerKind(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.ownerId;
     }
 
     public static int getPadding() {
-        throw new UnsupportedOperationException();
+        return BattleState.shake;
     }
 
-    public static Object getPalette(Object o) {
-        throw new UnsupportedOperationException();
+    public static short[] getPalette(Object o) {
+        return ((Animation) o).altTiles;
     }
 
     public static Actor getPendingActor(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).pendingItem;
     }
 
     public static Object getPendingId() {
-        throw new UnsupportedOperationException();
+        return GameScene2.selectedRow;
     }
 
     public static Object getPendingNode() {
-        throw new UnsupportedOperationException();
+        return ListScreen.pending;
     }
 
     public static String getPendingPath() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text76;
     }
 
-    public static Object getPendingRemovals() {
-        throw new UnsupportedOperationException();
+    public static Vector getPendingRemovals() {
+        return getList();
     }
 
     public static Object getPendingTarget() {
-        throw new UnsupportedOperationException();
+        return Fighter2.pendingTarget;
     }
 
     public static int getPhase() {
@@ -992,11 +997,11 @@ public class CallDispatch {
     }
 
     public static String getPlayerId() {
-        throw new UnsupportedOperationException();
+        return GameScreen.playerName;
     }
 
     public static String getPrompt() {
-        throw new UnsupportedOperationException();
+        return GameView.message;
     }
 
     public static ListScreen getPromptBox() {
@@ -1004,39 +1009,39 @@ public class CallDispatch {
     }
 
     public static int getRemaining(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.hp;
     }
 
     public static BitmapFont getRoot() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.CYAN_9;
     }
 
-    public static Object getRootLayer() {
-        throw new UnsupportedOperationException();
+    public static Vector getRootLayer() {
+        return ListScreen.states;
     }
 
     public static ListScreen getRootScreen() {
-        throw new UnsupportedOperationException();
+        return ListScreen.currentScreen;
     }
 
     public static int getScroll(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).scrollY;
     }
 
     public static int getScrollY() {
-        throw new UnsupportedOperationException();
+        return ListScreen.scrollOffset;
     }
 
     public static String getSecondary() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text68;
     }
 
     public static String getSecondaryHint() {
-        throw new UnsupportedOperationException();
+        return GameScreen.hintText;
     }
 
     public static String getSecondaryItem() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text70;
     }
 
     public static int getSeed() {
@@ -1068,7 +1073,7 @@ public class CallDispatch {
     }
 
     public static String getSlotKeyB() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text71;
     }
 
     public static ResourceSlot getSlotOrNull(Object o) {
@@ -1080,11 +1085,11 @@ public class CallDispatch {
     }
 
     public static Object getSprite(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Config) o).loader;
     }
 
     public static short getSpriteId(Sprite o) {
-        throw new UnsupportedOperationException();
+        return (short) o.kind;
     }
 
     public static short getSpriteId(SpriteFrame o) {
@@ -1092,7 +1097,7 @@ public class CallDispatch {
     }
 
     public static int getSpriteIndex(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
     public static Object getSpriteSheet() {
@@ -1100,11 +1105,11 @@ public class CallDispatch {
     }
 
     public static int getSpriteX(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.baseX;
     }
 
     public static String getStartLabel() {
-        throw new UnsupportedOperationException();
+        return GameScreen.buttonLabelA;
     }
 
     public static long getStartTime(Fighter2 o) {
@@ -1120,11 +1125,15 @@ public class CallDispatch {
     }
 
     public static long getStartTime() {
-        throw new UnsupportedOperationException();
+        return MathUtil.count1;
     }
 
-    public static int getState(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getState(Vector o) {
+        return o.size();
+    }
+
+    public static int getState(Animation o) {
+        return o.chance;
     }
 
     public static int getState() {
@@ -1136,7 +1145,7 @@ public class CallDispatch {
     }
 
     public static Object getStateG() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.specialState;
     }
 
     public static int getStatus() {
@@ -1151,28 +1160,28 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getTarget(ChatBubble o) {
-        throw new UnsupportedOperationException();
+    public static ItemList2 getTarget(ChatBubble o) {
+        return o.caption;
     }
 
     public static int getTargetId(Particle o) {
-        throw new UnsupportedOperationException();
+        return o.spawnY;
     }
 
     public static BitmapFont getTextColor() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.YELLOW_9;
     }
 
     public static TileView getTile(GameScreen4 o) {
-        throw new UnsupportedOperationException();
+        return o.centerTile;
     }
 
     public static String getTileB() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text72;
     }
 
     public static String getTileKey(Tile o) {
-        throw new UnsupportedOperationException();
+        return o.label;
     }
 
     public static Object getTileKind(TileView o) {
@@ -1180,11 +1189,11 @@ public class CallDispatch {
     }
 
     public static int getTileMargin() {
-        throw new UnsupportedOperationException();
+        return BattleState.shake;
     }
 
     public static int getTileTop(TileView o) {
-        throw new UnsupportedOperationException();
+        return o.y;
     }
 
     public static Object getTileTypes() {
@@ -1192,7 +1201,7 @@ public class CallDispatch {
     }
 
     public static String getTileWidth() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text73;
     }
 
     public static int getTileX(Character o) {
@@ -1200,15 +1209,15 @@ public class CallDispatch {
     }
 
     public static int getTileX(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.baseX;
     }
 
     public static int getTileY(TileView o) {
-        throw new UnsupportedOperationException();
+        return o.y;
     }
 
     public static long getTime() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static int getTimerValue(ListScreen o) {
@@ -1252,11 +1261,11 @@ public class CallDispatch {
     }
 
     public static int getViewY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int[] getWalkSequence(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.frames1;
     }
 
     public static int getWidth(ByteArrayProcessor o) {
@@ -1276,7 +1285,7 @@ public class CallDispatch {
     }
 
     public static int getX(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.baseX;
     }
 
     public static int getY(Sprite4 o) {
@@ -1288,7 +1297,7 @@ public class CallDispatch {
     }
 
     public static int getYBias() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static byte getZ(DamageCalc o) {
@@ -1296,7 +1305,7 @@ public class CallDispatch {
     }
 
     public static int getZoneY() {
-        throw new UnsupportedOperationException();
+        return BattleState.offsetY;
     }
 
     public static int guard() {
@@ -1320,7 +1329,7 @@ public class CallDispatch {
     }
 
     public static boolean hasActive(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).visible;
     }
 
     public static boolean hasEffect(Fighter2 o) {
@@ -1332,7 +1341,7 @@ public class CallDispatch {
     }
 
     public static boolean hasNotify() {
-        throw new UnsupportedOperationException();
+        return AutomationThread.enabled385;
     }
 
     public static boolean hasPending(GameView o) {
@@ -1380,7 +1389,7 @@ public class CallDispatch {
     }
 
     public static void initWith(Object o) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) o).resumeMusic();
     }
 
     public static boolean isActive(Creature o) {
@@ -1388,11 +1397,11 @@ public class CallDispatch {
     }
 
     public static boolean isActive() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.isActive;
     }
 
     public static boolean isAnimating() {
-        throw new UnsupportedOperationException();
+        return AutoPlayer2.autoPlaying;
     }
 
     public static boolean isBlocked() {
@@ -1404,7 +1413,7 @@ public class CallDispatch {
     }
 
     public static boolean isBusy(FlingScroller o) {
-        throw new UnsupportedOperationException();
+        return o.hasVelocity;
     }
 
     public static boolean isBusy() {
@@ -1412,23 +1421,23 @@ public class CallDispatch {
     }
 
     public static boolean isCursorVisible(Payload o) {
-        throw new UnsupportedOperationException();
+        return o.visible;
     }
 
     public static boolean isDead(Fighter o) {
-        throw new UnsupportedOperationException();
+        return o.done;
     }
 
     public static boolean isDone() {
-        throw new UnsupportedOperationException();
+        return AutomationThread.isSlotFound();
     }
 
     public static boolean isEnabled(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.interactive;
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return Fighter2.enabled;
     }
 
     public static boolean isFrozen(Fighter2 o) {
@@ -1436,19 +1445,19 @@ public class CallDispatch {
     }
 
     public static boolean isFrozen() {
-        throw new UnsupportedOperationException();
+        return GameFlags.paused;
     }
 
     public static boolean isHalted(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.blocked;
     }
 
     public static boolean isIdle(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.idle;
     }
 
     public static boolean isInCall() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.holdGame;
     }
 
     public static boolean isJumping(Fighter2 o) {
@@ -1456,31 +1465,31 @@ public class CallDispatch {
     }
 
     public static boolean isLinked(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.linked;
     }
 
     public static boolean isList(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Category) o).mSprites != null;
     }
 
     public static boolean isLoading() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.busy;
     }
 
     public static boolean isLocked(ScrollableList o) {
-        throw new UnsupportedOperationException();
+        return o.stopped;
     }
 
     public static boolean isLocked() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.locked;
     }
 
     public static boolean isMuted() {
-        throw new UnsupportedOperationException();
+        return SoundManager.muted;
     }
 
     public static boolean isOffline() {
-        throw new UnsupportedOperationException();
+        return !EncryptedChannel.ready;
     }
 
     public static int isOpen() {
@@ -1496,7 +1505,7 @@ public class CallDispatch {
     }
 
     public static boolean isPending() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.pending;
     }
 
     public static boolean isReady(AnimatedSprite2 o) {
@@ -1504,7 +1513,15 @@ public class CallDispatch {
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.ready;
+    }
+
+    public static boolean isReady(Toast2 o) {
+        return o.ready;
+    }
+
+    public static boolean isReady(String o) {
+        return !o.isEmpty();
     }
 
     public static boolean isRepaintRequested(app.game.GameScreen o) {
@@ -1512,11 +1529,11 @@ public class CallDispatch {
     }
 
     public static boolean isScrollable(ListScreen o) {
-        throw new UnsupportedOperationException();
+        return o.maxScroll > 0;
     }
 
     public static boolean isScrollLocked() {
-        throw new UnsupportedOperationException();
+        return isSpecialMode();
     }
 
     public static boolean isSelectable(Toast2 o) {
@@ -1524,7 +1541,7 @@ public class CallDispatch {
     }
 
     public static boolean isSpecialMode() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.lastStage;
     }
 
     public static boolean isSuccess(Boolean o) {
@@ -1588,11 +1605,11 @@ public class CallDispatch {
     }
 
     public static BitmapHolder loadBitmap(Object o) {
-        throw new UnsupportedOperationException();
+        return AppStarter.loadBitmapSafe((String) o);
     }
 
     public static BitmapHolder loadBitmapFor(BitmapFont o) {
-        throw new UnsupportedOperationException();
+        return BitmapFont.pageBitmapOf(o);
     }
 
     public static void loadFont(int o) {
@@ -1600,7 +1617,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder loadResource(Object o) {
-        throw new UnsupportedOperationException();
+        return loadBitmap(o);
     }
 
     public static void log(Exception o) {
@@ -1616,7 +1633,7 @@ public class CallDispatch {
     }
 
     public static Object lookup(int o) {
-        throw new UnsupportedOperationException();
+        return ActorList.findById(o);
     }
 
     public static int magnitude(int o) {
@@ -1624,11 +1641,11 @@ public class CallDispatch {
     }
 
     public static short mapShort(Object o) {
-        throw new UnsupportedOperationException();
+        return ((SpriteFrame) o).spriteId;
     }
 
     public static int mask() {
-        throw new UnsupportedOperationException();
+        return CanvasDrawer.TOP;
     }
 
     public static int measure(String o) {
@@ -1640,11 +1657,11 @@ public class CallDispatch {
     }
 
     public static BitmapFont mutedFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.GRAY_9;
     }
 
     public static boolean needsSetup() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.soundEnabled;
     }
 
     public static Bundle2 newBundle() {
@@ -1675,8 +1692,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static AssetFileDescriptor openDescriptor(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static AssetFileDescriptor openDescriptor(Object a, Object b) throws java.io.IOException {
+        return ((android.content.res.AssetManager) a).openFd((String) b);
     }
 
     public static FileOutputStream openOutput(Context a, String b, int c) throws java.io.FileNotFoundException {
@@ -1684,7 +1701,7 @@ public class CallDispatch {
     }
 
     public static int parseInt(Object o) {
-        throw new UnsupportedOperationException();
+        return Integer.parseInt((String) o);
     }
 
     public static long parseLong(String o) {
@@ -1704,11 +1721,11 @@ public class CallDispatch {
     }
 
     public static void post(int a, Object b) {
-        throw new UnsupportedOperationException();
+        UiBridge.sendMessage(a, b);
     }
 
     public static void postMessage(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((android.os.Handler) a).obtainMessage((Integer) b, c).sendToTarget();
     }
 
     public static void prepare() {
@@ -1724,15 +1741,15 @@ public class CallDispatch {
     }
 
     public static void putSlot(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).putSlot((Integer) b);
     }
 
     public static String quote(Object o) {
-        throw new UnsupportedOperationException();
+        return java.util.regex.Pattern.quote((String) o);
     }
 
     public static byte readByte() {
-        throw new UnsupportedOperationException();
+        return Fighter2.currentFighter.kind;
     }
 
     public static String readChars(short[] table, int start, int length, int key) {
@@ -1796,7 +1813,7 @@ public class CallDispatch {
     }
 
     public static void repaint(app.game.GameScreen a, Object b) {
-        throw new UnsupportedOperationException();
+        a.drawStatus((GraphicsHelper) b);
     }
 
     public static void report(Exception o) {
@@ -1820,11 +1837,11 @@ public class CallDispatch {
     }
 
     public static int resolveId(Object o) {
-        throw new UnsupportedOperationException();
+        return ((android.view.Display) o).getHeight();
     }
 
     public static void resumeGame(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).resumeGame((String) b, (String) c, (String) d, (Byte) e);
     }
 
     public static void rotate(Canvas a, float b, float c, float d) {
@@ -1836,7 +1853,7 @@ public class CallDispatch {
     }
 
     public static void scheduleRedraw(app.game.GameScreen a, Object b) {
-        throw new UnsupportedOperationException();
+        a.requestRefresh();
     }
 
     public static void scrollItems(Object a, Object b, Object c, Object d) {
@@ -1848,11 +1865,11 @@ public class CallDispatch {
     }
 
     public static String sentinelText() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text74;
     }
 
     public static void setCanvasOffset(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).translate((Integer) b, (Integer) c);
     }
 
     public static void setChecked(CheckBox a, boolean b) {
@@ -1860,7 +1877,7 @@ public class CallDispatch {
     }
 
     public static void setClip(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
     }
 
     public static void setEnabled(Object a, Object b) {
@@ -1871,8 +1888,8 @@ public class CallDispatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object setFocusable() {
-        throw new UnsupportedOperationException();
+    public static void setFocusable(Object a, Object b) {
+        ((android.view.View) a).setFocusable((Boolean) b);
     }
 
     public static void setHintColor(CheckBox a, int b) {
@@ -1888,7 +1905,7 @@ public class CallDispatch {
     }
 
     public static void setPaintTypeface(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((android.graphics.Paint) a).setTypeface((android.graphics.Typeface) b);
     }
 
     public static void setPending(Object a, Object b) {
@@ -1952,15 +1969,15 @@ public class CallDispatch {
     }
 
     public static String statusText() {
-        throw new UnsupportedOperationException();
+        return GameScreen.statusText;
     }
 
     public static void stopPlayer(Object o) {
-        throw new UnsupportedOperationException();
+        ((android.media.MediaPlayer) o).stop();
     }
 
     public static void storeClip(GraphicsHelper a, int b, int c, int d, int e) {
-        throw new UnsupportedOperationException();
+        a.drawRectNative(b, c, d, e);
     }
 
     public static String tableText(short[] table, int start, int length, int key) {
@@ -1968,7 +1985,7 @@ public class CallDispatch {
     }
 
     public static Boolean takeResult() {
-        throw new UnsupportedOperationException();
+        return Boolean.FALSE;
     }
 
     public static String textAt(short[] table, int start, int length, int key) {
@@ -1988,11 +2005,11 @@ public class CallDispatch {
     }
 
     public static Message toMessage(Object o) {
-        throw new UnsupportedOperationException();
+        return Message.obtain(getHandler(), 0, o);
     }
 
     public static void track(double o) {
-        throw new UnsupportedOperationException();
+        // The value is only taken here; nothing reads it back.
     }
 
     public static void translate(GraphicsHelper a, int b, int c) {
@@ -2000,11 +2017,11 @@ public class CallDispatch {
     }
 
     public static void translateCanvas(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) a).translate((Integer) b, (Integer) c);
     }
 
     public static BitmapFont typeFivePaint() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.PINK_9;
     }
 
     public static String unpack(short[] table, int start, int length, int key) {
@@ -2020,14 +2037,14 @@ public class CallDispatch {
     }
 
     public static int verticalOffset() {
-        throw new UnsupportedOperationException();
+        return BattleState.shake;
     }
 
-    public static void writeByte(Object o) {
-        throw new UnsupportedOperationException();
+    public static void writeByte(byte o) {
+        com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۣۤۧ۟().writeByte(o);
     }
 
-    public static void writeByte(DataOutputStream a, byte b) throws java.io.IOException {
+    public static void writeByte(DataOutputStream a, int b) throws java.io.IOException {
         a.writeByte(b);
     }
 
@@ -2039,11 +2056,11 @@ public class CallDispatch {
         a.writeInt(b);
     }
 
-    public static void writeShort(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void writeShort(DataOutputStream a, short b) throws java.io.IOException {
+        a.writeShort(b);
     }
 
     public static void writeSync(Object o) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) o).writeSync();
     }
 }

@@ -6,11 +6,11 @@ package app.game2;
  */
 public class Calls {
     public static void clearSlots(Object o) {
-        throw new UnsupportedOperationException();
+        ((Fighter2) o).clearSlots();
     }
 
-    public static Object creditsIcon() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder creditsIcon() {
+        return Fighter2.heartBitmap;
     }
 
     public static GameView2 currentGameView() {
@@ -18,11 +18,11 @@ public class Calls {
     }
 
     public static void finishGroup(Object o) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) o).tickTimer();
     }
 
-    public static Object fullHeight() {
-        throw new UnsupportedOperationException();
+    public static int fullHeight() {
+        return CallDispatch.getPadding();
     }
 
     public static int getDirection(Unit o) {
@@ -38,15 +38,15 @@ public class Calls {
     }
 
     public static int hudHalf() {
-        throw new UnsupportedOperationException();
+        return CallDispatch.getCameraY();
     }
 
     public static void initGroup(GameView2 o) {
-        throw new UnsupportedOperationException();
+        GameView2.instance = o;
     }
 
     public static boolean isBusy() {
-        throw new UnsupportedOperationException();
+        return CallDispatch.isBusy();
     }
 
     public static String sliceChars(short[] table, int start, int length, int key) {

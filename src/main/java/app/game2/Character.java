@@ -349,7 +349,7 @@ public class Character
         if((!AndroidBridge.isInRange(this, _u6e4u6dfu6e7u6e4._ۢۤۡۨ()) || !GameBridge.isPaused(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()))
                 && (!AndroidBridge.isInRange(this, _u6e4u6dfu6e7u6e4._ۢۤۡۨ()) || GameBridge.getTileOrNull(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) == null)
                 && _u6dfu6dfu6e5u6e0u6e3.ۦۣۢۨ()
-                && (ObjectAccessors.getTargetId() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ() || ObjectAccessors.getTargetId() == DispatchHelper.getOwnerId())
+                && (ObjectAccessors.getTargetId() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧId() || ObjectAccessors.getTargetId() == DispatchHelper.getOwnerId())
                 && CallDispatch.getPendingTarget() == null && _u6e4u6dfu6e7u6e4._ۣۨۡۡ(this)
                 && !Dispatcher.isBusy()
                 && (!_u6e4u6dfu6e7u6e4._۟ۦۧ۠ۡ(DispatchHelper.getPlayerId()) || !AndroidBridge.isInRange(this, _u6e4u6dfu6e7u6e4._ۢۤۡۨ()))) {

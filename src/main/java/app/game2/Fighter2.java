@@ -292,7 +292,7 @@ public class Fighter2 implements Renderable {
     public int stamina;
     short offsetZ;
     public long startTime;
-    public ActionTask action;
+    public int action;
     byte actionFlag;
     public long endTime;
     public Fighter2 opponent;
@@ -499,7 +499,7 @@ public class Fighter2 implements Renderable {
 	}
 
 	public static boolean isFrozen(Object o) {
-		return GameBridge.getStatus()<0?((Fighter2) o).frozen:false;
+		return GameBridge.flag()<0?((Fighter2) o).frozen:false;
 	}
 
 	private void drawBlast(GraphicsHelper graphics) {
@@ -1870,7 +1870,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static boolean isBusy(Object obj) {
-        return GameBridge.getFlags() <= 0 ? ((Fighter2) obj).busy : false;
+        return GameBridge.flag() <= 0 ? ((Fighter2) obj).busy : false;
     }
 
     public static byte getKind(Object obj) {
@@ -1985,7 +1985,7 @@ public class Fighter2 implements Renderable {
     public int skillTick;
     public int moveTick;
     public int skipCount;
-    public int pendingAction;
+    public Object pendingAction;
     public int dodgeCount;
     public int holdCount;
     public int missCount;
@@ -2006,7 +2006,7 @@ public class Fighter2 implements Renderable {
     public MoveEntry currentMove;
     public ChatBubble bubble;
     int savedState;
-    public AnimatedSprite delay = null;
+    public Object delay = null;
     boolean delayActive = false;
     int delayTick = 0;
 
@@ -5329,8 +5329,8 @@ public class Fighter2 implements Renderable {
         // The full scan of sprites, creatures and tasks runs unless target mode and a lock target
         // are both present; otherwise only listed creatures are used.
         if (!AndroidBridge.isTargetMode(this) || !AppUtils.hasLockTarget(this)) {
-            for (int i = 0; i < CallDispatch.sizeOf(ObjectAccessors.getSprites()); i++) {
-                Sprite4 s = (Sprite4) CallDispatch.elementAt(ObjectAccessors.getSprites(), i);
+            for (int i = 0; i < CallDispatch.sizeOf(ObjectAccessors.getSpritesList()); i++) {
+                Sprite4 s = (Sprite4) CallDispatch.elementAt(ObjectAccessors.getSpritesList(), i);
                 int sy = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢۡۤ(s);
                 if (minY <= sy && sy <= maxY) {
                     int sx = CallDispatch.getSpriteX(s);
@@ -5621,7 +5621,7 @@ public class Fighter2 implements Renderable {
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 6) {
                 _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 0);
                 _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().paused = true;
-                AndroidBridge.refresh(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                AndroidBridge.refresh(_u6e8u6e2u6e1u6e2._ۣۣۢFighter());
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 8) {
                 if (AndroidBridge.isGuarding(this) == false) {
@@ -6326,7 +6326,7 @@ public class Fighter2 implements Renderable {
       if (m == 0) {
         ObjectAccessors.queueEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ(), AppUtils.getOwnerId(this));
       } else {
-        DispatchHelper.playEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ(), AppUtils.getOwnerId(this));
+        DispatchHelper.playEvent(_u6e8u6e2u6e1u6e2._ۣۣۢSender(), AppUtils.getOwnerId(this));
       }
     }
     this.holdTicks = 0;
@@ -6927,8 +6927,8 @@ public class Fighter2 implements Renderable {
                         if (current == null) {
 
                             // search for a nearby sprite
-                            for (int i = 0; i < CallDispatch.size(ObjectAccessors.getSprites()); i++) {
-                                Sprite4 tmp = (Sprite4) CallDispatch.getAt(ObjectAccessors.getSprites(), i);
+                            for (int i = 0; i < CallDispatch.size(ObjectAccessors.getSpritesList()); i++) {
+                                Sprite4 tmp = (Sprite4) CallDispatch.getAt(ObjectAccessors.getSpritesList(), i);
                                 // use absolute distance
                                 int disY = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۢۡۤ(tmp));
                                 int disX = AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - CallDispatch.getX(tmp));
@@ -6968,8 +6968,8 @@ public class Fighter2 implements Renderable {
                             // sprite can be taken.
                             targetSprite = null;
                             // search for a NEW nearby sprite
-                            for (int i = 0; i < CallDispatch.size(ObjectAccessors.getSprites()); i++) {
-                                Sprite4 tmp = (Sprite4) CallDispatch.getAt(ObjectAccessors.getSprites(), i);
+                            for (int i = 0; i < CallDispatch.size(ObjectAccessors.getSpritesList()); i++) {
+                                Sprite4 tmp = (Sprite4) CallDispatch.getAt(ObjectAccessors.getSpritesList(), i);
                                 // use absolute distance
                                 dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۢۡۤ(tmp));
                                 dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - CallDispatch.getX(tmp)));

@@ -5,20 +5,20 @@ package app.game2;
  * method or returns one constant for the classes that call it.
  */
 public class GameAccessors {
-    public static int abs(Object o) {
-        throw new UnsupportedOperationException();
+    public static int abs(int o) {
+        return MathUtil.abs(o);
     }
 
-    public static void getEntity(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static Object getEntity(Object a, int b) {
+        return ((java.util.Vector) a).elementAt(b);
     }
 
     public static int getFrameLimit(Object o) {
-        throw new UnsupportedOperationException();
+        return ((java.util.Vector) o).size();
     }
 
     public static int getGroundCeil() {
-        throw new UnsupportedOperationException();
+        return CallDispatch.getCameraY();
     }
 
     public static Object getOwner(Fighter2 o) {
@@ -26,14 +26,14 @@ public class GameAccessors {
     }
 
     public static boolean isPlaying(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.visible;
     }
 
     public static int randomInt(int o) {
         return MathUtil.random.nextInt(o);
     }
 
-    public static void tilePaint(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void tilePaint(Object a, int b, int c, int d) {
+        ((app.game.GameScreen) a).trySetSlot(b, c, d);
     }
 }

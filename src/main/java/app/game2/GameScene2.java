@@ -308,7 +308,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, AndroidBridge.decodeSpan(getEncodedTable(), 49, 15, 2506));
                            ObjectAccessors.appendByte(pathBuilder, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, GameBridge.decodeSpan(getEncodedTable(), 64, 4, 3110));
-                           ResourceSlot image = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toStr(pathBuilder));
+                           ResourceSlot image = _u6e8u6e2u6e1u6e2._۠۠ۡۡSlot(ObjectAccessors.toStr(pathBuilder));
                            Bundle2 imageCache = CallDispatch.getBundle();
                            StringBuilder imageKey = new StringBuilder();
                            ObjectAccessors.appendByte(imageKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
@@ -321,7 +321,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, ReflectHelpers.decodeSpan(getEncodedTable(), 83, 4, 3152));
                            ResourceSlot image = CallDispatch.getSlotOrNull(ObjectAccessors.toStr(pathBuilder));
                            if (image == null) {
-                              image = ObjectAccessors.createBitmap(new int[]{-2013265920}, 1, 1, true);
+                              image = ObjectAccessors.createBitmapSlot(new int[]{-2013265920}, 1, 1, true);
                               CallDispatch.putSlot(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
                            }
 

@@ -95,7 +95,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 	}
 
 	public static int getBase(Object o) {
-		if (AppUtils.isReady() <= 0) {
+		if (AppUtils.flagValue() <= 0) {
 			o = ((GameScene3) o).baseY;
 		} else {
 			o = 0;
@@ -113,7 +113,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 	}
 
 	public static boolean isWarning(Object o) {
-		if (AndroidBridge.isReady() > 0)
+		if (AndroidBridge.flagValue() > 0)
 			o = false;
 		else
 			o = ((GameScene3) o).warning;

@@ -23,6 +23,13 @@ public class GameScreen4 {
     public static int itemHeight;
     public TileView leftTile, centerTile, rightTile;
 
+    public GameScreen4() {
+    }
+
+    // app.game.GameScreen's static block builds two of these by name and keeps neither.
+    public GameScreen4(String name) {
+    }
+
     /**
      * Shifts the origin back by the graphics offsets, then clips to the full screen; the clip is
      * one pixel taller than the screen height.

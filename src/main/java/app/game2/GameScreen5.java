@@ -265,7 +265,7 @@ public class GameScreen5 implements Drawable, Callback
                 // The new actor takes its kind, option texts and icon from the pending actor. Only
                 // its count comes from the parsed reply. It is then added to the inventory.
                 Actor obItem = new Actor();
-                obItem.kind = GameBridge.getValue(CallDispatch.getPendingActor(DispatchHelper.getContext()));
+                obItem.kind = GameBridge.getValueKind(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 obItem.count = obInt;
                 obItem.messages = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 obItem.iconId = AppHelper.getIcon(CallDispatch.getPendingActor(DispatchHelper.getContext()));

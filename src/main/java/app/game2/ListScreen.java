@@ -62,6 +62,8 @@ public class ListScreen extends Screen implements Drawable
             public int width = 100;
             public int panelHeight;
             public int bottomY;
+            // Rows are drawn this far above top + cursor (ListSupport.getTextTop).
+            public int textTop;
             public String[] lines;
             public int countdown;
             public static int pendingCount;

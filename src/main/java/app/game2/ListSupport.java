@@ -18,15 +18,15 @@ public class ListSupport {
     }
 
     public static ListScreen getNextBox() {
-        throw new UnsupportedOperationException();
+        return Fighter2.activeBox;
     }
 
-    public static Object getSource() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getSource() {
+        return Fighter2.peekInstance();
     }
 
     public static int getTextTop(ListScreen o) {
-        throw new UnsupportedOperationException();
+        return o.textTop;
     }
 
     public static String partOf(short[] table, int start, int length, int key) {

@@ -20,11 +20,11 @@ public class MovementSystem {
     }
 
     public static boolean hasItems(Object o) {
-        throw new UnsupportedOperationException();
+        return true;
     }
 
     public static boolean isActive() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.optionEnabled;
     }
 
     public static boolean isSoundOn() {
@@ -36,6 +36,6 @@ public class MovementSystem {
     }
 
     public static void registerListener(SoundManager2 o) {
-        throw new UnsupportedOperationException();
+        o.updateLabels();
     }
 }

@@ -38,7 +38,7 @@ public class OverlayController {
     }
 
     public static MainMenu getRenderer() {
-        return ObjectAccessors.getRenderer();
+        return ObjectAccessors.getRendererMenu();
     }
 
     public static short[] getTable() {
@@ -107,7 +107,7 @@ public class OverlayController {
     }
 
     public static GameScreen getScreen() {
-        return GameBridge.getScreen();
+        return GameBridge.getScreen2();
     }
 
     public static int getCount() {

@@ -75,7 +75,7 @@ public class PackageScanner extends Thread {
     public static short[] getKeyTable() {
         // Callers get null here until ObjectAccessors reports ready, and the slice helpers then
         // receive null.
-        return ObjectAccessors.isReady() > 0 ? keyTable : null;
+        return ObjectAccessors.flag() > 0 ? keyTable : null;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class Palette
 	}
 
 	public static int flagsB = _u6e4u6dfu6e7u6e4._ۨۢۡۢ() | _u6e4u6dfu6e7u6e4._ۧۦۣۤ();
-	public static int flagsC = AppUtils.flag() | CallDispatch.mask();
-	public static int flagsD = AppUtils.flag() | _u6e8u6e2u6e1u6e2._۟ۦۡۧۦ();
-	public static int flagsE = AppUtils.flag() | _u6e4u6dfu6e7u6e4._ۧۦۣۤ();
+	public static int flagsC = AppUtils.flagAnchor() | CallDispatch.mask();
+	public static int flagsD = AppUtils.flagAnchor() | _u6e8u6e2u6e1u6e2._۟ۦۡۧۦ();
+	public static int flagsE = AppUtils.flagAnchor() | _u6e4u6dfu6e7u6e4._ۧۦۣۤ();
 	public static int flagsF = _u6dfu6dfu6e5u6e0u6e3._۠۠۟ۧ() | CallDispatch.mask();
 
 	/**

@@ -22,6 +22,8 @@ public class Particle extends Screen {
    public static byte[] directions;
    private static final short[] shortTable = {986, 1000, 973, 990, 984, 991};
    public static Random random = new Random(AppUtils.seed());
+   /** The particles in flight; each one leaves the list once it arrives. */
+   public static java.util.Vector particles = new java.util.Vector();
    public static final int[] ANGLE_BOUNDS = {0, 15, 37, 52, 75, 105, 127, 142, 165, 195, 217, 232, 255, 285, 307, 322, 345, 370};
    public static final int[] FRAME_OFFSETS = {0, 0, 0, 7, 6, 6, 6, 2, 2, 3, 3, 4, 5, 5, 5, 1};
    public static final byte[] CYCLE = {0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0};

@@ -6,35 +6,35 @@ package app.game2;
  */
 public class Proxy {
     public static void addEffect(Object o) {
-        throw new UnsupportedOperationException();
+        AndroidBridge.addEffect((AnimatedSprite) o);
     }
 
     public static int balanceOf(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).gold;
     }
 
     public static String decodeLabel(short[] table, int start, int length, int key) {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static void drawBar(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+    public static void drawBar(AudioStreamReader a, int b, int c, int d, int e, int f, GraphicsHelper g) {
+        a.render(b, c, d, e, f, g);
     }
 
-    public static void drawPanel(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+    public static void drawPanel(FrameDrawer a, int b, int c, int d, int e, GraphicsHelper f) {
+        a.drawPanel(b, c, d, e, f);
     }
 
     public static int mark() {
         return -1;
     }
 
-    public static Object messagePrefix() {
-        throw new UnsupportedOperationException();
+    public static String messagePrefix() {
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
     }
 
     public static void playConfirm(Object o) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) o).playSecondTap();
     }
 
     public static Fighter2 player() {

@@ -13,7 +13,7 @@ public class RenderAccessors {
         return CanvasDrawer.BOTTOM | CanvasDrawer.RIGHT;
     }
 
-    public static Object getSoftKeyImage() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getSoftKeyImage() {
+        return FrameDrawer.softKeyImage;
     }
 }

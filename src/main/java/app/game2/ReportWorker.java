@@ -15,7 +15,7 @@ import java.util.Vector;
 
 public class ReportWorker extends Thread
 {
-	public static Vector<Actor[]> pending = new Vector<>();
+	public static int pending;
 	public static int first	= 1;
 	public static int last	= -1;
 	public static int mode;
@@ -27,11 +27,11 @@ public class ReportWorker extends Thread
 		
 		items = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
 
-		ObjectAccessors.writeJob(items,new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(shortKeys(),0,5,532),DispatchHelper.getCode(),8008,null));
+		ObjectAccessors.writeJob(items,new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(shortKeys(),0,5,532),DispatchHelper.getCodeHandler(),8008,null));
 
 		// Labels are numbered from 1 (i+1), while GameBridge.labelFor takes the zero-based index.
 		for (int i=0;i<CallDispatch.sizeOf(ReflectHelpers.getSource());i++) 
-			ObjectAccessors.writeJob(items,new TileView(Config.readEntry(shortKeys(),5,7,2793)+(i+1),DispatchHelper.getCode(),8009,GameBridge.labelFor(i)));
+			ObjectAccessors.writeJob(items,new TileView(Config.readEntry(shortKeys(),5,7,2793)+(i+1),DispatchHelper.getCodeHandler(),8009,GameBridge.labelFor(i)));
 		
 		_u6e4u6dfu6e7u6e4._ۣۨۧۧ(items,3);
 	}

@@ -28,6 +28,8 @@ public class ResourceLoader {
     public static PageCache[] pages;
     public static byte[] data;
     public static short count;
+    /** Pages loaded so far while a load runs; -1 while none runs (the splash shows it). */
+    public static int progress = -1;
     public static int[][] slotData;
     public static BitmapHolder[] bitmaps;
     /**
@@ -101,7 +103,7 @@ public class ResourceLoader {
             // sized by size and rows, not the row's four values.
             AppHelper.drawRegion(g, images[slots[index][0]], 0, col * size, size, rows, colors, x, y, align);
             return;
-        } else if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) {
+        } else if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧMode()) {
             return;
         } else {
             PageCache page = _u6e4u6dfu6e7u6e4._ۧۨۡۧ()[index];
@@ -149,7 +151,7 @@ public class ResourceLoader {
             if (sheets[slots[index][0]] != null) {
                 AppHelper.drawRegion(g, sheets[slots[index][0]], slots[index][1], slots[index][2], slots[index][3], slots[index][4], colors, tx, ty, align);
             }
-        } else if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) {
+        } else if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧMode()) {
             return;
         } else {
             PageCache page = _u6e4u6dfu6e7u6e4._ۧۨۡۧ()[index];

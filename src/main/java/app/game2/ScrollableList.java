@@ -205,7 +205,7 @@ public class ScrollableList {
                                 // Which of the two handlers runs depends on the tile kind; both
                                 // get the tile index and value.
                                 if (CallDispatch.getTileKind(tile) == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) {
-                                    Drawable state = _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ();
+                                    Drawable state = _u6e8u6e2u6e1u6e2._ۣ۠ۢۧCallback();
                                     TileView selected = getSelectedTile(this);
                                     _u6e8u6e2u6e1u6e2.ۥ۠ۧۥ(state, GameBridge.getTileIndex(selected), AppUtils.getTileValue(selected));
                                 } else {

@@ -238,7 +238,7 @@ public class ServiceRouter {
     }
 
     public static Fighter2 fetchCurrent() {
-        return DispatchHelper.getCurrent();
+        return DispatchHelper.getCurrentFighter();
     }
 
     public static Slot fetchSlot() {

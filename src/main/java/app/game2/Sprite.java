@@ -474,7 +474,7 @@ public class Sprite {
         if (AppUtils.getLevelIndex() != 1 && !CallDispatch.isPaused() && AppUtils.getLayerCount() > 0) {
             // Wrapped layers come back 100 past this x. It is the fixed limit in one mode and the
             // right edge of the current view otherwise.
-            int resetX = ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()
+            int resetX = ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧMode()
                     ? DispatchHelper.getLimit()
                     : _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.getScreenSize();
 

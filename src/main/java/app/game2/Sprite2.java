@@ -118,7 +118,7 @@ public class Sprite2 {
         source.target = null;
         source.attacking = false;
         source.owner = null;
-        source.pending = null;
+        source.pending = false;
     }
 
     public void setAngle(int angle) {

@@ -5,5 +5,8 @@ package app.game2;
  */
 public class SpriteSet {
 
+    /** The sprite sets of the fighters' actions, indexed by action number minus one. */
+    public static SpriteSet[] table;
+
     public BitmapHolder[] images;
 }

@@ -6,6 +6,6 @@ package app.game2;
  */
 public class StartupMode {
     public static void apply(byte o) {
-        throw new UnsupportedOperationException();
+        ResourceStrings.setMode(o);
     }
 }

@@ -6,7 +6,7 @@ package app.game2;
  */
 public class StateAccessors {
     public static int getBoardOffset(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BattleBoard) o).x;
     }
 
     public static int getFrameFillColor() {
@@ -14,7 +14,7 @@ public class StateAccessors {
     }
 
     public static int getIconId(Object o) {
-        throw new UnsupportedOperationException();
+        return ((TileView) o).tileId;
     }
 
     public static int getSpeed(Fighter2 o) {
@@ -26,10 +26,10 @@ public class StateAccessors {
     }
 
     public static boolean isRemote(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return !o.persistent;
     }
 
     public static boolean shouldReset(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.charging;
     }
 }

@@ -28,7 +28,7 @@ public class Throttle
 			{
 				// A zero or negative count skips the call.
 				if (_u6dfu6dfu6e5u6e0u6e3._۠۠ۦۢ() > 0)
-					_u6e8u6e2u6e1u6e2.ۥ۠ۧۥ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), _u6dfu6dfu6e5u6e0u6e3._۠۠ۦۢ(), null);
+					_u6e8u6e2u6e1u6e2.ۥ۠ۧۥ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧCallback(), _u6dfu6dfu6e5u6e0u6e3._۠۠ۦۢ(), null);
 
 			}catch (Exception e){ CallDispatch.log(e); }
         }

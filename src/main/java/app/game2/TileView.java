@@ -171,7 +171,7 @@ public class TileView {
             Drawable icon= CallDispatch.getIcon(this);
             if(icon!=null)
             _u6e8u6e2u6e1u6e2._۟ۢ۠۟ۨ(icon, count, AppUtils.getAlpha(this));
-            else _u6e8u6e2u6e1u6e2.ۥ۠ۧۥ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(),GameBridge.getCount(this),AppUtils.getAlpha(this));
+            else _u6e8u6e2u6e1u6e2.ۥ۠ۧۥ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧCallback(),GameBridge.getCount(this),AppUtils.getAlpha(this));
         }
     }
 

@@ -18,6 +18,8 @@ import app.game.ReflectHelpers;
  * for a number of full animation passes.
  */
 public class TimedEvent extends Screen {
+    /** The scheduled events still running; each one drops itself once it is done. */
+    public static java.util.Vector events = new java.util.Vector();
     public int source;
     Creature creature;
     Fighter2 fighter;

@@ -47,6 +47,8 @@ public class Toast2 {
     public int width = 100;
 
     public boolean active = true;
+    /** Whether this toast's slot is ready; the game view sets it every tick. */
+    public boolean ready;
 
     public boolean offscreen = false;
     public boolean visible;

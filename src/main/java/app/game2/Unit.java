@@ -154,7 +154,7 @@ public class Unit extends Screen
 			if (fighter != null)
 			{
 				x = ObjectAccessors.getFighterX(fighter);
-				y = AppUtils.getFighterX(fighter) + CallDispatch.getOffset();
+				y = AppUtils.getFighterXPosY(fighter) + CallDispatch.getOffset();
 			}
 			// When both a target and a creature are set, the creature's position wins because it
 			// is assigned last.

@@ -527,6 +527,10 @@ public class AppUtils {
         return -1;
     }
 
+    public static int flagAnchor() {
+        return CanvasDrawer.HCENTER;
+    }
+
     public static int flagB() {
         return -1;
     }
@@ -560,7 +564,7 @@ public class AppUtils {
     }
 
     public static int getAlignFlags() {
-        return flag();
+        return flagAnchor();
     }
 
     public static int getAlpha(TileView a) {
@@ -568,7 +572,7 @@ public class AppUtils {
     }
 
     public static FrameData[] getAltFrames(Attack a) {
-        return (FrameData[]) ReflectHelpers.getFrames(a);
+        return a.altFrames;
     }
 
     public static int getAnchorX() {
@@ -793,6 +797,10 @@ public class AppUtils {
 
     public static int getFighterX(Object a) {
         return ((Fighter) a).power;
+    }
+
+    public static int getFighterXPosY(Fighter2 a) {
+        return getY(a);
     }
 
     public static int getFighterY(Fighter2 a) {

@@ -1055,6 +1055,10 @@ public class GameBridge {
         return Fighter2.audioReader;
     }
 
+    public static app.game2.GameScreen getScreen2() {
+        return app.game.GameScreen.screen;
+    }
+
     public static String getSecondaryHint() {
         return app.game2.GameScreen5.getHintText();
     }
@@ -1277,6 +1281,10 @@ public class GameBridge {
 
     public static ItemType2 getValue(Actor a) {
         return ItemType2.fromId((byte) a.kind);
+    }
+
+    public static int getValueKind(Actor a) {
+        return a.kind;
     }
 
     public static int getValue(Fighter2 a) {

@@ -540,6 +540,10 @@ public class DispatchHelper {
         return UpdateChecker.code;
     }
 
+    public static Drawable getCodeHandler() {
+        return getTarget();
+    }
+
     public static app.game2.Config[] getConfigs() {
         return findConfigs();
     }
@@ -586,6 +590,10 @@ public class DispatchHelper {
 
     public static BoardRenderer getCurrent() {
         return (BoardRenderer) SessionState.current;
+    }
+
+    public static Fighter2 getCurrentFighter() {
+        return (Fighter2) SessionState.current;
     }
 
     public static Object getCurrentId() {

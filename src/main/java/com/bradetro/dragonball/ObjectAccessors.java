@@ -401,6 +401,10 @@ public class ObjectAccessors {
         return BitmapHolder.fromPixels(a, b, c, d);
     }
 
+    public static app.game2.ResourceSlot createBitmapSlot(int[] a, int b, int c, boolean d) {
+        return new app.game2.ResourceSlot(createBitmap(a, b, c, d), (byte) 1);
+    }
+
     public static BitmapFont createFont() {
         return BitmapFont.WHITE_11;
     }
@@ -465,8 +469,8 @@ public class ObjectAccessors {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static byte[] deriveKey(byte[] o) {
-        return o;
+    public static byte[] deriveKey(DataInputStream o) {
+        return app.game2.TimeFormatter.readBytes(o);
     }
 
     public static void detach(BoardRenderer o) {
@@ -1325,6 +1329,14 @@ public class ObjectAccessors {
         return Fighter2.getInstance();
     }
 
+    public static ShapeType getRendererPaint() {
+        return newPaint();
+    }
+
+    public static MainMenu getRendererMenu() {
+        return MainMenu.getInstance();
+    }
+
     public static byte getRightSize(ListScreen o) {
         return o.filledCount;
     }
@@ -1495,6 +1507,10 @@ public class ObjectAccessors {
 
     public static BitmapHolder[] getSprites() {
         return app.game.GameScreen.sprites;
+    }
+
+    public static Vector getSpritesList() {
+        return AutoPlayer.entityList;
     }
 
     public static SpriteInfo[] getSprites(Object o) {
@@ -2623,6 +2639,10 @@ public class ObjectAccessors {
 
     public static boolean isEmpty(Vector o) {
         return o.isEmpty();
+    }
+
+    public static boolean isEmpty(app.game2.SoundManager2 o) {
+        return !o.isMusicPlaying();
     }
 
     public static int widthOf(BitmapHolder o) {

@@ -148,6 +148,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۣ۟ۢۧۤ(Object a) { return ((app.game2.CharacterInfo) a).kind; }
 	public static void _ۣ۟ۢۧۤ() { app.game.GameScreen.closeDialog(); }
 	public static int _ۣ۟ۤۨ() { return app.game2.SoundManager2.MODE_2_B; }
+	public static int _ۣ۟ۤۨ(app.game2.Creature a) { return a.verticalDirection; }
 	public static app.game2.BoardRenderer _ۣ۟ۥۨۢ() { return app.game.GameScreen.board; }
 	public static String _ۣ۟ۧۦۦ() { return app.game2.GameScreen.buttonLabelC; }
 	public static android.widget.EditText _ۣ۟ۧۨۡ(app.game2.SettingsPanel a) { return a.input10; }

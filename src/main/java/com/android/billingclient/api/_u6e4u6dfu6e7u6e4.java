@@ -182,6 +182,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static String _ۣۡۧۡ() { return app.game2.GameScreen.statusText; }
 	public static boolean _ۣۢ(Object a, app.game2.Actor b) { return b.locked; }
 	public static int _ۣۢۡۧ(int a) { return android.graphics.Color.red(a); }
+	public static void _ۣۢۡۧ(int a, int b, int[] c) { app.game2.TileMap.handleEvent(a, c, b); }
 	public static String _ۣۢۤۤ() { return app.game2.GameScreen.buttonLabelC; }
 	public static boolean _ۣۢۥۦ() { return app.game.GameScreen.musicOn; }
 	public static int _ۣۢۦۣ(app.game2.Fighter2 a) { return a.code; }

@@ -106,6 +106,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static long _۠۟ۢۤ() { return app.game2.PurchaseThread.count; }
 	public static int _۠۟ۧ(android.graphics.Rect a) { return a.width(); }
 	public static app.game2.BitmapHolder _۠۠ۡۡ(String a) { return app.game2.AppStarter.loadBitmapSafe(a); }
+	public static app.game2.ResourceSlot _۠۠ۡۡSlot(String a) { return new app.game2.ResourceSlot(_۠۠ۡۡ(a), (byte) 1); }
 	public static boolean _۠۠ۤۨ(app.game2.Payload a) { return a.locked; }
 	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
@@ -181,6 +182,10 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.Creature _ۣ۠۟۟(Object a) { return ((app.game2.Fighter2) a).targetCreature; }
 	public static boolean _ۣ۠۠ۢ(app.game2.Fighter2 a) { return a.isSpecialA; }
 	public static app.game2.Fighter2 _ۣ۠ۢۧ() { return app.game2.Fighter2.currentFighter; }
+	public static app.game2.Drawable _ۣ۠ۢۧCallback() { return com.bradetro.dragonball.DispatchHelper.getDefaultCallback(); }
+	public static int _ۣ۠ۢۧMode() { return com.bradetro.dragonball.ObjectAccessors.getNormalMode(); }
+	public static int _ۣ۠ۢۧPhase() { return 1; }
+	public static int _ۣ۠ۢۧId() { return com.bradetro.dragonball.DispatchHelper.getPlayerId(); }
 	public static void _ۣۡ۟ۢ() { app.game2.TimeOverlay.saveTable(); }
 	public static boolean _ۣۡ۠۠(app.game2.Creature a) { return a.active; }
 	public static int _ۣۡ۠ۤ() { return app.game.GameScreen.touchIndex; }
@@ -193,11 +198,15 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String[] _ۣۢۥۡ() { return app.game2.AppStarter.labels; }
 	public static boolean _ۣۢۦۡ() { return app.game2.Fighter2.sharedFlagB; }
 	public static int _ۣۣ۟۟ۡ(app.game2.MotionController a) { return a.targetY; }
+	public static int _ۣۣ۟۟ۡ(app.game2.Fighter2 a) { return a.offsetX; }
 	public static String _ۣۣ۟۠ۨ(Object a) { return ((app.game2.Payload) a).inputText; }
 	public static void _ۣۣ۟ۨۢ(Object a, byte b, byte c, byte d, short e) { ((app.game2.EventRecorder) a).writeFrame(b, c, d, e); }
 	public static int _ۣۣۡۢ(Integer a) { return a.intValue(); }
 	public static app.game2.SoundManager2 _ۣۣۢ() { return app.game2.SoundManager2.getInstance(); }
+	public static app.game2.Fighter2 _ۣۣۢFighter() { return _ۣ۠ۢۧ(); }
+	public static app.game2.EventRecorder _ۣۣۢSender() { return _u6e4u6dfu6e7u6e4._ۣۤۧ۟(); }
 	public static int _ۣۣۢۡ() { return app.game2.SoundManager2.MODE_23; }
+	public static boolean _ۣۣۢۡAiming() { return app.game2.AutoPlayer.aiming; }
 	public static app.game2.BitmapHolder _ۣۣۢۤ() { return app.game2.Fighter2.shadowBitmap; }
 	public static int _ۣۣۣۥ() { return app.game2.CharacterRenderer.targetY; }
 	public static int[] _ۣۣۤۢ(app.game2.AnimatedSprite2 a) { return a.sequence; }
