@@ -25,6 +25,27 @@ import app.game2.BoardRenderer;
 import app.game2.BookProgress;
 import app.game2.ByteArrayProcessor;
 import app.game2.CallDispatch;
+import app.game2.AndroidBridge;
+import app.game2.Effect;
+import app.game2.SoundManager2;
+import app.game2.OverlayController;
+import app.game2.SpriteInfo;
+import app.game2.LoadCompleteListener;
+import app.game2.TouchPoint;
+import app.game2.Bundle2;
+import app.game2.ItemRegistry;
+import app.game2.PurchaseThread;
+import app.game2.ItemType2;
+import app.game2.BackgroundWorker;
+import app.game2.AutomationThread;
+import app.game2.AutoPlayer;
+import app.game2.TileMap;
+import app.game2.MathUtil;
+import app.game2.PollThread2;
+import app.game2.GameScreen2;
+import app.game2.GameScene3;
+import app.game2.ProbeThread;
+import app.game2.ResourceStrings;
 import app.game2.Callback;
 import app.game2.BillingHelper;
 import app.game2.TimeFormatter;
@@ -119,7 +140,7 @@ public class ReflectHelpers {
     }
 
     public static void advanceList(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).removeElementAt((Integer) b);
     }
 
     public static void applyTransform(GraphicsHelper o) {
@@ -178,8 +199,8 @@ public class ReflectHelpers {
         return a.createTextView(b);
     }
 
-    public static Object createTile(Object o) {
-        throw new UnsupportedOperationException();
+    public static TileView createTile(Object o) {
+        return new TileView(ResourceStrings.text320, ((BoardRenderer) o).fontId);
     }
 
     public static BitmapHolder cropTile(Object a, Object b, Object c) {
@@ -190,8 +211,8 @@ public class ReflectHelpers {
         return getService();
     }
 
-    public static Object currentScreen() {
-        throw new UnsupportedOperationException();
+    public static ListScreen currentScreen() {
+        return ListScreen.currentScreen;
     }
 
     public static OverlayWatcher currentTarget() {
@@ -243,7 +264,7 @@ public class ReflectHelpers {
     }
 
     public static byte defaultIndex() {
-        throw new UnsupportedOperationException();
+        return GameScreen2.defaultSelection;
     }
 
     public static String describe(Object o) {
@@ -263,7 +284,7 @@ public class ReflectHelpers {
     }
 
     public static void drawBar(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        throw new UnsupportedOperationException();
+        ((GraphicsHelper) h).drawImageRegion((BitmapHolder) b, 0, 0, (int) ((Integer) f * ((Number) g).floatValue() / 100), GraphicsHelper.getHeight((BitmapHolder) b), 0, (Integer) d, (Integer) e, 0);
     }
 
     public static void drawBitmap(Canvas a, Bitmap b, float c, float d, Paint e) {
@@ -303,7 +324,7 @@ public class ReflectHelpers {
     }
 
     public static void drawLabel(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        drawUnit((Fighter2) a, b, c, d, e, f, g);
     }
 
     public static void drawLabel(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
@@ -311,7 +332,7 @@ public class ReflectHelpers {
     }
 
     public static void drawLabel(Fighter2 a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.updateNotice(b);
     }
 
     public static void drawLabelPart(BitmapFont a, GraphicsHelper b, String c, int d, int e, int f) {
@@ -335,7 +356,7 @@ public class ReflectHelpers {
     }
 
     public static void drawRow(Creature o) {
-        throw new UnsupportedOperationException();
+        queueMood(o);
     }
 
     public static void drawScene(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
@@ -375,7 +396,7 @@ public class ReflectHelpers {
     }
 
     public static Fighter2 fighterOf(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        return o.owner;
     }
 
     public static String fileName(File o) {
@@ -395,11 +416,11 @@ public class ReflectHelpers {
     }
 
     public static Object findEntry(Object o) {
-        throw new UnsupportedOperationException();
+        return GameScene2.fields.get(o);
     }
 
     public static Creature findNearbyCreature(Creature o) {
-        throw new UnsupportedOperationException();
+        return Fighter2.targetOf(o);
     }
 
     public static ActionTask findTask(int o) {
@@ -431,7 +452,7 @@ public class ReflectHelpers {
     }
 
     public static Vector getActors() {
-        throw new UnsupportedOperationException();
+        return AutomationThread.slotList;
     }
 
     public static int[] getAltTarget(AnimatedSprite2 o) {
@@ -470,20 +491,20 @@ public class ReflectHelpers {
         return ((FrameData) o).animIndexC;
     }
 
-    public static Object getAtIndex(Vector a, int b) {
-        return a.elementAt(b);
+    public static Object getAtIndex(java.util.ArrayList a, int b) {
+        return a.get(b);
     }
 
-    public static Object getAttachment(Fighter2 o) {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getAttachment(Fighter2 o) {
+        return o.parentFighter;
     }
 
     public static Attack getAttack(Fighter2 o) {
         return o.attack;
     }
 
-    public static Object getBarBackFrame() {
-        throw new UnsupportedOperationException();
+    public static int getBarBackFrame() {
+        return app.game.GameScreen.frameStep;
     }
 
     public static int getBaseOffset(Fighter2 o) {
@@ -492,6 +513,10 @@ public class ReflectHelpers {
 
     public static int getBoardY(Object o) {
         return ((BattleBoard) o).y;
+    }
+
+    public static int getOffsetY(BattleBoard o) {
+        return getBoardY(o);
     }
 
     public static int getBottom(Object o) {
@@ -510,28 +535,32 @@ public class ReflectHelpers {
         return o.homeX;
     }
 
-    public static Object getCenterY(Fighter2 o) {
-        throw new UnsupportedOperationException();
+    public static int getCenterY(Fighter2 o) {
+        return o.viewY;
     }
 
     public static int getCharge(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).kind;
     }
 
-    public static Object getChars() {
-        throw new UnsupportedOperationException();
+    public static char[] getChars() {
+        return GameScene2.heights;
     }
 
     public static Fighter2[] getChildren(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.partners;
     }
 
     public static ClickState getClickState() {
-        throw new UnsupportedOperationException();
+        return ClickState.current;
     }
 
     public static int getCode(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.code;
+    }
+
+    public static int getCode(app.game2.Entry o) {
+        return o.code;
     }
 
     public static int getColumnIndex(Object a, Object b) {
@@ -550,8 +579,8 @@ public class ReflectHelpers {
         return app.game.GameScreen.context;
     }
 
-    public static Object getContinuePrefix() {
-        throw new UnsupportedOperationException();
+    public static String getContinuePrefix() {
+        return ResourceStrings.text329;
     }
 
     public static int getCooldown() {
@@ -559,15 +588,15 @@ public class ReflectHelpers {
     }
 
     public static int getCount() {
-        throw new UnsupportedOperationException();
+        return TileMap.tileCols;
     }
 
     public static Attack getCurrentAttack(Fighter2 o) {
         return o.currentAttack;
     }
 
-    public static boolean getCurrentMode() {
-        throw new UnsupportedOperationException();
+    public static int getCurrentMode() {
+        return app.game.GameScreen.currentMode;
     }
 
     public static String getDataDir() {
@@ -578,44 +607,44 @@ public class ReflectHelpers {
         return com.bradetro.dragonball.MainActivity.instance.getFilesDir().getPath();
     }
 
-    public static Object getDefaultBitmap() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getDefaultBitmap() {
+        return Creature.defaultBitmap;
     }
 
-    public static Object getDefaultMode() {
-        throw new UnsupportedOperationException();
+    public static Integer getDefaultMode() {
+        return app.game.GameScreen.normalMode;
     }
 
     public static int getDepth() {
         return -1;
     }
 
-    public static Object getDialogOwner() {
-        throw new UnsupportedOperationException();
+    public static String getDialogOwner() {
+        return ResourceStrings.text321;
     }
 
     public static String getDialogText() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text335;
     }
 
     public static String getEmptyMessage() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text333;
     }
 
     public static Vector getEntries() {
-        throw new UnsupportedOperationException();
+        return DamageCalc.firstList;
     }
 
     public static String getErrorMessage() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text331;
     }
 
-    public static Object getFieldText(Object o) {
-        throw new UnsupportedOperationException();
+    public static String getFieldText(Object o) {
+        return ((Payload) o).inputText;
     }
 
     public static int getFighterCount(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.count;
     }
 
     public static int getFighterWidth(Fighter2 o) {
@@ -623,7 +652,7 @@ public class ReflectHelpers {
     }
 
     public static int getFirstLane(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.boardIndex;
     }
 
     public static Object getFlag() {
@@ -640,6 +669,10 @@ public class ReflectHelpers {
 
     public static int[] getFrameArray(MotionController o) {
         return o.frames3;
+    }
+
+    public static Frame2[] getFrameArray(Animation o) {
+        return getFrames(o);
     }
 
     public static int getFrameCount(AudioStreamReader o) {
@@ -671,23 +704,23 @@ public class ReflectHelpers {
     }
 
     public static int[] getFrameSeq(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.frames1;
     }
 
-    public static Object getFrameSet(Creature o) {
-        throw new UnsupportedOperationException();
+    public static int[] getFrameSet(Creature o) {
+        return o.frames2;
     }
 
-    public static Object getFrameTable() {
-        throw new UnsupportedOperationException();
+    public static byte[] getFrameTable() {
+        return app.game2.MotionEstimator.PATTERN;
     }
 
     public static int getGridSize() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.framesPerSecond;
     }
 
     public static int getGroundY(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.originY;
     }
 
     public static int getHalfHeight(Fighter2 o) {
@@ -699,23 +732,23 @@ public class ReflectHelpers {
     }
 
     public static int getHandle(AudioStreamReader o) {
-        throw new UnsupportedOperationException();
+        return o.offset;
     }
 
     public static int getHandle() {
-        throw new UnsupportedOperationException();
+        return app.game2.Character.playerId;
     }
 
     public static int getHandleId(Object o) {
         return ((Table) o).index;
     }
 
-    public static Object getHandler() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getHandler() {
+        return getService();
     }
 
     public static String getHandlerB() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text328;
     }
 
     public static int getHeightOf(Object o) {
@@ -723,7 +756,7 @@ public class ReflectHelpers {
     }
 
     public static Vector getHeroes() {
-        throw new UnsupportedOperationException();
+        return Hero.heroes;
     }
 
     public static BitmapHolder getIcon() {
@@ -750,28 +783,36 @@ public class ReflectHelpers {
         return o.getInputStream();
     }
 
-    public static Object getInstance() {
-        throw new UnsupportedOperationException();
+    public static GameScene3 getInstance() {
+        return GameScene3.instance;
+    }
+
+    public static Fighter2 getInstance2() {
+        return Fighter2.peekInstance();
+    }
+
+    public static PackedDataLoader getInstanceB() {
+        return ByteArrayProcessor.loader;
     }
 
     public static short getItemKind(Object o) {
-        throw new UnsupportedOperationException();
+        return ((ItemInfo) o).mId;
     }
 
     public static ItemList2 getItemList() {
-        throw new UnsupportedOperationException();
+        return ItemType2.itemList;
     }
 
-    public static Object getKey() {
-        throw new UnsupportedOperationException();
+    public static Vector getKey() {
+        return Fighter2.pendingList;
     }
 
-    public static boolean getKind(Actor o) {
-        throw new UnsupportedOperationException();
+    public static int getKind(Actor o) {
+        return o.kind;
     }
 
     public static int getLabel() {
-        throw new UnsupportedOperationException();
+        return ActionTask.effectTimer;
     }
 
     public static TextView getLabel1(SettingsPanel o) {
@@ -783,15 +824,23 @@ public class ReflectHelpers {
     }
 
     public static int getLength(AudioStreamReader o) {
-        throw new UnsupportedOperationException();
+        return o.blockSize;
     }
 
     public static int getLevel(Actor o) {
         return o.level;
     }
 
+    public static int getLevel(Fighter2 o) {
+        return o.level;
+    }
+
+    public static int getLevel(Tile o) {
+        return o.level;
+    }
+
     public static int getLimit(Object o) {
-        throw new UnsupportedOperationException();
+        return ((TouchPoint) o).delay;
     }
 
     public static int getLineHeight(Object o) {
@@ -802,8 +851,8 @@ public class ReflectHelpers {
         return getLineHeight(com.bradetro.dragonball.ObjectAccessors.infoFont());
     }
 
-    public static Object getListener() {
-        throw new UnsupportedOperationException();
+    public static LoadCompleteListener getListener() {
+        return new LoadCompleteListener();
     }
 
     public static PackedDataLoader getLoader() {
@@ -815,19 +864,19 @@ public class ReflectHelpers {
     }
 
     public static short[] getMarker() {
-        throw new UnsupportedOperationException();
+        return PurchaseThread.getCodes();
     }
 
-    public static Object getMatchIds() {
-        throw new UnsupportedOperationException();
+    public static int[] getMatchIds() {
+        return TileMap.matchKeys;
     }
 
     public static int getMaxFrames() {
-        throw new UnsupportedOperationException();
+        return getGridSize();
     }
 
     public static int getMaxItems() {
-        throw new UnsupportedOperationException();
+        return BoardRenderer.maxItems;
     }
 
     public static short[] getMay(Object o) {
@@ -847,19 +896,19 @@ public class ReflectHelpers {
     }
 
     public static int getMinY(TargetTracker o) {
-        throw new UnsupportedOperationException();
+        return o.startY;
     }
 
     public static byte getMode(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return (byte) o.mode;
     }
 
     public static int getModeIndex(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.spriteIndex;
     }
 
     public static String getName(Object o) {
-        throw new UnsupportedOperationException();
+        return String.valueOf(o);
     }
 
     public static String getName(short[] table, int start, int length, int key) {
@@ -867,7 +916,11 @@ public class ReflectHelpers {
     }
 
     public static int getOffset(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.speedX;
+    }
+
+    public static int getOffset(Fighter2 o) {
+        return o.posX;
     }
 
     public static int getOffsetX(GraphicsHelper o) {
@@ -875,7 +928,7 @@ public class ReflectHelpers {
     }
 
     public static int getOffsetX() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.offsetX;
     }
 
     public static int getOffsetY(GraphicsHelper o) {
@@ -883,7 +936,7 @@ public class ReflectHelpers {
     }
 
     public static Fighter2 getOption() {
-        throw new UnsupportedOperationException();
+        return getSettings();
     }
 
     public static CheckBox getOptionBox17(SettingsPanel o) {
@@ -891,7 +944,7 @@ public class ReflectHelpers {
     }
 
     public static int getOriginX() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.posX;
     }
 
     public static OutputStream getOutputStream(Socket o) throws java.io.IOException {
@@ -899,7 +952,7 @@ public class ReflectHelpers {
     }
 
     public static int getOverlayX() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.centerX;
     }
 
     public static int getPadding(Fighter2 o) {
@@ -911,7 +964,7 @@ public class ReflectHelpers {
     }
 
     public static String getPaint() {
-        throw new UnsupportedOperationException();
+        return ResourceStrings.text322;
     }
 
     public static int getPaintOffsetX(GraphicsHelper o) {
@@ -922,12 +975,12 @@ public class ReflectHelpers {
         return o.phase;
     }
 
-    public static Object getPopup() {
-        throw new UnsupportedOperationException();
+    public static Formatter getPopup() {
+        return app.game.GameScreen.dialog;
     }
 
-    public static Object getPosition(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+    public static int getPosition(ByteArrayProcessor o) {
+        return o.homeY;
     }
 
     public static int getPosXCheck() {
@@ -935,7 +988,7 @@ public class ReflectHelpers {
     }
 
     public static String getPrimaryHint() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.primaryHint;
     }
 
     public static int getPurchaseState() {
@@ -946,16 +999,16 @@ public class ReflectHelpers {
         return -1;
     }
 
-    public static Object getRoot() {
-        throw new UnsupportedOperationException();
+    public static Vector getRoot() {
+        return getHeroes();
     }
 
     public static Vector getRootView() {
-        throw new UnsupportedOperationException();
+        return getHeroes();
     }
 
     public static int getRows() {
-        throw new UnsupportedOperationException();
+        return TileMap.tileRows;
     }
 
     public static Payload getScene() {
@@ -963,7 +1016,7 @@ public class ReflectHelpers {
     }
 
     public static int getScreenId(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return getCode(o);
     }
 
     public static int getSecondaryIndex(Fighter2 o) {
@@ -974,24 +1027,24 @@ public class ReflectHelpers {
         return app.game2.GameScreen.selectedIndex;
     }
 
-    public static Object getSeparator() {
-        throw new UnsupportedOperationException();
+    public static String getSeparator() {
+        return ResourceStrings.text327;
     }
 
     public static EventRecorder getService() {
         return new EventRecorder();
     }
 
-    public static int getSession(ActionTask o) {
-        throw new UnsupportedOperationException();
+    public static int getSession(Fighter2 o) {
+        return getX(o);
     }
 
-    public static Object getSession() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder getSession() {
+        return session();
     }
 
-    public static Object getSettings() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 getSettings() {
+        return Fighter2.peekInstance();
     }
 
     public static int getShadowX(GraphicsHelper o) {
@@ -1006,16 +1059,24 @@ public class ReflectHelpers {
         return getAltTiles(o);
     }
 
-    public static Object getShowing() {
-        throw new UnsupportedOperationException();
+    public static PaymentDialog getShowing() {
+        return PaymentDialog.instance;
     }
 
     public static int getSize(AudioStreamReader o) {
         return o.blockCount;
     }
 
+    public static int getSize(BitmapFont o) {
+        return o.getTextSize();
+    }
+
+    public static int getSize(Vector o) {
+        return o.size();
+    }
+
     public static short getSkillId(Object o) {
-        throw new UnsupportedOperationException();
+        return (short) ((Attack) o).attackIndex;
     }
 
     public static int[] getSlotY(GameScreen o) {
@@ -1031,7 +1092,7 @@ public class ReflectHelpers {
     }
 
     public static Vector getSource() {
-        throw new UnsupportedOperationException();
+        return BackgroundWorker.itemList;
     }
 
     public static int getSpanX(Fighter2 o) {
@@ -1043,27 +1104,27 @@ public class ReflectHelpers {
     }
 
     public static int getSpawnX(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).x;
     }
 
-    public static Object getSplashImage() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getSplashImage() {
+        return GameScreen2.icon;
     }
 
     public static Formatter getSprite() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.spriteSet;
     }
 
     public static int getSpriteKind(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.type;
     }
 
-    public static Object getSpriteList() {
-        throw new UnsupportedOperationException();
+    public static Vector getSpriteList() {
+        return AutoPlayer.entityList;
     }
 
-    public static Object getSpriteTarget(Object o) {
-        throw new UnsupportedOperationException();
+    public static Creature getSpriteTarget(Object o) {
+        return ((SpriteInfo) o).creature;
     }
 
     public static int getSpriteY(AnimatedSprite o) {
@@ -1071,7 +1132,7 @@ public class ReflectHelpers {
     }
 
     public static long getStartTime() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.startTime;
     }
 
     public static int getState() {
@@ -1090,12 +1151,12 @@ public class ReflectHelpers {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object getTable() {
-        throw new UnsupportedOperationException();
+    public static Bundle2 getTable() {
+        return ItemRegistry.sConfig;
     }
 
-    public static Object getTags(Hero o) {
-        throw new UnsupportedOperationException();
+    public static String[] getTags(Hero o) {
+        return o.tags;
     }
 
     public static int getTargetId(Fighter2 o) {
@@ -1107,11 +1168,11 @@ public class ReflectHelpers {
     }
 
     public static ActionTask getTask(Object o) {
-        throw new UnsupportedOperationException();
+        return findTask((Integer) o);
     }
 
-    public static Object getText(Object o) {
-        throw new UnsupportedOperationException();
+    public static CharSequence getText(Object o) {
+        return ((TextView) o).getText();
     }
 
     public static int getTextHeight(Object o) {
@@ -1127,7 +1188,7 @@ public class ReflectHelpers {
     }
 
     public static int getTimer() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.timer;
     }
 
     public static Toast2 getToast(Hero o) {
@@ -1146,20 +1207,24 @@ public class ReflectHelpers {
         return o.group;
     }
 
+    public static int getType(Fighter2 o) {
+        return app.core.helper.AppUtils.getType(o);
+    }
+
     public static int getTypeId(Object o) {
         return ((Table) o).type;
     }
 
     public static byte getVariantFlag(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return (byte) o.variant;
     }
 
     public static int getVersionName(Object o) {
-        throw new UnsupportedOperationException();
+        return major(o);
     }
 
-    public static Object getViews() {
-        throw new UnsupportedOperationException();
+    public static Vector getViews() {
+        return PurchaseThread.items;
     }
 
     public static int getWidth(GraphicsHelper o) {
@@ -1167,27 +1232,27 @@ public class ReflectHelpers {
     }
 
     public static int getWidth() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width;
     }
 
     public static int getWrapWidth() {
-        throw new UnsupportedOperationException();
+        return getWidth();
     }
 
-    public static int getX(ActionTask o) {
-        throw new UnsupportedOperationException();
+    public static int getX(Fighter2 o) {
+        return com.bradetro.dragonball.ObjectAccessors.getX(o);
     }
 
     public static int getX(Actor o) {
-        throw new UnsupportedOperationException();
+        return o.slot;
     }
 
     public static float getY(MotionEvent o) {
         return o.getY();
     }
 
-    public static Object graphicsPaint(Object o) {
-        throw new UnsupportedOperationException();
+    public static Paint graphicsPaint(Object o) {
+        return getPaint((CanvasDrawer) o);
     }
 
     public static int guard() {
@@ -1199,27 +1264,27 @@ public class ReflectHelpers {
     }
 
     public static void handleClick(SettingsPanel o) {
-        throw new UnsupportedOperationException();
+        o.saveSettings();
     }
 
     public static boolean hasEntry() {
-        throw new UnsupportedOperationException();
+        return hasSession();
     }
 
     public static boolean hasExtra() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.hasExtraMode;
     }
 
     public static boolean hasPointerInput() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.tapActive;
     }
 
     public static boolean hasSession() {
-        throw new UnsupportedOperationException();
+        return getContext() != null;
     }
 
     public static void initFrame() {
-        throw new UnsupportedOperationException();
+        app.game.GameScreen.frameCounter = 0;
     }
 
     public static String initKeys(short[] table, int start, int length, int key) {
@@ -1227,15 +1292,19 @@ public class ReflectHelpers {
     }
 
     public static void initQueue(Object o) {
-        throw new UnsupportedOperationException();
+        ((Vector) o).removeAllElements();
     }
 
     public static boolean isActionPending() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.pendingAction;
     }
 
     public static boolean isActive(ByteArrayProcessor o) {
         return ((Creature) o).active;
+    }
+
+    public static boolean isActive(SettingsPanel o) {
+        return o.checkBox2.isChecked();
     }
 
     public static boolean isActive() {
@@ -1243,27 +1312,31 @@ public class ReflectHelpers {
     }
 
     public static boolean isAggressive(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.canAttack;
     }
 
     public static boolean isAnimationEnabled() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.effectEnabled;
     }
 
     public static boolean isBlocked(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.blocked;
     }
 
     public static boolean isBusy(Fighter2 o) {
         return o.isBusy;
     }
 
+    public static boolean isBusy(ProbeThread o) {
+        return o.paused;
+    }
+
     public static boolean isBusy(FlingScroller o) {
-        throw new UnsupportedOperationException();
+        return isFlinging(o);
     }
 
     public static boolean isBusy() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.busy;
     }
 
     public static boolean isDead(Fighter2 o) {
@@ -1271,31 +1344,31 @@ public class ReflectHelpers {
     }
 
     public static boolean isDebugMode() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.debug;
     }
 
     public static boolean isDocked(GameScreen o) {
-        throw new UnsupportedOperationException();
+        return o.isResizable();
     }
 
     public static boolean isEnabled(ActionTask o) {
-        throw new UnsupportedOperationException();
+        return !o.paused;
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.enabled;
     }
 
     public static boolean isFinishing() {
-        throw new UnsupportedOperationException();
+        return Fighter2.peekInstance().isFinishing();
     }
 
     public static boolean isFiring() {
-        throw new UnsupportedOperationException();
+        return Fighter2.peekInstance().pendingShot;
     }
 
     public static boolean isFlinging(FlingScroller o) {
-        throw new UnsupportedOperationException();
+        return o.hasVelocity;
     }
 
     public static boolean isFrozen(Fighter2 o) {
@@ -1303,11 +1376,11 @@ public class ReflectHelpers {
     }
 
     public static boolean isFull(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).rowCount >= BoardRenderer.maxItems;
     }
 
     public static boolean isGameOverShown() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.dialogShown;
     }
 
     public static boolean isGrounded(Fighter2 o) {
@@ -1319,15 +1392,19 @@ public class ReflectHelpers {
     }
 
     public static boolean isHovered() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.penDragged;
     }
 
     public static int isIdle() {
         return -1;
     }
 
+    public static boolean isIdle(Object o) {
+        return ((ListScreen) o).state == 0;
+    }
+
     public static boolean isKeyDown() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.wasPressed;
     }
 
     public static boolean isLoaded(Fighter2 o) {
@@ -1335,23 +1412,23 @@ public class ReflectHelpers {
     }
 
     public static boolean isLoaded() {
-        throw new UnsupportedOperationException();
+        return Fighter2.loaded;
     }
 
     public static boolean isMouseDown() {
-        throw new UnsupportedOperationException();
+        return isPointerPressed();
     }
 
     public static boolean isOnline() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.hasData;
     }
 
     public static boolean isPaused(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).seqPaused;
     }
 
     public static boolean isPointerPressed() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.penHeld;
     }
 
     public static boolean isPresent(Object o) {
@@ -1371,19 +1448,19 @@ public class ReflectHelpers {
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.ready;
     }
 
     public static boolean isRunning() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.running;
     }
 
     public static boolean isSuspended() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.isPaused;
     }
 
     public static boolean isValid(Object o) {
-        throw new UnsupportedOperationException();
+        return o != null;
     }
 
     public static boolean isVisible() {
@@ -1395,23 +1472,27 @@ public class ReflectHelpers {
     }
 
     public static boolean isWallNear(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.atEdge;
     }
 
     public static int keyOf(Object o) {
-        throw new UnsupportedOperationException();
+        return (Integer) o;
     }
 
     public static byte kindOf(PageItem o) {
         return o.kind;
     }
 
-    public static Object label() {
-        throw new UnsupportedOperationException();
+    public static int kindOf(Actor o) {
+        return o.kind;
+    }
+
+    public static String label() {
+        return ResourceStrings.text326;
     }
 
     public static int length(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Object[]) o).length;
     }
 
     public static int levelOf(Tile o) {
@@ -1431,11 +1512,11 @@ public class ReflectHelpers {
     }
 
     public static BookProgress lookup(Object o) {
-        throw new UnsupportedOperationException();
+        return (BookProgress) ItemRegistry.registry.get(o);
     }
 
     public static int major(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Actor) o).slot;
     }
 
     public static int measure(Object a, Object b) {
@@ -1463,11 +1544,11 @@ public class ReflectHelpers {
     }
 
     public static void notify(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        OverlayController.launchPurchase((String) a, (Integer) b, (String) c);
     }
 
     public static void notifyEvent(Object o) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) o).playFanfare();
     }
 
     public static void paintFrame(GraphicsHelper a, int b, int c, int d, int e, int f, int g) {
@@ -1491,7 +1572,7 @@ public class ReflectHelpers {
     }
 
     public static void playEffect(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        AndroidBridge.applyHit((Fighter2) a, b, c);
     }
 
     public static void playSfx(Object o) {
@@ -1519,7 +1600,7 @@ public class ReflectHelpers {
     }
 
     public static void queueMood(Creature o) {
-        throw new UnsupportedOperationException();
+        o.updateIcon();
     }
 
     public static int readFlag() {
@@ -1527,7 +1608,7 @@ public class ReflectHelpers {
     }
 
     public static int readOffset(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.depth;
     }
 
     public static String readSpan(short[] table, int start, int length, int key) {
@@ -1543,7 +1624,7 @@ public class ReflectHelpers {
     }
 
     public static int readValue() {
-        throw new UnsupportedOperationException();
+        return SettingsPanel.imageSize;
     }
 
     public static void refresh(Panel o) {
@@ -1555,7 +1636,7 @@ public class ReflectHelpers {
     }
 
     public static void register(ResourceLoader o) {
-        throw new UnsupportedOperationException();
+        ResourceLoader.instance = o;
     }
 
     public static void removeAt(Vector a, int b) {
@@ -1571,11 +1652,11 @@ public class ReflectHelpers {
     }
 
     public static void resetAll() {
-        throw new UnsupportedOperationException();
+        Sprite.resetSceneOffset();
     }
 
     public static void resetState() {
-        throw new UnsupportedOperationException();
+        Fighter2.peekInstance().resetState();
     }
 
     public static void restart() {
@@ -1595,7 +1676,7 @@ public class ReflectHelpers {
     }
 
     public static void saveRecord(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        saveBytes((String) a, (byte[]) b);
     }
 
     public static int secondAnimIndexOf(Fighter2 o) {
@@ -1611,7 +1692,7 @@ public class ReflectHelpers {
     }
 
     public static void sendMessage(Object a, Object b, Object c, Object d, Object e) {
-        throw new UnsupportedOperationException();
+        ((EventRecorder) a).writeQuad(((Number) b).byteValue(), (Integer) c, ((Number) d).byteValue(), (Integer) e);
     }
 
     public static EventRecorder session() {
@@ -1623,7 +1704,7 @@ public class ReflectHelpers {
     }
 
     public static void setAction(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((android.content.Intent) a).setAction((String) b);
     }
 
     public static void setBackgroundColor(LinearLayout a, int b) {
@@ -1631,15 +1712,15 @@ public class ReflectHelpers {
     }
 
     public static void setBitmap(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((BitmapFont) a).loadBitmap();
     }
 
     public static void setCurrent(Object o) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) o).startMusicTrack();
     }
 
     public static void setFieldText(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Payload) a).inputText = (String) b;
     }
 
     public static void setHeight(Fighter2 a, int b) {
@@ -1647,11 +1728,11 @@ public class ReflectHelpers {
     }
 
     public static void setLooped(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((MediaPlayer) a).setLooping((Boolean) b);
     }
 
     public static void setPoint(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        setFieldText(a, b);
     }
 
     public static void setPosition(Object a, int b, int c) {
@@ -1659,7 +1740,7 @@ public class ReflectHelpers {
     }
 
     public static void setRank(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Fighter2) a).level = (Integer) b;
     }
 
     public static void setShortCode(Object a, Object b) {
@@ -1675,11 +1756,11 @@ public class ReflectHelpers {
     }
 
     public static void setTileFlag(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        TileMap.setTileFlag((Integer) a, (Integer) b, (Integer) c);
     }
 
     public static void setVisible(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        setFieldText(a, b);
     }
 
     public static BitmapFont shapePaint(ShapeType o) {
@@ -1691,7 +1772,7 @@ public class ReflectHelpers {
     }
 
     public static void showFloatingText(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        Toast2.toasts.addElement(new Toast2((String) a, (Integer) b, (Integer) c));
     }
 
     public static void showPrompt(Object a, Object b, Object c) {
@@ -1706,16 +1787,24 @@ public class ReflectHelpers {
         return o.size();
     }
 
+    public static int sizeOf(BitmapFont o) {
+        return o.getTextSize();
+    }
+
+    public static int sizeOf(Actor o) {
+        return com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۤۦۦۢ(o);
+    }
+
     public static String sliceChars(short[] table, int start, int length, int key) {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
     public static void spawnEffect(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        AndroidBridge.addSprite(new AnimatedSprite((Integer) a, (Integer) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f));
     }
 
     public static String[] split(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        return MathUtil.splitPart((String) a, (String) b, (Integer) c);
     }
 
     public static String[] splitOn(String a, String b, int c) {
@@ -1727,11 +1816,11 @@ public class ReflectHelpers {
     }
 
     public static String[] splitText(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        return split(a, b, c);
     }
 
-    public static Object spriteOf(Object o) {
-        throw new UnsupportedOperationException();
+    public static AnimatedSprite2 spriteOf(Object o) {
+        return ((Effect) o).sprite;
     }
 
     public static int spriteY(AnimatedSprite o) {
@@ -1755,7 +1844,7 @@ public class ReflectHelpers {
     }
 
     public static int stateOf(ChatBubble o) {
-        throw new UnsupportedOperationException();
+        return o.index;
     }
 
     public static int stateOf(Fighter2 o) {
@@ -1767,7 +1856,7 @@ public class ReflectHelpers {
     }
 
     public static void storeLabel(String o) {
-        throw new UnsupportedOperationException();
+        PollThread2.value = o;
     }
 
     public static DataInputStream streamOf(EncryptedChannel o) {
@@ -1786,8 +1875,8 @@ public class ReflectHelpers {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object target() {
-        throw new UnsupportedOperationException();
+    public static EventRecorder target() {
+        return getService();
     }
 
     public static String textAt(short[] table, int start, int length, int key) {
@@ -1806,12 +1895,12 @@ public class ReflectHelpers {
         return o.connectThread;
     }
 
-    public static Object title() {
-        throw new UnsupportedOperationException();
+    public static String title() {
+        return ResourceStrings.text325;
     }
 
     public static Category[] toCategories(Object o) {
-        throw new UnsupportedOperationException();
+        return (Category[]) o;
     }
 
     public static int toInt(Table o) {
@@ -1827,7 +1916,7 @@ public class ReflectHelpers {
     }
 
     public static String toText(Object o) {
-        throw new UnsupportedOperationException();
+        return String.valueOf(o);
     }
 
     public static void translate(CanvasDrawer a, int b, int c) {
@@ -1839,7 +1928,7 @@ public class ReflectHelpers {
     }
 
     public static void updateShooterAi(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        o.selectMove();
     }
 
     public static void useItem(Object o) {
@@ -1854,12 +1943,16 @@ public class ReflectHelpers {
         return getHandleId(o);
     }
 
+    public static int wrap(ItemInfo o) {
+        return toInt(o);
+    }
+
     public static Display wrapDisplay(Object o) {
-        throw new UnsupportedOperationException();
+        return (Display) o;
     }
 
     public static Long wrapLong(long o) {
-        throw new UnsupportedOperationException();
+        return Long.valueOf(o);
     }
 
     public static void writeByte(Object a, Object b) {

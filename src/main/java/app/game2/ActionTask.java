@@ -474,7 +474,7 @@ public class ActionTask extends Fighter2 {
             if (frame >= 0) {
                 Animation animation = AndroidBridge.getCurrentAnim(this);
                 if (animation != null && DispatchHelper.getDispatchState(this) == 0) {
-                    SpriteInfo[] infos = ReflectHelpers.getFrameArray(animation);
+                    Frame2[] infos = ReflectHelpers.getFrameArray(animation);
                     int frameId = DispatchHelper.getFrameId(infos[frame]);
                     int x = ObjectAccessors.getPosX(this);
                     int offsetX = AndroidBridge.getOffsetOf(infos[frame]);

@@ -1,10 +1,12 @@
 package app.game2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Parcel;
 import android.view.SurfaceHolder;
 import android.widget.Button;
@@ -157,6 +159,10 @@ public class AndroidBridge {
         return a.contains(b);
     }
 
+    public static boolean contains(String a, String b) {
+        return a.contains(b);
+    }
+
     public static int countOf(PageItem o) {
         return o.count;
     }
@@ -173,8 +179,8 @@ public class AndroidBridge {
         return app.game.GameScreen.slots;
     }
 
-    public static Object current() {
-        throw new UnsupportedOperationException();
+    public static Fighter2 current() {
+        return currentFighter();
     }
 
     public static Fighter2 currentFighter() {
@@ -189,7 +195,7 @@ public class AndroidBridge {
         return o.index;
     }
 
-    public static Object currentSprite() {
+    public static Sprite4 currentSprite() {
         throw new UnsupportedOperationException();
     }
 
@@ -410,19 +416,23 @@ public class AndroidBridge {
     }
 
     public static Animation getAnimation(ActionTask o) {
-        return o.animation;
+        return o.currentAnimation;
     }
 
     public static Animation getAnimation(Fighter2 o) {
         return o.currentAnimation;
     }
 
+    public static Category getAnimation(Sprite3 o) {
+        return o.category;
+    }
+
     public static int[] getAnimationSteps(app.game.GameScreen o) {
         return app.game.GameScreen.animationSteps;
     }
 
-    public static Object getAuraFrames() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder[] getAuraFrames() {
+        return createRow();
     }
 
     public static Object getBarBackImage() {
@@ -537,6 +547,10 @@ public class AndroidBridge {
         return o.count;
     }
 
+    public static short getCount(CharacterInfo o) {
+        return o.flags;
+    }
+
     public static int getCount(ByteArrayProcessor o) {
         return getCharges(o);
     }
@@ -554,7 +568,7 @@ public class AndroidBridge {
     }
 
     public static Animation getCurrentAnim(ActionTask o) {
-        return o.animation;
+        return o.currentAnimation;
     }
 
     public static BoardRenderer getCurrentContext() {
@@ -597,8 +611,8 @@ public class AndroidBridge {
         return o.dialog;
     }
 
-    public static Object getDrawOptions() {
-        throw new UnsupportedOperationException();
+    public static int getDrawOptions() {
+        return RenderAccessors.getBottomCenterAnchor();
     }
 
     public static int getEdgeX() {
@@ -657,7 +671,7 @@ public class AndroidBridge {
         return -1;
     }
 
-    public static Object getFontA() {
+    public static BitmapFont getFontA() {
         throw new UnsupportedOperationException();
     }
 
@@ -689,6 +703,10 @@ public class AndroidBridge {
         return o.frames;
     }
 
+    public static short[] getFrames(Animation o) {
+        return CallDispatch.getImages(o);
+    }
+
     public static int getFrameTop(Object o) {
         throw new UnsupportedOperationException();
     }
@@ -702,11 +720,11 @@ public class AndroidBridge {
     }
 
     public static int getGridX(AnimatedSprite2 o) {
-        return o.x;
+        return o.groundX;
     }
 
     public static int getGridY(AnimatedSprite2 o) {
-        return o.y;
+        return o.groundY;
     }
 
     public static int getGroundY(Creature o) {
@@ -741,8 +759,8 @@ public class AndroidBridge {
         return o.offsetZ;
     }
 
-    public static Object getHeights() {
-        throw new UnsupportedOperationException();
+    public static int[] getHeights() {
+        return GameScene2.indexB;
     }
 
     public static BitmapFont getHighlightFont() {
@@ -761,8 +779,8 @@ public class AndroidBridge {
         return o.getHolder();
     }
 
-    public static Object getHolder() {
-        throw new UnsupportedOperationException();
+    public static PurchaseThread getHolder() {
+        return PurchaseThread.getInstance();
     }
 
     public static SurfaceHolder getHolderOf(game.view.GameView o) {
@@ -802,11 +820,15 @@ public class AndroidBridge {
     }
 
     public static int getInputType(Payload o) {
-        return o.type;
+        return o.resourceId;
     }
 
     public static GameScene2 getInstance() {
         return GameScene2.instance;
+    }
+
+    public static Fighter2 getInstanceF() {
+        return getPlayer();
     }
 
     public static Actor getItem(Object o) {
@@ -874,7 +896,7 @@ public class AndroidBridge {
     }
 
     public static PaymentDialog getMessage(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).dialog;
     }
 
     public static MessageText[] getMessages(Sprite6 o) {
@@ -1053,6 +1075,10 @@ public class AndroidBridge {
         return o.slot;
     }
 
+    public static Slot getSlotS(Fighter2 o) {
+        throw new UnsupportedOperationException();
+    }
+
     public static int[] getSlot(MotionController o) {
         throw new UnsupportedOperationException();
     }
@@ -1137,8 +1163,8 @@ public class AndroidBridge {
         return o.startY;
     }
 
-    public static Object getState(Object o) {
-        throw new UnsupportedOperationException();
+    public static PaymentDialog getState(BoardRenderer o) {
+        return getDialog(o);
     }
 
     public static int getState() {
@@ -1201,6 +1227,10 @@ public class AndroidBridge {
         return o.targetX;
     }
 
+    public static int getTargetX(BattleBoard o) {
+        return getBoardX(o);
+    }
+
     public static String getText(short[] table, int start, int length, int key) {
         return CallDispatch.decodeString(table, start, length, key);
     }
@@ -1250,19 +1280,27 @@ public class AndroidBridge {
     }
 
     public static int getTurn() {
-        throw new UnsupportedOperationException();
+        return turn();
     }
 
-    public static Object getView(Object o) {
-        throw new UnsupportedOperationException();
+    public static TileView getView(Payload o) {
+        return o.callback;
+    }
+
+    public static PaymentDialog getView(BoardRenderer o) {
+        return o.dialog;
     }
 
     public static int getViewBase() {
         throw new UnsupportedOperationException();
     }
 
-    public static float getWidth(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getWidth(Object o) {
+        return ((Bitmap) o).getWidth();
+    }
+
+    public static int getWidth(ChatBubble o) {
+        return o.panelWidth;
     }
 
     public static int getY(Fighter2 o) {
@@ -1369,6 +1407,10 @@ public class AndroidBridge {
         return !o.defeated;
     }
 
+    public static boolean isAlive(Hero o) {
+        return o.second;
+    }
+
     public static boolean isAtGoal(Fighter2 o) {
         return o.atEdge;
     }
@@ -1438,7 +1480,7 @@ public class AndroidBridge {
     }
 
     public static boolean isHit(Object a, GameView b) {
-        throw new UnsupportedOperationException();
+        return isTargetVisible(a, b);
     }
 
     public static boolean isHolderValid(Object o) {
@@ -1486,7 +1528,7 @@ public class AndroidBridge {
     }
 
     public static boolean isOwner(Object a, Sprite4 b) {
-        throw new UnsupportedOperationException();
+        return ((Sprite4) a).linkedSprite == b;
     }
 
     public static boolean isPendingAction() {
@@ -1522,6 +1564,10 @@ public class AndroidBridge {
     }
 
     public static boolean isSame(Sprite4 a, Sprite4 b) {
+        return a == b;
+    }
+
+    public static boolean isSame(GameScreen4 a, GameScreen4 b) {
         return a == b;
     }
 
@@ -1581,8 +1627,12 @@ public class AndroidBridge {
         return a.contains(b);
     }
 
-    public static Object loadBytes() {
+    public static boolean listContains(Fighter2 a, Object b) {
         throw new UnsupportedOperationException();
+    }
+
+    public static String loadBytes(short[] table, int start, int length, int key) {
+        return CallDispatch.decodeString(table, start, length, key);
     }
 
     public static void loadDefaults(Object o) {
@@ -1602,7 +1652,7 @@ public class AndroidBridge {
     }
 
     public static void logText(String o) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.logText(o);
     }
 
     public static String lookupString(short[] table, int start, int length, int key) {
@@ -1650,7 +1700,7 @@ public class AndroidBridge {
     }
 
     public static int normalizeIndex(Object o) {
-        throw new UnsupportedOperationException();
+        return wrapDegrees(o);
     }
 
     public static void onServersLoaded() {
@@ -1685,8 +1735,8 @@ public class AndroidBridge {
         o.update();
     }
 
-    public static Object putExtra() {
-        throw new UnsupportedOperationException();
+    public static void putExtra(Intent a, Uri b) {
+        a.setData(b);
     }
 
     public static void putTile(Object a, Object b) {
@@ -1834,26 +1884,22 @@ public class AndroidBridge {
     }
 
     public static void setFrameArray(Creature a, Object b) {
-        a.frames = (int[]) b;
+        a.setFrames((int[]) b);
     }
 
     public static void setFrameArray(Creature a, int[] b) {
-        a.frames = b;
+        a.setFrames(b);
     }
 
-    public static Object setHolder() {
-        throw new UnsupportedOperationException();
+    public static void setHolder(game.view.Callback a, String b) {
+        a.setText(b);
     }
 
     public static void setListener(Object o) {
         throw new UnsupportedOperationException();
     }
 
-    public static void setOnClickListener(Button a, CacheClearListener b) {
-        a.setOnClickListener(b);
-    }
-
-    public static void setOnClickListener(Button a, OwnerClickListener b) {
+    public static void setOnClickListener(Button a, android.view.View.OnClickListener b) {
         a.setOnClickListener(b);
     }
 
@@ -1970,11 +2016,11 @@ public class AndroidBridge {
     }
 
     public static void storeText(String o) {
-        throw new UnsupportedOperationException();
+        ProbeThread.handleInput(o);
     }
 
     public static int styleOf(PageItem o) {
-        throw new UnsupportedOperationException();
+        return o.kind;
     }
 
     public static String tableText(short[] table, int start, int length, int key) {
@@ -1985,8 +2031,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toFocusTarget(Object o) {
-        throw new UnsupportedOperationException();
+    public static TileView toFocusTarget(Payload o) {
+        return getView(o);
     }
 
     public static void trace(Object a, Object b) {
@@ -1994,7 +2040,7 @@ public class AndroidBridge {
     }
 
     public static int turn() {
-        throw new UnsupportedOperationException();
+        return BattleState.turn;
     }
 
     public static String unscramble(short[] table, int start, int length, int key) {
@@ -2006,7 +2052,7 @@ public class AndroidBridge {
     }
 
     public static void updateDialog(ListScreen o) {
-        throw new UnsupportedOperationException();
+        o.updateScroll();
     }
 
     public static void updateLanded(ByteArrayProcessor o) {
@@ -2018,18 +2064,18 @@ public class AndroidBridge {
     }
 
     public static void vibrate(int o) {
-        throw new UnsupportedOperationException();
+        ((android.os.Vibrator) MainActivity.instance.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(o);
     }
 
     public static int widthOf(Object o) {
-        throw new UnsupportedOperationException();
+        return frameWidth(o);
     }
 
     public static int wrapDegrees(Object o) {
-        throw new UnsupportedOperationException();
+        return (Integer) o % 360;
     }
 
-    public static void writeString(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void writeString(Object a, Object b) throws java.io.IOException {
+        ((java.io.DataOutputStream) a).writeUTF((String) b);
     }
 }

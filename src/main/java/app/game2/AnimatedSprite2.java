@@ -29,7 +29,6 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     Fighter2[] children;
     byte mode;
     int pendingCount;
-    public int offsetX;
     public int offsetY;
     public int[] pattern;
     public int[] sequence;

@@ -223,7 +223,7 @@ public class BackgroundWorker extends Thread {
                         AppHelper.sendPacket(guid2, (byte) 1, guidPacket);
                         DispatchHelper.sleep(500);
                         if (_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.getTarget())) {
-                            Actor prefs = (Actor) AppUtils.resolveAction((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getMessageQueue(), 0));
+                            ActionTask prefs = (ActionTask) AppUtils.resolveAction((TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getMessageQueue(), 0));
                             guid2 = ReflectHelpers.getHandle();
                             _u6e4u6dfu6e7u6e4._ۤۨۧۧ(guid2, ReflectHelpers.toInt(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(prefs)), 0);
                         }
@@ -253,7 +253,7 @@ public class BackgroundWorker extends Thread {
                     }
                 if (_u6e8u6e2u6e1u6e2._ۢۡۦ() && isCycleDone() && !CallDispatch.isFrozen() && !CallDispatch.isAnimating() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 5) {
                     cycleDone = false;
-                    Actor reward = ReflectHelpers.findTask(21);
+                    ActionTask reward = ReflectHelpers.findTask(21);
                     if (reward != null && DispatchHelper.distance(ReflectHelpers.getX(ObjectAccessors.getPlayerSlot()), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(ObjectAccessors.getPlayerSlot()), ReflectHelpers.getX(reward), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(reward)) > 150) {
                         _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(AndroidBridge.getActiveSlot(), ReflectHelpers.getX(reward), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(reward));
                         DispatchHelper.sleep(200);
@@ -306,7 +306,7 @@ public class BackgroundWorker extends Thread {
                     waiting = false;
                     resetIfNeeded();
                     DispatchHelper.sleep(200);
-                    Actor reward = ReflectHelpers.findTask(21);
+                    ActionTask reward = ReflectHelpers.findTask(21);
                     if (reward != null && DispatchHelper.distance(ReflectHelpers.getX(ObjectAccessors.getPlayerSlot()), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(ObjectAccessors.getPlayerSlot()), ReflectHelpers.getX(reward), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(reward)) > 150) {
                         _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(AndroidBridge.getActiveSlot(), ReflectHelpers.getX(reward), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(reward));
                         DispatchHelper.sleep(200);

@@ -7,7 +7,7 @@ package app.game2;
  * offsets, turn, selected row and ready flag. The statics hold the board mode and item cap read at
  * init and whether boards draw their background.
  */
-public class BoardRenderer {
+public class BoardRenderer implements Callback {
 
     public static int boardMode;
     public static int maxItems;
@@ -38,4 +38,13 @@ public class BoardRenderer {
     public int mode;
     public int selection;
     public boolean ready;
+    public boolean autoMode;
+
+    // The board is its dialog's owner between prompts (PurchaseThread and GameScreen5 give the owner
+    // back to it after a result): a result that reaches the board itself changes nothing.
+    public void onResult(String tag, String text) {
+    }
+
+    public void onDisconnected() {
+    }
 }

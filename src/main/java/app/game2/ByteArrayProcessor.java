@@ -176,12 +176,12 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             // A failure in setData or parseInt is only logged. The width and seed below are still
             // read from the same instance afterwards.
             try {
-                AppHelper.setData(ReflectHelpers.getInstance(), source);
-                ReflectHelpers.getInstance().data = CallDispatch.parseInt(GameBridge.decode(getEncodedData(), 74, 23, 2607));
+                AppHelper.setData(ReflectHelpers.getInstanceB(), source);
+                ReflectHelpers.getInstanceB().version = CallDispatch.parseInt(GameBridge.decode(getEncodedData(), 74, 23, 2607));
             } catch (Exception e) {
                 DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getCode(this));
             }
-            PackedDataLoader p = ReflectHelpers.getInstance();
+            PackedDataLoader p = ReflectHelpers.getInstanceB();
 
                 imageX = DispatchHelper.computeWidth(p);
                 imageY = _u6e8u6e2u6e1u6e2._ۡ۟۠۟(p);
@@ -631,14 +631,14 @@ public class ByteArrayProcessor extends Creature implements Renderable {
 
     @Override
     public void paint(GraphicsHelper g) {
-        if (ReflectHelpers.getInstance() != null) {
+        if (ReflectHelpers.getInstanceB() != null) {
             if (ReflectHelpers.isActive(this) && _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) != 0) {
                 invokePaint(this, (g));
             }
                 // This shift must be undone after drawScene so later drawing is not offset by the
                 // padding.
                 CallDispatch.translate(g, 0, CallDispatch.getPadding());
-                ReflectHelpers.drawScene(ReflectHelpers.getInstance(), g, getCurrentFrame(this), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+                ReflectHelpers.drawScene(ReflectHelpers.getInstanceB(), g, getCurrentFrame(this), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
                             getFrameShift(this) + DispatchHelper.getY(this),
                         ObjectAccessors.getFacing(this) == 1 ? 0 : 1, 2);
                 CallDispatch.translate(g, 0, -CallDispatch.getPadding());

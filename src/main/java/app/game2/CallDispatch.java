@@ -204,15 +204,23 @@ public class CallDispatch {
     }
 
     public static void dispatch(Object a, Unit b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).removeElement(b);
     }
 
-    public static void dispatch(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void dispatch(int a, int b, int c) {
+        spawnEffect(Fighter2.effectId, c, a, b);
     }
 
     public static void dispatch(Object o) {
-        throw new UnsupportedOperationException();
+        AndroidBridge.flush(o);
+    }
+
+    public static void dispatch(GameScreen o) {
+        o.onEnter();
+    }
+
+    public static void dispatch(DataSource a, boolean b) {
+        a.onDisconnected(b);
     }
 
     public static void draw(SparkTrail a, GraphicsHelper b) {
@@ -241,7 +249,7 @@ public class CallDispatch {
     }
 
     public static void drawEffect(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        app.core.helper.AppUtils.drawSprite((GraphicsHelper) b, ((Effect) a).animation.frames[((Effect) a).frame].frameImage, com.bradetro.dragonball.ObjectAccessors.getX(((Effect) a).target), app.core.helper.AppUtils.getY(((Effect) a).target), 0, 3);
     }
 
     public static void drawFrame(game.view.GameView a, Canvas b) {
@@ -260,12 +268,12 @@ public class CallDispatch {
         a.drawBitmapAligned(b, c, d, e);
     }
 
-    public static Object drawInputRow() {
-        throw new UnsupportedOperationException();
+    public static void drawInputRow(Payload a, GraphicsHelper b, boolean c, int d, int e, int f, int g, int h, int i, String j, int k) {
+        a.drawField(b, c, d, e, f, g, h, i, j, a.hint);
     }
 
     public static void drawLabel(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        throw new UnsupportedOperationException();
+        ((BitmapFont) g).drawText((GraphicsHelper) a, (String) b, (Integer) c, (Integer) d, 0);
     }
 
     public static void drawOverlay(GraphicsHelper o) {
@@ -293,7 +301,7 @@ public class CallDispatch {
     }
 
     public static void drawTop(GraphicsHelper o) {
-        throw new UnsupportedOperationException();
+        ActorList.drawLayerOne(o);
     }
 
     public static void drawTrail(Fighter2 a, GraphicsHelper b) {
@@ -381,7 +389,7 @@ public class CallDispatch {
     }
 
     public static void flushQueue() {
-        throw new UnsupportedOperationException();
+        EncryptedChannel.getQueueItems(EncryptedChannel.getPrimary()).removeAllElements();
     }
 
     public static int frameCount(Object o) {
@@ -394,6 +402,10 @@ public class CallDispatch {
 
     public static Object get(Vector a, int b) {
         return a.elementAt(b);
+    }
+
+    public static Object get(Object a, int b) {
+        return ((Vector) a).elementAt(b);
     }
 
     public static SpriteSet[] getActionTable() {
@@ -416,7 +428,7 @@ public class CallDispatch {
         return CanvasDrawer.TOP;
     }
 
-    public static Object getAnimations() {
+    public static Animation[] getAnimations() {
         return Fighter2.animations;
     }
 
@@ -456,8 +468,8 @@ public class CallDispatch {
         return BattleState.offsetY;
     }
 
-    public static Object getBitmap(Object o) {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getBitmap(Object o) {
+        return ((SpriteInfo) o).image;
     }
 
     public static BitmapHolder getBitmapC() {
@@ -481,7 +493,7 @@ public class CallDispatch {
     }
 
     public static int getBucketIndex(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Table) o).index;
     }
 
     public static Bundle2 getBundle() {
@@ -545,7 +557,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getDefaultBitmap() {
-        throw new UnsupportedOperationException();
+        return AnimatedSprite2.defaultBitmap;
     }
 
     public static String getDefaultKey() {
@@ -588,7 +600,7 @@ public class CallDispatch {
         return ((java.util.Vector) a).elementAt(b);
     }
 
-    public static Object getEmptyString() {
+    public static String getEmptyString() {
         return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
     }
 
@@ -612,8 +624,8 @@ public class CallDispatch {
         return o.direction;
     }
 
-    public static Object getFieldX(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getFieldX(Object o) {
+        return ((Payload) o).x;
     }
 
     public static Object getFighterList() {
@@ -657,7 +669,7 @@ public class CallDispatch {
     }
 
     public static int getFontId() {
-        throw new UnsupportedOperationException();
+        return MotionController.labelId;
     }
 
     public static int getFourth(Sequencer o) {
@@ -688,16 +700,20 @@ public class CallDispatch {
         return BattleState.offsetY;
     }
 
-    public static int getHalfWidth(MotionController o) {
-        throw new UnsupportedOperationException();
+    public static int getHalfWidth(Creature o) {
+        return o.spriteWidth;
+    }
+
+    public static int getHalfWidth(Fighter2 o) {
+        return o.width;
     }
 
     public static ItemList2 getHandle(ChatBubble o) {
         return o.caption;
     }
 
-    public static Object getHandle() {
-        throw new UnsupportedOperationException();
+    public static MessageDialog2 getHandle() {
+        return getDialog();
     }
 
     public static android.os.Handler getHandler() {
@@ -732,6 +748,10 @@ public class CallDispatch {
         return o.mType;
     }
 
+    public static int getId(SpriteFrame o) {
+        return o.spriteId;
+    }
+
     public static Object getImage(Object o) {
         return app.game.GameScreen.sprites[((Category) o).mIndex];
     }
@@ -745,7 +765,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder getImageId() {
-        throw new UnsupportedOperationException();
+        return Fighter2.effectBitmap;
     }
 
     public static short[] getImages(Object o) {
@@ -789,7 +809,7 @@ public class CallDispatch {
     }
 
     public static int getKey() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.buildNumber;
     }
 
     public static Object getKeyA() {
@@ -821,7 +841,7 @@ public class CallDispatch {
     }
 
     public static String[] getLabels() {
-        return GameScreen.labels;
+        return getTitleTextKeys();
     }
 
     public static Object getLastEvent() {
@@ -869,7 +889,7 @@ public class CallDispatch {
     }
 
     public static int getLoadProgress() {
-        return app.game.GameScreen.progress;
+        return ResourceLoader.progress;
     }
 
     public static Animation[] getLookup() {
@@ -917,11 +937,11 @@ public class CallDispatch {
     }
 
     public static int getOffset(TileView o) {
-        throw new UnsupportedOperationException();
+        return o.height;
     }
 
     public static int getOffset() {
-        throw new UnsupportedOperationException();
+        return BattleState.shake;
     }
 
     public static int getOffsetHeight() {
@@ -1049,11 +1069,11 @@ public class CallDispatch {
     }
 
     public static Object getSelectedTarget() {
-        throw new UnsupportedOperationException();
+        return ListScreen.pendingAction;
     }
 
-    public static Object getSequence(Fighter2 o) {
-        throw new UnsupportedOperationException();
+    public static Segment[] getSequence(Fighter2 o) {
+        return o.segments;
     }
 
     public static int getSize(Vector o) {
@@ -1068,6 +1088,10 @@ public class CallDispatch {
         return o.slot;
     }
 
+    public static Actor getSlot(BoardRenderer o) {
+        return getPendingActor(o);
+    }
+
     public static int getSlot() {
         return GameScene2.cursorB;
     }
@@ -1077,11 +1101,11 @@ public class CallDispatch {
     }
 
     public static ResourceSlot getSlotOrNull(Object o) {
-        throw new UnsupportedOperationException();
+        return (ResourceSlot) getBundle().get(o);
     }
 
-    public static Object getSpacing() {
-        throw new UnsupportedOperationException();
+    public static int[] getSpacing() {
+        return DamageCalc.otherIds;
     }
 
     public static Object getSprite(Object o) {
@@ -1136,6 +1160,10 @@ public class CallDispatch {
         return o.chance;
     }
 
+    public static int getState(Category o) {
+        return getId(o);
+    }
+
     public static int getState() {
         return -1;
     }
@@ -1157,7 +1185,7 @@ public class CallDispatch {
     }
 
     public static int getTapCount(Payload o) {
-        throw new UnsupportedOperationException();
+        return o.pressCount;
     }
 
     public static ItemList2 getTarget(ChatBubble o) {
@@ -1185,7 +1213,7 @@ public class CallDispatch {
     }
 
     public static Object getTileKind(TileView o) {
-        throw new UnsupportedOperationException();
+        return o.icon;
     }
 
     public static int getTileMargin() {
@@ -1196,8 +1224,8 @@ public class CallDispatch {
         return o.y;
     }
 
-    public static Object getTileTypes() {
-        throw new UnsupportedOperationException();
+    public static String[] getTileTypes() {
+        return ResourceStrings.list25;
     }
 
     public static String getTileWidth() {
@@ -1221,7 +1249,7 @@ public class CallDispatch {
     }
 
     public static int getTimerValue(ListScreen o) {
-        throw new UnsupportedOperationException();
+        return o.timeDelta;
     }
 
     public static String getTitle(GameScreen3 o) {
@@ -1237,7 +1265,7 @@ public class CallDispatch {
     }
 
     public static int getTotal(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).xp;
     }
 
     public static int getTouchIndex() {
@@ -1245,11 +1273,11 @@ public class CallDispatch {
     }
 
     public static int getTouchY() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.penY;
     }
 
-    public static Object getTransforms() {
-        throw new UnsupportedOperationException();
+    public static int[] getTransforms() {
+        return MotionEstimator.SHIFTS;
     }
 
     public static byte getType(DamageCalc o) {
@@ -1272,12 +1300,16 @@ public class CallDispatch {
         return o.spriteWidth;
     }
 
+    public static int getWidth(SpriteFrame o) {
+        return o.spriteId;
+    }
+
     public static int getWidthOf(BitmapHolder o) {
         return o.getWidth();
     }
 
     public static int getWindowCount() {
-        throw new UnsupportedOperationException();
+        return app.game.Dispatcher.getItems().length;
     }
 
     public static int getX(Payload o) {
@@ -1296,12 +1328,16 @@ public class CallDispatch {
         return o.y;
     }
 
+    public static int getY(TouchPoint o) {
+        return o.y;
+    }
+
     public static int getYBias() {
         return BattleState.offsetY;
     }
 
     public static byte getZ(DamageCalc o) {
-        throw new UnsupportedOperationException();
+        return (byte) o.z;
     }
 
     public static int getZoneY() {
@@ -1321,7 +1357,7 @@ public class CallDispatch {
     }
 
     public static void handleCase3(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        o.startAttack();
     }
 
     public static void handleError(Exception o) {
@@ -1349,19 +1385,19 @@ public class CallDispatch {
     }
 
     public static boolean hasPending() {
-        throw new UnsupportedOperationException();
+        return Fighter2.hasPending;
     }
 
     public static int heightOf(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).height;
     }
 
-    public static Object heightOf(Sprite4 o) {
-        throw new UnsupportedOperationException();
+    public static int heightOf(Sprite4 o) {
+        return o.depth;
     }
 
     public static boolean hitTest(int a, int b, int c, int d, int e, int f) {
-        throw new UnsupportedOperationException();
+        return MathUtil.inRect(a, b, c, d, e, f);
     }
 
     public static int idOf(Category o) {
@@ -1373,15 +1409,15 @@ public class CallDispatch {
     }
 
     public static boolean inHitBox(Object a, Object b, Object c, Object d, Object e, Object f) {
-        throw new UnsupportedOperationException();
+        return hitTest((Integer) a, (Integer) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f);
     }
 
     public static void initPosition(Sprite2 a, Object b) {
-        throw new UnsupportedOperationException();
+        a.angle = (Integer) b;
     }
 
     public static void initScroller(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        throw new UnsupportedOperationException();
+        setupScroller((FlingScroller) a, (Integer) b, (Integer) c, (Integer) d, (Integer) e, (Integer) f, (Integer) g, (Boolean) h, (Integer) i);
     }
 
     public static void initVerify(Signature a, PublicKey b) throws java.security.InvalidKeyException {
@@ -1477,7 +1513,7 @@ public class CallDispatch {
     }
 
     public static boolean isLocked(ScrollableList o) {
-        return o.stopped;
+        return ScrollableList.isStopped(o);
     }
 
     public static boolean isLocked() {
@@ -1537,7 +1573,7 @@ public class CallDispatch {
     }
 
     public static boolean isSelectable(Toast2 o) {
-        throw new UnsupportedOperationException();
+        return o.visible;
     }
 
     public static boolean isSpecialMode() {
@@ -1549,27 +1585,27 @@ public class CallDispatch {
     }
 
     public static boolean isSuspended() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.paused;
     }
 
     public static boolean isTarget(Fighter o) {
-        throw new UnsupportedOperationException();
+        return o.hit;
     }
 
     public static boolean isTouchable(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).ready;
     }
 
     public static boolean isValid(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return !o.defeated;
     }
 
     public static boolean isValid(ListScreen o) {
-        throw new UnsupportedOperationException();
+        return !o.flagDone;
     }
 
     public static boolean isValid(int o) {
-        throw new UnsupportedOperationException();
+        return o > 0;
     }
 
     public static boolean isVisible(Sprite2 o) {
@@ -1584,8 +1620,8 @@ public class CallDispatch {
         return a.elementAt(b);
     }
 
-    public static int kindOf(Object o) {
-        throw new UnsupportedOperationException();
+    public static int kindOf(int o) {
+        return o;
     }
 
     public static ItemList2 layoutLines(BitmapFont a, String b, int c) {
@@ -1596,12 +1632,24 @@ public class CallDispatch {
         return o.length();
     }
 
+    public static int length(Vector o) {
+        return o.size();
+    }
+
     public static int lengthOf(String o) {
         return o.length();
     }
 
     public static int lengthOf(BitmapHolder o) {
         return o.getWidth();
+    }
+
+    public static int lengthOf(Animation o) {
+        return frameCount(o);
+    }
+
+    public static int lengthOf(FrameData o) {
+        return o.length;
     }
 
     public static BitmapHolder loadBitmap(Object o) {
@@ -1613,7 +1661,7 @@ public class CallDispatch {
     }
 
     public static void loadFont(int o) {
-        throw new UnsupportedOperationException();
+        ResourceLoader.loadPage(o);
     }
 
     public static BitmapHolder loadResource(Object o) {
@@ -1653,7 +1701,7 @@ public class CallDispatch {
     }
 
     public static int measureText(Object o) {
-        throw new UnsupportedOperationException();
+        return BitmapFont.WHITE_9.getStringWidth((String) o);
     }
 
     public static BitmapFont mutedFont() {
@@ -1673,7 +1721,7 @@ public class CallDispatch {
     }
 
     public static int nextId() {
-        throw new UnsupportedOperationException();
+        return BattleState.currentIndex + 1;
     }
 
     public static long now() {
@@ -1685,11 +1733,11 @@ public class CallDispatch {
     }
 
     public static int offset() {
-        throw new UnsupportedOperationException();
+        return getOffset();
     }
 
     public static void onListEnd(ScrollableList o) {
-        throw new UnsupportedOperationException();
+        o.resetState();
     }
 
     public static AssetFileDescriptor openDescriptor(Object a, Object b) throws java.io.IOException {
@@ -1717,7 +1765,7 @@ public class CallDispatch {
     }
 
     public static void playEffect(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
+        spawnEffect(a, b, c, d);
     }
 
     public static void post(int a, Object b) {
@@ -1729,15 +1777,15 @@ public class CallDispatch {
     }
 
     public static void prepare() {
-        throw new UnsupportedOperationException();
+        ResourceLoader.count++;
     }
 
     public static void prepareResource(Object o) {
-        throw new UnsupportedOperationException();
+        clearFocus(o);
     }
 
     public static void prepareStep(Character o) {
-        throw new UnsupportedOperationException();
+        o.updatePosition();
     }
 
     public static void putSlot(Object a, Object b) {
@@ -1765,7 +1813,7 @@ public class CallDispatch {
     }
 
     public static int readLength(Sprite4 o) {
-        throw new UnsupportedOperationException();
+        return o.radius;
     }
 
     public static String readString(short[] table, int start, int length, int key) {
@@ -1777,19 +1825,19 @@ public class CallDispatch {
     }
 
     public static void refresh() {
-        throw new UnsupportedOperationException();
+        Fighter2.needsRefresh = true;
     }
 
     public static void register(MotionController o) {
-        throw new UnsupportedOperationException();
+        Creature.creatures.addElement(o);
     }
 
     public static void registerListener(GameScene2 o) {
-        throw new UnsupportedOperationException();
+        BackgroundWorker.defaultCallback = o;
     }
 
     public static void releaseFighter(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        o.estimator = null;
     }
 
     public static void remove(Vector a, Object b) {
@@ -1809,7 +1857,7 @@ public class CallDispatch {
     }
 
     public static void renderItem(Toast2 a, GraphicsHelper b) {
-        throw new UnsupportedOperationException();
+        a.drawMessage(b);
     }
 
     public static void repaint(app.game.GameScreen a, Object b) {
@@ -1825,15 +1873,15 @@ public class CallDispatch {
     }
 
     public static void reset() {
-        throw new UnsupportedOperationException();
+        ResourceLoader.cleanupCache();
     }
 
     public static void resetAll(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        o.hide();
     }
 
     public static void resetTiles() {
-        throw new UnsupportedOperationException();
+        TileMap.loadBitmaps();
     }
 
     public static int resolveId(Object o) {
@@ -1849,7 +1897,7 @@ public class CallDispatch {
     }
 
     public static void schedule(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((Callback) c).onResult(null, (String) b);
     }
 
     public static void scheduleRedraw(app.game.GameScreen a, Object b) {
@@ -1857,7 +1905,7 @@ public class CallDispatch {
     }
 
     public static void scrollItems(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
+        ((ScrollableList) a).scrollTo((ItemList2) b, (Integer) c, (Integer) d);
     }
 
     public static String segment(short[] table, int start, int length, int key) {
@@ -1881,11 +1929,11 @@ public class CallDispatch {
     }
 
     public static void setEnabled(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((GameScreen4) a).ready = (Boolean) b;
     }
 
     public static void setFlag(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Actor) a).active = (Boolean) b;
     }
 
     public static void setFocusable(Object a, Object b) {
@@ -1909,11 +1957,11 @@ public class CallDispatch {
     }
 
     public static void setPending(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Vector) a).addElement(b);
     }
 
     public static void setSelected(Object o) {
-        throw new UnsupportedOperationException();
+        ((ScrollableList) o).activateSelected();
     }
 
     public static void setTextColor(TextView a, int b) {
@@ -1921,7 +1969,7 @@ public class CallDispatch {
     }
 
     public static void setupScroller(FlingScroller a, int b, int c, int d, int e, int f, int g, boolean h, int i) {
-        throw new UnsupportedOperationException();
+        a.setup(b, c, d, e, f, g, h, i);
     }
 
     public static void shift(GraphicsHelper a, int b, int c) {
@@ -1929,19 +1977,27 @@ public class CallDispatch {
     }
 
     public static boolean shouldRemove(Creature o) {
-        throw new UnsupportedOperationException();
+        return o.frozen;
     }
 
     public static void showMore() {
-        throw new UnsupportedOperationException();
+        app.core.helper.AppUtils.showMore();
     }
 
     public static int size(Vector o) {
         return o.size();
     }
 
+    public static int size(Object o) {
+        return ((Vector) o).size();
+    }
+
     public static int sizeOf(Vector o) {
         return o.size();
+    }
+
+    public static int sizeOf(BoardRenderer o) {
+        return o.rowCount;
     }
 
     public static String sliceBitmap(short[] table, int start, int length, int key) {
@@ -1953,7 +2009,7 @@ public class CallDispatch {
     }
 
     public static void spawnEffect(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
+        Unit.spawn((Integer) a, (Integer) c, (Integer) d, (Integer) b);
     }
 
     public static int state() {
@@ -2029,11 +2085,11 @@ public class CallDispatch {
     }
 
     public static void unregister(OverlayWatcher o) {
-        throw new UnsupportedOperationException();
+        o.messages.removeAllElements();
     }
 
     public static void updateTarget(Object o) {
-        throw new UnsupportedOperationException();
+        ((Fighter2) o).hasTarget = true;
     }
 
     public static int verticalOffset() {

@@ -9,6 +9,8 @@ public class ClickState {
     public static boolean active;
     public static boolean enabled;
     public static boolean clicking;
+    /** The click the combat monitor works on. */
+    public static ClickState current = new ClickState();
 
     public boolean consumed;
     public String label;

@@ -51,6 +51,7 @@ public class Creature implements Renderable {
   public int spriteId;
   public int speedY;
   public int imageX;
+  public int offsetX;
   public boolean flagSide;
   public int speedX;
   public int spriteWidth;
@@ -1076,7 +1077,7 @@ public class Creature implements Renderable {
         AppUtils.setText(loader, name + AppHelper.readSegment(getShortTable(), 73, 5, 3153));
         CallDispatch
             .getLoader(DispatchHelper.findConfigs()[CallDispatch
-                .getSpriteIndex(this)]).iconBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+                .getSpriteIndex(this)]).org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
                 name + ObjectAccessors.readSpan(getShortTable(), 78, 8, 2657));
       } else {
         DispatchHelper.addPending(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getSpriteIndex(this));

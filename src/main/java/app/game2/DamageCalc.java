@@ -59,6 +59,8 @@ public class DamageCalc {
 	public int h, d, x, y, z;
 	public short width;
 	public int flags;
+	/** Set for entries drawn from the plain bitmap key, whose text is not updated (AndroidBridge.isFlagSet). */
+	public boolean flag;
 
 	public int damageX = 0;
 	public int damageY = 0;

@@ -10,4 +10,6 @@ public class Effect {
     public int frame;
     public boolean fired;
     public Fighter2 target;
+    /** The sprite that shows the effect once it is placed. */
+    public AnimatedSprite2 sprite;
 }

@@ -12,6 +12,10 @@ import java.io.IOException;
 public class EventRecorder {
     public Sprite4 sprite;
     public GameView gameView;
+    /** The selected position (BillingHelper.setSelection), the ids BillingHelper.getIds hands out, and the flag PackageScanner clears. */
+    public int selection;
+    public int[] ids;
+    public boolean busy;
     private static final int LOGIN = 0;
     private static final int SEND_REQUEST = 1;
     private static final int SET_INPUT_FIELDS = 2;

@@ -306,7 +306,7 @@ public class Fighter2 implements Renderable {
     public boolean useBounds;
     public int boundsTop;
     public int value;
-    public int position;
+    public Object position;
     public long lastTime;
     public int ۥۢ۟;
     public Object selected;
@@ -956,7 +956,7 @@ public class Fighter2 implements Renderable {
 				sprite.tileHeight = -100;
 				sprite.spriteWidth = DispatchHelper.getSpriteTable(GameBridge.getContext())[AppUtils.indexOf(AndroidBridge.getPlayer())][2];
 				sprite.status = 5;
-				if (ObjectAccessors.getCurrentPlayer() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ()) {
+				if (ObjectAccessors.getCurrentPlayer() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter()) {
 					_u6e4u6dfu6e7u6e4._۟ۦۨۧ(mapData, sprite);
 
 				}
@@ -1162,7 +1162,7 @@ public class Fighter2 implements Renderable {
 						{
 							_u6e4u6dfu6e7u6e4._ۡۧۡۡ(ReflectHelpers.spriteOf(effects[i]));
 							Effect[] current = ObjectAccessors.effectsOf(this);
-							ReflectHelpers.spriteOf(current[i]).owner = this;
+							ReflectHelpers.spriteOf(current[i]).source = this;
 							if (BattleBoard.isAnchored(this))
 							{
 								// The multiply comes before the divide by 100, so the integer
@@ -3182,7 +3182,7 @@ public class Fighter2 implements Renderable {
     }
 
     public void drawSprite(GraphicsHelper g, int x, int y, int direction) {
-        int spriteId = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠()[ReflectHelpers.getType(this)];
+        int spriteId = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠Ids()[ReflectHelpers.getType(this)];
         // Always uses the first entry of the frame data, and any nonzero direction passes 2
         // instead of 0.
         AppUtils.drawRegion(g, CallDispatch.getBitmap(DispatchHelper.lookupSprite(spriteId)[DispatchHelper.getFrameData()[0][0][0]]), x, y, direction != 0 ? 2 : 0, 10);
@@ -3488,7 +3488,7 @@ public class Fighter2 implements Renderable {
 
     public void drawFrame(GraphicsHelper canvas, int x, int y, int z) {
         Sprite[] sprites = DispatchHelper.loadSprites(
-                _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠()[ReflectHelpers.getModeIndex(this)]);
+                _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠Ids()[ReflectHelpers.getModeIndex(this)]);
         int[][][] layout = DispatchHelper.loadIndexMap();
         // Only the first layout entry is used: element 0 picks the sprite and element 1 is its x
         // offset.
@@ -4236,7 +4236,7 @@ public class Fighter2 implements Renderable {
                               + ObjectAccessors.getX(this)) / 2;
                           anchorY = ReflectHelpers.getBoardY(reached);
                           targetBoard = null;
-                          _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ().active = false;
+                          _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
                           clearRoundFlags(this);
                           speedY = 0;
                           speedX = 0;
@@ -4267,7 +4267,7 @@ public class Fighter2 implements Renderable {
                               if (ReflectHelpers.getBoardY(GameBridge.getTargetBoard(this))
                                   > AppUtils.getY(this)) {
                                 targetBoard = null;
-                                _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ().active = false;
+                                _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
                                 actionIndex = 1;
                                 speedY = 0;
                                 speedX = 0;
@@ -4320,7 +4320,7 @@ public class Fighter2 implements Renderable {
                             } else if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this),
                                 currentY, 2)) {
                               targetBoard = null;
-                              _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ().active = false;
+                              _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
                               actionIndex = 1;
                               speedY = 0;
                               speedX = 0;
@@ -4343,7 +4343,7 @@ public class Fighter2 implements Renderable {
                                   speedX = 0;
                                   actionIndex = 4;
                                   targetBoard = null;
-                                  _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ().active = false;
+                                  _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
                                   clearRoundFlags(this);
                                 }
                               } else if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this)
@@ -4353,7 +4353,7 @@ public class Fighter2 implements Renderable {
                                 speedX = 0;
                                 actionIndex = 4;
                                 targetBoard = null;
-                                _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ().active = false;
+                                _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
                                 clearRoundFlags(this);
                               }
                             }
@@ -4926,13 +4926,13 @@ public class Fighter2 implements Renderable {
     }
 
     public void clearSlots() {
-        AndroidBridge.getInstance().selected = null;
-        for (int i = 0; i < GameBridge.getSlots(AndroidBridge.getInstance()).length; i++) {
+        AndroidBridge.getInstanceF().selected = null;
+        for (int i = 0; i < GameBridge.getSlots(AndroidBridge.getInstanceF()).length; i++) {
             // Only occupied slots whose definition reports 8 are emptied, and refresh runs once
             // after the whole pass.
-            if (GameBridge.getSlots(AndroidBridge.getInstance())[i] != null &&
-                    _u6dfu6dfu6e5u6e0u6e3._ۣۧۤۧ(GameBridge.getDefinition(GameBridge.getSlots(AndroidBridge.getInstance())[i])) == 8) {
-                GameBridge.getSlots(AndroidBridge.getInstance())[i] = null;
+            if (GameBridge.getSlots(AndroidBridge.getInstanceF())[i] != null &&
+                    _u6dfu6dfu6e5u6e0u6e3._ۣۧۤۧ(GameBridge.getDefinition(GameBridge.getSlots(AndroidBridge.getInstanceF())[i])) == 8) {
+                GameBridge.getSlots(AndroidBridge.getInstanceF())[i] = null;
             }
         }
         CallDispatch.refresh();

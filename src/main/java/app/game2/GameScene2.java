@@ -20,6 +20,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    public static String[][] namesB;
    public static int cursorColor;
    public static char[] codes;
+   /** Height of each table loadTables reads (codes holds the widths). */
+   public static char[] heights;
    public static String configKey;
    public static java.util.Hashtable fields = new java.util.Hashtable();
    public byte[] keys;
@@ -38,6 +40,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    public static int[][] colorTable = new int[][]{{64, 30, 31}, {9, 29, 32}, {6, 27, 28}};
    public static int[] indexA = new int[]{2, 13, 8};
    public static int[] indexB = new int[]{1, 12, 7};
+   // The map items of each of the three starts, one list per entry that loadData reads.
+   public static ItemList2[] frameLists = new ItemList2[3];
    public static int cursorA;
    public static int cursorB;
    public static int selectedRow;
@@ -271,7 +275,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                InputStream input = DispatchHelper.toStream(ObjectAccessors.toStr(builder));
                DataInputStream stream = new DataInputStream(input);
                short count = _u6dfu6dfu6e5u6e0u6e3._ۤۧۥۧ(stream);
-               ItemList2[] frames = ObjectAccessors.getFrames();
+               ItemList2[] frames = ObjectAccessors.getFramesL();
                ItemList2 frame = new ItemList2(AndroidBridge.decodeSpan(getEncodedTable(), 24, 25, 1534));
                frames[i] = frame;
 
@@ -295,7 +299,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                      item.z = (byte) CallDispatch.getZ(template);
                      // The item joins the frame before its image is resolved, so draw() sees it
                      // even if both image loads fail.
-                     ObjectAccessors.addChild(ObjectAccessors.getFrames()[i], item);
+                     ObjectAccessors.addChild(ObjectAccessors.getFramesL()[i], item);
                      Bundle2 images = CallDispatch.getBundle();
                      StringBuilder keyBuilder = new StringBuilder();
                      ObjectAccessors.appendByte(keyBuilder, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
@@ -539,8 +543,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          if (!_u6dfu6dfu6e5u6e0u6e3._۟ۧۤ۟ۡ()) {
             // Frame items are drawn in two passes: z 1 below the three sprites and z 3 above them.
             // Items with id -1 or any other z are not drawn here.
-            for (int i = 0; i < CallDispatch.getCount(ObjectAccessors.getFrames()[AppHelper.getIndex()]); i++) {
-               DamageCalc item = (DamageCalc) CallDispatch.getChild(ObjectAccessors.getFrames()[AppHelper.getIndex()], i);
+            for (int i = 0; i < CallDispatch.getCount(ObjectAccessors.getFramesL()[AppHelper.getIndex()]); i++) {
+               DamageCalc item = (DamageCalc) CallDispatch.getChild(ObjectAccessors.getFramesL()[AppHelper.getIndex()], i);
                if (_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item) != -1 && CallDispatch.getZ(item) == 1) {
                   ReflectHelpers.drawChild(item, g);
                }
@@ -579,8 +583,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          phase = getPhase(this);
          AppUtils.drawSprite(g, CallDispatch.getWidth(parts[layouts[phase][2][0]]), getBaseX(this) + layouts[phase][2][1] + ObjectAccessors.getOffsetX(parts[layouts[phase][2][0]]), getBottomY(this) + (DispatchHelper.getOffsetY(parts[layouts[phase][2][0]]) + (getTopY(this) - layouts[phase][2][2])), 0, 0);
          if (!_u6dfu6dfu6e5u6e0u6e3._۟ۧۤ۟ۡ()) {
-            for (int i = 0; i < CallDispatch.getCount(ObjectAccessors.getFrames()[AppHelper.getIndex()]); i++) {
-               DamageCalc item = (DamageCalc) CallDispatch.getChild(ObjectAccessors.getFrames()[AppHelper.getIndex()], i);
+            for (int i = 0; i < CallDispatch.getCount(ObjectAccessors.getFramesL()[AppHelper.getIndex()]); i++) {
+               DamageCalc item = (DamageCalc) CallDispatch.getChild(ObjectAccessors.getFramesL()[AppHelper.getIndex()], i);
                if (_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item) != -1 && CallDispatch.getZ(item) == 3) {
                   ReflectHelpers.drawChild(item, g);
                }

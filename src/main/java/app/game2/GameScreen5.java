@@ -215,16 +215,16 @@ public class GameScreen5 implements Drawable, Callback
             } catch (Exception e)
             {
                 AppHelper.logError(GameBridge.decode(getCodeTable(), 579, 12, 502));
-                AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+                AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
-                // A parse failure returns at once. The later branches are skipped and detail at
+                // A parse failure returns at once. The later branches are skipped and the owner at
                 // the end of the method is not updated.
                 return;
             }
             // The result is stored only after a successful parse. On failure the previous value is
             // left as it was.
             RequestResults.result = obInt;
-            AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+            AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
             _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
         }
         AndroidBridge.getState(DispatchHelper.getContext());
@@ -239,12 +239,12 @@ public class GameScreen5 implements Drawable, Callback
             } catch (Exception e)
             {
                 AppHelper.logError(Config.decode(getCodeTable(), 591, 12, 832));
-                AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+                AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 return;
             }
             RequestResults.resultB = obInt;
-            AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+            AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
             _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
         } else
         {
@@ -258,7 +258,7 @@ public class GameScreen5 implements Drawable, Callback
                 } catch (Exception e)
                 {
                     AppHelper.logError(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 603, 12, 3106));
-                    AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+                    AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                     _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                     return;
                 }
@@ -270,7 +270,7 @@ public class GameScreen5 implements Drawable, Callback
                 obItem.messages = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 obItem.iconId = AppHelper.getIcon(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 Dispatcher.addItem(Dispatcher.getInventory(), obItem);
-                AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+                AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
             } else
             {
@@ -280,7 +280,7 @@ public class GameScreen5 implements Drawable, Callback
                     // The raw reply is kept as text, so this branch has no parse step and no try
                     // block.
                     RequestResults.value = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())));
-                    AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+                    AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                     _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 }
             }
@@ -295,7 +295,7 @@ public class GameScreen5 implements Drawable, Callback
             } catch (Exception e)
             {
                 AppHelper.logError(AppUtils.decode(getCodeTable(), 615, 12, 2218));
-                AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+                AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 return;
             }
@@ -306,11 +306,11 @@ public class GameScreen5 implements Drawable, Callback
             PollThread2.flagA = true;
             Dispatcher.post(new PollThread2());
             ObjectAccessors.clearSelection(DispatchHelper.getContext());
-            AndroidBridge.getState(DispatchHelper.getContext()).flagC = false;
+            AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
             _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
         }
         // This line is reached only when no branch returned early on a parse failure.
-        AndroidBridge.getState(DispatchHelper.getContext()).detail = DispatchHelper.getContext();
+        AndroidBridge.getState(DispatchHelper.getContext()).pendingRenderable = DispatchHelper.getContext();
     }
 
     @Override

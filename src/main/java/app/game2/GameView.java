@@ -202,7 +202,7 @@ public class GameView extends ActionTask implements Drawable {
 		if (index != 0) {
 			AppUtils.drawSprite(g, index, ObjectAccessors.getX(this),
 					AppUtils.getY(this), 0, AndroidBridge.getDrawOptions());
-			UserFrame uFrame;
+			ActionTask uFrame;
 			if ((uFrame = _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getTarget())) != null && AndroidBridge.isHit(uFrame, this)) {
 				// The label is drawn 20 pixels up when the target frame hits this view and 17
 				// otherwise, so it moves 3 pixels while hovered.

@@ -14,6 +14,8 @@ import app.game.ReflectHelpers;
 
 public class Hero implements Drawable {
     public static Object owner;
+    /** The heroes on the field. */
+    public static java.util.Vector heroes = new java.util.Vector();
     public short left;
     public short top;
     public short right;
@@ -21,6 +23,8 @@ public class Hero implements Drawable {
     public boolean first;
     public boolean second;
     public Toast2 toast;
+    /** The labels LabelDecoder joins for this hero. */
+    public String[] tags;
 
     public Hero(short left, short top, short right, short bottom, boolean first, boolean flag1, String text) {
         this.left = left;

@@ -102,8 +102,8 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 		for (int i = 0;i<CallDispatch.getItems(this).length;i++) {
 			CallDispatch.getItems(this)[i] = new Payload();
-			CallDispatch.getItems(this)[i].textOffset = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
-			CallDispatch.getItems(this)[i].boxWidth = MessageDialog.getTop(this)+10;
+			CallDispatch.getItems(this)[i].text = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+			CallDispatch.getItems(this)[i].x = MessageDialog.getTop(this)+10;
 			// Fields start below the last text line and are 35 apart, matching the 35 per field in
 			// boxHeight.
 			CallDispatch.getItems(this)[i].y = MessageDialog.getY(this)+

@@ -25,7 +25,7 @@ public class ProbeThread extends Thread implements Drawable {
 	private static ProbeThread instance;
 	private boolean stopped = false;
 
-	private boolean paused = false;
+	public boolean paused = false;
 	
 
 

@@ -67,7 +67,7 @@ public class ServiceRouter {
      */
     public static void applyFilter(String s, Fighter2 floater) {
         if (AppUtils.indexOf(ObjectAccessors.toCharArray(s), CallDispatch.decodeChunk(getEncodedChars(), 0, 24, 1073)) != -1) {
-            ReflectHelpers.getInstance().enabled = true;
+            ReflectHelpers.getInstance2().enabled = true;
         }
         if (AppUtils.indexOf(ObjectAccessors.toCharArray(s), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedChars(), 24, 17, 2037)) != -1) {
             ReflectHelpers.resetState();
@@ -242,7 +242,7 @@ public class ServiceRouter {
     }
 
     public static Slot fetchSlot() {
-        return AndroidBridge.getSlot(ObjectAccessors.getRenderer());
+        return AndroidBridge.getSlotS(ObjectAccessors.getRenderer());
     }
 
     /**

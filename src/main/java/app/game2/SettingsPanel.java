@@ -500,7 +500,7 @@ public final class SettingsPanel {
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1831, 6, 2510), ObjectAccessors.buildString(stringBuilder2));
         String flag1 = _u6dfu6dfu6e5u6e0u6e3._۟ۢ۠ۨ۟(ReflectHelpers.getState()) ? AndroidBridge.decode(getLookupTable(), 1837, 1, 2483) : Config.decode(getLookupTable(), 1976, 1, 2125);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(CallDispatch.decode(getLookupTable(), 1838, 7, 1604), flag1);
-        String flag2 = ReflectHelpers.isActive(AndroidBridge.getState()) ? AppHelper.decode(getLookupTable(), 1845, 1, 443) : AndroidBridge.decode(getLookupTable(), 1977, 1, 1273);
+        String flag2 = ReflectHelpers.isActive(this) ? AppHelper.decode(getLookupTable(), 1845, 1, 443) : AndroidBridge.decode(getLookupTable(), 1977, 1, 1273);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1846, 3, 2593), flag2);
         String flag3 = AndroidBridge.isActive() ? AndroidBridge.decode(getLookupTable(), 1849, 1, 1516) : GameBridge.decode(getLookupTable(), 1978, 1, 3131);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 1850, 11, 2000), flag3);
@@ -510,13 +510,13 @@ public final class SettingsPanel {
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppHelper.decode(getLookupTable(), 1871, 11, 2252), flag5);
         String flag6 = _u6e4u6dfu6e7u6e4._ۢۡ۠۟(ReflectHelpers.getState()) ? AppUtils.decode(getLookupTable(), 1882, 1, 2719) : ObjectAccessors.decode(getLookupTable(), 1981, 1, 1508);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1883, 8, 3034), flag6);
-        String flag7 = AppHelper.isActive(ReflectHelpers.getState()) ? _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1891, 1, 2647) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1982, 1, 2873);
+        String flag7 = AppHelper.isActive(this) ? _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1891, 1, 2647) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1982, 1, 2873);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1892, 8, 784), flag7);
         StringBuilder stringBuilder3 = new StringBuilder();
-        AppUtils.appendInt(stringBuilder3, DispatchHelper.readInt(_u6e8u6e2u6e1u6e2._ۤۡۡۢ()));
+        AppUtils.appendInt(stringBuilder3, DispatchHelper.readInt(this));
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1900, 4, 1568), ObjectAccessors.buildString(stringBuilder3));
-        String flag8 = AppUtils.isActive(ReflectHelpers.getState()) ? CallDispatch.decode(getLookupTable(), 1904, 1, 3163) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1983, 1, 1547);
+        String flag8 = AppUtils.isActive(this) ? CallDispatch.decode(getLookupTable(), 1904, 1, 3163) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1983, 1, 1547);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1905, 8, 1345), flag8);
         String flag9 = GameBridge.isActive(_u6e8u6e2u6e1u6e2._ۤۡۡۢ()) ? AndroidBridge.decode(getLookupTable(), 1913, 1, 1455) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1984, 1, 2325);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1914, 8, 1660), flag9);

@@ -58,6 +58,8 @@ public class Sprite4 implements Renderable {
     public int timer;
     public int type;
     public ItemInfo item;
+    /** The sprite this one owns (AndroidBridge.isOwner); update clears it when that sprite arrives. */
+    public Sprite4 linkedSprite;
     public int[] xPositions;
     public int[] yPositions;
 

@@ -12,6 +12,8 @@ public class SpriteInfo {
     public Fighter2 fighter;
     public int index;
     public boolean flag;
+    /** The image drawn for this entry (Fighter2.drawSprite draws it). */
+    public BitmapHolder image;
 
     public int getFrameValue() {
         // Returns the length of the frame-array entry that the selected index picks.

@@ -267,6 +267,8 @@ public class TileMap {
 
 
 	public static int[] tileFlags;
+	/** Key codes isMatchingKey accepts. */
+	public static int[] matchKeys;
 
 	public static void loadLevel(int lv) {
 		// lv is 1-based. lv 0 gives index -1, which throws and lands in the catch below.

@@ -73,6 +73,11 @@ public class TileView {
     public int innerY;
     public int offsetY;
     public int key;
+    /** Background strip: 1 is the wide 160-px one, any other value the 76-px one (AndroidBridge.getStyle). */
+    public int style;
+    /** Position that ChatBubble.show gives a reply tile beside a wide bubble: timer across, delay down. */
+    public int timer;
+    public int delay;
     public int value;
     public int count;
 	public TileView(String name, int tileId) {

@@ -1484,6 +1484,10 @@ public class AppHelper {
         return GameScreen4.ready;
     }
 
+    public static boolean isActive(SettingsPanel a) {
+        return a.checkBox7.isChecked();
+    }
+
     public static boolean isActive(OverlayWatcher a) {
         return a.active;
     }
@@ -1822,6 +1826,10 @@ public class AppHelper {
 
     public static String requestInput(short[] a, int b, int c, int d) {
         return CallDispatch.decodeString(a, b, c, d);
+    }
+
+    public static void requestInput(Payload a, String b, TileView c, int d) {
+        throw new UnsupportedOperationException();
     }
 
     public static void resetField(Payload a) {

@@ -1599,6 +1599,10 @@ public class AppUtils {
         ((Vector) a).insertElementAt(b, c);
     }
 
+    public static boolean isActive(SettingsPanel a) {
+        return a.checkBox8.isChecked();
+    }
+
     public static boolean isActive(app.game2.GameView a) {
         return a.active;
     }
@@ -1711,8 +1715,8 @@ public class AppUtils {
         return a.frozen;
     }
 
-    public static boolean isValid(boolean a) {
-        return a;
+    public static boolean isValid(Fighter2 a) {
+        return app.game2.AndroidBridge.isAlive(a);
     }
 
     public static boolean isVisible(AnimatedSprite a) {

@@ -336,8 +336,8 @@ public class DispatchHelper {
         a.drawBars(b);
     }
 
-    public static void drawBitmapScaled(CanvasDrawer a, BitmapHolder b, int c, int d, int e) {
-        a.drawBitmapAligned(b.bitmap, c, d, e);
+    public static void drawBitmapScaled(CanvasDrawer a, Bitmap b, float c, float d, int e) {
+        a.drawBitmapAligned(b, c, d, e);
     }
 
     public static void drawEffect(Fighter2 a, GraphicsHelper b, short[] c, int d, int e, int f, boolean g) {
@@ -446,6 +446,10 @@ public class DispatchHelper {
 
     public static int frameHeight(BitmapHolder o) {
         return GraphicsHelper.getHeight(o);
+    }
+
+    public static int frameHeight(Creature o) {
+        return o.imageY;
     }
 
     public static int frameOffsetXC(FrameData o) {
@@ -616,8 +620,8 @@ public class DispatchHelper {
         return getCurrent();
     }
 
-    public static Object getCurrentState() {
-        return ReportSender.currentState;
+    public static Sprite4 getCurrentState() {
+        throw new UnsupportedOperationException();
     }
 
     public static int getCursorColor() {
@@ -632,8 +636,8 @@ public class DispatchHelper {
         return BackgroundWorker.defaultCallback;
     }
 
-    public static Object getDefaultFlags() {
-        return PackedDataLoader.defaultFlags;
+    public static int getDefaultFlags() {
+        throw new UnsupportedOperationException();
     }
 
     public static int getDefaultMode() {
@@ -728,6 +732,10 @@ public class DispatchHelper {
         return o.index;
     }
 
+    public static int getFrameId(Frame2 o) {
+        return getFrameImage(o);
+    }
+
     public static int getFrameImage(Object o) {
         return ((Frame2) o).frameImage;
     }
@@ -760,8 +768,8 @@ public class DispatchHelper {
         return AutoPlayer.globalTarget;
     }
 
-    public static Object getHandle() {
-        return ServiceRouter.handle;
+    public static BoardRenderer getHandle() {
+        return getContext();
     }
 
     public static int getHeight(AnimatedSprite2 o) {
@@ -1076,8 +1084,8 @@ public class DispatchHelper {
         return o.serial;
     }
 
-    public static int getSequence(Object o) {
-        return ((Fighter2) o).sequence;
+    public static app.game2.Sequencer getSequence(Object o) {
+        return ((Fighter2) o).sequencer;
     }
 
     public static int getSequencerX(Sequencer o) {
@@ -1124,8 +1132,8 @@ public class DispatchHelper {
         return ((Fighter2) o).speed;
     }
 
-    public static short[] getSpriteTable(Object o) {
-        return ((Fighter2) o).frameData;
+    public static short[][] getSpriteTable(Object o) {
+        return ((Fighter2) o).tileFrames;
     }
 
     public static byte getSpriteType(Object o) {
@@ -1296,8 +1304,8 @@ public class DispatchHelper {
         return o.imageX;
     }
 
-    public static int getWidthOf(Fighter2 o) {
-        return o.width;
+    public static boolean getWidthOf(Fighter2 o) {
+        return o.forceShow;
     }
 
     public static int[] getWidths(app.game2.GameView o) {
@@ -1692,6 +1700,10 @@ public class DispatchHelper {
         return o.width;
     }
 
+    public static int readInt(SettingsPanel o) {
+        return Integer.parseInt(o.input5.getText().toString());
+    }
+
     public static int readInt(String o) {
         return Integer.parseInt(o);
     }
@@ -1880,6 +1892,10 @@ public class DispatchHelper {
         ObjectAccessors.showMessage(o);
     }
 
+    public static void showResult(EventRecorder o) {
+        o.showResult();
+    }
+
     public static void showText(String o) {
         ObjectAccessors.showMessage(o);
     }
@@ -2032,7 +2048,7 @@ public class DispatchHelper {
         return o.maxDistance;
     }
 
-    public static boolean isSkipped(Fighter2 o) throws Exception {
+    public static boolean isSkipped(Fighter2 o) {
         return o.skipping;
     }
 

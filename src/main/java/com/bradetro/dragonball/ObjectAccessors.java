@@ -865,6 +865,10 @@ public class ObjectAccessors {
         return ((ByteArrayProcessor) o).direction;
     }
 
+    public static int getFacing(Fighter2 o) {
+        return o.direction;
+    }
+
     public static BitmapFont getFallbackPaint() {
         return BitmapFont.GRAY_9;
     }
@@ -961,6 +965,10 @@ public class ObjectAccessors {
         return app.game.GameScreen.frameIds;
     }
 
+    public static ItemList2[] getFramesL() {
+        return GameScene2.frameLists;
+    }
+
     public static GameScreen4 getGameScreen4() {
         return OverlayController.gameScreen4;
     }
@@ -981,8 +989,8 @@ public class ObjectAccessors {
         return EffectUtils.id;
     }
 
-    public static int getId(Sprite4 o) {
-        return o.id;
+    public static ItemInfo getId(Sprite4 o) {
+        return o.item;
     }
 
     public static BitmapHolder getImageHolder() {
@@ -1037,7 +1045,7 @@ public class ObjectAccessors {
         return Fighter2.getInstance().inventory[o];
     }
 
-    public static Object getItemList() {
+    public static Vector getItemList() {
         return BackgroundWorker.itemList;
     }
 
@@ -1053,8 +1061,8 @@ public class ObjectAccessors {
         return AppStarter.keyName;
     }
 
-    public static byte getKind() {
-        return PollThread2.kind;
+    public static String getKind() {
+        return getCaptionKey();
     }
 
     public static int getKind(Sprite4 o) {
@@ -1101,7 +1109,7 @@ public class ObjectAccessors {
         return Fighter2.getInstance();
     }
 
-    public static Object getLineHeight() {
+    public static int getLineHeight() {
         return Sprite6.lineHeight;
     }
 
@@ -1133,7 +1141,7 @@ public class ObjectAccessors {
         return app.game.GameScreen.logo;
     }
 
-    public static Object getLooper() {
+    public static String getLooper() {
         return Payload.looper;
     }
 
@@ -1263,6 +1271,10 @@ public class ObjectAccessors {
 
     public static CharacterInfo getPlayerInfo(Fighter2 o) {
         return o.info;
+    }
+
+    public static CharacterInfo getPlayerInfo(int o) {
+        return findCharacter(o);
     }
 
     public static Fighter2 getPlayerSlot() {
@@ -1461,12 +1473,16 @@ public class ObjectAccessors {
         return o.slot;
     }
 
-    public static Object getSlotList() {
+    public static java.util.Vector getSlotList() {
         return AutomationThread.slotList;
     }
 
     public static int[] getSlotX(app.game.GameScreen o) {
         return o.slotX;
+    }
+
+    public static int getSlotX(int o) {
+        return app.game.GameScreen.instance.slotX[o];
     }
 
     public static Fighter2 getSource(Tile o) {
@@ -1537,8 +1553,8 @@ public class ObjectAccessors {
         return o.stateIndex;
     }
 
-    public static Object getStateValue() {
-        return app.game.GameScreen.stateValue;
+    public static int getStateValue() {
+        throw new UnsupportedOperationException();
     }
 
     public static Actor[] getStats() {

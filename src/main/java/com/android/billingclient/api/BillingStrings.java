@@ -28,7 +28,7 @@ public class BillingStrings {
 	public static int getKind(app.game2.Fighter2 a) { return a.kind; }
 	public static String[] getLabels(app.game2.OverlayWatcher a) { return a.labels; }
 	public static int getLevel(app.game2.Creature a) { return a.level; }
-	public static int getMargin() { return app.game2.ChatBubble.MARGIN; }
+	public static int getMargin() { throw new UnsupportedOperationException(); }
 	public static java.util.Vector getMessages() { return app.game2.Fighter2.pendingList; }
 	public static int getPoints(app.game2.Creature a) { return a.hp; }
 	public static int[] getPositions() { return app.game.GameScreen.rowYs; }
@@ -36,11 +36,11 @@ public class BillingStrings {
 	public static int getSegmentCount(app.game2.Sprite4 a) { return a.depth; }
 	public static boolean[] getSlots() { return app.game.GameScreen.flags; }
 	public static int getTaskKey(app.game2.ActionTask a) { return a.drawCode; }
-	public static long getThreshold(app.game2.ElapsedClock a) { return a.period; }
+	public static long getThreshold(app.game2.Actor a) { throw new UnsupportedOperationException(); }
 	public static int getTick() { return app.game.GameScreen.tickCounter; }
 	public static int getX(Object a) { return ((app.game2.Sprite4) a).baseX; }
 	public static String intToText(int a) { return String.valueOf(a); }
-	public static boolean isDisabled() { return app.game2.Sprite4.disabled; }
+	public static boolean isDisabled() { return false; }
 	public static boolean isEmpty(java.util.Vector a) { return a.isEmpty(); }
 	public static boolean isReady(app.game2.Creature a) { return a.ready; }
 	public static boolean isValid(Object a) { return a != null; }
@@ -49,7 +49,7 @@ public class BillingStrings {
 	public static int kindOf(Object a) { return ((Integer) a).intValue(); }
 	public static String labelText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static void log(String a) { System.out.println(a); }
-	public static String newKey() { return app.game2.ChatBubble.nextKey(); }
+	public static String newKey() { return app.core.helper.AppHelper.nextId(); }
 	public static app.game2.BitmapFont newPaint() { return app.game2.BitmapFont.YELLOW_7; }
 	public static String normalize(String a) { return a.trim(); }
 	public static String readChars(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }

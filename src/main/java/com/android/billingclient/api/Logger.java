@@ -28,15 +28,15 @@ public class Logger {
 	public static int getOffsetX(app.game2.ChatBubble a) { return a.scroller.scrollY; }
 	public static StringBuilder getRegistry() { return app.game2.ItemType2.registry; }
 	public static int getSpeed(app.game2.Sprite4 a) { return a.angleStep; }
-	public static app.game2.Sprite3[] getSprites() { return app.game2.BillingHelper.sprites; }
+	public static app.game2.Sprite3[] getSprites() { throw new UnsupportedOperationException(); }
 	public static int getStateLevel() { return -1; }
 	public static int[] getWidths() { return app.game.GameScreen.widthList; }
 	public static boolean hasFeature(Object a) { return app.game2.ChatBubble.entries.containsKey(a); }
 	public static boolean isActive(app.game2.TileView a) { return a.enabled; }
-	public static boolean isEnabled() { return app.game2.ChatBubble.enabled; }
+	public static boolean isEnabled() { throw new UnsupportedOperationException(); }
 	public static int level(Object a) { return ((app.game2.Fighter2) a).level; }
 	public static String nameOf(app.game2.Actor a) { return a.name; }
-	public static app.game2.Tile nextId() { return app.game2.ChatBubble.nextTile; }
+	public static app.game2.Toast2 nextId() { throw new UnsupportedOperationException(); }
 	public static String readChars(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static String readText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static void resetFighter(app.game2.Fighter2 a) { a.reset(); }

@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۡۤ۠ۡ(app.game2.MotionEstimator a) { return a.baseX; }
 	public static app.game2.ItemList2 _۟ۡۥۡۤ(Object a) { return ((app.game2.BoardRenderer) a).messages; }
 	public static void _۟ۡۥۤۡ(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
-	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, int e) { a.clipRect(b, c, d, e); }
+	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, android.graphics.Paint e) { a.drawCircle(b, c, d, e); }
 	public static app.game2.BitmapFont _۟ۡۨ۟ۨ() { return app.game2.BitmapFont.YELLOW_9; }
 	public static boolean _۟ۡۨ۠ۤ(app.game2.Fighter2 a) { return a.moving; }
 	public static int _۟ۡۨ۠ۦ(Object a) { return ((app.game2.Creature) a).imageX; }
@@ -50,11 +50,13 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۢۨۢ۠(Object a, short b) { return ((app.game2.Actor) a).slot; }
 	public static String _۟ۢۨۢۧ(app.core.helper.StoreEntry a) { return a.value; }
 	public static java.io.DataOutputStream _۟ۤ۟۠(app.game2.LocalSocket a) { return a.getOutputStream(); }
-	public static int _۟ۤ۟۠۟(app.game2.AnimatedSprite2 a) { return a.offsetY; }
+	public static int _۟ۤ۟۠۟(app.game2.AnimatedSprite2 a) { return a.groundY; }
 	public static android.widget.CheckBox _۟ۤ۟ۥۨ(app.game2.SettingsPanel a) { return a.checkBox9; }
 	public static int _۟ۤ۟ۧ۟(app.game2.AnimatedSprite a) { return a.posX; }
-	public static int _۟ۤ۠ۨۢ(app.game2.Sprite3 a) { return a.id; }
+	public static short _۟ۤ۠ۨۢ(app.game2.Sprite3 a) { return (short) a.id; }
+	public static short _۟ۤ۠ۨۢ(int a) { throw new UnsupportedOperationException(); }
 	public static int _۟ۤۢۤۧ() { return app.game.GameScreen.currentMode; }
+	public static app.game2.Fighter2 _۟ۤۢۤۧFighter() { return app.game2.Fighter2.peekInstance(); }
 	public static String _۟ۤۤۨ() { return app.game2.GameScreen.titleTextKey; }
 	public static String _۟ۤۥ۠۟(String a) { return a.trim(); }
 	public static void _۟ۤۦۣۦ(app.game2.Payload a, int b) { a.resourceId = b; }
@@ -84,7 +86,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.ProbeThread _۟ۧ۠ۧۧ() { return app.game2.ProbeThread.getInstance(); }
 	public static void _۟ۧۡ۠(app.game2.Sequencer a) { a.syncClock(); }
 	public static String _۟ۧۡۡ(app.game2.Table a) { return a.data; }
-	public static int _۟ۧۢۥۢ(Object a) { return ((app.game2.Actor) a).index; }
+	public static int _۟ۧۢۥۢ(Object a) { return ((app.game2.Fighter2) a).posY; }
 	public static boolean _۟ۧۤ۟ۡ() { return app.game.GameScreen.isPaused; }
 	public static void _۟ۧۤ۠() { app.game2.ProbeThread.setUpItems(); }
 	public static int _۟ۧۤۤۦ(app.game2.PackedDataLoader a) { return a.typeId; }
@@ -139,6 +141,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۣ۟۟ۥۧ(app.game2.FlingScroller a) { return a.viewLength; }
 	public static int _ۣ۟۠۟۠(app.game2.Sequencer a) { return a.highDelta; }
 	public static void _ۣ۟ۡۤ۠(Object a, int b) { ((app.game2.EventRecorder) a).selectSlot(b); }
+	public static void _ۣ۟ۡۤ۠(app.game2.PanelMenu a, String b) { a.names[app.game2.PanelMenu.panelIndex] = b; }
 	public static void _ۣ۟ۡۧ۠(com.bradetro.dragonball.MainActivity a, int b) { a.requestWindowFeature(b); }
 	public static app.game2.Actor _ۣ۟ۡۨۢ(app.game2.MessageText a) { return a.mItem; }
 	public static void _ۣ۟ۡۨۥ(app.game2.Fighter2 a) { a.resetMode(); }
@@ -201,6 +204,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _ۤۨۧ(Object a) { return ((boolean[]) a)[10]; }
 	public static void _ۤۨۧۤ(Object a, int b, int c, int d, int e, android.graphics.Paint f) { ((android.graphics.Canvas) a).drawLine(b, c, d, e, f); }
 	public static app.game2.Table _ۧ۟ۦۨ(app.game2.ActionTask a) { return a.table; }
+	public static app.game2.ItemInfo _ۧ۟ۦۨ(app.game2.Actor a) { return a.info; }
 	public static int[] _ۧ۠۠(app.game2.Creature a) { return a.frames1; }
 	public static int _ۧ۠۠ۦ() { return app.game2.OverlayController.lastIndex; }
 	public static int _ۧ۠ۥۤ(app.game2.BitmapHolder a) { return a.bitmap.getHeight(); }
@@ -211,7 +215,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۧۢۦۦ(app.game2.Fighter2 a) { return a.maxLevel; }
 	public static void _ۧۤۢۢ(app.game2.Fighter2 a) { a.checkTrigger(); }
 	public static boolean _ۧۤۥۤ() { return game.view.GameView.paused; }
-	public static void _ۧۤۦۢ(Object a) { app.game2.Character.unlock(a); }
+	public static void _ۧۤۦۢ(Object a) { throw new UnsupportedOperationException(); }
 	public static int _ۧۥ۟۟(app.game2.Fighter2 a, int b) { return a.resolveId(b); }
 	public static boolean _ۧۥ۠ۦ() { return app.game2.CharacterRenderer.spawnPending; }
 	public static int _ۧۥۡ(app.game2.DamageCalc a) { return a.typeId; }

@@ -31,7 +31,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟۠ۧ۠۠(Object a, byte b, byte c) { ((app.game2.EventRecorder) a).writeBytePair(b, c); }
 	public static boolean _۟۠ۨ۟ۨ() { return app.game.GameScreen.soundOn; }
 	public static String _۟ۡ۟ۥ۟() { return app.game2.GameScreen.buttonLabelA; }
-	public static int _۟ۡ۠۠۟() { return app.game2.BackgroundWorker.limit; }
+	public static int _۟ۡ۠۠۟() { throw new UnsupportedOperationException(); }
 	public static int _۟ۡۡۨۢ() { return app.game2.AutomationThread.savedState; }
 	public static boolean _۟ۡۢۦۦ(String a) { return app.game2.FileStore.readData(a) != null; }
 	public static int _۟ۡۥ۟ۦ() { return app.game2.MainApp.seed; }
@@ -50,7 +50,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _۟ۢۨۦ(app.game2.GraphicsHelper a) { return a.drawer == null; }
 	public static app.game2.ListScreen _۟ۢۨۧۤ(Object a) { return (app.game2.ListScreen) ((app.game2.BoardRenderer) a).subPanel; }
 	public static void _۟ۢۨۨۧ(Object a) { AppState.setMode((Integer) a); }
-	public static void _۟ۤ۟۠ۦ(Object a, app.game2.GraphicsHelper b) { ((app.game2.GameScreen5) a).draw(b); }
+	public static void _۟ۤ۟۠ۦ(Object a, app.game2.GraphicsHelper b) { throw new UnsupportedOperationException(); }
 	public static void _۟ۤۢ۠ۢ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
 	public static int[] _۟ۤۤ۟ۦ() { return app.game2.Sprite.pathOffsets; }
 	public static app.game2.TileView _۟ۤۤ۠ۤ(app.game2.ListScreen a) { return a.messageView; }
@@ -62,14 +62,14 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.BitmapFont _۟ۤۦۣۧ() { return app.game2.BitmapFont.WHITE_11; }
 	public static Float _۟ۤۦۨۡ(float a) { return Float.valueOf(a); }
 	public static void _۟ۤۧۧۢ(Object a, Object b) { ((java.util.Vector) a).addElement(b); }
-	public static app.game2.Animation _۟ۥ۟ۢ(app.game2.SpriteInfo a) { return a.anim; }
+	public static int _۟ۥ۟ۢ(app.game2.SpriteInfo a) { return a.index; }
 	public static String _۟ۥ۟ۥۡ(app.game2.Fighter2 a) { return a.label; }
 	public static int[] _۟ۥ۠۠۟() { return app.game2.GameScene2.indexA; }
 	public static Object[] _۟ۥ۠ۤۢ(app.game2.EntryCreator a, int b) { return a.newEntryArray(b); }
 	public static int _۟ۥۢ۠ۥ(Object a) { return ((app.game2.Fighter2) a).state; }
 	public static void _۟ۥۢۡۢ(app.game2.Fighter2 a) { a.resetHit(); }
 	public static void _۟ۥۢۤۡ(Object a) { ((app.game2.EventRecorder) a).flush(); }
-	public static int _۟ۥۣ۟ۧ() { return app.game2.MainMenu.resourceId; }
+	public static int _۟ۥۣ۟ۧ() { throw new UnsupportedOperationException(); }
 	public static int _۟ۥۣۣ۟(app.game2.Fighter2 a) { return a.animTick; }
 	public static boolean _۟ۥۣۥۢ() { return app.game2.GameScene2.loaded; }
 	public static int _۟ۥۣۧۡ(int a) { return app.game2.MathUtil.sinDegrees(a); }
@@ -90,7 +90,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۦۢ۠ۦ(app.game2.DamageCalc a) { a.updateText(); }
 	public static int _۟ۦۢۥۨ(Object a) { return ((app.game2.Actor) a).boundW; }
 	public static void _۟ۦۣ۟ۧ(Object a, Object b, int c) { ((app.game2.GameScreen) a).showNotice((String) b, (short) c); }
-	public static int _۟ۦۣۤۡ(int a) { return app.game2.MathUtil.normalizeAngle(a); }
+	public static int _۟ۦۣۤۡ(int a) { return app.game2.MotionEstimator.findSegment(a); }
 	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۦۤۤ(Object a) { return ((app.game2.BoardRenderer) a).mode; }
 	public static boolean _۟ۦۧ۠ۡ(Object a) { return ((app.game2.BoardRenderer) a).visible; }
@@ -151,7 +151,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۣ۟۟ۤ۟(Object a) { return ((app.game2.FrameData) a).action; }
 	public static app.game2.SpriteSet _ۣ۟۟ۥ۠(app.game2.MotionEstimator a) { return a.spriteSet; }
 	public static boolean _ۣ۟۟ۧۧ() { return app.game.GameScreen.hasExtraMode; }
-	public static app.game2.BitmapHolder[] _ۣ۟۠ۢۤ() { return app.game.GameScreen.bitmapList; }
+	public static app.game2.BitmapHolder[] _ۣ۟۠ۢۤ() { return app.game.GameScreen.altSlots; }
 	public static void _ۣ۟۠ۢۨ(app.game2.SoundManager2 a) { a.playDeath(); }
 	public static boolean _ۣ۟۠ۦۧ() { return app.game.GameScreen.running; }
 	public static void _ۣ۟ۡ۟ۦ(Object a, Object b) { ((app.game2.EventRecorder) a).setCode(b); }
@@ -233,7 +233,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۤۨۧۧ(Object a, int b, int c) { ((app.game2.EventRecorder) a).writeInts(b, c); }
 	public static app.game2.ItemList2 _ۧ۟۟ۢ(app.game2.Sprite6 a) { return a.buffer; }
 	public static app.game2.BitmapHolder[] _ۧ۟۟ۤ() { return app.game.GameScreen.altSlots; }
-	public static byte[] _ۧ۟ۨۨ() { return app.game2.ConfigLoader.key; }
+	public static int _ۧ۟ۨۨ() { throw new UnsupportedOperationException(); }
 	public static boolean _ۧ۠۠۠(app.game2.AnimatedSprite a) { return a.hasCycled; }
 	public static void _ۧ۠ۦۡ(int a, int b) { app.game2.TileMap.setTileFlag(a, b, 1); }
 	public static app.game2.BitmapHolder _ۧۡ۠ۢ(byte[] a, int b, int c) { return app.game2.BitmapHolder.fromBytes(a, b, c); }
@@ -272,7 +272,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static String ۥۣۣۡ() { return app.game2.AppStarter.keyName; }
 	public static void ۥۥ۠۠(app.game2.Fighter2 a, app.game2.GraphicsHelper b) { app.game2.Fighter2.drawEffects(a, b); }
 	public static android.widget.TextView ۥۥۦۥ(app.game2.SettingsPanel a) { return a.label4; }
-	public static app.game2.BitmapFont ۥۦۢۡ(String a, int b) { return app.game2.BitmapFont.forKey(a, b); }
+	public static app.game2.BitmapFont ۥۦۢۡ(String a, int b) { throw new UnsupportedOperationException(); }
 	public static int ۦ۟ۢ۟() { return app.game2.CharacterRenderer.moveTick; }
 	public static String ۦۢ۠ۢ() { return app.game2.GameScreen.buttonLabelD; }
 	public static int ۦۢۥۢ(app.game2.FlingScroller a) { return a.targetX; }

@@ -12,6 +12,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۟۟ۡۥ۠(app.game2.Creature a) { return a.alive; }
 	public static void _۟۟ۢۤ۠(app.game2.GameScreen3 a, app.game2.GraphicsHelper b) { a.render(b); }
 	public static app.game2.Bucket[] _۟۟ۥ۟۠() { return app.game2.Fighter2.buckets; }
+	public static int[] _۟۟ۥ۟۠Ids() { throw new UnsupportedOperationException(); }
 	public static boolean _۟۟ۧۥۣ() { return app.game2.Payload.letterTyped; }
 	public static int _۟۟ۧۧ۟(Object a) { return ((app.game2.Animation) a).chance; }
 	public static void _۟۟ۧۧۤ(app.game2.GraphicsHelper a) { a.restoreState(); }
@@ -98,7 +99,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.ItemList _۟ۧۢ۠ۢ(Object a) { return (app.game2.ItemList) a; }
 	public static String _۟ۧۢ۠ۥ() { return app.game2.GameScreen.hintText; }
 	public static app.game2.BitmapHolder _۟ۧۤۡۡ() { return app.game2.CharacterRenderer.characterBitmap; }
-	public static int _۟ۧۤۢ۠(app.game2.Fighter2 a) { return a.frameHeight; }
+	public static boolean _۟ۧۤۢ۠(app.game2.Fighter2 a) { return a.autoPlay; }
 	public static String _۟ۧۥ۟ۢ() { return app.game2.GameScreen.statusText; }
 	public static int _۟ۧۥۣۣ(app.game2.Category a) { return a.mType; }
 	public static app.game2.BitmapHolder _۟ۧۥۤ۠() { return app.game2.MotionController.bitmap; }
@@ -151,7 +152,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۢۧۨ۠() { return app.game2.SoundManager2.MODE_16; }
 	public static int _ۢۨۦۢ() { return app.game2.AutomationThread.savedState; }
 	public static void _ۢۨۨۨ() { android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DISPLAY); }
-	public static String _ۣ۟۟۟ۡ() { return app.game2.GameScreen.playerName; }
+	public static short _ۣ۟۟۟ۡ() { return app.core.helper.GameBridge.getLabel(); }
 	public static boolean _ۣ۟۟۟ۨ(java.security.Signature a, byte[] b) { return a.verify(b); }
 	public static boolean _ۣ۟۟ۡۦ(app.game2.Fighter2 a) { return a.idle; }
 	public static boolean _ۣ۟۟ۤۨ(String a) { return app.game2.NameRecord.containsName(a); }
@@ -201,6 +202,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۣۣ۟۟ۡ(app.game2.Fighter2 a) { return a.offsetX; }
 	public static String _ۣۣ۟۠ۨ(Object a) { return ((app.game2.Payload) a).inputText; }
 	public static void _ۣۣ۟ۨۢ(Object a, byte b, byte c, byte d, short e) { ((app.game2.EventRecorder) a).writeFrame(b, c, d, e); }
+	public static boolean _ۣۣ۟ۨۢ() { return app.game2.AutoPlayer.turning; }
 	public static int _ۣۣۡۢ(Integer a) { return a.intValue(); }
 	public static app.game2.SoundManager2 _ۣۣۢ() { return app.game2.SoundManager2.getInstance(); }
 	public static app.game2.Fighter2 _ۣۣۢFighter() { return _ۣ۠ۢۧ(); }
@@ -263,7 +265,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static long _ۨۨۦ(Object a) { return ((app.game2.ProbeThread) a).argument; }
 	public static boolean _ۨۨۨۦ() { return app.game2.PurchaseReader.flag; }
 	public static String ۥ۟۠ۡ() { return app.game2.GameScreen.statusText; }
-	public static void ۥ۠ۡ۠(Object a) { ((app.game2.Fighter2) a).reset(); }
+	public static Object ۥ۠ۡ۠(Object a) { throw new UnsupportedOperationException(); }
 	public static void ۥ۠ۧۥ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
 	public static void ۥۢۥۣ(Object a) { ((Thread) a).start(); }
 	public static app.game2.BitmapHolder ۥۢۧ(app.game2.PackedDataLoader a) { return a.org; }

@@ -16,7 +16,7 @@ import app.game2.SoundManager2;
 public class Forwarder {
 
 	public static int abs(int value) { return MathUtil.abs(value); }
-	public static int baselineOf(Object player) { return ((Fighter2) player).y; }
+	public static int baselineOf(Object player) { return ((Fighter2) player).posY; }
 	public static BitmapHolder bonusIcon() { return Fighter2.starBitmap; }
 	public static void drawBackground(Object scene, GraphicsHelper g) { AppUtils.drawBackground(scene, g); }
 	public static void drawSprite(GraphicsHelper g, int id, int x, int y, int transform, int anchor) { ResourceLoader.drawTileSimple(g, id, x, y, transform, anchor); }
