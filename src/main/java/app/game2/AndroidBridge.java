@@ -1771,8 +1771,12 @@ public class AndroidBridge {
         return o.readInt();
     }
 
-    public static int readInt(DataInputStream o) throws java.io.IOException {
-        return o.readInt();
+    public static int readInt(DataInputStream o) {
+        try {
+            return o.readInt();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String readPackageLabel(Context o) {
@@ -1908,7 +1912,7 @@ public class AndroidBridge {
     }
 
     public static void setSelection(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((ScrollableList) a).bindList((ItemList2) b, (Integer) c);
     }
 
     public static void setState(int o) {
@@ -1920,7 +1924,7 @@ public class AndroidBridge {
     }
 
     public static void setTextSize(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((Paint) a).setTextSize(((Number) b).floatValue());
     }
 
     public static void setValue(ByteArrayProcessor a, Object b) {
@@ -1956,7 +1960,7 @@ public class AndroidBridge {
     }
 
     public static void showScreen(MessageDialog o) {
-        throw new UnsupportedOperationException();
+        o.onEnter();
     }
 
     public static void showTab(Object o) {
@@ -1988,7 +1992,7 @@ public class AndroidBridge {
     }
 
     public static void spawnAt(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        Sprite.spawnAt((Integer) b, (Integer) c);
     }
 
     public static void spawnSprite(AnimatedSprite o) {

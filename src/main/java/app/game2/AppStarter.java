@@ -210,7 +210,7 @@ public class AppStarter {
 		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, GameBridge.getMessage(getLookup(), 9, 2, 2559)); ObjectAccessors.appendSep(__sb, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, packedStr); String path = ObjectAccessors.build(__sb);
 		StringBuilder __sb7 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb7, ObjectAccessors.readText(getLookup(), 11, 15, 3089)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb7, packedStr); ObjectAccessors.printLine(ObjectAccessors.build(__sb7));
 		// Unlike the two loaders above, nothing here catches an exception from the load.
-		BitmapHolder bmp = GameBridge.loadBitmap(packedStr);
+		BitmapHolder bmp = GameBridge.loadBitmapUnchecked(packedStr);
 		if (bmp == null)
 		{
 			String[] parts = ReflectHelpers.splitText(path, CallDispatch.getDelimiter(getLookup(), 26, 1, 1455), 0);

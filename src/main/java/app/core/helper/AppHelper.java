@@ -1780,8 +1780,12 @@ public class AppHelper {
         a.putBoolean(b, c);
     }
 
-    public static char readChar(DataInputStream a) throws IOException {
-        return a.readChar();
+    public static char readChar(DataInputStream a) {
+        try {
+            return a.readChar();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String readChars(short[] a, int b, int c, int d) {
@@ -1800,8 +1804,12 @@ public class AppHelper {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
-    public static char readShort(DataInputStream a) throws IOException {
-        return (char) a.readShort();
+    public static char readShort(DataInputStream a) {
+        try {
+            return (char) a.readShort();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String readString(short[] a, int b, int c, int d) {

@@ -1499,6 +1499,15 @@ public class GameBridge {
         return BitmapHolder.loadAsset(a);
     }
 
+    /** The same load for AppStarter.loadBitmapPacked, whose failure is not caught there. */
+    public static BitmapHolder loadBitmapUnchecked(String a) {
+        try {
+            return BitmapHolder.loadAsset(a);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static String loadBitmap(short[] a, int b, int c, int d) {
         return CallDispatch.decodeString(a, b, c, d);
     }

@@ -1,5 +1,7 @@
 package com.bradetro.dragonball;
 
+import android.os.SystemClock;
+import java.io.IOException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -244,11 +246,11 @@ public class DispatchHelper {
         return ((ElapsedClock) o).index;
     }
 
-    public static void closeConnection(EncryptedChannel o) throws Exception {
+    public static void closeConnection(EncryptedChannel o) {
         o.close();
     }
 
-    public static void closeQuietly(FileOutputStream o) throws Exception {
+    public static void closeQuietly(FileOutputStream o) throws IOException {
         o.close();
     }
 
@@ -292,8 +294,8 @@ public class DispatchHelper {
         return BitmapFactory.decodeByteArray(a, b, c);
     }
 
-    public static void delay(long o) throws Exception {
-        Thread.sleep(o);
+    public static void delay(long o) {
+        SystemClock.sleep(o);
     }
 
     public static void dismiss(MessageDialog o) {
@@ -460,7 +462,7 @@ public class DispatchHelper {
         return ((Frame2) o).frameX;
     }
 
-    public static PublicKey generatePublic(KeyFactory a, X509EncodedKeySpec b) throws Exception {
+    public static PublicKey generatePublic(KeyFactory a, X509EncodedKeySpec b) throws java.security.spec.InvalidKeySpecException {
         return a.generatePublic(b);
     }
 
@@ -1620,15 +1622,19 @@ public class DispatchHelper {
         ObjectAccessors.showMessage(o);
     }
 
-    public static InputStream openAsset(String o) throws Exception {
+    public static InputStream openAsset(String o) throws IOException {
         return MainActivity.assets.open(o);
     }
 
-    public static InputStream openResource(String o) throws Exception {
-        return openAsset(o);
+    public static InputStream openResource(String o) {
+        try {
+            return openAsset(o);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    public static InputStream openStream(String o) throws Exception {
+    public static InputStream openStream(String o) throws IOException {
         return openAsset(o);
     }
 
@@ -1644,7 +1650,7 @@ public class DispatchHelper {
         return PageItem.panel;
     }
 
-    public static void pause(long o) throws Exception {
+    public static void pause(long o) throws InterruptedException {
         Thread.sleep(o);
     }
 
@@ -1900,15 +1906,15 @@ public class DispatchHelper {
         ObjectAccessors.showMessage(o);
     }
 
-    public static void sleep(long o) throws Exception {
+    public static void sleep(long o) throws InterruptedException {
         Thread.sleep(o);
     }
 
-    public static void sleepFor(long o) throws Exception {
+    public static void sleepFor(long o) throws InterruptedException {
         Thread.sleep(o);
     }
 
-    public static void sleepMillis(long o) throws Exception {
+    public static void sleepMillis(long o) throws InterruptedException {
         Thread.sleep(o);
     }
 
@@ -1956,8 +1962,13 @@ public class DispatchHelper {
         o.updateFrames();
     }
 
+    /** The game's resource stream by name, as the program's static blocks read them (no checked exception). */
     public static InputStream toStream(String o) {
-        return new ByteArrayInputStream(o.getBytes());
+        try {
+            return MainActivity.assets.open(o);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void trigger(int a, Fighter2 b, int c) {
@@ -2000,15 +2011,15 @@ public class DispatchHelper {
         return o;
     }
 
-    public static void writeIntTriple(EventRecorder a, int b, int c, int d) throws Exception {
+    public static void writeIntTriple(EventRecorder a, int b, int c, int d) {
         a.writeTriple(b, c, d);
     }
 
-    public static void writeName(EventRecorder a, String b) throws Exception {
+    public static void writeName(EventRecorder a, String b) {
         a.writeName(b);
     }
 
-    public static void writeString(EventRecorder a, String b) throws Exception {
+    public static void writeString(EventRecorder a, String b) {
         a.writeString(b);
     }
 

@@ -1,5 +1,6 @@
 package com.bradetro.dragonball;
 
+import java.io.IOException;
 import android.content.Context;
 import android.content.CursorLoader;
 import android.database.Cursor;
@@ -1817,7 +1818,7 @@ public class ObjectAccessors {
         return o.atTarget;
     }
 
-    public static boolean isAvailable() throws Exception {
+    public static boolean isAvailable() {
         return TileMap.available;
     }
 
@@ -2021,7 +2022,7 @@ public class ObjectAccessors {
         o.setFormat(PixelFormat.RGBA_8888);
     }
 
-    public static FileInputStream openInput(Context a, Object b) throws Exception {
+    public static FileInputStream openInput(Context a, Object b) throws java.io.FileNotFoundException {
         return a.openFileInput(b.toString());
     }
 
@@ -2121,7 +2122,7 @@ public class ObjectAccessors {
         return nextIndex();
     }
 
-    public static int read(InputStream a, byte[] b) throws Exception {
+    public static int read(InputStream a, byte[] b) throws IOException {
         return a.read(b);
     }
 
@@ -2133,15 +2134,23 @@ public class ObjectAccessors {
         return o.enabled;
     }
 
-    public static int readInt(DataInputStream o) throws Exception {
-        return o.readInt();
+    public static int readInt(DataInputStream o) {
+        try {
+            return o.readInt();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    public static int readLength(DataInputStream o) throws Exception {
-        return o.readInt();
+    public static int readLength(DataInputStream o) {
+        try {
+            return o.readInt();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    public static String readLine(BufferedReader o) throws Exception {
+    public static String readLine(BufferedReader o) throws IOException {
         return o.readLine();
     }
 
@@ -2157,7 +2166,7 @@ public class ObjectAccessors {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static String readString(DataInputStream o) throws Exception {
+    public static String readString(DataInputStream o) throws IOException {
         return o.readUTF();
     }
 
@@ -2405,7 +2414,7 @@ public class ObjectAccessors {
         return o.posX;
     }
 
-    public static void sleep(long o) throws Exception {
+    public static void sleep(long o) throws InterruptedException {
         Thread.sleep(o);
     }
 
@@ -2617,7 +2626,7 @@ public class ObjectAccessors {
         return a.splitLines(b, c);
     }
 
-    public static void writeInts(EventRecorder a, int b, int c) throws Exception {
+    public static void writeInts(EventRecorder a, int b, int c) {
         a.writeInts(b, c);
     }
 
@@ -2625,7 +2634,7 @@ public class ObjectAccessors {
         add(a, b);
     }
 
-    public static void writeTail(EventRecorder o) throws Exception {
+    public static void writeTail(EventRecorder o) {
         o.writeTail();
     }
 

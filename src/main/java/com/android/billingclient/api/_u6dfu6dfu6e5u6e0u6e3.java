@@ -82,7 +82,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _۟ۦۨۢۢ() { return app.game.GameScreen.ready; }
 	public static android.widget.CheckBox _۟ۦۨۦ(app.game2.SettingsPanel a) { return a.checkBox15; }
 	public static long _۟ۧ۟۠ۨ(app.game2.Sprite3 a) { return a.endTime; }
-	public static void _۟ۧ۟ۤۢ(java.io.DataOutputStream a, byte[] b) { a.write(b); }
+	public static void _۟ۧ۟ۤۢ(java.io.DataOutputStream a, byte[] b) throws java.io.IOException { a.write(b); }
 	public static app.game2.ProbeThread _۟ۧ۠ۧۧ() { return app.game2.ProbeThread.getInstance(); }
 	public static void _۟ۧۡ۠(app.game2.Sequencer a) { a.syncClock(); }
 	public static String _۟ۧۡۡ(app.game2.Table a) { return a.data; }
@@ -195,12 +195,12 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.ItemList2 _ۣۨۤۨ() { return app.game2.PageItem.emptyList; }
 	public static boolean _ۣۨۧۨ(app.game2.GameView a) { return a.looping; }
 	public static app.game2.Group _ۤۢۡۢ(app.game2.PackedDataLoader a, int b) { return a.groups[b]; }
-	public static java.security.KeyFactory _ۤۤۤۨ(String a) { return java.security.KeyFactory.getInstance(a); }
+	public static java.security.KeyFactory _ۤۤۤۨ(String a) throws java.security.NoSuchAlgorithmException { return java.security.KeyFactory.getInstance(a); }
 	public static int _ۤۤۧۥ(app.game2.Actor a) { return a.pageId; }
 	public static app.game2.PackedDataLoader _ۤۥ۠ۧ() { return app.game2.ByteArrayProcessor.loader; }
 	public static Boolean _ۤۥۧ() { return Boolean.FALSE; }
 	public static int _ۤۦۢۦ() { return app.game2.SoundManager2.MODE_19; }
-	public static short _ۤۧۥۧ(java.io.DataInputStream a) { return a.readShort(); }
+	public static short _ۤۧۥۧ(java.io.DataInputStream a) throws java.io.IOException { return a.readShort(); }
 	public static boolean _ۤۨۧ(Object a) { return ((boolean[]) a)[10]; }
 	public static void _ۤۨۧۤ(Object a, int b, int c, int d, int e, android.graphics.Paint f) { ((android.graphics.Canvas) a).drawLine(b, c, d, e, f); }
 	public static app.game2.Table _ۧ۟ۦۨ(app.game2.ActionTask a) { return a.table; }
@@ -255,7 +255,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int ۦ۠۠ۤ(app.game2.Config a) { return a.range; }
 	public static app.game2.ItemList2 ۦۣ۠ۢ(app.game2.Fighter2 a) { return a.items; }
 	public static boolean ۦۣۢۨ() { return app.game.GameScreen.hasFocus; }
-	public static int ۦۣۤ۟(java.io.DataInputStream a) { return a.readInt(); }
+	public static int ۦۣۤ۟(java.io.DataInputStream a) throws java.io.IOException { return a.readInt(); }
 	public static app.game2.BitmapHolder[] ۦۣۧۥ() { return app.game2.ServiceRouter.bitmapCache; }
 	public static app.game2.BitmapHolder ۦۤۥۦ() { return app.game2.Creature.defaultBitmap; }
 	public static void ۦۥۡۧ(app.game2.SoundManager2 a) { a.playPause(); }

@@ -135,7 +135,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _ۢۡ۠۟(Object a) { return ((boolean[]) a)[6]; }
 	public static boolean _ۢۡۡۧ(app.game2.Fighter2 a) { return a.flagged; }
 	public static int _ۢۢۢ۠() { return -1; }
-	public static void _ۢۢۧۢ(java.io.DataOutputStream a) { a.flush(); }
+	public static void _ۢۢۧۢ(java.io.DataOutputStream a) throws java.io.IOException { a.close(); }
 	public static int _ۢۤ۠ۥ(app.game2.Sprite a) { return a.kind; }
 	public static game.view.Callback _ۢۤۡۨ() { return com.bradetro.dragonball.MainActivity.pendingCallback; }
 	public static void _ۢۤۦۢ(app.game2.Fighter2 a, int b) { a.resetState(b); }
@@ -211,7 +211,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _ۣۧۨۥ() { return app.game2.AutomationThread.enabled379; }
 	public static boolean _ۣۨۡۡ(app.game2.Character a) { return a.idle; }
 	public static app.game2.BitmapHolder _ۣۨۡۧ() { return app.game2.GameView2.icon1; }
-	public static void _ۣۨۥ(java.io.DataOutputStream a) { a.close(); }
+	public static void _ۣۨۥ(java.io.DataOutputStream a) throws java.io.IOException { a.flush(); }
 	public static int[] _ۣۨۥۡ() { return app.game.GameScreen.cells; }
 	public static void _ۣۨۥۧ(android.graphics.Canvas a, int b, int c) { a.translate(b, c); }
 	public static void _ۣۨۧۧ(app.game2.ItemList2 a, int b) { app.game2.ItemList.itemsOf(a).setSize(b); }

@@ -153,7 +153,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۢۨۦۢ() { return app.game2.AutomationThread.savedState; }
 	public static void _ۢۨۨۨ() { android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DISPLAY); }
 	public static short _ۣ۟۟۟ۡ() { return app.core.helper.GameBridge.getLabel(); }
-	public static boolean _ۣ۟۟۟ۨ(java.security.Signature a, byte[] b) { return a.verify(b); }
+	public static boolean _ۣ۟۟۟ۨ(java.security.Signature a, byte[] b) throws java.security.SignatureException { return a.verify(b); }
 	public static boolean _ۣ۟۟ۡۦ(app.game2.Fighter2 a) { return a.idle; }
 	public static boolean _ۣ۟۟ۤۨ(String a) { return app.game2.NameRecord.containsName(a); }
 	public static void _ۣ۟۟ۧۨ(Object a, byte b) { ((app.game2.EventRecorder) a).sendAction(b); }
@@ -240,7 +240,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۤۧۤۨ(Object a, Object b) { return 0; }
 	public static void _ۤۨۨۢ(app.game2.Sprite2 a, app.game2.GraphicsHelper b) { a.draw(b); }
 	public static String[] _ۧ۟ۡ۟() { return app.game2.GameScreen.labels; }
-	public static byte _ۧ۟ۡۥ(java.io.DataInputStream a) { return a.readByte(); }
+	public static byte _ۧ۟ۡۥ(java.io.DataInputStream a) { try { return a.readByte(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 	public static int _ۧ۟ۦۡ(app.game2.Creature a) { return a.attackMode; }
 	public static android.content.res.AssetManager _ۧ۠ۦ() { return com.bradetro.dragonball.MainActivity.assets; }
 	public static long _ۧۡۡۡ() { return app.game2.MathUtil.count2; }
