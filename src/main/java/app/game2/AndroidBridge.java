@@ -87,8 +87,12 @@ public class AndroidBridge {
         return o.getFilesDir().getPath();
     }
 
-    public static void bind(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void bind(android.os.Handler a, int b) {
+        a.sendEmptyMessageDelayed(0, b);
+    }
+
+    public static void bind(engine.GameState a, int b) {
+        a.timeout = b;
     }
 
     public static void bind(app.game.GameScreen o) {
@@ -1824,7 +1828,7 @@ public class AndroidBridge {
     }
 
     public static String replaceText(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        return TimeFormatter.replace((String) a, (String) b, (String) c);
     }
 
     public static void report(Object a, Object b) {
@@ -1880,7 +1884,7 @@ public class AndroidBridge {
     }
 
     public static void setCurrentGroup(Object o) {
-        throw new UnsupportedOperationException();
+        GameScreen.currentGroup = ((Number) o).byteValue();
     }
 
     public static void setFlagState(Object o) {
@@ -1908,7 +1912,7 @@ public class AndroidBridge {
     }
 
     public static void setScrollPosition(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ((FlingScroller) a).scrollY = (Integer) b;
     }
 
     public static void setSelection(Object a, Object b, Object c) {

@@ -2,6 +2,7 @@ package com.bradetro.dragonball;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import app.game2.AndroidBridge;
 import app.game2.CallDispatch;
@@ -48,9 +51,18 @@ public class Launcher {
         run(System.getProperty("steps", "wait:30 shot:start"), new File(System.getProperty("out", "target/frames")));
     }
 
-    /** Builds and shows MainActivity, then hands the game view its surface. */
+    /**
+     * Builds and shows MainActivity, then hands the game view its surface. The host answers the
+     * system services that MainActivity asks for by the names its table holds (the strings stay
+     * hidden, so those are the names it asks by).
+     */
     void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class);
+        Context base = controller.get().getBaseContext();
+        ShadowContextImpl host = Shadow.extract(base);
+        host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 461, 8, 0), base.getSystemService(Context.KEYGUARD_SERVICE));
+        host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
+        controller.setup();
         view = MainApp.screen;
         view.surfaceCreated(view.getHolder());
         frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
