@@ -116,9 +116,13 @@ public class GameServerStub implements AutoCloseable {
         }
     }
 
-    /** The -27 answer: the key's length, then the key chained so that each byte is XORed with the one before. */
+    /**
+     * The -27 answer: the key's length, then the key chained so that each byte is XORed with the one
+     * before, then the two byte arrays the client reads after the key (MainApp.keyOne, keyTwo), each
+     * an int length and its bytes: both empty here.
+     */
     private synchronized void handOutKey() throws IOException {
-        byte[] chained = new byte[key.length + 1];
+        byte[] chained = new byte[key.length + 1 + 8];
         chained[0] = (byte) key.length;
         chained[1] = key[0];
         for (int i = 1; i < key.length; i++) chained[i + 1] = (byte) (key[i - 1] ^ key[i]);

@@ -244,7 +244,6 @@ public class GameScreen extends GameView implements Drawable
 	public static boolean menuActive;
 	public static boolean effectEnabled;
 	public static boolean isActive;
-	public static GameScreen4 owner;
 	public static MainMenu currentScene;
 	public static app.game2.GameScreen menuScreen;
 	public static SubMenuScreen subMenuScreen;

@@ -588,7 +588,7 @@ public class ReflectHelpers {
     }
 
     public static int getCount() {
-        return TileMap.tileCols;
+        return TileMap.mapHeight;
     }
 
     public static Attack getCurrentAttack(Fighter2 o) {
@@ -940,7 +940,7 @@ public class ReflectHelpers {
     }
 
     public static CheckBox getOptionBox17(SettingsPanel o) {
-        return o.checkBox17;
+        return o.checkBox16;
     }
 
     public static int getOriginX() {
@@ -1359,6 +1359,10 @@ public class ReflectHelpers {
         return app.game.GameScreen.enabled;
     }
 
+    public static boolean isEnabled(SettingsPanel o) {
+        return o.checkBox4.isChecked();
+    }
+
     public static boolean isFinishing() {
         return Fighter2.peekInstance().isFinishing();
     }
@@ -1676,7 +1680,7 @@ public class ReflectHelpers {
     }
 
     public static void saveRecord(Object a, Object b) {
-        saveBytes((String) a, (byte[]) b);
+        app.game2.LocalStore.writeBytes((String) a, (byte[]) b);
     }
 
     public static int secondAnimIndexOf(Fighter2 o) {
@@ -1804,7 +1808,7 @@ public class ReflectHelpers {
     }
 
     public static String[] split(Object a, Object b, Object c) {
-        return MathUtil.splitPart((String) a, (String) b, (Integer) c);
+        return splitOn((String) a, (String) b, (Integer) c);
     }
 
     public static String[] splitOn(String a, String b, int c) {
@@ -1892,7 +1896,7 @@ public class ReflectHelpers {
     }
 
     public static Thread threadOf(EncryptedChannel o) {
-        return o.connectThread;
+        return o.workerThread;
     }
 
     public static String title() {

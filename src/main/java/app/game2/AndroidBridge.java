@@ -96,7 +96,7 @@ public class AndroidBridge {
     }
 
     public static void bind(app.game.GameScreen o) {
-        throw new UnsupportedOperationException();
+        o.createFrameDrawer();
     }
 
     public static void bindItems(ScrollableList a, Object b, Object c) {
@@ -272,7 +272,7 @@ public class AndroidBridge {
     }
 
     public static String defaultValue() {
-        throw new UnsupportedOperationException();
+        return AutoPlayThread.name;
     }
 
     public static byte[] deriveIv(Object o) {
@@ -495,8 +495,8 @@ public class AndroidBridge {
         return o.bubbleWidth;
     }
 
-    public static Object getBuffer() {
-        throw new UnsupportedOperationException();
+    public static BoardRenderer getBuffer() {
+        return getCurrentContext();
     }
 
     public static Object getCache() {
@@ -592,7 +592,7 @@ public class AndroidBridge {
     }
 
     public static int getCurrentVersion() {
-        throw new UnsupportedOperationException();
+        return UpdateChecker.code;
     }
 
     public static int getDamage(Fighter2 o) {
@@ -796,7 +796,7 @@ public class AndroidBridge {
     }
 
     public static Object getId() {
-        throw new UnsupportedOperationException();
+        return getPlayer();
     }
 
     public static int getIndex(Fighter2 o) {
@@ -888,7 +888,7 @@ public class AndroidBridge {
     }
 
     public static String getLineF() {
-        throw new UnsupportedOperationException();
+        return SoundManager2.lineF;
     }
 
     public static int getMaxState(Sprite6 o) {
@@ -932,7 +932,7 @@ public class AndroidBridge {
     }
 
     public static CheckBox getOptionBox8(SettingsPanel o) {
-        return o.checkBox8;
+        return o.checkBox7;
     }
 
     public static int getOptionIndex() {
@@ -1403,8 +1403,8 @@ public class AndroidBridge {
         return Fighter2.active;
     }
 
-    public static boolean isActive() {
-        throw new UnsupportedOperationException();
+    public static boolean isActive(SettingsPanel o) {
+        return o.checkBox3.isChecked();
     }
 
     public static boolean isAlive(Fighter2 o) {
@@ -1456,7 +1456,11 @@ public class AndroidBridge {
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.optionEnabled;
+    }
+
+    public static boolean isEnabled(SettingsPanel o) {
+        return o.checkBox11.isChecked();
     }
 
     public static boolean isEqual(Object a, Object b) {
@@ -1551,6 +1555,10 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
+    public static boolean isReady(SettingsPanel o) {
+        return o.checkBox17.isChecked();
+    }
+
     public static boolean isRunning(Object o) {
         throw new UnsupportedOperationException();
     }
@@ -1640,7 +1648,7 @@ public class AndroidBridge {
     }
 
     public static void loadDefaults(Object o) {
-        throw new UnsupportedOperationException();
+        GameScreen.loadState((String) o);
     }
 
     public static TileView loadState(Object o) {
@@ -1708,7 +1716,7 @@ public class AndroidBridge {
     }
 
     public static void onServersLoaded() {
-        throw new UnsupportedOperationException();
+        GameScreen.saveState();
     }
 
     public static void onTickStart(ScrollableList o) {
@@ -1759,8 +1767,8 @@ public class AndroidBridge {
         addSprite(o);
     }
 
-    public static int read(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException();
+    public static int read(DataInputStream a, byte[] b, int c, int d) throws java.io.IOException {
+        return a.read(b, c, d);
     }
 
     public static String readChars(short[] table, int start, int length, int key) {
@@ -1796,7 +1804,7 @@ public class AndroidBridge {
     }
 
     public static String readText() {
-        throw new UnsupportedOperationException();
+        return SettingsPanel.instance.input11.getText().toString();
     }
 
     public static int rectWidth(Rect o) {
@@ -1868,7 +1876,7 @@ public class AndroidBridge {
     }
 
     public static void sendCommand(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        getController().dispatch((Byte) b, a);
     }
 
     public static void sendEvent(Object o) {
@@ -1948,7 +1956,7 @@ public class AndroidBridge {
     }
 
     public static void showList(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        ((GameScreen3) a).items = (ItemList2) b; ((GameScreen3) a).selection = (Integer) c;
     }
 
     public static void showMessage(Object a, Object b) {

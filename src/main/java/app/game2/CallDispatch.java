@@ -144,7 +144,7 @@ public class CallDispatch {
     }
 
     public static int countOf(Object o) {
-        return ((Vector) o).size();
+        return o instanceof Entry ? ((Entry) o).count : ((Vector) o).size();
     }
 
     public static Object createCanvas() {
@@ -220,7 +220,7 @@ public class CallDispatch {
     }
 
     public static void dispatch(DataSource a, boolean b) {
-        a.onDisconnected(b);
+        a.onConnected(b);
     }
 
     public static void draw(SparkTrail a, GraphicsHelper b) {
@@ -389,7 +389,7 @@ public class CallDispatch {
     }
 
     public static void flushQueue() {
-        EncryptedChannel.getQueueItems(EncryptedChannel.getPrimary()).removeAllElements();
+        EncryptedChannel.getQueueItems(EncryptedChannel.getQueue(EncryptedChannel.getPrimary())).removeAllElements();
     }
 
     public static int frameCount(Object o) {
@@ -961,11 +961,11 @@ public class CallDispatch {
     }
 
     public static CheckBox getOptionBox20(SettingsPanel o) {
-        return o.extraCheckBox;
+        return o.checkBox19;
     }
 
     public static CheckBox getOptionBox9(SettingsPanel o) {
-        return o.checkBox9;
+        return o.checkBox8;
     }
 
     public static Object getOptions() {
@@ -1249,7 +1249,7 @@ public class CallDispatch {
     }
 
     public static int getTimerValue(ListScreen o) {
-        return o.timeDelta;
+        return o.selection;
     }
 
     public static String getTitle(GameScreen3 o) {
@@ -1761,7 +1761,7 @@ public class CallDispatch {
     }
 
     public static String pathOf(File o) {
-        return o.getPath();
+        return o.getName();
     }
 
     public static void playEffect(Object a, Object b, Object c, Object d) {

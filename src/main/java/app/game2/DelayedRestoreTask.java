@@ -40,11 +40,11 @@ class DelayedRestoreTask implements Runnable {
             // Ignore
          }
          // The flag is set even when the connect call throws, because that exception is swallowed.
-         channelRef.connected = true;
+         EncryptedChannel.ready = true;
          // The channel is read again through the tunnel rather than reusing channelRef.
          EncryptedChannel cleanChannel = channelOf(tunnelOf(this));
-         cleanChannel.sendEnabled = false;
-         cleanChannel.receiveEnabled = false;
+         cleanChannel.closing = false;
+         cleanChannel.connected = false;
          _u6e8u6e2u6e1u6e2._ۧۧۨۨ(ObjectAccessors.getHandle(cleanChannel), _u6e4u6dfu6e7u6e4._ۢۥۤ۠(cleanChannel));
       }
    }

@@ -21,9 +21,6 @@ public class EncryptedChannel implements Session {
     public static boolean encryptionEnabled;
     public static boolean ready;
     public boolean active;
-    public boolean open;
-    public boolean sendEnabled;
-    public boolean receiveEnabled;
     DataOutputStream output;
     public DataInputStream input;
     public byte[] buffer;

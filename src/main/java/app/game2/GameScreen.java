@@ -713,6 +713,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         MainApp.title = message;
         MainApp.seed = arg;
         refreshState(this);
+        EncryptedChannel.primaryInstance().setListener(new ServerListener());
         AppHelper.connect(message, arg);
     }
 

@@ -181,7 +181,7 @@ public class GameScreen4 {
         if (currentScreen != null) {
             AppHelper.attach(currentScreen);
         }
-        GameScreen.owner = this;
+        GameScreen.scene = this;
         CallDispatch.setEnabled(AppHelper.getRoot(), true);
     }
 

@@ -89,7 +89,7 @@ public class LocalStore {
             // than writeBytes uses.
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AndroidBridge.unscramble(getShorts(), 0, 8, 558));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
-            result = GameBridge.toBytes(ObjectAccessors.build(builder));
+            result = GameBridge.readBytes(ObjectAccessors.build(builder));
         } catch (Exception e) {
         }
 

@@ -33,6 +33,10 @@ public class MathUtil {
 			878, 887, 896, 904, 912, 920, 928, 935, 943, 949, 956, 962, 968,
 			974, 979, 984, 989, 994, 998, 1002, 1005, 1008, 1011, 1014, 1016,
 			1018, 1020, 1022, 1023, 1023, 1024, 1024 };
+	// The cosine and tangent tables are built from the sine table once, when the class loads.
+	static {
+		initTables();
+	}
 
 	private static final short[] stringTable = new short[] { 623, 1759, 1783,
 			1776, 1785, 1782, 443, 403, 404, 413, 402, 3042, 3019, 3012, 3021,

@@ -82,7 +82,7 @@ public class NameRecord {
     */
    public static void load() {
       ItemList2 invalidList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-      byte[] data = GameBridge.toBytes(AppUtils.slice(encodedData(), 0, 11, 843));
+      byte[] data = GameBridge.readBytes(AppUtils.slice(encodedData(), 0, 11, 843));
       if (data != null) {
          secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
          DataInputStream input = new DataInputStream(new ByteArrayInputStream(data));
@@ -140,7 +140,7 @@ public class NameRecord {
       DataOutputStream output = new DataOutputStream(buffer);
 
       try {
-         CallDispatch.writeInt(output, CallDispatch.size(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟()));
+         CallDispatch.writeShort(output, (short) CallDispatch.size(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟()));
 
          for (int i = 0; i < CallDispatch.size(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟()); i++) {
             AndroidBridge.writeString(output, GameBridge.getName((NameRecord)CallDispatch.get(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟(), i)));

@@ -498,17 +498,17 @@ public final class SettingsPanel {
         ObjectAccessors.appendInt(stringBuilder2, _u6dfu6dfu6e5u6e0u6e3._۟ۨ۠ۧ());
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder2, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1831, 6, 2510), ObjectAccessors.buildString(stringBuilder2));
-        String flag1 = _u6dfu6dfu6e5u6e0u6e3._۟ۢ۠ۨ۟(ReflectHelpers.getState()) ? AndroidBridge.decode(getLookupTable(), 1837, 1, 2483) : Config.decode(getLookupTable(), 1976, 1, 2125);
+        String flag1 = _u6dfu6dfu6e5u6e0u6e3._۟ۢ۠ۨ۟(this) ? AndroidBridge.decode(getLookupTable(), 1837, 1, 2483) : Config.decode(getLookupTable(), 1976, 1, 2125);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(CallDispatch.decode(getLookupTable(), 1838, 7, 1604), flag1);
         String flag2 = ReflectHelpers.isActive(this) ? AppHelper.decode(getLookupTable(), 1845, 1, 443) : AndroidBridge.decode(getLookupTable(), 1977, 1, 1273);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1846, 3, 2593), flag2);
-        String flag3 = AndroidBridge.isActive() ? AndroidBridge.decode(getLookupTable(), 1849, 1, 1516) : GameBridge.decode(getLookupTable(), 1978, 1, 3131);
+        String flag3 = AndroidBridge.isActive(this) ? AndroidBridge.decode(getLookupTable(), 1849, 1, 1516) : GameBridge.decode(getLookupTable(), 1978, 1, 3131);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 1850, 11, 2000), flag3);
-        String flag4 = ReflectHelpers.isEnabled() ? GameBridge.decode(getLookupTable(), 1861, 1, 2467) : AndroidBridge.decode(getLookupTable(), 1979, 1, 1440);
+        String flag4 = ReflectHelpers.isEnabled(this) ? GameBridge.decode(getLookupTable(), 1861, 1, 2467) : AndroidBridge.decode(getLookupTable(), 1979, 1, 1440);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 1862, 8, 1689), flag4);
-        String flag5 = _u6e8u6e2u6e1u6e2._ۣ۟ۤ۠ۥ() ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1870, 1, 3209) : GameBridge.decode(getLookupTable(), 1980, 1, 2071);
+        String flag5 = _u6e8u6e2u6e1u6e2._ۣ۟ۤ۠ۥ(this) ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1870, 1, 3209) : GameBridge.decode(getLookupTable(), 1980, 1, 2071);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppHelper.decode(getLookupTable(), 1871, 11, 2252), flag5);
-        String flag6 = _u6e4u6dfu6e7u6e4._ۢۡ۠۟(ReflectHelpers.getState()) ? AppUtils.decode(getLookupTable(), 1882, 1, 2719) : ObjectAccessors.decode(getLookupTable(), 1981, 1, 1508);
+        String flag6 = _u6e4u6dfu6e7u6e4._ۢۡ۠۟(this) ? AppUtils.decode(getLookupTable(), 1882, 1, 2719) : ObjectAccessors.decode(getLookupTable(), 1981, 1, 1508);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1883, 8, 3034), flag6);
         String flag7 = AppHelper.isActive(this) ? _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1891, 1, 2647) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1982, 1, 2873);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1892, 8, 784), flag7);
@@ -518,7 +518,7 @@ public final class SettingsPanel {
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1900, 4, 1568), ObjectAccessors.buildString(stringBuilder3));
         String flag8 = AppUtils.isActive(this) ? CallDispatch.decode(getLookupTable(), 1904, 1, 3163) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1983, 1, 1547);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1905, 8, 1345), flag8);
-        String flag9 = GameBridge.isActive(_u6e8u6e2u6e1u6e2._ۤۡۡۢ()) ? AndroidBridge.decode(getLookupTable(), 1913, 1, 1455) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1984, 1, 2325);
+        String flag9 = GameBridge.isActive(this) ? AndroidBridge.decode(getLookupTable(), 1913, 1, 1455) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1984, 1, 2325);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1914, 8, 1660), flag9);
         StringBuilder stringBuilder4 = new StringBuilder();
         ObjectAccessors.appendInt(stringBuilder4, _u6dfu6dfu6e5u6e0u6e3._ۧ۠۠ۦ());
@@ -528,9 +528,9 @@ public final class SettingsPanel {
         ObjectAccessors.appendInt(stringBuilder5, ReflectHelpers.readValue());
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder5, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1929, 9, 1454), ObjectAccessors.buildString(stringBuilder5));
-        String flag10 = _u6dfu6dfu6e5u6e0u6e3._ۤۨۧ(ReflectHelpers.getState()) ? ObjectAccessors.decode(getLookupTable(), 1938, 1, 1600) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1985, 1, 2473);
+        String flag10 = _u6dfu6dfu6e5u6e0u6e3._ۤۨۧ(this) ? ObjectAccessors.decode(getLookupTable(), 1938, 1, 1600) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1985, 1, 2473);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1939, 11, 1300), flag10);
-        String flag11 = _u6e4u6dfu6e7u6e4._۟۠ۨ۟ۨ() ? AppHelper.decode(getLookupTable(), 1950, 1, 3193) : AndroidBridge.decode(getLookupTable(), 1986, 1, 952);
+        String flag11 = _u6e4u6dfu6e7u6e4._۟۠ۨ۟ۨ(this) ? AppHelper.decode(getLookupTable(), 1950, 1, 3193) : AndroidBridge.decode(getLookupTable(), 1986, 1, 952);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1951, 11, 2862), flag11);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1962, 12, 1453),
                 _u6e8u6e2u6e1u6e2._۟۠ۦ۟ۧ(ReflectHelpers.getText(AndroidBridge.getInput8(this))));
@@ -557,29 +557,29 @@ public final class SettingsPanel {
         }
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1989, 10, 1939),
                 _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(joined, 0, CallDispatch.length(joined) - 1));
-        String flag12 = AndroidBridge.isEnabled() ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1999, 1, 1971) : _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2114, 1, 2291);
+        String flag12 = AndroidBridge.isEnabled(this) ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1999, 1, 1971) : _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2114, 1, 2291);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2000, 5, 1254), flag12);
-        String flag13 = AppUtils.isEnabled(ReflectHelpers.getState()) ? AndroidBridge.decode(getLookupTable(), 2005, 1, 1460) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2115, 1, 735);
+        String flag13 = AppUtils.isEnabled(this) ? AndroidBridge.decode(getLookupTable(), 2005, 1, 1460) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2115, 1, 735);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ReflectHelpers.decode(getLookupTable(), 2006, 6, 2656), flag13);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2012, 7, 1752), AppHelper.readText());
-        String flag14 = GameBridge.isEnabled() ? Config.decode(getLookupTable(), 2019, 1, 2667) : ObjectAccessors.decode(getLookupTable(), 2116, 1, 2865);
+        String flag14 = GameBridge.isEnabled(this) ? Config.decode(getLookupTable(), 2019, 1, 2667) : ObjectAccessors.decode(getLookupTable(), 2116, 1, 2865);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2020, 7, 1096), flag14);
-        String flag15 = _u6e4u6dfu6e7u6e4._ۣۢۥۦ() ? _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2027, 1, 1971) : AndroidBridge.decode(getLookupTable(), 2117, 1, 1361);
+        String flag15 = _u6e4u6dfu6e7u6e4._ۣۢۥۦ(this) ? _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2027, 1, 1971) : AndroidBridge.decode(getLookupTable(), 2117, 1, 1361);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 2028, 11, 673), flag15);
-        String flag16 = AppHelper.isEnabled(_u6e8u6e2u6e1u6e2._ۤۡۡۢ()) ? Config.decode(getLookupTable(), 2039, 1, 2767) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2118, 1, 1338);
+        String flag16 = AppHelper.isEnabled(this) ? Config.decode(getLookupTable(), 2039, 1, 2767) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2118, 1, 1338);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 2040, 5, 2312), flag16);
-        String flag17 = GameBridge.isReady() ? ReflectHelpers.decode(getLookupTable(), 2045, 1, 3274) : _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2119, 1, 1870);
+        String flag17 = GameBridge.isReady(this) ? ReflectHelpers.decode(getLookupTable(), 2045, 1, 3274) : _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2119, 1, 1870);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 2046, 11, 1854), flag17);
         StringBuilder stringBuilder8 = new StringBuilder();
         AppUtils.appendInt(stringBuilder8, GameBridge.readValue());
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder8, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 2057, 13, 1479), ObjectAccessors.buildString(stringBuilder8));
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2070, 9, 2124), AndroidBridge.readText());
-        String flag18 = AndroidBridge.isReady() ? CallDispatch.decode(getLookupTable(), 2079, 1, 1209) : ObjectAccessors.decode(getLookupTable(), 2120, 1, 1682);
+        String flag18 = AndroidBridge.isReady(this) ? CallDispatch.decode(getLookupTable(), 2079, 1, 1209) : ObjectAccessors.decode(getLookupTable(), 2120, 1, 1682);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppHelper.decode(getLookupTable(), 2080, 9, 1292), flag18);
-        String flag19 = _u6dfu6dfu6e5u6e0u6e3._۟ۦۢۨۨ() ? CallDispatch.decode(getLookupTable(), 2089, 1, 3073) : CallDispatch.decode(getLookupTable(), 2121, 1, 1180);
+        String flag19 = _u6dfu6dfu6e5u6e0u6e3._۟ۦۢۨۨ(this) ? CallDispatch.decode(getLookupTable(), 2089, 1, 3073) : CallDispatch.decode(getLookupTable(), 2121, 1, 1180);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 2090, 10, 758), flag19);
-        String flag20 = DispatchHelper.isEnabled() ? _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2100, 1, 1296) : Config.decode(getLookupTable(), 2122, 1, 1167);
+        String flag20 = DispatchHelper.isEnabled(this) ? _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2100, 1, 1296) : Config.decode(getLookupTable(), 2122, 1, 1167);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(Config.decode(getLookupTable(), 2101, 13, 1691), flag20);
     }
 

@@ -57,7 +57,7 @@ public class SoundManager2 {
     public static SoundManager2 instance;
     public static int frameCounter;
     // Menu labels that updateLabels and buildLabels put in TileMap, and the mode init copies in
-    public static String labelYes, labelNo, labelOther, lineB, lineC, lineD, lineE, lineG;
+    public static String labelYes, labelNo, labelOther, lineB, lineC, lineD, lineE, lineF, lineG;
     public static Object mode;
 
     // Encoded string data

@@ -70,8 +70,8 @@ class Tunnel implements Runnable {
         EncryptedChannel.ready = false;
         ObjectAccessors.start(new Thread(new DelayedRestoreTask(this)));
         EncryptedChannel current = channelFor(this);
-        current.active = true;
-        current.open = true;
+        current.closing = true;
+        current.connected = true;
         try {
             invokeConnect(this, hostOf(this), portOf(this));
             EncryptedChannel owner = channelFor(this);
@@ -99,6 +99,6 @@ class Tunnel implements Runnable {
         ObjectAccessors.start(ReflectHelpers.threadOf(channelFor(this)));
         channelFor(this).timestamp = AppUtils.now();
         sendMessage(channelFor(this), new Message2((byte) -27));
-        channelFor(this).active = false;
+        channelFor(this).closing = false;
     }
 }

@@ -1485,7 +1485,7 @@ public class AppHelper {
     }
 
     public static boolean isActive(SettingsPanel a) {
-        return a.checkBox7.isChecked();
+        return a.extraCheckBox.isChecked();
     }
 
     public static boolean isActive(OverlayWatcher a) {
@@ -1493,7 +1493,7 @@ public class AppHelper {
     }
 
     public static boolean isAttached(Object a) {
-        return ((TileView) a).visible;
+        return app.game2.GameScreen4.isHit((TileView) a);
     }
 
     public static boolean isBlocked(Character a) {
@@ -1514,6 +1514,10 @@ public class AppHelper {
 
     public static boolean isEnabled(Object a) {
         return a instanceof Fighter2 ? Fighter2.enabled : !GameView2.isFinished(a);
+    }
+
+    public static boolean isEnabled(SettingsPanel a) {
+        return a.checkBox15.isChecked();
     }
 
     public static boolean isHidden() {
@@ -1817,7 +1821,7 @@ public class AppHelper {
     }
 
     public static String readText() {
-        return SettingsPanel.instance.input8.getText().toString();
+        return SettingsPanel.instance.input9.getText().toString();
     }
 
     public static long readTimer() {
@@ -2049,7 +2053,7 @@ public class AppHelper {
     }
 
     public static byte[] toBytes(String a) {
-        return a.getBytes();
+        return app.game2.FileStore.readData(a);
     }
 
     public static Rect toRect(BitmapHolder a) {

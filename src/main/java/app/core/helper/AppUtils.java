@@ -1076,7 +1076,7 @@ public class AppUtils {
     }
 
     public static android.widget.CheckBox getOptionBox13(SettingsPanel a) {
-        return a.checkBox13;
+        return a.checkBox12;
     }
 
     public static int getOriginY() {
@@ -1140,7 +1140,7 @@ public class AppUtils {
     }
 
     public static int getPointerY() {
-        return app.game.GameScreen.penY;
+        return app.game.GameScreen.touchY;
     }
 
     public static int getPosY(ActionTask a) {
@@ -1396,7 +1396,7 @@ public class AppUtils {
     }
 
     public static int[] getTileIds() {
-        return app.game.GameScreen.tileIds;
+        return TileMap.tileFlags;
     }
 
     public static String getTileImage() {
@@ -1600,7 +1600,7 @@ public class AppUtils {
     }
 
     public static boolean isActive(SettingsPanel a) {
-        return a.checkBox8.isChecked();
+        return a.checkBox7.isChecked();
     }
 
     public static boolean isActive(app.game2.GameView a) {
@@ -1649,6 +1649,10 @@ public class AppUtils {
 
     public static boolean isEnabled(Object a) {
         return ((Payload) a).enabled;
+    }
+
+    public static boolean isEnabled(SettingsPanel a) {
+        return a.checkBox12.isChecked();
     }
 
     public static boolean isFlagSet() {

@@ -972,7 +972,7 @@ public class GameBridge {
     }
 
     public static int getOffsetY(CanvasDrawer a) {
-        return a.getOffsetY();
+        return a.offsetY;
     }
 
     public static int[] getOffsets(GameView a) {
@@ -980,7 +980,7 @@ public class GameBridge {
     }
 
     public static CheckBox getOptionBox19(SettingsPanel a) {
-        return a.checkBox19;
+        return a.checkBox18;
     }
 
     public static CheckBox getOptionBox4(SettingsPanel a) {
@@ -1372,7 +1372,7 @@ public class GameBridge {
     }
 
     public static boolean isActive(Object a) {
-        return !app.game2.GameView2.isFinished(a);
+        return ((SettingsPanel) a).checkBox8.isChecked();
     }
 
     public static boolean isAirborne(Fighter2 a) {
@@ -1405,6 +1405,10 @@ public class GameBridge {
 
     public static boolean isEnabled() {
         return app.game.GameScreen.effectEnabled;
+    }
+
+    public static boolean isEnabled(SettingsPanel a) {
+        return a.checkBox13.isChecked();
     }
 
     public static boolean isFrozen(Creature a) {
@@ -1453,6 +1457,10 @@ public class GameBridge {
 
     public static boolean isReady() {
         return app.game.GameScreen.holdGame;
+    }
+
+    public static boolean isReady(SettingsPanel a) {
+        return a.checkBox16.isChecked();
     }
 
     public static boolean isReadyToFire() {
@@ -1604,8 +1612,13 @@ public class GameBridge {
         return parseInt(a);
     }
 
+    /** A build constant's number; -1, which its callers treat as "not set", when it holds none. */
     public static int parseInt(String a) {
-        return Integer.parseInt(a);
+        try {
+            return Integer.parseInt(a);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static Integer parseInteger(String a) {

@@ -34,7 +34,7 @@ public class SceneManager2 {
     }
 
     public static boolean isMusicOn() {
-        return GameScreen.musicOn;
+        return app.game2.Fighter2.enabled;
     }
 
     public static boolean isPausedState() {

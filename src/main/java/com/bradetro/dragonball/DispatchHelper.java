@@ -1454,6 +1454,10 @@ public class DispatchHelper {
         return ListScreen.dialogActive;
     }
 
+    public static boolean isEnabled(SettingsPanel o) {
+        return o.checkBox19.isChecked();
+    }
+
     public static boolean isEnabled(Fighter o) {
         return o.enabled;
     }
@@ -1948,6 +1952,7 @@ public class DispatchHelper {
 
     public static void startRender(RenderThread a, boolean b) {
         a.setRunning(b);
+        a.start();
     }
 
     public static int stateCode() {
@@ -2092,11 +2097,11 @@ public class DispatchHelper {
     }
 
     public static CheckBox getOptionBox11(SettingsPanel o) {
-        return o.checkBox11;
+        return o.checkBox10;
     }
 
     public static CheckBox getOptionBox14(SettingsPanel o) {
-        return o.checkBox14;
+        return o.checkBox13;
     }
 
     public static int[] getFrameArray(AnimatedSprite2 o) {

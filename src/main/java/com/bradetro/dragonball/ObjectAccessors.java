@@ -755,7 +755,7 @@ public class ObjectAccessors {
     }
 
     public static GameScreen4 getCurrentNode() {
-        return app.game.GameScreen.owner;
+        return app.game.GameScreen.scene;
     }
 
     public static Fighter2 getCurrentPlayer() {
@@ -767,7 +767,7 @@ public class ObjectAccessors {
     }
 
     public static GameScreen4 getCurrentScreen() {
-        return app.game.GameScreen.owner;
+        return app.game.GameScreen.scene;
     }
 
     public static Object getCurrentSound() {
@@ -775,7 +775,7 @@ public class ObjectAccessors {
     }
 
     public static GameScreen4 getCurrentState() {
-        return app.game.GameScreen.owner;
+        return app.game.GameScreen.scene;
     }
 
     public static BitmapHolder getCursorImage() {
@@ -891,7 +891,7 @@ public class ObjectAccessors {
     }
 
     public static int[] getFlags() {
-        return TileMap.tileFlags;
+        return TileMap.tileCodes;
     }
 
     public static int getFlags(Sprite6 o) {
@@ -1839,7 +1839,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isConnected(Object o) {
-        return ((EncryptedChannel) o).connected;
+        return ((EncryptedChannel) o).closing;
     }
 
     public static boolean isDisabled(Object o) {
@@ -2087,7 +2087,7 @@ public class ObjectAccessors {
     }
 
     public static void processPending() {
-        app.game.GameScreen.owner.processPending();
+        app.game.GameScreen.scene.processPending();
     }
 
     public static void push(Object o) {
@@ -2387,7 +2387,7 @@ public class ObjectAccessors {
     }
 
     public static void showScreen(Object o) {
-        app.game.GameScreen.screen4 = (GameScreen4) o;
+        ((GameScreen4) o).onEnter();
     }
 
     public static void showSub(int o) {
@@ -2795,7 +2795,7 @@ public class ObjectAccessors {
     }
 
     public static CheckBox getOptionBox7(SettingsPanel o) {
-        return o.checkBox7;
+        return o.extraCheckBox;
     }
 
     public static int getCount(Actor o) {

@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۢ۠۟۠(app.game2.ScrollableList a, int b, Object c) { a.onItemChanged(b, c); }
 	public static void _۟ۢ۠ۡۤ(Object a) { app.game2.GameScreen5.setupLayout(); }
 	public static int _۟ۢ۠ۢۤ(app.game2.Particle a) { return a.spawnX; }
-	public static boolean _۟ۢ۠ۨ۟(Object a) { return ((boolean[]) a)[1]; }
+	public static boolean _۟ۢ۠ۨ۟(Object a) { return ((app.game2.SettingsPanel) a).checkBox1.isChecked(); }
 	public static int _۟ۢۢ۠۟() { return app.game2.CharacterRenderer.frameTick; }
 	public static app.game2.Fighter2 _۟ۢۢۢۨ(Object a) { return ((app.game2.Effect) a).target; }
 	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { ((app.game2.EventRecorder) a).dispatch((byte) 0, b, c, d); }
@@ -74,6 +74,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۦۡ۟ۦ(Object a) { return ((app.game2.Creature) a).state; }
 	public static int _۟ۦۡۧۢ(app.game2.Sequencer a) { return a.period; }
 	public static boolean _۟ۦۢۨۨ() { return app.game.GameScreen.ready; }
+	public static boolean _۟ۦۢۨۨ(app.game2.SettingsPanel a) { return a.checkBox18.isChecked(); }
 	public static boolean _۟ۦۣۡ۠(app.game2.BoardRenderer a) { return a.visible; }
 	public static int _۟ۦۣۣۡ(app.game2.ListScreen a) { return a.bottomY; }
 	public static void _۟ۦۦ۠۟(String a) { app.game2.TileMap.textBuffer = a; }
@@ -110,7 +111,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean[] _۠ۧۡۥ() { return app.game2.AutomationThread.flags; }
 	public static void _۠ۧۥۧ(Object a) { ((game.view.Callback) a).listener = null; }
 	public static void _۠ۨ() { app.game.GameScreen.clearOverlay(); }
-	public static boolean _ۡ۟ۦۡ(Object a) { return ((app.game2.ScrollableList) a).isAtEnd(); }
+	public static boolean _ۡ۟ۦۡ(Object a) { return a instanceof app.game2.SidePanel ? ((app.game2.SidePanel) a).visible : ((app.game2.ScrollableList) a).isAtEnd(); }
 	public static app.game2.BitmapHolder[] _ۡۡ۠() { return app.game2.ServiceRouter.bitmapCache; }
 	public static int _ۡۡۧ(app.game2.TileView a) { return a.width; }
 	public static Object _ۡۢ۟۠(Class a, int[] b) { return java.lang.reflect.Array.newInstance(a, b); }
@@ -201,7 +202,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static Boolean _ۤۥۧ() { return Boolean.FALSE; }
 	public static int _ۤۦۢۦ() { return app.game2.SoundManager2.MODE_19; }
 	public static short _ۤۧۥۧ(java.io.DataInputStream a) throws java.io.IOException { return a.readShort(); }
-	public static boolean _ۤۨۧ(Object a) { return ((boolean[]) a)[10]; }
+	public static boolean _ۤۨۧ(Object a) { return ((app.game2.SettingsPanel) a).checkBox9.isChecked(); }
 	public static void _ۤۨۧۤ(Object a, int b, int c, int d, int e, android.graphics.Paint f) { ((android.graphics.Canvas) a).drawLine(b, c, d, e, f); }
 	public static app.game2.Table _ۧ۟ۦۨ(app.game2.ActionTask a) { return a.table; }
 	public static app.game2.ItemInfo _ۧ۟ۦۨ(app.game2.Actor a) { return a.info; }

@@ -30,6 +30,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.BitmapHolder _۟۠ۧ۟۠() { return app.game2.Fighter2.iconBitmap; }
 	public static void _۟۠ۧ۠۠(Object a, byte b, byte c) { ((app.game2.EventRecorder) a).writeBytePair(b, c); }
 	public static boolean _۟۠ۨ۟ۨ() { return app.game.GameScreen.soundOn; }
+	public static boolean _۟۠ۨ۟ۨ(app.game2.SettingsPanel a) { return a.checkBox10.isChecked(); }
 	public static String _۟ۡ۟ۥ۟() { return app.game2.GameScreen.buttonLabelA; }
 	public static int _۟ۡ۠۠۟() { throw new UnsupportedOperationException(); }
 	public static int _۟ۡۡۨۢ() { return app.game2.AutomationThread.savedState; }
@@ -57,7 +58,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.ItemList2 _۟ۤۥ۠ۦ() { return app.game2.AnimatedSprite.itemsA; }
 	public static boolean _۟ۤۥۡۤ() { return app.game2.OverlayPanel.active; }
 	public static void _۟ۤۥۨۦ(app.game2.Toast2 a) { a.active = false; }
-	public static void _۟ۤۦ۟ۢ(Object a, byte b, int c) { ((app.game2.EventRecorder) a).writeRange(b, c, 0); }
+	public static void _۟ۤۦ۟ۢ(Object a, byte b, int c) { _ۣۤۧ۟().writeRange(b, c, 0); }
 	public static app.game2.BitmapHolder _۟ۤۦۡۤ() { return app.game2.GameView2.icon2; }
 	public static app.game2.BitmapFont _۟ۤۦۣۧ() { return app.game2.BitmapFont.WHITE_11; }
 	public static Float _۟ۤۦۨۡ(float a) { return Float.valueOf(a); }
@@ -95,7 +96,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۦۤۤ(Object a) { return ((app.game2.BoardRenderer) a).mode; }
 	public static boolean _۟ۦۧ۠ۡ(Object a) { return ((app.game2.BoardRenderer) a).visible; }
 	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.say(a); }
-	public static app.game2.SettingsPanel _۟ۧ۟ۤ۟() { return app.game2.SettingsPanel.instance; }
+	public static app.game2.SettingsPanel _۟ۧ۟ۤ۟() { return app.game2.SettingsPanel.getInstance(); }
 	public static String _۟ۧ۠ۨۦ() { return app.game2.GameScreen5.titleText; }
 	public static void _۟ۧۡۢۨ(app.game2.Fighter2 a) { a.think(); }
 	public static String _۟ۧۢۧ۟() { return app.game2.GameScreen.titleTextKey; }
@@ -132,7 +133,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.Attack _ۢ۠ۦۦ(app.game2.Sprite2 a) { return a.attack; }
 	public static void _ۢ۠ۧ۠(Object a) { ((app.game2.Fighter2) a).reset(); }
 	public static short _ۢ۠ۨۤ(app.game2.DamageCalc a) { return a.typeId; }
-	public static boolean _ۢۡ۠۟(Object a) { return ((boolean[]) a)[6]; }
+	public static boolean _ۢۡ۠۟(Object a) { return ((app.game2.SettingsPanel) a).checkBox6.isChecked(); }
 	public static boolean _ۢۡۡۧ(app.game2.Fighter2 a) { return a.flagged; }
 	public static int _ۢۢۢ۠() { return -1; }
 	public static void _ۢۢۧۢ(java.io.DataOutputStream a) throws java.io.IOException { a.close(); }
@@ -141,7 +142,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۢۤۦۢ(app.game2.Fighter2 a, int b) { a.resetState(b); }
 	public static int _ۢۥ۠ۡ() { return app.game2.ScrollableList.targetValue; }
 	public static int _ۢۥۣۤ(Object a) { return ((app.game2.FrameData) a).offsetXA; }
-	public static boolean _ۢۥۤ۠(app.game2.EncryptedChannel a) { return a.connected; }
+	public static boolean _ۢۥۤ۠(app.game2.EncryptedChannel a) { return a.active; }
 	public static void _ۢۦۧۤ(String[] a) { com.bradetro.dragonball.ObjectAccessors.log(java.util.Arrays.toString(a)); }
 	public static app.game2.Actor _ۢۨۡۨ() { return app.game2.SyncWorker.selected; }
 	public static app.game2.BitmapHolder _ۢۨۦ۟() { return app.game2.Sprite.iceBitmap; }
@@ -174,7 +175,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۣ۠۠۟(app.game2.AnimatedSprite a) { return a.pauseFrame; }
 	public static int _ۣ۠۠ۧ() { return app.game2.Sprite.bitmapAWidth; }
 	public static app.game2.PaymentDialog _ۣ۠ۡۤ() { return app.game2.PaymentDialog.instance; }
-	public static int _ۣ۠ۡۦ() { return app.game2.GameScreen.selectedIndex; }
+	public static int _ۣ۠ۡۦ() { return app.game2.TileMap.currentId; }
 	public static boolean _ۣۡ۠ۡ(app.game2.TileView a) { return a.touched; }
 	public static int _ۣۡۢۡ(Object a) { return ((app.game2.Fighter2) a).posX; }
 	public static boolean _ۣۡۢۦ(app.game2.Creature a) { return a.canMove; }
@@ -185,6 +186,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۣۢۡۧ(int a, int b, int[] c) { app.game2.TileMap.handleEvent(a, c, b); }
 	public static String _ۣۢۤۤ() { return app.game2.GameScreen.buttonLabelC; }
 	public static boolean _ۣۢۥۦ() { return app.game.GameScreen.musicOn; }
+	public static boolean _ۣۢۥۦ(app.game2.SettingsPanel a) { return a.checkBox14.isChecked(); }
 	public static int _ۣۢۦۣ(app.game2.Fighter2 a) { return a.code; }
 	public static boolean _ۣۢۨ۟() { return app.game2.AutoPlayer.running; }
 	public static app.game2.Animation[] _ۣۢۨۡ() { return app.game2.Fighter2.animations; }
@@ -262,7 +264,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۨۥۥۣ() { return app.game2.Payload.defaultSize; }
 	public static void _ۨۥۨ۟(app.game2.Fighter2 a, int b) { a.mode = b; }
 	public static void _ۨۦۤ(app.game2.GraphicsHelper a) { app.game2.GraphicsHelper.drawShadow(a); }
-	public static boolean _ۨۧۥۤ(app.game2.EncryptedChannel a) { return a.active; }
+	public static boolean _ۨۧۥۤ(app.game2.EncryptedChannel a) { return a.connected; }
 	public static java.util.Random _ۨۨ۟ۤ() { return app.game2.MathUtil.random; }
 	public static void ۥ۟ۨ۟(Object a) { ((app.game2.ScrollableList) a).stepScroll(); }
 	public static int ۥ۠ۨ۟(app.game2.Unit a) { return a.extraX; }

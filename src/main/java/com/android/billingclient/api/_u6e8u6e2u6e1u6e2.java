@@ -116,7 +116,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _۠ۥۡۤ(String a, String b) { app.core.helper.AppUtils.writeSetting(a, b); }
 	public static int _۠ۥۨ() { return app.game.GameScreen.penX; }
 	public static void _۠ۦ۟ۨ(app.game2.Fighter3 a, app.game2.GraphicsHelper b) { app.game2.Fighter2.drawEffects(a, b); }
-	public static app.game2.BitmapHolder[] _۠ۦۨۢ() { return app.game.GameScreen.frames; }
+	public static app.game2.BitmapHolder[] _۠ۦۨۢ() { return app.game.GameScreen.icons; }
 	public static boolean _۠ۨۤ۟() { return app.game2.AutoPlayer.retargetNeeded; }
 	public static void _۠ۨۥ(Object a, byte b, app.game2.ItemList2 c) { ((app.game2.EventRecorder) a).writeCanvas(b, c); }
 	public static void _۠ۨۧۥ() { app.game.GameScreen.checkAndPrompt(); }
@@ -171,6 +171,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static java.util.Vector _ۣ۟ۢۢۡ() { return app.game2.Fighter2.fighters; }
 	public static app.game2.AudioStreamReader _ۣ۟ۢۨۥ() { return app.game2.Fighter2.audioReader; }
 	public static boolean _ۣ۟ۤ۠ۥ() { return app.game2.Fighter2.sharedFlagA; }
+	public static boolean _ۣ۟ۤ۠ۥ(app.game2.SettingsPanel a) { return a.checkBox5.isChecked(); }
 	public static boolean _ۣ۟ۤۧۧ(app.game2.MotionController a) { return a.active; }
 	public static String[] _ۣ۟ۥ۟۠(app.game2.ChatBubble a) { return a.lines; }
 	public static boolean _ۣ۟ۥۡ() { return app.game2.PurchaseThread.running; }
@@ -182,7 +183,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۣ۟ۨۥۢ(Object a) { return ((app.game2.Payload) a).height; }
 	public static app.game2.Creature _ۣ۠۟۟(Object a) { return ((app.game2.Fighter2) a).targetCreature; }
 	public static boolean _ۣ۠۠ۢ(app.game2.Fighter2 a) { return a.isSpecialA; }
-	public static app.game2.Fighter2 _ۣ۠ۢۧ() { return app.game2.Fighter2.currentFighter; }
+	public static app.game2.Fighter2 _ۣ۠ۢۧ() { return app.game2.Fighter2.getInstance(); }
 	public static app.game2.Drawable _ۣ۠ۢۧCallback() { return com.bradetro.dragonball.DispatchHelper.getDefaultCallback(); }
 	public static int _ۣ۠ۢۧMode() { return com.bradetro.dragonball.ObjectAccessors.getNormalMode(); }
 	public static int _ۣ۠ۢۧPhase() { return 1; }
@@ -237,7 +238,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.Actor[][] _ۤۤۥۡ() { return app.game2.Fighter2.getInstance().itemGrid; }
 	public static long _ۤۥ۠۠(app.game2.ActionTask a) { return a.startTime; }
 	public static boolean _ۤۥۤۢ(app.game2.FlingScroller a) { return a.hasVelocity; }
-	public static int _ۤۧۤۨ(Object a, Object b) { return 0; }
+	public static boolean _ۤۧۤۨ(Object a, Object b) { return ((java.util.List) a).remove(b); }
 	public static void _ۤۨۨۢ(app.game2.Sprite2 a, app.game2.GraphicsHelper b) { a.draw(b); }
 	public static String[] _ۧ۟ۡ۟() { return app.game2.GameScreen.labels; }
 	public static byte _ۧ۟ۡۥ(java.io.DataInputStream a) { try { return a.readByte(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
