@@ -2805,6 +2805,9 @@ public class GameScreen extends GameView implements Drawable
     }
 
     public void init() {
+        // The logical screen size, in game pixels, that the drawing code reads.
+        width = getWidthz();
+        height = getHeightz();
         offsetX = AppHelper.getScreenLeft(this);
         offsetY = AppHelper.getScreenTop(this);
         // Line spacing is the font size plus an 8 px gap.

@@ -1188,7 +1188,7 @@ public class ReflectHelpers {
     }
 
     public static int getTimer() {
-        return app.game.GameScreen.timer;
+        return app.game2.OverlayPanel.countdown;
     }
 
     public static Toast2 getToast(Hero o) {

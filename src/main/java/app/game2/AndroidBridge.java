@@ -208,7 +208,7 @@ public class AndroidBridge {
     }
 
     public static int currentTime() {
-        throw new UnsupportedOperationException();
+        return AppUtils.getCurrentTime();
     }
 
     public static long currentTimeMillis() {
@@ -756,7 +756,7 @@ public class AndroidBridge {
     }
 
     public static int getHeight() {
-        return app.game.GameScreen.height;
+        return MainActivity.instance.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static int getHeightOffset(Fighter2 o) {
@@ -860,7 +860,7 @@ public class AndroidBridge {
     }
 
     public static short getKind(Object o) {
-        return (short) ((Sprite4) o).type;
+        return ((CharacterInfo) o).id;
     }
 
     public static byte getKindOf(Object o) {

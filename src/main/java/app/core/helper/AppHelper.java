@@ -1409,7 +1409,7 @@ public class AppHelper {
     }
 
     public static int getWidth() {
-        return app.game.GameScreen.width;
+        return MainActivity.instance.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getX(Particle a) {

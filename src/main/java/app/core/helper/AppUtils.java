@@ -540,7 +540,7 @@ public class AppUtils {
     }
 
     public static void flush(Object a) {
-        ((MessageDialog2) a).startAutoClose();
+        ((MessageDialog2) a).stopAutoClose();
     }
 
     public static void flushGraphics() {

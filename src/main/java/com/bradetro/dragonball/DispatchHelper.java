@@ -843,7 +843,7 @@ public class DispatchHelper {
     }
 
     public static ItemList2 getKeyList() {
-        return AnimatedSprite.keyList;
+        return AnimatedSprite.itemsC;
     }
 
     public static byte getKind(Object o) {

@@ -2226,8 +2226,8 @@ public class ObjectAccessors {
         BackgroundWorker.resetState();
     }
 
-    public static Sprite4 resolveRef(Object o) {
-        return (Sprite4) o;
+    public static CharacterInfo resolveRef(Object o) {
+        return ((Fighter2) o).info;
     }
 
     public static int rollRandom() {

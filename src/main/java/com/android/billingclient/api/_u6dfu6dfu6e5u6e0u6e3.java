@@ -180,7 +180,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.ActionTask _ۣۣۤۧ(Object a) { return ((app.game2.Fighter2) a).targetTask; }
 	public static app.game2.BitmapHolder _ۣۣۧ۠() { return app.game2.Fighter2.arrowBitmap; }
 	public static boolean _ۣۣۧۤ(app.game2.Creature a) { return a.busy; }
-	public static boolean _ۣۤۤۦ(app.game2.Unit a) { return a.creature != null; }
+	public static boolean _ۣۤۤۦ(app.game2.Unit a) { return a.landed; }
 	public static boolean _ۣۤۥۦ() { return app.game2.AutomationThread.running; }
 	public static String _ۣۦۤ۟() { return app.game2.GameScreen5.footerText; }
 	public static int _ۣۧ۟ۢ(app.game2.AnimatedSprite a) { return a.repeatCount; }

@@ -112,7 +112,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
 	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.name; }
-	public static void _۠ۤۡۨ(app.game2.SoundManager2 a, int b) { a.playSelect(b); }
+	public static void _۠ۤۡۨ(app.game2.SoundManager2 a, int b) { a.reportStats(b); }
 	public static void _۠ۥۡۤ(String a, String b) { app.core.helper.AppUtils.writeSetting(a, b); }
 	public static int _۠ۥۨ() { return app.game.GameScreen.penX; }
 	public static void _۠ۦ۟ۨ(app.game2.Fighter3 a, app.game2.GraphicsHelper b) { app.game2.Fighter2.drawEffects(a, b); }
