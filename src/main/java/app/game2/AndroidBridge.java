@@ -448,7 +448,7 @@ public class AndroidBridge {
     }
 
     public static int getBaseScale(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Animation) o).frames.length;
     }
 
     public static int getBaseValue() {
@@ -472,7 +472,7 @@ public class AndroidBridge {
     }
 
     public static int getBitmapRows(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BitmapHolder) o).getHeight();
     }
 
     public static int getBitmapWidth(Bitmap o) {
@@ -484,7 +484,7 @@ public class AndroidBridge {
     }
 
     public static int getBoardOffset(Object o) {
-        throw new UnsupportedOperationException();
+        return getBoardX(o);
     }
 
     public static int getBoardX(Object o) {
@@ -540,7 +540,7 @@ public class AndroidBridge {
     }
 
     public static int getContinueIconId() {
-        throw new UnsupportedOperationException();
+        return android.text.InputType.TYPE_CLASS_NUMBER;
     }
 
     public static EventRecorder getController() {
@@ -560,7 +560,7 @@ public class AndroidBridge {
     }
 
     public static int getCount(Tile o) {
-        throw new UnsupportedOperationException();
+        return o.frames;
     }
 
     public static Creature[] getCreatures(Fighter2 o) {
@@ -608,7 +608,7 @@ public class AndroidBridge {
     }
 
     public static String getDeviceId() {
-        throw new UnsupportedOperationException();
+        return android.provider.Settings.Secure.getString(MainActivity.instance.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
     }
 
     public static PaymentDialog getDialog(BoardRenderer o) {
@@ -644,7 +644,7 @@ public class AndroidBridge {
     }
 
     public static Vector getEvents() {
-        throw new UnsupportedOperationException();
+        return TimedEvent.events;
     }
 
     public static BitmapHolder getFallbackBitmap() {
@@ -680,7 +680,7 @@ public class AndroidBridge {
     }
 
     public static Bitmap.CompressFormat getFormat() {
-        throw new UnsupportedOperationException();
+        return Bitmap.CompressFormat.PNG;
     }
 
     public static Object getFrame(Object o) {
@@ -712,15 +712,15 @@ public class AndroidBridge {
     }
 
     public static int getFrameTop(Object o) {
-        throw new UnsupportedOperationException();
+        return frameWidth(o);
     }
 
     public static int getFrameWidth(Object o) {
-        throw new UnsupportedOperationException();
+        return frameWidth(o);
     }
 
-    public static Object getGrade(Object o) {
-        throw new UnsupportedOperationException();
+    public static int getGrade(Object o) {
+        return ((Actor) o).tier;
     }
 
     public static int getGridX(AnimatedSprite2 o) {
@@ -744,7 +744,7 @@ public class AndroidBridge {
     }
 
     public static int getHalfWidth(Object o) {
-        throw new UnsupportedOperationException();
+        return frameWidth(o);
     }
 
     public static Object getHandle() {
@@ -752,7 +752,7 @@ public class AndroidBridge {
     }
 
     public static int getHealth(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).hp;
     }
 
     public static int getHeight() {
@@ -768,11 +768,11 @@ public class AndroidBridge {
     }
 
     public static BitmapFont getHighlightFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.YELLOW_9;
     }
 
     public static BitmapFont getHintFont() {
-        throw new UnsupportedOperationException();
+        return BitmapFont.GRAY_9;
     }
 
     public static short[] getHitStun(Fighter2 o) {
@@ -844,7 +844,7 @@ public class AndroidBridge {
     }
 
     public static int getItemCode(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Actor) o).id;
     }
 
     public static Vector getItems(Actor o) {
@@ -876,7 +876,7 @@ public class AndroidBridge {
     }
 
     public static int getLength(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Actor[]) o).length;
     }
 
     public static int getLevel(Fighter2 o) {
@@ -892,7 +892,7 @@ public class AndroidBridge {
     }
 
     public static int getMaxState(Sprite6 o) {
-        throw new UnsupportedOperationException();
+        return o.type;
     }
 
     public static PanelMenu getMenu() {
@@ -948,7 +948,7 @@ public class AndroidBridge {
     }
 
     public static PaymentDialog getPanel(Object o) {
-        throw new UnsupportedOperationException();
+        return ((BoardRenderer) o).dialog;
     }
 
     public static BitmapHolder getPanelBitmap() {
@@ -968,7 +968,7 @@ public class AndroidBridge {
     }
 
     public static PaymentDialog getPaymentDialog(Object o) {
-        throw new UnsupportedOperationException();
+        return getPanel(o);
     }
 
     public static int getPending(AnimatedSprite2 o) {
@@ -1092,11 +1092,11 @@ public class AndroidBridge {
     }
 
     public static int getSlotId() {
-        throw new UnsupportedOperationException();
+        return Fighter2.getInstance().gridIndex;
     }
 
     public static int[] getSlots(app.game.GameScreen o) {
-        throw new UnsupportedOperationException();
+        return o.slotState;
     }
 
     public static Category getSource(Sprite3 o) {
@@ -1116,7 +1116,7 @@ public class AndroidBridge {
     }
 
     public static int getSpriteId(Sprite3 o) {
-        throw new UnsupportedOperationException();
+        return o.id;
     }
 
     public static Vector getSpriteList() {
@@ -1156,7 +1156,7 @@ public class AndroidBridge {
     }
 
     public static int getStageX() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.penStartX;
     }
 
     public static long getStamina(Creature o) {
@@ -1240,7 +1240,7 @@ public class AndroidBridge {
     }
 
     public static int getTextAnchor() {
-        throw new UnsupportedOperationException();
+        return 3;
     }
 
     public static Object getTextSink() {
@@ -1248,7 +1248,7 @@ public class AndroidBridge {
     }
 
     public static int getTextSize() {
-        throw new UnsupportedOperationException();
+        return getTextAnchor();
     }
 
     public static int getTextWidth(ChatBubble o) {
@@ -1332,11 +1332,11 @@ public class AndroidBridge {
     }
 
     public static void handlePanel(Object o) {
-        throw new UnsupportedOperationException();
+        ((BoardRenderer) o).dialog.refresh();
     }
 
     public static boolean hasFeatureA() {
-        throw new UnsupportedOperationException();
+        return AutomationThread.enabled382;
     }
 
     public static boolean hasFlag(int o) {
@@ -1344,11 +1344,11 @@ public class AndroidBridge {
     }
 
     public static boolean hasFocus(Payload o) {
-        throw new UnsupportedOperationException();
+        return o.focused;
     }
 
     public static boolean hasName(Object o) {
-        throw new UnsupportedOperationException();
+        return o != null && ((String) o).length() > 0;
     }
 
     public static boolean hasPending(Fighter2 o) {
@@ -1368,7 +1368,7 @@ public class AndroidBridge {
     }
 
     public static boolean hasRoom(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return ((BitmapHolder) a).getWidth() < (Integer) b;
     }
 
     public static boolean hasTimer(Fighter2 o) {
@@ -1436,7 +1436,7 @@ public class AndroidBridge {
     }
 
     public static boolean isConnected(Object o) {
-        throw new UnsupportedOperationException();
+        return GameBridge.isConnected();
     }
 
     public static boolean isDead(DamageCalc o) {
@@ -1444,7 +1444,7 @@ public class AndroidBridge {
     }
 
     public static boolean isEffectReady() {
-        throw new UnsupportedOperationException();
+        return CharacterRenderer.spawnPending;
     }
 
     public static boolean isEmpty(String o) {
@@ -1560,7 +1560,7 @@ public class AndroidBridge {
     }
 
     public static boolean isRunning(Object o) {
-        throw new UnsupportedOperationException();
+        return ((EventRecorder) o).busy;
     }
 
     public static boolean isSame(ActionTask a, ActionTask b) {
@@ -1584,7 +1584,7 @@ public class AndroidBridge {
     }
 
     public static boolean isSameCell(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isSameTarget(Fighter2 a, Fighter2 b) {
@@ -1592,7 +1592,7 @@ public class AndroidBridge {
     }
 
     public static boolean isSkipped() {
-        throw new UnsupportedOperationException();
+        return false;
     }
 
     public static boolean isSpecialMode(DamageCalc o) {
@@ -1608,7 +1608,7 @@ public class AndroidBridge {
     }
 
     public static boolean isStopped() {
-        throw new UnsupportedOperationException();
+        return DelayedTask.limitReached;
     }
 
     public static boolean isTargetMode(Fighter2 o) {
@@ -1628,11 +1628,11 @@ public class AndroidBridge {
     }
 
     public static Object itemId(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Actor) o).slot;
     }
 
     public static int layer() {
-        throw new UnsupportedOperationException();
+        return RenderAccessors.getBottomCenterAnchor();
     }
 
     public static boolean listContains(Vector a, Object b) {
@@ -1640,7 +1640,7 @@ public class AndroidBridge {
     }
 
     public static boolean listContains(Fighter2 a, Object b) {
-        throw new UnsupportedOperationException();
+        return a.targets.contains(b);
     }
 
     public static String loadBytes(short[] table, int start, int length, int key) {
@@ -1652,7 +1652,7 @@ public class AndroidBridge {
     }
 
     public static TileView loadState(Object o) {
-        throw new UnsupportedOperationException();
+        return getView((Payload) o);
     }
 
     public static Fighter2 localPlayer() {
@@ -1680,7 +1680,7 @@ public class AndroidBridge {
     }
 
     public static boolean matchesCode(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return ((String) a).contains((String) b);
     }
 
     public static int mode() {
@@ -1692,7 +1692,7 @@ public class AndroidBridge {
     }
 
     public static Bundle2 newBundle() {
-        throw new UnsupportedOperationException();
+        return ItemType2.bundle;
     }
 
     public static Object[] newDataArrayOf(DataCreator a, int b) {
@@ -1720,11 +1720,11 @@ public class AndroidBridge {
     }
 
     public static void onTickStart(ScrollableList o) {
-        throw new UnsupportedOperationException();
+        o.updateScroll();
     }
 
-    public static InputStream openInputStream(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static InputStream openInputStream(Object a, Object b) throws java.io.FileNotFoundException {
+        return ((android.content.ContentResolver) a).openInputStream((Uri) b);
     }
 
     public static InputStream openStream(URL o) throws java.io.IOException {
@@ -1740,7 +1740,7 @@ public class AndroidBridge {
     }
 
     public static void playTrack(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        SoundManager.playMusic((Integer) a, (Float) b, (Boolean) c);
     }
 
     public static void prepareView(game.view.GameView o) {
@@ -1752,7 +1752,7 @@ public class AndroidBridge {
     }
 
     public static void putTile(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        ChatBubble.entries.put(a, b);
     }
 
     public static void putValue(String a, int b) {
@@ -1820,11 +1820,11 @@ public class AndroidBridge {
     }
 
     public static void registerNode(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        register(o);
     }
 
     public static void registerSprite(AnimatedSprite2 o) {
-        throw new UnsupportedOperationException();
+        register(o);
     }
 
     public static void release(Fighter2 o) {
@@ -1948,11 +1948,11 @@ public class AndroidBridge {
     }
 
     public static boolean shouldAbort() {
-        throw new UnsupportedOperationException();
+        return ProbeThread2.retrying;
     }
 
     public static boolean shouldTick(Toast2 o) {
-        throw new UnsupportedOperationException();
+        return CallDispatch.isReady(o);
     }
 
     public static void showList(Object a, Object b, Object c) {
@@ -1960,7 +1960,7 @@ public class AndroidBridge {
     }
 
     public static void showMessage(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        MessageDialog.instance.showMessage((Integer) b, (String) a);
     }
 
     public static void showMessage(Object a, Object b, Object c) {
@@ -2072,7 +2072,7 @@ public class AndroidBridge {
     }
 
     public static void updateLanded(ByteArrayProcessor o) {
-        throw new UnsupportedOperationException();
+        o.onTick();
     }
 
     public static void updateSlot(Object a, Object b) {

@@ -1269,7 +1269,7 @@ public class CallDispatch {
     }
 
     public static int getTouchIndex() {
-        return GameScene2.cursorA;
+        return GameScene2.selectedRow;
     }
 
     public static int getTouchY() {

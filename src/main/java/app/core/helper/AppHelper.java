@@ -1569,7 +1569,7 @@ public class AppHelper {
     }
 
     public static boolean isReady(Object a) {
-        return a instanceof TileView ? ((TileView) a).visible : ((Fighter2) a).visible;
+        return a instanceof TileView ? isAttached(a) : ((Fighter2) a).visible;
     }
 
     public static boolean isRunning() {
@@ -1965,7 +1965,7 @@ public class AppHelper {
     }
 
     public static boolean shouldShow(TileView a) {
-        return a.visible;
+        return isAttached(a);
     }
 
     public static void showInput(Object a) {

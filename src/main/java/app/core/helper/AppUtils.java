@@ -955,6 +955,10 @@ public class AppUtils {
         return ((Creature) a).lastTime;
     }
 
+    public static long getLastTime(app.game2.GameScene3 a) {
+        return a.lastTime;
+    }
+
     public static int getLayerCount() {
         return Sprite.pathOffsets.length;
     }

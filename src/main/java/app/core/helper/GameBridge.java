@@ -1750,7 +1750,7 @@ public class GameBridge {
     }
 
     public static void returnToScreen(MainMenu a) {
-        com.bradetro.dragonball.ObjectAccessors.showScreen(getMenuScreen());
+        a.clearInstance();
     }
 
     public static int safeX(int a) {

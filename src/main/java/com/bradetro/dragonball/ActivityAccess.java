@@ -41,7 +41,7 @@ public class ActivityAccess {
     }
 
     public static void remove(Object o) {
-        MainActivity.contentLayout.removeView((View) o);
+        DispatchHelper.dispatch((app.game2.TileView) o);
     }
 
     public static void setFocusableInTouchMode(Object a, boolean b) {

@@ -639,7 +639,7 @@ public class DispatchHelper {
     }
 
     public static int getDefaultFlags() {
-        throw new UnsupportedOperationException();
+        return app.core.helper.AppHelper.getTopRightAnchor();
     }
 
     public static int getDefaultMode() {
@@ -1115,7 +1115,7 @@ public class DispatchHelper {
     }
 
     public static int[] getSlots() {
-        return app.game.GameScreen.slotIds;
+        return ScrollableList.valueBuffer;
     }
 
     public static int[][] getSlots(Object o) {

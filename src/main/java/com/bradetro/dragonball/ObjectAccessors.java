@@ -2514,8 +2514,9 @@ public class ObjectAccessors {
         showMessage(a);
     }
 
+    /** Called after images are loaded and before the map id is compared: frees what loading left. */
     public static void syncState() {
-        TileMap.refreshState();
+        System.gc();
     }
 
     public static String tableText(short[] table, int start, int length, int key) {

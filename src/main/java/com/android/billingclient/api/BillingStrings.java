@@ -28,7 +28,7 @@ public class BillingStrings {
 	public static int getKind(app.game2.Fighter2 a) { return a.kind; }
 	public static String[] getLabels(app.game2.OverlayWatcher a) { return a.labels; }
 	public static int getLevel(app.game2.Creature a) { return a.level; }
-	public static int getMargin() { throw new UnsupportedOperationException(); }
+	public static int getMargin() { return app.game2.CallDispatch.getCameraX(); }
 	public static java.util.Vector getMessages() { return app.game2.Fighter2.pendingList; }
 	public static int getPoints(app.game2.Creature a) { return a.hp; }
 	public static int[] getPositions() { return app.game.GameScreen.rowYs; }

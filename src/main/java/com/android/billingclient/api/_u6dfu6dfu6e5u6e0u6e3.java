@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _۟۟ۦۧۢ(Object a) { return a != null; }
 	public static void _۟۠۟ۡۤ(android.view.Window a, int b) { a.addFlags(b); }
 	public static int _۟۠۟ۥ۠(app.game2.Toast2 a) { return a.y; }
-	public static app.game2.Payload _۟۠۠ۡ۟(app.game2.MainMenu a) { return a.newGameField; }
+	public static app.game2.Payload _۟۠۠ۡ۟(app.game2.MainMenu a) { return a.continueField; }
 	public static int _۟۠ۡۢۧ(app.game2.Fighter2 a) { return a.posX; }
 	public static int _۟۠ۢ۟ۥ(app.game2.Fighter2 a) { return a.animId; }
 	public static String _۟۠ۢۨۤ(String a, int b, int c) { return a.substring(b, c); }
@@ -31,7 +31,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۡۢ۟ۡ() { return app.game.GameScreen.height; }
 	public static int _۟ۡۢۡۤ(app.game2.Sprite4 a) { return a.baseY; }
 	public static short _۟ۡۢۦۡ(String a) { return Short.parseShort(a); }
-	public static int _۟ۡۤ۠ۡ(app.game2.MotionEstimator a) { return a.baseX; }
+	public static int _۟ۡۤ۠ۡ(app.game2.MotionEstimator a) { return a.predX; }
 	public static app.game2.ItemList2 _۟ۡۥۡۤ(Object a) { return ((app.game2.BoardRenderer) a).messages; }
 	public static void _۟ۡۥۤۡ(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
 	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, android.graphics.Paint e) { a.drawCircle(b, c, d, e); }
@@ -54,7 +54,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static android.widget.CheckBox _۟ۤ۟ۥۨ(app.game2.SettingsPanel a) { return a.checkBox9; }
 	public static int _۟ۤ۟ۧ۟(app.game2.AnimatedSprite a) { return a.posX; }
 	public static short _۟ۤ۠ۨۢ(app.game2.Sprite3 a) { return (short) a.id; }
-	public static short _۟ۤ۠ۨۢ(int a) { throw new UnsupportedOperationException(); }
+	public static short _۟ۤ۠ۨۢ(int a) { return (short) a; }
 	public static int _۟ۤۢۤۧ() { return app.game.GameScreen.currentMode; }
 	public static app.game2.Fighter2 _۟ۤۢۤۧFighter() { return app.game2.Fighter2.peekInstance(); }
 	public static String _۟ۤۤۨ() { return app.game2.GameScreen.titleTextKey; }
@@ -79,7 +79,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۦۣۣۡ(app.game2.ListScreen a) { return a.bottomY; }
 	public static void _۟ۦۦ۠۟(String a) { app.game2.TileMap.textBuffer = a; }
 	public static int _۟ۦۦۣۨ(app.game2.TextMetrics a, String b) { return (int) a.paint.measureText(b); }
-	public static app.game2.TileView _۟ۦۦۧ۟(app.game2.PaymentDialog a) { return a.activeView; }
+	public static app.game2.TileView _۟ۦۦۧ۟(app.game2.PaymentDialog a) { return a.topView; }
 	public static boolean _۟ۦۨۢۢ() { return app.game.GameScreen.ready; }
 	public static android.widget.CheckBox _۟ۦۨۦ(app.game2.SettingsPanel a) { return a.checkBox15; }
 	public static long _۟ۧ۟۠ۨ(app.game2.Sprite3 a) { return a.endTime; }
@@ -111,7 +111,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean[] _۠ۧۡۥ() { return app.game2.AutomationThread.flags; }
 	public static void _۠ۧۥۧ(Object a) { ((game.view.Callback) a).listener = null; }
 	public static void _۠ۨ() { app.game.GameScreen.clearOverlay(); }
-	public static boolean _ۡ۟ۦۡ(Object a) { return a instanceof app.game2.SidePanel ? ((app.game2.SidePanel) a).visible : ((app.game2.ScrollableList) a).isAtEnd(); }
+	public static boolean _ۡ۟ۦۡ(Object a) { return a instanceof app.game2.SidePanel ? ((app.game2.SidePanel) a).visible : ((app.game2.ScrollableList) a).ready; }
 	public static app.game2.BitmapHolder[] _ۡۡ۠() { return app.game2.ServiceRouter.bitmapCache; }
 	public static int _ۡۡۧ(app.game2.TileView a) { return a.width; }
 	public static Object _ۡۢ۟۠(Class a, int[] b) { return java.lang.reflect.Array.newInstance(a, b); }

@@ -13,7 +13,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟۟ۥۣ۠(app.game2.BookProgress a) { return a.index; }
 	public static app.game2.Actor[][] _۟۟ۥۥۦ(Object a) { return ((app.game2.Fighter2) a).itemGrid; }
 	public static void _۟۟ۦ۟ۡ(android.view.View a, boolean b) { a.setFocusable(b); }
-	public static int _۟۟ۦۣ۟(app.game2.GameScene3 a) { return a.counter; }
+	public static int _۟۟ۦۣ۟(app.game2.GameScene3 a) { return a.lives; }
 	public static void _۟۟ۦۣ۠(android.view.View a, boolean b) { a.setFocusableInTouchMode(b); }
 	public static boolean _۟۟ۨۢ۠(Object a) { return a != null; }
 	public static int _۟۟ۨۨۢ(app.game2.FlingScroller a) { return a.scrollX; }
@@ -33,7 +33,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _۟۠ۨ۟ۨ(app.game2.SettingsPanel a) { return a.checkBox10.isChecked(); }
 	public static String _۟ۡ۟ۥ۟() { return app.game2.GameScreen.buttonLabelA; }
 	public static int _۟ۡ۠۠۟() { throw new UnsupportedOperationException(); }
-	public static int _۟ۡۡۨۢ() { return app.game2.AutomationThread.savedState; }
+	public static int _۟ۡۡۨۢ() { return _ۣ۠ۡۦ(); }
 	public static boolean _۟ۡۢۦۦ(String a) { return app.game2.FileStore.readData(a) != null; }
 	public static int _۟ۡۥ۟ۦ() { return app.game2.MainApp.seed; }
 	public static void _۟ۡۥۢۨ(Object a) { ((app.game2.Fighter2) a).reset(); }
@@ -70,7 +70,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۥۢ۠ۥ(Object a) { return ((app.game2.Fighter2) a).state; }
 	public static void _۟ۥۢۡۢ(app.game2.Fighter2 a) { a.resetHit(); }
 	public static void _۟ۥۢۤۡ(Object a) { ((app.game2.EventRecorder) a).flush(); }
-	public static int _۟ۥۣ۟ۧ() { throw new UnsupportedOperationException(); }
+	public static int _۟ۥۣ۟ۧ() { return android.text.InputType.TYPE_CLASS_TEXT; }
 	public static int _۟ۥۣۣ۟(app.game2.Fighter2 a) { return a.animTick; }
 	public static boolean _۟ۥۣۥۢ() { return app.game2.GameScene2.loaded; }
 	public static int _۟ۥۣۧۡ(int a) { return app.game2.MathUtil.sinDegrees(a); }
@@ -174,7 +174,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.Animation _ۣ۟ۧۡ۠(app.game2.Unit a) { return a.animation; }
 	public static int _ۣ۠۠۟(app.game2.AnimatedSprite a) { return a.pauseFrame; }
 	public static int _ۣ۠۠ۧ() { return app.game2.Sprite.bitmapAWidth; }
-	public static app.game2.PaymentDialog _ۣ۠ۡۤ() { return app.game2.PaymentDialog.instance; }
+	public static app.game2.PaymentDialog _ۣ۠ۡۤ() { return app.game2.PaymentDialog.getInstance(); }
 	public static int _ۣ۠ۡۦ() { return app.game2.TileMap.currentId; }
 	public static boolean _ۣۡ۠ۡ(app.game2.TileView a) { return a.touched; }
 	public static int _ۣۡۢۡ(Object a) { return ((app.game2.Fighter2) a).posX; }
