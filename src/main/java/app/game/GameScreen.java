@@ -67,6 +67,8 @@ public class GameScreen extends GameView implements Drawable
     public static String subtitle;
     public static Object stateH;
     public static Object stateA;
+    public static Object stateB;
+    public static Object stateC;
     public static Object stateD;
     public static Object stateE;
     public static Object menuState;

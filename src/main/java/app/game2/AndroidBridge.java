@@ -444,7 +444,7 @@ public class AndroidBridge {
     }
 
     public static int getBaseOffset() {
-        throw new UnsupportedOperationException();
+        return getViewBase();
     }
 
     public static int getBaseScale(Object o) {
@@ -620,7 +620,7 @@ public class AndroidBridge {
     }
 
     public static int getEdgeX() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.width;
     }
 
     public static long getElapsed(MotionController o) {
@@ -632,7 +632,7 @@ public class AndroidBridge {
     }
 
     public static int getEndIndex() {
-        throw new UnsupportedOperationException();
+        return AppUtils.getMapWidth() - 1;
     }
 
     public static int getEnergy(Creature o) {
@@ -676,7 +676,7 @@ public class AndroidBridge {
     }
 
     public static BitmapFont getFontA() {
-        throw new UnsupportedOperationException();
+        return GameBridge.getFont();
     }
 
     public static Bitmap.CompressFormat getFormat() {
@@ -791,8 +791,8 @@ public class AndroidBridge {
         return o.getHolder();
     }
 
-    public static Object getIconA() {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getIconA() {
+        return app.game.GameScreen.iconBitmap;
     }
 
     public static Object getId() {
@@ -884,7 +884,7 @@ public class AndroidBridge {
     }
 
     public static int getLevelId() {
-        throw new UnsupportedOperationException();
+        return AppUtils.getLevel();
     }
 
     public static String getLineF() {
@@ -1040,7 +1040,7 @@ public class AndroidBridge {
     }
 
     public static int getSelected() {
-        throw new UnsupportedOperationException();
+        return TileMap.selectedId;
     }
 
     public static Fighter2 getSelf() {
@@ -1088,7 +1088,7 @@ public class AndroidBridge {
     }
 
     public static Object getSlotA() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stateC;
     }
 
     public static int getSlotId() {
@@ -1176,7 +1176,7 @@ public class AndroidBridge {
     }
 
     public static Object getStateB() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stateB;
     }
 
     public static int getStateFlag() {
@@ -1296,7 +1296,7 @@ public class AndroidBridge {
     }
 
     public static int getViewBase() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.offsetX;
     }
 
     public static int getWidth(Object o) {
@@ -1512,7 +1512,7 @@ public class AndroidBridge {
     }
 
     public static boolean isLoggedIn() {
-        throw new UnsupportedOperationException();
+        return Fighter2.peekInstance() != null;
     }
 
     public static boolean isMember(Object a, Fighter2 b) {
