@@ -449,7 +449,7 @@ public class GameScreen extends GameView implements Drawable
                     GameBridge.drawSprite(canvas, bottomSprite, 0, _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[index] + _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index], ObjectAccessors.getSpriteWidth(), (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index - 1] - (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] + _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[index])) + 80, shift);
                 }
             }
-            if (ObjectAccessors.getStateValue() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ()) {
+            if (ObjectAccessors.getStateValue() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧMode()) {
                 if (fighterHalf == 1 && AndroidBridge.getLevelId() == 11 && AppHelper.getMode() == 0) {
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, DispatchHelper.getIconId(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 400, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] + 30) - (halfWidth >> 2), AndroidBridge.getColor());
                 }

@@ -68,7 +68,7 @@ public class AndroidBridge {
     }
 
     public static void applyEntry(Object o) {
-        throw new UnsupportedOperationException();
+        setCurrentGroup(o);
     }
 
     public static void applyHit(Fighter2 a, Object b, Object c) {
@@ -368,7 +368,7 @@ public class AndroidBridge {
     }
 
     public static void flushList(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        bindItems((ScrollableList) a, b, c);
     }
 
     public static String formatText(short[] table, int start, int length, int key) {
@@ -536,7 +536,7 @@ public class AndroidBridge {
     }
 
     public static int getColor() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     public static int getContinueIconId() {
@@ -648,7 +648,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder getFallbackBitmap() {
-        throw new UnsupportedOperationException();
+        return TileView.bitmap6;
     }
 
     public static Fighter2 getFighter(UnitSetup o) {
@@ -688,7 +688,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder getFrame() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.bgBitmap;
     }
 
     public static int getFrameCount() {
@@ -1184,7 +1184,7 @@ public class AndroidBridge {
     }
 
     public static int getStatus(Object o) {
-        throw new UnsupportedOperationException();
+        return ((CharacterInfo) o).flags;
     }
 
     public static int getStatus() {
@@ -1256,7 +1256,7 @@ public class AndroidBridge {
     }
 
     public static int getThreshold() {
-        throw new UnsupportedOperationException();
+        return Fighter2.maxValue;
     }
 
     public static int getTick() {
@@ -1272,7 +1272,7 @@ public class AndroidBridge {
     }
 
     public static long getTime(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).lastTime;
     }
 
     public static long getTimeOf(Tile o) {
@@ -1328,7 +1328,7 @@ public class AndroidBridge {
     }
 
     public static void handleKey(Object o) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.navigateTo(o);
     }
 
     public static void handlePanel(Object o) {
@@ -1880,7 +1880,7 @@ public class AndroidBridge {
     }
 
     public static void sendEvent(Object o) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.navigateTo(o);
     }
 
     public static void sendMessage(Object a, Object b) {
@@ -1976,7 +1976,7 @@ public class AndroidBridge {
     }
 
     public static void showTab(Object o) {
-        throw new UnsupportedOperationException();
+        ((BoardRenderer) o).visible = true;
     }
 
     public static String sliceBitmapB(short[] table, int start, int length, int key) {

@@ -303,7 +303,7 @@ public class AutoPlayer {
         // Only acts while the self reference resolves and the phase matches; otherwise control
         // falls to the end and the hint is hidden.
         if (ObjectAccessors.resolveRef(AndroidBridge.getSelfRef()) != null
-                && ObjectAccessors.currentPhase() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ()) {
+                && ObjectAccessors.currentPhase() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧMode()) {
             short kind = AndroidBridge.getKind(ObjectAccessors.resolveRef(AndroidBridge.getSelfRef()));
             int action = _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ(ObjectAccessors.resolveRef(AndroidBridge.getSelfRef()));
             // The flags are reset on every tick, so a step must set its target again each time or

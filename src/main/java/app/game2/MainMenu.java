@@ -256,7 +256,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
 
     @Override
     public void draw(GraphicsHelper canvas) {
-        AppUtils.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), canvas);
+        AppUtils.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScreen(), canvas);
         _u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(canvas, getLeft(this), getTop(this), getWidth(this), getPanelHeight(this), -1, true);
         
         // The items are re-fetched each pass. The 20 px line step must stay equal to the one used

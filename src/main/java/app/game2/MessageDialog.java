@@ -324,7 +324,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 	@Override
 	public void draw(GraphicsHelper g3d) {
-		AppUtils.drawBackdrop(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ(), g3d);
+		AppUtils.drawBackdrop(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScreen(), g3d);
 
 		_u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(g3d, MessageDialog.getTop(this), MessageDialog.getY(this), MessageDialog.getBoxWidth(this), MessageDialog.getBoxHeight(this), 0xFFFFFFFF, true);
 

@@ -55,7 +55,8 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۤ۟ۧ۟(app.game2.AnimatedSprite a) { return a.posX; }
 	public static short _۟ۤ۠ۨۢ(app.game2.Sprite3 a) { return (short) a.id; }
 	public static short _۟ۤ۠ۨۢ(int a) { return (short) a; }
-	public static int _۟ۤۢۤۧ() { return app.game.GameScreen.currentMode; }
+	public static app.game2.GameScreen _۟ۤۢۤۧ() { return app.game.GameScreen.screen; }
+	public static int _۟ۤۢۤۧMode() { return app.game.GameScreen.currentMode; }
 	public static app.game2.Fighter2 _۟ۤۢۤۧFighter() { return app.game2.Fighter2.peekInstance(); }
 	public static String _۟ۤۤۨ() { return app.game2.GameScreen.titleTextKey; }
 	public static String _۟ۤۥ۠۟(String a) { return a.trim(); }

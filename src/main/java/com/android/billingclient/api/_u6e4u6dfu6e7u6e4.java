@@ -216,7 +216,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۣۨۥ(java.io.DataOutputStream a) throws java.io.IOException { a.flush(); }
 	public static int[] _ۣۨۥۡ() { return app.game.GameScreen.cells; }
 	public static void _ۣۨۥۧ(android.graphics.Canvas a, int b, int c) { a.translate(b, c); }
-	public static void _ۣۨۧۧ(app.game2.ItemList2 a, int b) { app.game2.ItemList.itemsOf(a).setSize(b); }
+	public static void _ۣۨۧۧ(app.game2.ItemList2 a, int b) { app.game2.AndroidBridge.flushList(app.core.helper.GameBridge.fetchState(), a, b); }
 	public static int _ۤ۠ۨۧ(app.game2.MotionController a) { return a.spriteWidth; }
 	// #593
 	public static String _ۤۢ۟(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }

@@ -1,0 +1,105 @@
+package app.game2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.bradetro.dragonball.LauncherAccess;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 9: text boxes (ListScreen) on the started program: pages, queued text, scrolling, countdown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ListScreenTest {
+    @Before
+    public void start() {
+        LauncherAccess.startAndDraw(5);
+        app.core.helper.GameBridge.getPlayer();
+    }
+
+    /** The page separator, as the program itself slices it from its table. */
+    static String separator() {
+        return CallDispatch.decodeString(ListScreen.getScrambleTable(), 22, 1, 2838);
+    }
+
+    @Test
+    public void pagesAdvanceThenQueuedTextFollows() {
+        ListScreen.showPages("first page" + separator() + "second page", 100, null);
+        ListScreen first = ListScreen.textBox;
+        assertEquals(0, ListScreen.getIndex(first));
+        ListScreen.showText("queued text", null);
+        assertEquals("a box is open, so the text waits", "queued text", ListScreen.pendingText);
+
+        ListScreen.pendingCount = 0;
+        first.handleMessage(8000, null);
+        ListScreen second = ListScreen.textBox;
+        assertNotSame(first, second);
+        assertEquals(1, ListScreen.getIndex(second));
+        assertSame("the paging command is carried over", first.messageView, second.messageView);
+
+        ListScreen.pendingCount = 0;
+        second.handleMessage(8000, null);
+        assertEquals("past the last page the queued text is shown", "queued text", ListScreen.getBodyLines(ListScreen.textBox)[0]);
+        assertNull(ListScreen.pendingText);
+    }
+
+    @Test
+    public void pagingWaitsForTheInputDelay() {
+        ListScreen.showPages("a long first page" + separator() + "a long second page", 100, null);
+        ListScreen box = ListScreen.textBox;
+        box.handleMessage(8000, null);
+        assertSame("a press right after opening is ignored", box, ListScreen.textBox);
+    }
+
+    @Test
+    public void scrollingStaysWithinTheBox() {
+        ListScreen.showPages("some text for the box", 100, null);
+        ListScreen box = ListScreen.textBox;
+        box.maxScroll = 20;
+        ListScreen.scrollOffset = 0;
+        ListScreen.scrollTarget(box, -1);
+        assertEquals(0, ListScreen.scrollOffset);
+        ListScreen.scrollTarget(box, 1);
+        assertEquals(12, ListScreen.scrollOffset);
+        ListScreen.scrollTarget(box, 1);
+        assertEquals(20, ListScreen.scrollOffset);
+    }
+
+    @Test
+    public void eachStepCountsTheBoxTimerDown() {
+        ListScreen box = ListScreen.createFromText("a box with a timer", 3, null, 0);
+        box.onEnter();
+        box.onEnter();
+        assertEquals(1, box.selection);
+    }
+
+    @Test
+    public void aNoticeCountsDownAndEnds() {
+        OverlayPanel.setText("notice", null, 2);
+        OverlayPanel.tick();
+        assertEquals(1, OverlayPanel.countdown);
+        OverlayPanel.tick();
+        OverlayPanel.tick();
+        assertEquals("stops at zero", 0, OverlayPanel.countdown);
+    }
+
+    @Test
+    public void chatBubblesShowOneAfterAnother() {
+        ChatBubble bubble = new ChatBubble();
+        bubble.show("first words", 0, null, false);
+        bubble.show("second words", 0, null, false);
+        assertEquals("first words", bubble.current.label);
+        for (int i = 0; i < 69; i++) bubble.update();
+        assertEquals("a short text stays 70 steps", "first words", bubble.current.label);
+        bubble.update();
+        assertEquals("second words", bubble.current.label);
+    }
+}
