@@ -44,7 +44,7 @@ public class AndroidBridge {
     }
 
     public static void addTileFlag(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+        TileMap.clearTileFlag((Integer) a, (Integer) b, (Integer) c);
     }
 
     public static void addView(ScrollView a, LinearLayout b) {
@@ -124,7 +124,7 @@ public class AndroidBridge {
     }
 
     public static void clearActions(Object o) {
-        throw new UnsupportedOperationException();
+        ((SoundManager2) o).playHit();
     }
 
     public static void clearSelection(Fighter2 o) {
@@ -459,8 +459,8 @@ public class AndroidBridge {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getBitmap(AudioStreamReader o) {
-        throw new UnsupportedOperationException();
+    public static BitmapHolder getBitmap(AudioStreamReader o) {
+        return o.source;
     }
 
     public static BitmapHolder getBitmap() {
@@ -683,8 +683,8 @@ public class AndroidBridge {
         return Bitmap.CompressFormat.PNG;
     }
 
-    public static Object getFrame(Object o) {
-        throw new UnsupportedOperationException();
+    public static DamageCalc getFrame(Object o) {
+        return getInfo((Sprite3) o);
     }
 
     public static BitmapHolder getFrame() {
@@ -808,7 +808,7 @@ public class AndroidBridge {
     }
 
     public static String getInfoText() {
-        throw new UnsupportedOperationException();
+        return AppUtils.getErrorText();
     }
 
     public static Fighter2 getInput() {
@@ -920,7 +920,7 @@ public class AndroidBridge {
     }
 
     public static int getOffset(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Creature) o).imageX;
     }
 
     public static int getOffsetOf(Object o) {

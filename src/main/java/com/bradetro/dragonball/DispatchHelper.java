@@ -183,7 +183,7 @@ public class DispatchHelper {
     }
 
     public static void attachKey(GameScene2 a, byte[] b) {
-        a.keys = b;
+        a.loadData(b);
     }
 
     public static void attachSurface(SurfaceHolder a, game.view.GameView b) {
@@ -947,11 +947,11 @@ public class DispatchHelper {
     }
 
     public static String[] getNames() {
-        return PackageScanner.names;
+        return app.game2.ResourceStrings.list2;
     }
 
     public static String[][] getNamesB() {
-        return GameScene2.namesB;
+        return app.game2.ResourceStrings.grid5;
     }
 
     public static int getNextMode() {

@@ -707,7 +707,7 @@ public class ObjectAccessors {
     }
 
     public static String getConfigKey() {
-        return GameScene2.configKey;
+        return getCurrentScene().newGameField.inputText;
     }
 
     public static EncryptedChannel getConnection() {
@@ -783,7 +783,7 @@ public class ObjectAccessors {
     }
 
     public static Payload getDecoded(String o) {
-        return (Payload) GameScene2.fields.get(o);
+        return getCurrentScene().newGameField;
     }
 
     public static BitmapFont getDefaultFont() {
