@@ -1772,7 +1772,8 @@ public class ReflectHelpers {
     }
 
     public static void showDialog(Object a, Object b, Object c) {
-        CallDispatch.getCurrent().setContent(String.valueOf(a), (TileView) b, (TileView) c, null);
+        CallDispatch.newDialog().setContent(String.valueOf(a), (TileView) b, (TileView) c, null);
+        app.game.GameScreen.dialog = CallDispatch.newDialog();
     }
 
     public static void showFloatingText(Object a, Object b, Object c, Object d, Object e, Object f) {

@@ -1016,7 +1016,7 @@ public class AndroidBridge {
     }
 
     public static int getRenderMode(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).direction;
     }
 
     public static int getReviveTicks(Fighter2 o) {
@@ -1084,7 +1084,7 @@ public class AndroidBridge {
     }
 
     public static int[] getSlot(MotionController o) {
-        throw new UnsupportedOperationException();
+        return DispatchHelper.getMoveFrames(o);
     }
 
     public static Object getSlotA() {

@@ -16,18 +16,15 @@ import java.io.DataInputStream;
 import java.io.InputStream;
 
 public class GameScene2 extends GameScreen4 implements Drawable {
-   public static int[][] sizes;
-   public static String[][] namesB;
+   public static int[][] sizes = new int[3][];
    public static int cursorColor;
-   public static char[] codes;
+   public static char[] codes = new char[3];
    /** Height of each table loadTables reads (codes holds the widths). */
-   public static char[] heights;
-   public static String configKey;
+   public static char[] heights = new char[3];
    public static java.util.Hashtable fields = new java.util.Hashtable();
-   public byte[] keys;
    public static boolean loaded;
    public static String footerText;
-   public static int[][] levelTable;
+   public static int[][] levelTable = new int[3][];
    public static GameScene2 instance;
    public static Payload inputField;
    // Encoded strings, read by offset, length and key.
