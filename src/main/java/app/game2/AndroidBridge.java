@@ -1080,7 +1080,7 @@ public class AndroidBridge {
     }
 
     public static Slot getSlotS(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.slotInfo;
     }
 
     public static int[] getSlot(MotionController o) {
@@ -1144,7 +1144,7 @@ public class AndroidBridge {
     }
 
     public static int getStage(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).round;
     }
 
     public static int getStage() {
@@ -1840,7 +1840,7 @@ public class AndroidBridge {
     }
 
     public static void report(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        android.util.Log.e(String.valueOf(a), (String) b);
     }
 
     public static void reportMissingSlot(int o) {

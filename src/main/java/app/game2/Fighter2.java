@@ -258,6 +258,8 @@ public class Fighter2 implements Renderable {
     public int dropCursor;
     public short critBonus;
     public int slot;
+    /** The slot that ServiceRouter.fetchSlot hands out for this fighter. */
+    public Slot slotInfo;
     public int slotIndex;
     public int slotCount;
     public byte slotMode;

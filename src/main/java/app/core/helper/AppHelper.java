@@ -1840,8 +1840,12 @@ public class AppHelper {
         return CallDispatch.decodeString(a, b, c, d);
     }
 
+    /** Opens the text box a with prompt b; its OK button c carries the answer back, d is the input type. */
     public static void requestInput(Payload a, String b, TileView c, int d) {
-        throw new UnsupportedOperationException();
+        a.hint = b;
+        a.callback = c;
+        a.resourceId = d;
+        a.show();
     }
 
     public static void resetField(Payload a) {

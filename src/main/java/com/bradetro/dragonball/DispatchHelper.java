@@ -623,7 +623,7 @@ public class DispatchHelper {
     }
 
     public static Sprite4 getCurrentState() {
-        throw new UnsupportedOperationException();
+        return AndroidBridge.currentSprite();
     }
 
     public static int getCursorColor() {

@@ -1555,7 +1555,7 @@ public class ObjectAccessors {
     }
 
     public static int getStateValue() {
-        throw new UnsupportedOperationException();
+        return AndroidBridge.getStage();
     }
 
     public static Actor[] getStats() {

@@ -36,7 +36,7 @@ public class Logger {
 	public static boolean isEnabled() { return _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ(); }
 	public static int level(Object a) { return ((app.game2.Fighter2) a).level; }
 	public static String nameOf(app.game2.Actor a) { return a.name; }
-	public static app.game2.Toast2 nextId() { throw new UnsupportedOperationException(); }
+	public static app.game2.Fighter2 nextId() { return app.game2.AndroidBridge.current(); }
 	public static String readChars(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static String readText(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static void resetFighter(app.game2.Fighter2 a) { a.reset(); }
@@ -44,7 +44,7 @@ public class Logger {
 	public static void setFrame(int a) { app.game.GameScreen.frameStep = a; }
 	public static int sinScaled(int a) { return app.game2.MathUtil.sinDegrees(a); }
 	public static String textOf(app.game2.Fighter2 a) { return a.label; }
-	public static app.game2.TileView tileAt(Object a) { return ((app.game2.Toast2) a).callback; }
+	public static app.game2.TileView tileAt(Object a) { return ((app.game2.Fighter2) a).callback; }
 	public static String toText(Object a) { return String.valueOf(a); }
 	public static Object unwrap(Object a) { return a; }
 }

@@ -235,7 +235,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۤۨۧۧ(Object a, int b, int c) { ((app.game2.EventRecorder) a).writeInts(b, c); }
 	public static app.game2.ItemList2 _ۧ۟۟ۢ(app.game2.Sprite6 a) { return a.buffer; }
 	public static app.game2.BitmapHolder[] _ۧ۟۟ۤ() { return app.game.GameScreen.altSlots; }
-	public static int _ۧ۟ۨۨ() { throw new UnsupportedOperationException(); }
+	public static int _ۧ۟ۨۨ() { return com.bradetro.dragonball.MainActivity.nextSequence(); }
 	public static boolean _ۧ۠۠۠(app.game2.AnimatedSprite a) { return a.hasCycled; }
 	public static void _ۧ۠ۦۡ(int a, int b) { app.game2.TileMap.setTileFlag(a, b, 1); }
 	public static app.game2.BitmapHolder _ۧۡ۠ۢ(byte[] a, int b, int c) { return app.game2.BitmapHolder.fromBytes(a, b, c); }
