@@ -1552,7 +1552,7 @@ public class AndroidBridge {
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException();
+        return OverlayPanel.pending;
     }
 
     public static boolean isReady(SettingsPanel o) {
@@ -1968,7 +1968,7 @@ public class AndroidBridge {
     }
 
     public static void showMessage(Object o) {
-        throw new UnsupportedOperationException();
+        ObjectAccessors.playSound((SoundManager2) o);
     }
 
     public static void showScreen(MessageDialog o) {

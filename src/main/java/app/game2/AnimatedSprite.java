@@ -15,7 +15,6 @@ import app.game.ReflectHelpers;
 import java.io.InputStream;
 
 public class AnimatedSprite {
-    public static int prefix;
     public boolean active;
     public Fighter2 owner;
     public int nextIndex;

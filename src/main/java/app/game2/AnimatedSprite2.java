@@ -15,7 +15,6 @@ import com.bradetro.dragonball.ObjectAccessors;
 public class AnimatedSprite2 extends Creature implements Renderable {
     public boolean guarded;
     public static BitmapHolder layer;
-    public static int prefixCode;
     public boolean pending;
     public static PackedDataLoader dataLoader;
     public static BitmapHolder defaultBitmap;

@@ -12,7 +12,6 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class ByteArrayProcessor extends Creature implements Renderable {
-    public static int buildKey;
     public static PackedDataLoader loader;
     // Encoded string table, decoded by offset, length and key
     private static final short[] ENCODED = {

@@ -12,7 +12,6 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class CharacterRenderer {
-	public static boolean chargeReady;
 	public static int yStep;
 	public static int targetX;
 	public static int moveTick;

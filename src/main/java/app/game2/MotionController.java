@@ -20,7 +20,6 @@ import app.game.ReflectHelpers;
  */
 public class MotionController extends Creature implements Renderable {
     public static int labelId;
-    public boolean atTarget;
     /**
      * Slices are read by fixed offset and length (0–24, 24–31, 55–57, 57–69, 69–74, 74–97), so
      * inserting or removing an entry shifts every later slice.

@@ -19,7 +19,6 @@ import java.io.InputStream;
 
 public class PackedDataLoader
 {
-    public static Object defaultFlags;
     private static final short[] ENCODED_STRINGS = {3191, 3177, 3173, 3176, 3176, 3108, 3178, 3185, 3177, 3129, 3108, 1955, 1931,
             1983, 1964, 1952, 1960, 2032, 2029, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352,
             352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 352, 706, 746, 734, 717, 705, 713, 652, 719,

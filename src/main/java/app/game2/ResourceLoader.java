@@ -20,7 +20,6 @@ import java.io.DataInputStream;
  * index.
  */
 public class ResourceLoader {
-    public static byte[] checksums;
     public static int variant;
     public static int seed;
 

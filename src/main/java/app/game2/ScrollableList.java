@@ -14,7 +14,6 @@ import app.game.ReflectHelpers;
 
 public class ScrollableList {
     public static int pendingDelta;
-    public int maxBound;
     public int scrollY;
     public int offsetX;
     public int rowHeight;

@@ -1749,7 +1749,7 @@ public class AppHelper {
     }
 
     public static void onLoadComplete() {
-        SoundManager2.getInstance().startMusicTrack();
+        app.game.GameScreen.screen.onEnter();
     }
 
     public static InputStream open(Object a, String b) throws IOException {

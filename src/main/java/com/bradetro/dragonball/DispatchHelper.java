@@ -1443,7 +1443,7 @@ public class DispatchHelper {
     }
 
     public static boolean isChargeReady() {
-        return CharacterRenderer.chargeReady;
+        return CharacterRenderer.effectPending;
     }
 
     public static boolean isConnected() {

@@ -246,7 +246,15 @@ public class ObjectAccessors {
         return a.append(b);
     }
 
+    public static StringBuilder appendChar(StringBuilder a, char b) {
+        return a.append(b);
+    }
+
     public static StringBuilder appendInt(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendInt(StringBuilder a, char b) {
         return a.append(b);
     }
 
@@ -267,6 +275,10 @@ public class ObjectAccessors {
     }
 
     public static StringBuilder appendValue(StringBuilder a, int b) {
+        return a.append(b);
+    }
+
+    public static StringBuilder appendValue(StringBuilder a, char b) {
         return a.append(b);
     }
 
@@ -650,12 +662,12 @@ public class ObjectAccessors {
         return app.game.GameScreen.buffer;
     }
 
-    public static int getBuildKey() {
-        return ByteArrayProcessor.buildKey;
+    public static char getBuildKey() {
+        return separatorChar();
     }
 
     public static int getBuildNumber() {
-        return app.game.GameScreen.buildNumber;
+        return app.game2.UpdateChecker.code;
     }
 
     public static int getBusyRemaining(Object o) {
@@ -683,7 +695,7 @@ public class ObjectAccessors {
     }
 
     public static byte[] getChecksums() {
-        return ResourceLoader.checksums;
+        return ResourceLoader.data;
     }
 
     public static Rect getClipBounds(Canvas o) {
@@ -1082,8 +1094,8 @@ public class ObjectAccessors {
         return ((SettingsPanel) o).label11;
     }
 
-    public static int getLabelId() {
-        return MotionController.labelId;
+    public static char getLabelId() {
+        return separatorChar();
     }
 
     public static String getLabelOff() {
@@ -1139,7 +1151,7 @@ public class ObjectAccessors {
     }
 
     public static BitmapHolder getLogo() {
-        return app.game.GameScreen.logo;
+        return app.game.GameScreen.logoBitmap;
     }
 
     public static String getLooper() {
@@ -1151,7 +1163,7 @@ public class ObjectAccessors {
     }
 
     public static int getMaxBound(ScrollableList o) {
-        return o.maxBound;
+        return o.scrollY;
     }
 
     public static int getMaxIcons() {
@@ -1302,12 +1314,12 @@ public class ObjectAccessors {
         return ((Fighter) o).power;
     }
 
-    public static int getPrefix() {
-        return AnimatedSprite.prefix;
+    public static char getPrefix() {
+        return separatorChar();
     }
 
-    public static int getPrefixCode() {
-        return AnimatedSprite2.prefixCode;
+    public static char getPrefixCode() {
+        return separatorChar();
     }
 
     public static int getPrevY(Fighter2 o) {
@@ -1815,7 +1827,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isAtTarget(MotionController o) {
-        return o.atTarget;
+        return o.isMoving;
     }
 
     public static boolean isAvailable() {

@@ -54,7 +54,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۤ۟۠ۦ(Object a, app.game2.GraphicsHelper b) { throw new UnsupportedOperationException(); }
 	public static void _۟ۤۢ۠ۢ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
 	public static int[] _۟ۤۤ۟ۦ() { return app.game2.Sprite.pathOffsets; }
-	public static app.game2.TileView _۟ۤۤ۠ۤ(app.game2.ListScreen a) { return a.messageView; }
+	public static app.game2.TileView _۟ۤۤ۠ۤ(app.game2.ListScreen a) { return a.hintView; }
 	public static app.game2.ItemList2 _۟ۤۥ۠ۦ() { return app.game2.AnimatedSprite.itemsA; }
 	public static boolean _۟ۤۥۡۤ() { return app.game2.OverlayPanel.active; }
 	public static void _۟ۤۥۨۦ(app.game2.Toast2 a) { a.active = false; }
