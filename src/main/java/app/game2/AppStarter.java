@@ -20,7 +20,6 @@ public class AppStarter {
 	public static int nextMode;
 	public static byte maxLevel;
 	public static Object labelSource;
-	public static Object separator;
 	public static Object current;
 	public static boolean enabled = true;
 	public static void initA() {}

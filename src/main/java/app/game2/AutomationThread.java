@@ -20,7 +20,6 @@ import com.bradetro.dragonball.ObjectAccessors;
  */
 public class AutomationThread extends Thread {
     public static java.util.Vector slotList = new java.util.Vector();
-    public static boolean checking;
     /**
      * Read only through getCodeTable with offset and length pairs (0,3), (3,14), (17,4) and
      * (21,5), which together cover all 26 entries. Any new pair must stay inside the table.

@@ -20,8 +20,6 @@ public class BackgroundWorker extends Thread {
     public static java.util.Vector itemList = new java.util.Vector();
     public static java.util.Vector messageQueue = new java.util.Vector();
     public static Object pendingAction;
-    public static boolean leftDown;
-    public static boolean rightDown;
     public static boolean pendingReset = false;
     public static boolean busy = false;
     public static boolean ready = false;

@@ -14,7 +14,6 @@ import app.game.ReflectHelpers;
 
 public class Unit extends Screen
 {
-	public static int session;
 	public int x;
 	int y;
 	public Animation animation;

@@ -1431,11 +1431,11 @@ public class ObjectAccessors {
     }
 
     public static Object getSeparator() {
-        return AppStarter.separator;
+        return separatorChar();
     }
 
     public static int getSession() {
-        return Unit.session;
+        return mode();
     }
 
     public static BitmapFont getShadowFont() {
@@ -1847,7 +1847,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isChecking() {
-        return AutomationThread.checking;
+        return AutomationThread.enabled381;
     }
 
     public static boolean isConnected(Object o) {
@@ -1879,7 +1879,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isLeftDown() {
-        return BackgroundWorker.leftDown;
+        return AutomationThread.autoOption1;
     }
 
     public static boolean isLoaded(Fighter o) {
@@ -1903,7 +1903,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isRightDown() {
-        return BackgroundWorker.rightDown;
+        return AutomationThread.autoOption2;
     }
 
     public static boolean isSameEntity(Object a, Object b) {

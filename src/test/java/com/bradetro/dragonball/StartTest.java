@@ -1,6 +1,7 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.game.GameScreen;
+import app.game2.CallDispatch;
 import app.game2.GameScreen2;
 import app.game2.MainApp;
 
@@ -24,11 +26,24 @@ public class StartTest {
     public void startShowsTheSplashScreen() {
         Launcher launcher = new Launcher();
         launcher.start();
+        // As in a fresh process: statics that earlier tests in this JVM leave behind (the splash's
+        // frame count; players loaded without their sound files; the picked server) are reset.
+        GameScreen2.resetFrames();
+        app.game2.GameScreen.pickedIndex = 0;
+        app.game2.SoundManager.players = null;
         assertNotNull(MainApp.screen);
         assertTrue(MainApp.screen.getParent() == MainActivity.rootLayout);
         for (int i = 0; i < 5; i++) launcher.frame();
         assertTrue(GameScreen.scene instanceof GameScreen2);
         assertTrue("the frame shows something", colours(launcher.frame) > 1);
+
+        // With a server list loaded (nothing at start loads one), the splash moves on to the title menu.
+        String entry = CallDispatch.decodeString(app.game2.GameScreen.getEncoded(), 1040, 1, 0);
+        String field = CallDispatch.decodeString(app.game2.GameScreen.getEncoded(), 1041, 1, 0);
+        app.game2.GameScreen.loadState("A" + field + "hostA" + field + "5001" + field + "0" + entry + "0" + entry + "2");
+        for (int i = 0; i < 30; i++) launcher.frame();
+        assertSame(GameScreen.screen, GameScreen.scene);
+        assertTrue("the title menu draws", colours(launcher.frame) > 2);
     }
 
     static int colours(Bitmap b) {
