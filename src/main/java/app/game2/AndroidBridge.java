@@ -76,7 +76,7 @@ public class AndroidBridge {
     }
 
     public static void applyHitInfo(Object o) {
-        throw new UnsupportedOperationException();
+        ((HitInfo) o).applied = true;
     }
 
     public static void applyMove(Object a, Object b, Object c) {
@@ -1152,7 +1152,7 @@ public class AndroidBridge {
     }
 
     public static int[] getStageIds() {
-        throw new UnsupportedOperationException();
+        return app.game.GameScreen.stepValues;
     }
 
     public static int getStageX() {
@@ -1340,7 +1340,7 @@ public class AndroidBridge {
     }
 
     public static boolean hasFlag(int o) {
-        throw new UnsupportedOperationException();
+        return Alarm.containsFixed(o);
     }
 
     public static boolean hasFocus(Payload o) {
@@ -1500,7 +1500,7 @@ public class AndroidBridge {
     }
 
     public static boolean isInRange(Character a, Object b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 
     public static boolean isLocal(Fighter2 o) {
@@ -1596,7 +1596,7 @@ public class AndroidBridge {
     }
 
     public static boolean isSpecialMode(DamageCalc o) {
-        throw new UnsupportedOperationException();
+        return o.isListedType();
     }
 
     public static boolean isSpecialMode(Fighter2 o) {
@@ -1604,7 +1604,7 @@ public class AndroidBridge {
     }
 
     public static boolean isSpecialMode() {
-        throw new UnsupportedOperationException();
+        return isSpecialMode(Fighter2.getInstance());
     }
 
     public static boolean isStopped() {
@@ -1832,7 +1832,7 @@ public class AndroidBridge {
     }
 
     public static void release() {
-        throw new UnsupportedOperationException();
+        AppHelper.finishActivity(MainActivity.instance);
     }
 
     public static String replaceText(Object a, Object b, Object c) {
@@ -1888,7 +1888,7 @@ public class AndroidBridge {
     }
 
     public static void setActiveScreen(Object o) {
-        throw new UnsupportedOperationException();
+        AppUtils.setState(o);
     }
 
     public static void setCurrentGroup(Object o) {
@@ -1896,7 +1896,7 @@ public class AndroidBridge {
     }
 
     public static void setFlagState(Object o) {
-        throw new UnsupportedOperationException();
+        ServiceRouter.setFlag(((Integer) o).byteValue());
     }
 
     public static void setFrameArray(Creature a, Object b) {
@@ -1912,7 +1912,7 @@ public class AndroidBridge {
     }
 
     public static void setListener(Object o) {
-        throw new UnsupportedOperationException();
+        EncryptedChannel.primaryInstance().setListener((DataSource) o);
     }
 
     public static void setOnClickListener(Button a, android.view.View.OnClickListener b) {
