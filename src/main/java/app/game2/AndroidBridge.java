@@ -200,7 +200,7 @@ public class AndroidBridge {
     }
 
     public static Sprite4 currentSprite() {
-        throw new UnsupportedOperationException();
+        return Fighter2.currentFighter.targetSprite;
     }
 
     public static EventRecorder currentTarget() {
@@ -440,7 +440,7 @@ public class AndroidBridge {
     }
 
     public static Object getBarBackImage() {
-        throw new UnsupportedOperationException();
+        return Fighter2.boxBitmap;
     }
 
     public static int getBaseOffset() {
