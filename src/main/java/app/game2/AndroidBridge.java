@@ -112,7 +112,7 @@ public class AndroidBridge {
     }
 
     public static boolean checkFlag() {
-        throw new UnsupportedOperationException();
+        return ReflectHelpers.getSession().busy;
     }
 
     public static int checkState() {
