@@ -2063,8 +2063,9 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
+    /** The shown item window's per-frame step: GameScreen5 works on the context board. */
     public static void updateBoard(Object o) {
-        throw new UnsupportedOperationException();
+        GameScreen5.updateSelection();
     }
 
     public static void updateDialog(ListScreen o) {
