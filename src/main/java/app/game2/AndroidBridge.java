@@ -51,16 +51,16 @@ public class AndroidBridge {
         a.addView(b);
     }
 
-    public static void advance(Object a, Object b) {
-        throw new UnsupportedOperationException();
+    public static void advance(Object a, int b) {
+        ((EventRecorder) a).advance(b);
     }
 
-    public static Object appKey() {
-        throw new UnsupportedOperationException();
+    public static Object[] appKey() {
+        return PackageScanner.names;
     }
 
     public static void apply(Object o) {
-        throw new UnsupportedOperationException();
+        ReflectHelpers.target().apply(o);
     }
 
     public static void applyEffect(Object o) {
@@ -79,8 +79,8 @@ public class AndroidBridge {
         ((HitInfo) o).applied = true;
     }
 
-    public static void applyMove(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void applyMove(Fighter2 a, int b, int c) {
+        a.beginMove(b, c);
     }
 
     public static Object basePath(Context o) {
@@ -280,7 +280,7 @@ public class AndroidBridge {
     }
 
     public static void dispatch(String o) {
-        throw new UnsupportedOperationException();
+        BackgroundWorker.checkPendingPurchase(o);
     }
 
     public static void draw(PageCache a, GraphicsHelper b, int c, int d, int e, int f, boolean g) {
@@ -347,8 +347,8 @@ public class AndroidBridge {
         return a.equals(b);
     }
 
-    public static Object expectedText() {
-        throw new UnsupportedOperationException();
+    public static String expectedText() {
+        return heldText();
     }
 
     public static String extractBytes(short[] table, int start, int length, int key) {
@@ -364,7 +364,7 @@ public class AndroidBridge {
     }
 
     public static void flush(Object o) {
-        throw new UnsupportedOperationException();
+        ((BoardRenderer) o).ready = true;
     }
 
     public static void flushList(Object a, Object b, Object c) {
@@ -380,7 +380,7 @@ public class AndroidBridge {
     }
 
     public static int frameLimit(AnimatedSprite o) {
-        throw new UnsupportedOperationException();
+        return o.pendingFrame;
     }
 
     public static int frameOffsetXA(Object o) {
@@ -392,7 +392,7 @@ public class AndroidBridge {
     }
 
     public static int frameSetOf(Fighter o) {
-        throw new UnsupportedOperationException();
+        return o.slot;
     }
 
     public static int frameWidth(Object o) {
@@ -455,8 +455,17 @@ public class AndroidBridge {
         return ScrollableList.targetValue;
     }
 
+    /**
+     * A text that the hub itself held (a unit suffix, the empty-field hint, the probe's expected
+     * reply): no table of the first commit carries it and no plain text is written in its place,
+     * so it reads as the empty text.
+     */
+    private static String heldText() {
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    }
+
     public static String getBillionSuffix() {
-        throw new UnsupportedOperationException();
+        return heldText();
     }
 
     public static BitmapHolder getBitmap(AudioStreamReader o) {
@@ -464,7 +473,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder getBitmap() {
-        throw new UnsupportedOperationException();
+        return Fighter2.borderBitmap;
     }
 
     public static BitmapHolder getBitmapB() {
@@ -499,8 +508,8 @@ public class AndroidBridge {
         return getCurrentContext();
     }
 
-    public static Object getCache() {
-        throw new UnsupportedOperationException();
+    public static ItemList2 getCache() {
+        return ResourceLoader.itemList;
     }
 
     public static PackedDataLoader getCacheB() {
@@ -584,7 +593,7 @@ public class AndroidBridge {
     }
 
     public static Object getCurrentPanel() {
-        throw new UnsupportedOperationException();
+        return DispatchHelper.getContext().subPanel;
     }
 
     public static int getCurrentSlot() {
@@ -600,7 +609,7 @@ public class AndroidBridge {
     }
 
     public static int getDefaultTexture() {
-        throw new UnsupportedOperationException();
+        return BoardRenderer.defaultFontId;
     }
 
     public static int getDeltaX(Fighter2 o) {
@@ -628,7 +637,7 @@ public class AndroidBridge {
     }
 
     public static String getEmptyFieldText() {
-        throw new UnsupportedOperationException();
+        return heldText();
     }
 
     public static int getEndIndex() {
@@ -747,8 +756,8 @@ public class AndroidBridge {
         return frameWidth(o);
     }
 
-    public static Object getHandle() {
-        throw new UnsupportedOperationException();
+    public static MessageDialog2 getHandle() {
+        return CallDispatch.getHandle();
     }
 
     public static int getHealth(Object o) {
@@ -840,7 +849,7 @@ public class AndroidBridge {
     }
 
     public static int getItemBase() {
-        throw new UnsupportedOperationException();
+        return Fighter2.itemBase;
     }
 
     public static int getItemCode(Object o) {
@@ -852,11 +861,11 @@ public class AndroidBridge {
     }
 
     public static int getItemType() {
-        throw new UnsupportedOperationException();
+        return TileMap.tileMode;
     }
 
     public static Object getKey() {
-        throw new UnsupportedOperationException();
+        return getPlayer();
     }
 
     public static short getKind(Object o) {
@@ -896,7 +905,7 @@ public class AndroidBridge {
     }
 
     public static PanelMenu getMenu() {
-        throw new UnsupportedOperationException();
+        return PanelMenu.current;
     }
 
     public static PaymentDialog getMessage(Object o) {
@@ -908,7 +917,7 @@ public class AndroidBridge {
     }
 
     public static String getMillionSuffix() {
-        throw new UnsupportedOperationException();
+        return heldText();
     }
 
     public static int getMp(Fighter2 o) {
@@ -1219,8 +1228,8 @@ public class AndroidBridge {
         return o.style;
     }
 
-    public static Object getSuffix() {
-        throw new UnsupportedOperationException();
+    public static String getSuffix() {
+        return heldText();
     }
 
     public static Fighter2 getTarget() {
@@ -1243,8 +1252,8 @@ public class AndroidBridge {
         return 3;
     }
 
-    public static Object getTextSink() {
-        throw new UnsupportedOperationException();
+    public static PurchaseThread getTextSink() {
+        return PurchaseThread.currentInstance();
     }
 
     public static int getTextSize() {
@@ -1395,8 +1404,8 @@ public class AndroidBridge {
         return o.id;
     }
 
-    public static void invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void invoke(int a, int b, Object c) {
+        ReflectHelpers.target().dispatchRaw(a, c, b);
     }
 
     public static boolean isActive(Fighter2 o) {
@@ -1440,7 +1449,7 @@ public class AndroidBridge {
     }
 
     public static boolean isDead(DamageCalc o) {
-        throw new UnsupportedOperationException();
+        return isFlagSet(o);
     }
 
     public static boolean isEffectReady() {
@@ -1484,7 +1493,7 @@ public class AndroidBridge {
     }
 
     public static boolean isHealing(Fighter2 o) {
-        throw new UnsupportedOperationException();
+        return o.isSpecialB;
     }
 
     public static boolean isHit(Object a, GameView b) {
@@ -1532,7 +1541,7 @@ public class AndroidBridge {
     }
 
     public static boolean isOpen(Object o) {
-        throw new UnsupportedOperationException();
+        return ((Fighter2) o).open;
     }
 
     public static boolean isOwner(Object a, Sprite4 b) {
@@ -1928,7 +1937,7 @@ public class AndroidBridge {
     }
 
     public static void setState(int o) {
-        throw new UnsupportedOperationException();
+        ResourceLoader.variant = o;
     }
 
     public static void setTextColor(CheckBox a, int b) {
@@ -1963,8 +1972,8 @@ public class AndroidBridge {
         MessageDialog.instance.showMessage((Integer) b, (String) a);
     }
 
-    public static void showMessage(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException();
+    public static void showMessage(Object a, int b, int c) {
+        DispatchHelper.spawnEffectAt(1, b, c, 1);
     }
 
     public static void showMessage(Object o) {
@@ -2043,8 +2052,8 @@ public class AndroidBridge {
         return CallDispatch.decodeString(table, start, length, key);
     }
 
-    public static Object timeSuffix() {
-        throw new UnsupportedOperationException();
+    public static String timeSuffix() {
+        return heldText();
     }
 
     public static TileView toFocusTarget(Payload o) {

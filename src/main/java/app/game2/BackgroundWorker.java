@@ -24,6 +24,8 @@ public class BackgroundWorker extends Thread {
     public static boolean busy = false;
     public static boolean ready = false;
     public static int counter = 0;
+    /** Queued items this far away or farther are dropped (run); the first commit never sets it. */
+    public static int pickupRange;
     public static boolean waiting = false;
     private static boolean rewardReady = false;
     private static final short[] scrambledTable = {2239, 5755, 2226, 2300, 2872, 2990, 2848, 2857, 956, 492, 490, 781, 779, 829, 798, 898, 792, 785, 854, 615, 7569, 854, 768, 918, 792, 785, 856, 2916, 3037, 2957, 3038, 3020, 3010, 2610, 5575, 2881, 2818, 2926, 5621, 2694, 2746, 2914, 5135, 2748, 2741, 1541, 1571, 6374, 1595, 1643, 1541, 1561, 1150, 1149, 1249, 1147, 1138, 1077, 1121, 1149, 6870, 461, 8034, 487, 494, 425, 491, 360, 487, 425, 511, 361, 487, 494, 1281, 7126, 1309, 1353, 1309, 1281, 7078, 1280, 1353, 1311, 1417, 1287, 1294, 1351, 941, 922, 923, 914, 3319, 4611, 3272, 3228, 3304, 3284, 3142, 3295, 1360, 7091, 1404, 1330, 1393, 1402, 1186, 1395, 1330, 1393, 1402, 7135, 1404, 1330, 1380, 7103, 1382, 1330, 1378, 1402, 7099, 1407, 1330, 1407, 1522, 1340, 1681, 1687, 1682, 1671, 1680};

@@ -12,6 +12,8 @@ public class BoardRenderer implements Callback {
     public static int boardMode;
     public static int maxItems;
     public static boolean hasBackground;
+    /** The font id of a board whose count reaches 12 (Fighter2); the first commit never sets it. */
+    public static int defaultFontId;
 
     public int cursor;
     public int x, y, width, height, kind;

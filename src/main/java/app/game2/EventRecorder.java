@@ -103,13 +103,15 @@ public class EventRecorder {
     private static final int WRITE_END = 84;
     private static final int WRITE_NAMED = 85;
     private static final int WRITE_ENTRY = 86;
+    private static final int ADVANCE = 87;
+    private static final int APPLY = 88;
 
     /** Command byte of each request, indexed by the constants above. */
     private static final byte[] COMMANDS = {
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25,
             26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48,
             49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71,
-            72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87
+            72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89
     };
 
     public void login(String name, String password) {
@@ -458,6 +460,14 @@ public class EventRecorder {
 
     public void writeEntry(int first, String name, int second) {
         request(WRITE_ENTRY, first, name, second);
+    }
+
+    public void advance(int step) {
+        request(ADVANCE, step);
+    }
+
+    public void apply(Object value) {
+        request(APPLY, value);
     }
 
     /** Builds the message of one request, writes the arguments in order and sends it. */

@@ -9,4 +9,6 @@ public class PanelMenu {
     public static int panelIndex;
     public static java.util.ArrayList panelLists = new java.util.ArrayList();
     public String[] names;
+    /** The menu that GameScreen5 opens. */
+    public static PanelMenu current = new PanelMenu();
 }

@@ -2069,7 +2069,7 @@ public class AppHelper {
     }
 
     public static int totalFrames(AnimatedSprite a) {
-        return a.repeatCount;
+        return a.delay;
     }
 
     public static void track(Object a) {

@@ -1954,7 +1954,7 @@ public class GameBridge {
     }
 
     public static void updateText(Object a, Object b) {
-        ((app.game2.DamageCalc) a).updateText();
+        ((app.game2.PurchaseThread) a).checkPending((String) b);
     }
 
     public static Integer wrapInt(int a) {

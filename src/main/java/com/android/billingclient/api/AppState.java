@@ -23,7 +23,7 @@ public class AppState {
 	public static app.game2.ItemList2 getItemsList() { return app.game2.OverlayController.findItemList(); }
 	public static String getLineBreak() { return "\n"; }
 	public static String[] getLines(app.game2.ChatBubble a) { return a.lines; }
-	public static String[] getLines2() { throw new UnsupportedOperationException(); }
+	public static String[] getLines2() { return app.game2.GameScreen5.lines; }
 	public static java.util.Vector getMessages() { return app.game.GameScreen.overlayList; }
 	public static int getPointerX() { return app.game.GameScreen.touchX; }
 	public static int getRadius(app.game2.Sprite4 a) { return a.radius; }
@@ -36,7 +36,7 @@ public class AppState {
 	public static int getTimeout() { return app.game2.MainApp.timeout; }
 	public static app.game2.TouchPoint[] getTouchPoints() { return app.game.GameScreen.touches; }
 	public static int getTouchX() { return app.game.GameScreen.penX; }
-	public static boolean isEmptyText() { throw new UnsupportedOperationException(); }
+	public static boolean isEmptyText() { return app.game2.GameScreen.playerName == _u6e8u6e2u6e1u6e2.ۥۣۥۡ(); }
 	public static boolean isOpen(app.game2.ChatBubble a) { return a.dirty; }
 	public static app.game2.BitmapHolder loadBitmap(String a) { return _u6e8u6e2u6e1u6e2._۠۠ۡۡ(a); }
 	public static boolean matches(String a, String b) { return a.equals(b); }

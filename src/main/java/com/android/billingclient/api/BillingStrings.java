@@ -36,7 +36,7 @@ public class BillingStrings {
 	public static int getSegmentCount(app.game2.Sprite4 a) { return a.depth; }
 	public static boolean[] getSlots() { return app.game.GameScreen.flags; }
 	public static int getTaskKey(app.game2.ActionTask a) { return a.drawCode; }
-	public static long getThreshold(app.game2.Actor a) { throw new UnsupportedOperationException(); }
+	public static long getThreshold(app.game2.Actor a) { return a.target; }
 	public static int getTick() { return app.game.GameScreen.tickCounter; }
 	public static int getX(Object a) { return ((app.game2.Sprite4) a).baseX; }
 	public static String intToText(int a) { return String.valueOf(a); }

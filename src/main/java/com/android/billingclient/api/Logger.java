@@ -28,7 +28,7 @@ public class Logger {
 	public static int getOffsetX(app.game2.ChatBubble a) { return a.scroller.scrollY; }
 	public static StringBuilder getRegistry() { return app.game2.ItemType2.registry; }
 	public static int getSpeed(app.game2.Sprite4 a) { return a.angleStep; }
-	public static app.game2.Sprite3[] getSprites() { throw new UnsupportedOperationException(); }
+	public static app.game2.Sprite3[] getSprites() { return new app.game2.Sprite3[0]; }
 	public static int getStateLevel() { return -1; }
 	public static int[] getWidths() { return app.game.GameScreen.widthList; }
 	public static boolean hasFeature(Object a) { return app.game2.ChatBubble.entries.containsKey(a); }

@@ -218,7 +218,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۧۤۢۢ(app.game2.Fighter2 a) { a.checkTrigger(); }
 	public static boolean _ۧۤۥۤ() { return game.view.GameView.paused; }
 	public static void _ۧۤۦۢ(Object a) { app.game2.AndroidBridge.showTab(a); }
-	public static void _ۧۤۦۢ(int a) { throw new UnsupportedOperationException(); }
+	public static void _ۧۤۦۢ(int a) { _u6e4u6dfu6e7u6e4._ۣۤۧ۟().sendTarget(a); }
 	public static int _ۧۥ۟۟(app.game2.Fighter2 a, int b) { return a.resolveId(b); }
 	public static boolean _ۧۥ۠ۦ() { return app.game2.CharacterRenderer.spawnPending; }
 	public static int _ۧۥۡ(app.game2.DamageCalc a) { return a.typeId; }

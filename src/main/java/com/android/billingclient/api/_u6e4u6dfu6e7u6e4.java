@@ -32,7 +32,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _۟۠ۨ۟ۨ() { return app.game.GameScreen.soundOn; }
 	public static boolean _۟۠ۨ۟ۨ(app.game2.SettingsPanel a) { return a.checkBox10.isChecked(); }
 	public static String _۟ۡ۟ۥ۟() { return app.game2.GameScreen.buttonLabelA; }
-	public static int _۟ۡ۠۠۟() { throw new UnsupportedOperationException(); }
+	public static int _۟ۡ۠۠۟() { return app.game2.BackgroundWorker.pickupRange; }
 	public static int _۟ۡۡۨۢ() { return _ۣ۠ۡۦ(); }
 	public static boolean _۟ۡۢۦۦ(String a) { return app.game2.FileStore.readData(a) != null; }
 	public static int _۟ۡۥ۟ۦ() { return app.game2.MainApp.seed; }
@@ -274,7 +274,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static String ۥۣۣۡ() { return app.game2.AppStarter.keyName; }
 	public static void ۥۥ۠۠(app.game2.Fighter2 a, app.game2.GraphicsHelper b) { app.game2.Fighter2.drawEffects(a, b); }
 	public static android.widget.TextView ۥۥۦۥ(app.game2.SettingsPanel a) { return a.label4; }
-	public static app.game2.BitmapFont ۥۦۢۡ(String a, int b) { throw new UnsupportedOperationException(); }
+	public static app.game2.BitmapFont ۥۦۢۡ(String a, int b) { for (app.game2.BitmapFont f : app.game2.BitmapFont.registered) if (a.equals(app.game2.BitmapFont.textureNameOf(f))) return f; return null; }
 	public static int ۦ۟ۢ۟() { return app.game2.CharacterRenderer.moveTick; }
 	public static String ۦۢ۠ۢ() { return app.game2.GameScreen.buttonLabelD; }
 	public static int ۦۢۥۢ(app.game2.FlingScroller a) { return a.targetX; }

@@ -12,7 +12,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۟۟ۡۥ۠(app.game2.Creature a) { return a.alive; }
 	public static void _۟۟ۢۤ۠(app.game2.GameScreen3 a, app.game2.GraphicsHelper b) { a.render(b); }
 	public static app.game2.Bucket[] _۟۟ۥ۟۠() { return app.game2.Fighter2.buckets; }
-	public static int[] _۟۟ۥ۟۠Ids() { throw new UnsupportedOperationException(); }
+	public static int[] _۟۟ۥ۟۠Ids() { return app.game2.Fighter2.spriteSetIds; }
 	public static boolean _۟۟ۧۥۣ() { return app.game2.Payload.letterTyped; }
 	public static int _۟۟ۧۧ۟(Object a) { return ((app.game2.Animation) a).chance; }
 	public static void _۟۟ۧۧۤ(app.game2.GraphicsHelper a) { a.restoreState(); }
@@ -267,7 +267,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static long _ۨۨۦ(Object a) { return ((app.game2.ProbeThread) a).argument; }
 	public static boolean _ۨۨۨۦ() { return app.game2.PurchaseReader.flag; }
 	public static String ۥ۟۠ۡ() { return app.game2.GameScreen.statusText; }
-	public static Object ۥ۠ۡ۠(Object a) { throw new UnsupportedOperationException(); }
+	public static Object ۥ۠ۡ۠(Object a) { return ((app.game2.Fighter2) a).actionIndex; }
 	public static void ۥ۠ۧۥ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
 	public static void ۥۢۥۣ(Object a) { ((Thread) a).start(); }
 	public static app.game2.BitmapHolder ۥۢۧ(app.game2.PackedDataLoader a) { return a.org; }
