@@ -1954,7 +1954,7 @@ public class GameBridge {
     }
 
     public static void updateText(Object a, Object b) {
-        ((app.game2.PurchaseThread) a).checkPending((String) b);
+        app.game2.PurchaseThread.checkPending((String) b);
     }
 
     public static Integer wrapInt(int a) {
