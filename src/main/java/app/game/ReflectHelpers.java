@@ -1032,7 +1032,7 @@ public class ReflectHelpers {
     }
 
     public static EventRecorder getService() {
-        return new EventRecorder();
+        return EventRecorder.sender;
     }
 
     public static int getSession(Fighter2 o) {

@@ -10,6 +10,8 @@ import java.io.IOException;
  * they stand in COMMANDS, in the order of the request constants, and are set only there.
  */
 public class EventRecorder {
+    /** The one request sender that the bridges hand out, so what is set on it stays. */
+    public static final EventRecorder sender = new EventRecorder();
     public Sprite4 sprite;
     public GameView gameView;
     /** The selected position (BillingHelper.setSelection), the ids BillingHelper.getIds hands out, and the flag PackageScanner clears. */

@@ -203,7 +203,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int[][] _ۣۤۡۢ() { return app.game2.GameScene2.colorTable; }
 	public static void _ۣۤۤۦ(game.view.GameView a, boolean b) { a.paused = b; }
 	public static boolean _ۣۤۦۨ(app.game2.Particle a) { return a.active; }
-	public static app.game2.EventRecorder _ۣۤۧ۟() { return new app.game2.EventRecorder(); }
+	public static app.game2.EventRecorder _ۣۤۧ۟() { return app.game2.EventRecorder.sender; }
 	public static app.game2.BitmapHolder _ۣۥ۟ۧ() { return app.game2.Sprite.legBitmap; }
 	public static app.game2.BitmapFont _ۣۥ۠۠() { return app.game2.BitmapFont.BLACK_9; }
 	public static int _ۣۥۢۢ(Object a) { return ((app.game2.FrameData) a).animIndexA; }
