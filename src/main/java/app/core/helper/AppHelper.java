@@ -39,6 +39,7 @@ import app.game2.DelayedTask;
 import app.game2.EncryptedChannel;
 import app.game2.EntryCreator;
 import app.game2.EventRecorder;
+import app.game2.ExtraReader;
 import app.game2.ExtraValue;
 import app.game2.ExtraValueBuilder;
 import app.game2.Fighter2;
@@ -1289,7 +1290,7 @@ public class AppHelper {
     }
 
     public static String getStringValue(Bundle a, String b) {
-        return a.getString(b);
+        return ExtraReader.readStringExtra(a, b);
     }
 
     public static SubMenuScreen getSubMenuScreen() {

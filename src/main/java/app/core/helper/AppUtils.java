@@ -516,7 +516,7 @@ public class AppUtils {
     }
 
     public static Object findMatch(Object a, String b) {
-        return ((Vector) a).contains(b) ? b : null;
+        return ((Class<?>) a).getResource(b);
     }
 
     public static void finishDraw(GraphicsHelper a) {

@@ -166,7 +166,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۣ۟ۡۤۤ(Object a) { return ((app.game2.Fighter2) a).level; }
 	public static void _ۣ۟ۡۤۨ(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.drawRectNative(b, c, d, e); }
 	public static void _ۣ۟ۡۥۤ(app.game2.SoundManager2 a, int b) { a.playSelect(b); }
-	public static app.game2.ItemList2 _ۣ۟ۡۧ۠(Object a) { return new app.game2.ItemList2((String) a); }
+	public static Class<?> _ۣ۟ۡۧ۠(Object a) { return a.getClass(); }
 	public static void _ۣ۟ۢ۟ۧ(app.game2.GameScreen4 a) { a.update(); }
 	public static java.util.Vector _ۣ۟ۢۢۡ() { return app.game2.Fighter2.fighters; }
 	public static app.game2.AudioStreamReader _ۣ۟ۢۨۥ() { return app.game2.Fighter2.audioReader; }
