@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.bradetro.dragonball.MainActivity;
+
 /**
  * In-app billing for MainActivity: keeps the bound billing service (BillingServiceConnection sets
  * it, VerifyTask checks the bind), starts purchases of entries, spends them and unbinds. Nothing
@@ -17,6 +19,9 @@ public class BillingManager {
     /** The billing service that the store app offers. */
     public static final String BIND_ACTION = "com.android.vending.billing.InAppBillingService.BIND";
     public static final String SERVICE_PACKAGE = "com.android.vending";
+    /** Where the store's answer carries the bought entry's data and its signature. */
+    public static final String PURCHASE_DATA = "INAPP_PURCHASE_DATA";
+    public static final String DATA_SIGNATURE = "INAPP_DATA_SIGNATURE";
 
     /** The bound service, or null while none is bound. */
     public BillingService service;
@@ -24,6 +29,8 @@ public class BillingManager {
     BillingHandler pendingResult;
     boolean bound;
     public Activity activity;
+    /** The entry whose purchase was started last. */
+    String buying;
     final BillingServiceConnection connection = new BillingServiceConnection(this);
 
     public static BillingHandler pendingResult(BillingManager manager) {
@@ -43,9 +50,17 @@ public class BillingManager {
         manager.service = null;
     }
 
-    /** Binds the billing service; BillingServiceConnection hands it over once it connects. */
+    /**
+     * Binds the billing service; BillingServiceConnection hands it over once it connects. Once
+     * VerifyTask has checked what the service holds, the activity's flag is raised and its
+     * checkPermissions acts on it.
+     */
     public void bind(Activity activity) {
         this.activity = activity;
+        pendingResult = () -> {
+            ((MainActivity) activity).stateFlag = true;
+            ((MainActivity) activity).checkPermissions();
+        };
         Intent intent = new Intent(BIND_ACTION).setPackage(SERVICE_PACKAGE);
         bound = activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
@@ -53,6 +68,7 @@ public class BillingManager {
     /** Starts buying entry, if a service is bound. */
     public void submit(String entry) {
         if (service != null) {
+            buying = entry;
             service.purchase(activity, entry, PURCHASE_REQUEST);
         }
     }
@@ -65,10 +81,35 @@ public class BillingManager {
     }
 
     /**
-     * The purchase screen's result. The first commit reads no purchase data here (its readers,
-     * ExtraReader and SignatureVerifier, are not called with this result), so nothing is granted.
+     * Whether the service holds a bought entry that SignatureVerifier accepts. The program holds
+     * no key of the store, so only the ids SignatureVerifier lists pass.
+     */
+    public Boolean verifyOwned() {
+        if (service != null) {
+            for (String[] owned : service.owned()) {
+                if (SignatureVerifier.isPurchaseValid(owned[0], null, owned[1], owned[2])) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    /**
+     * The purchase screen's result: ExtraReader reads the store's response code, and only a paid
+     * answer whose data SignatureVerifier accepts spends the entry (MainActivity.send). Anything
+     * else is left as not bought.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != PURCHASE_REQUEST) {
+            return;
+        }
+        ExtraValue result = ExtraReader.getExtraValue(data, BillingManager.class.getSimpleName());
+        if (resultCode == Activity.RESULT_OK && result.getValue() == 0
+                && SignatureVerifier.isPurchaseValid(buying, null, data.getStringExtra(PURCHASE_DATA),
+                        data.getStringExtra(DATA_SIGNATURE))) {
+            MainActivity.send(buying);
+        }
     }
 
     public void stop() {

@@ -13,4 +13,7 @@ public interface BillingService {
 
     /** Spends an entry that was bought. */
     void consume(String entry);
+
+    /** The entries bought and not yet spent: each its id, its data and the data's signature. */
+    java.util.List<String[]> owned();
 }

@@ -2041,7 +2041,7 @@ public class CallDispatch {
     }
 
     public static Boolean takeResult() {
-        return Boolean.FALSE;
+        return BillingManager.instance.verifyOwned();
     }
 
     public static String textAt(short[] table, int start, int length, int key) {

@@ -64,7 +64,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۟ۤۦۥۢ(app.game2.CanvasDrawer a) { return a.getClipWidth() + a.getClipLeft(); }
 	public static String _۟ۤۧۥ۟() { return app.game2.GameScreen.hintText; }
 	public static int[][] _۟ۥۡۡۧ() { return app.game2.GameScreen5.offsets; }
-	public static String _۟ۥۡۦ(android.os.Bundle a, String b) { return a.getString(b); }
+	public static int _۟ۥۡۦ(android.os.Bundle a, String b) { return app.game2.ExtraReader.readIntExtra(a, b); }
 	public static int _۟ۥۢۦۨ(app.game2.MessageText a) { return a.mKind; }
 	public static int _۟ۥۣ۟ۨ() { return app.game2.TileMap.startRow; }
 	public static byte[] _۟ۥۣ۠ۤ(String a, int b) { return android.util.Base64.decode(a, b); }
@@ -200,7 +200,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static java.security.KeyFactory _ۤۤۤۨ(String a) throws java.security.NoSuchAlgorithmException { return java.security.KeyFactory.getInstance(a); }
 	public static int _ۤۤۧۥ(app.game2.Actor a) { return a.pageId; }
 	public static app.game2.PackedDataLoader _ۤۥ۠ۧ() { return app.game2.ByteArrayProcessor.loader; }
-	public static Boolean _ۤۥۧ() { return Boolean.FALSE; }
+	public static Boolean _ۤۥۧ() { return app.game2.BillingManager.instance.verifyOwned(); }
 	public static int _ۤۦۢۦ() { return app.game2.SoundManager2.MODE_19; }
 	public static short _ۤۧۥۧ(java.io.DataInputStream a) throws java.io.IOException { return a.readShort(); }
 	public static boolean _ۤۨۧ(Object a) { return ((app.game2.SettingsPanel) a).checkBox9.isChecked(); }
@@ -231,7 +231,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _ۨ۟ۡۥ(app.game2.Creature a) { return a.stuck; }
 	public static int _ۨۡۦ۠(app.game2.Alarm a) { return a.minute; }
 	public static java.io.DataInputStream _ۨۡۨۧ(app.game2.Message2 a) { return a.dataInput(); }
-	public static void _ۨۢۡۦ(Object a) { app.game2.BillingManager.instance.stop(); }
+	public static void _ۨۢۡۦ(Object a) { app.core.helper.GameBridge.handle((app.game2.BillingHandler) a); }
 	public static void _ۨۢۧۥ() { app.game2.BackgroundWorker.sendStatusMessages(); }
 	public static void _ۨۥ۟۠(Object a, app.game2.ItemList2 b, app.game2.ItemList2 c, int d) { ((app.game2.EventRecorder) a).writePair(b, c, d); }
 	public static void _ۨۥۨۦ(app.game2.TextMetrics a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { b.drawText(c, d, e, f, a.paint); }
