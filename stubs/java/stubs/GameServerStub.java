@@ -3,9 +3,11 @@ package stubs;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Random;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -37,10 +39,21 @@ public class GameServerStub implements AutoCloseable {
         }
     }
 
-    /** Listens on an ephemeral loopback port; the key is what the -27 answer hands out. */
+    /**
+     * Listens on a free loopback port below 32768 (the saved server list keeps the port in a signed
+     * short); the key is what the -27 answer hands out.
+     */
     public GameServerStub(byte[] key) throws IOException {
         this.key = key.clone();
-        server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        ServerSocket bound = null;
+        for (int port = 20000 + new Random().nextInt(10000); bound == null; port++) {
+            try {
+                bound = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
+            } catch (BindException busy) {
+                if (port >= Short.MAX_VALUE) throw busy;
+            }
+        }
+        server = bound;
         Thread t = new Thread(this::serve, "game-server-stub");
         t.setDaemon(true);
         t.start();

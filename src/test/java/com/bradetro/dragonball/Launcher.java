@@ -2,7 +2,9 @@ package com.bradetro.dragonball;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,16 +30,21 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
 import app.game2.AndroidBridge;
+import app.game2.BillingManager;
 import app.game2.CallDispatch;
 import app.game2.MainApp;
 import game.view.GameView;
+import stubs.BillingServiceStub;
+import stubs.GameServerStub;
 
 /**
  * Starts the program under Robolectric, the host here: builds MainActivity, plays the surface's
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png).
+ * shot:NAME (saves NAME.png), connect (the title screen's connect to the server stand-in),
+ * send:TYPE:HEX (the server stand-in sends one message). The billing stand-in answers a bind to the
+ * store's billing service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -45,9 +53,11 @@ public class Launcher {
     ActivityController<MainActivity> controller;
     GameView view;
     Bitmap frame;
+    GameServerStub server;
+    BillingServiceStub billing = new BillingServiceStub();
 
     @Test
-    public void launch() throws IOException {
+    public void launch() throws IOException, InterruptedException {
         run(System.getProperty("steps", "wait:30 shot:start"), new File(System.getProperty("out", "target/frames")));
     }
 
@@ -57,6 +67,9 @@ public class Launcher {
      * hidden, so those are the names it asks by).
      */
     void start() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(BillingManager.BIND_ACTION).setPackage(BillingManager.SERVICE_PACKAGE),
+                new ComponentName(BillingManager.SERVICE_PACKAGE, BillingServiceStub.class.getName()), billing);
         controller = Robolectric.buildActivity(MainActivity.class);
         Context base = controller.get().getBaseContext();
         ShadowContextImpl host = Shadow.extract(base);
@@ -76,7 +89,7 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    void run(String steps, File out) throws IOException {
+    void run(String steps, File out) throws IOException, InterruptedException {
         start();
         for (String step : steps.trim().split("\\s+")) {
             String[] p = step.split(":", 2);
@@ -111,6 +124,25 @@ public class Launcher {
                 case "text":
                     View focus = controller.get().getCurrentFocus();
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
+                    frame();
+                    break;
+                case "connect":
+                    if (server == null) server = new GameServerStub(new byte[] {0x35, 0x5a, 0x13, 0x71});
+                    // a link an earlier run in this JVM left open ends first (its server stand-in closed)
+                    for (int i = 0; i < 100 && app.game2.EncryptedChannel.getPrimary().isRunning(); i++) Thread.sleep(50);
+                    app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
+                    GameServerStub.Frame hello = null;
+                    for (int i = 0; i < 100 && hello == null; i++) {
+                        frame();
+                        hello = server.next(50);
+                    }
+                    if (hello == null) throw new IllegalStateException("the client did not connect");
+                    break;
+                case "send":
+                    String[] m = arg.split(":", 2);
+                    byte[] data = new byte[m.length > 1 ? m[1].length() / 2 : 0];
+                    for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(m[1].substring(2 * i, 2 * i + 2), 16);
+                    server.send(Byte.parseByte(m[0]), data);
                     frame();
                     break;
                 case "shot":
