@@ -2076,7 +2076,7 @@ public class AppUtils {
     }
 
     public static void showMore() {
-        showUpdate();
+        UpdateChecker.tryCheck();
     }
 
     public static void showPanel(MainActivity a, ScrollView b) {
