@@ -1265,6 +1265,7 @@ public class ReflectHelpers {
 
     public static void handleClick(SettingsPanel o) {
         o.saveSettings();
+        com.bradetro.dragonball.MainActivity.instance.setContentView(com.bradetro.dragonball.MainActivity.rootLayout);
     }
 
     public static boolean hasEntry() {

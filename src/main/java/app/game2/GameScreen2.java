@@ -152,10 +152,10 @@ public class GameScreen2 extends GameScreen4{
         // One-time setup on frame 30; handled stops it from running again on later frames.
         if(AppHelper.getFrameCounter()==30&&!isHandled(this)){
             handled=true;
-            // The option flag is overwritten only when a value is stored, and only a stored 1
+            // The sound flag is overwritten only when a value is stored, and only a stored 1
             // enables it.
-            if(GameBridge.loadInt(AndroidBridge.decodeString(getEncodedData(), 45, 11, 1980))!=-1){
-                app.game.GameScreen.optionEnabled=GameBridge.loadInt(AppUtils.decodeString(getEncodedData(), 56, 11, 507))==1;
+            if(GameBridge.loadInt(AndroidBridge.decodeString(SoundManager2.getEncodedData(), 8, 11, 2736 - 537))!=-1){
+                app.game.GameScreen.soundEnabled=GameBridge.loadInt(AppUtils.decodeString(SoundManager2.getEncodedData(), 8, 11, 2736 - 537))==1;
             }
             if(CallDispatch.needsSetup())
                 _u6e8u6e2u6e1u6e2._۠ۤۡۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ());

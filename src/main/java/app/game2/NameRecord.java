@@ -82,7 +82,7 @@ public class NameRecord {
     */
    public static void load() {
       ItemList2 invalidList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-      byte[] data = GameBridge.readBytes(AppUtils.slice(encodedData(), 0, 11, 843));
+      byte[] data = GameBridge.readBytes(AppUtils.slice(encodedData(), 32, 11, 1098));
       if (data != null) {
          secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
          DataInputStream input = new DataInputStream(new ByteArrayInputStream(data));

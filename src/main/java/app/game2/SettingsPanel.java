@@ -258,36 +258,36 @@ public final class SettingsPanel {
 		this.label12 = ReflectHelpers.createTextView(this, GameBridge.decode(getLookupTable(), 1134, 73, 2395));
 		this.input12 = AppHelper.createEditText(this, ReflectHelpers.decode(getLookupTable(), 1207, 37, 2224));
 		this.checkBox19 = GameBridge.createCheckBox(this, AndroidBridge.decode(getLookupTable(), 1244, 35, 1634));
-		AppUtils.setText(AppHelper.getInput1(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1279, 4, 2055)));
-		AppUtils.setText(GameBridge.getInput2(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1283, 4, 1666)));
-		AppUtils.setText(CallDispatch.getInput3(this), AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1287, 6, 2658)));
-		AppUtils.setText(AndroidBridge.getInput4(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1293, 6, 2282)));
-		AppUtils.setText(ObjectAccessors.getInput5(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1299, 4, 2481)));
-		AppUtils.setText(ObjectAccessors.getInput6(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1303, 7, 2932)));
-		AppUtils.setText(ObjectAccessors.getInput7(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1310, 9, 830)));
-		AppUtils.setText(AndroidBridge.getInput8(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1319, 12, 1766)));
-		AppUtils.setText(AppUtils.getInput9(this), AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 1331, 7, 1608)));
+		AppUtils.setText(AppHelper.getInput1(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1817, 4, 547)));
+		AppUtils.setText(GameBridge.getInput2(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1821, 4, 1361)));
+		AppUtils.setText(CallDispatch.getInput3(this), AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1825, 6, 2909)));
+		AppUtils.setText(AndroidBridge.getInput4(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1831, 6, 2510)));
+		AppUtils.setText(ObjectAccessors.getInput5(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1900, 4, 1568)));
+		AppUtils.setText(ObjectAccessors.getInput6(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1922, 7, 2491)));
+		AppUtils.setText(ObjectAccessors.getInput7(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1929, 9, 1454)));
+		AppUtils.setText(AndroidBridge.getInput8(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1962, 12, 1453)));
+		AppUtils.setText(AppUtils.getInput9(this), AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 2012, 7, 1752)));
 		AppUtils.setText(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۧۨۡ(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1338, 5, 1391)));
-		AppUtils.setText(DispatchHelper.getInput11(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1343, 9, 2310)));
-		boolean firstState = AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1352, 7, 1125)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1359, 7, 2959)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1366, 1, 2147)) : false;
+		AppUtils.setText(DispatchHelper.getInput11(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 2070, 9, 2124)));
+		boolean firstState = AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1838, 7, 1604)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1838, 7, 1604)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1837, 1, 2483)) : false;
 		CallDispatch.setChecked(_u6e8u6e2u6e1u6e2._۟ۧۥۦۨ(this), firstState);
-		boolean secondState = AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1367, 3, 1232)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1370, 3, 655)), _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1373, 1, 2654)) : false;
+		boolean secondState = AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1846, 3, 2593)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1846, 3, 2593)), _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1845, 1, 443)) : false;
 		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۧۥۨۦ(this), secondState);
-		boolean thirdState = AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1374, 11, 1483)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1385, 11, 2241)), AndroidBridge.decode(getLookupTable(), 1396, 1, 1363)) : false;
+		boolean thirdState = AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1850, 11, 2000)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1850, 11, 2000)), AndroidBridge.decode(getLookupTable(), 1849, 1, 1516)) : false;
 		CallDispatch.setChecked(ObjectAccessors.getOptionBox3(this), thirdState);
-		boolean fourthState = AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1397, 8, 1294)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1405, 8, 925)), GameBridge.decode(getLookupTable(), 1413, 1, 701)) : false;
+		boolean fourthState = AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1862, 8, 1689)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1862, 8, 1689)), GameBridge.decode(getLookupTable(), 1861, 1, 2467)) : false;
 		CallDispatch.setChecked(GameBridge.getOptionBox4(this), fourthState);
-		boolean fifthState = AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1414, 11, 412)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 1425, 11, 1654)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1436, 1, 1736)) : false;
+		boolean fifthState = AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1871, 11, 2252)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 1871, 11, 2252)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1870, 1, 3209)) : false;
 		CallDispatch.setChecked(GameBridge.getOptionBox5(this), fifthState);
-		CallDispatch.setChecked(AndroidBridge.getOptionBox6(this), AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1437, 8, 2614)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 1445, 8, 1058)), Config.decode(getLookupTable(), 1453, 1, 2663)) : false);
-		CallDispatch.setChecked(ObjectAccessors.getOptionBox7(this), AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1454, 8, 3162)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(AndroidBridge.decode(getLookupTable(), 1462, 8, 429)), GameBridge.decode(getLookupTable(), 1470, 1, 1459)) : false);
-		CallDispatch.setChecked(AndroidBridge.getOptionBox8(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1471, 8, 2989)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1479, 8, 569)), AppUtils.decode(getLookupTable(), 1487, 1, 1125)) : false);
-		CallDispatch.setChecked(CallDispatch.getOptionBox9(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1488, 8, 2224)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1496, 8, 3142)), AppHelper.decode(getLookupTable(), 1504, 1, 2680)) : false);
-		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟ۥۨ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1505, 11, 1626)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1516, 11, 2459)), AppHelper.decode(getLookupTable(), 1527, 1, 560)) : false);
-		CallDispatch.setChecked(DispatchHelper.getOptionBox11(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1528, 11, 2163)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1539, 11, 1589)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1550, 1, 778)) : false);
+		CallDispatch.setChecked(AndroidBridge.getOptionBox6(this), AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1883, 8, 3034)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 1883, 8, 3034)), Config.decode(getLookupTable(), 1882, 1, 2719)) : false);
+		CallDispatch.setChecked(ObjectAccessors.getOptionBox7(this), AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1892, 8, 784)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(AndroidBridge.decode(getLookupTable(), 1892, 8, 784)), GameBridge.decode(getLookupTable(), 1891, 1, 2647)) : false);
+		CallDispatch.setChecked(AndroidBridge.getOptionBox8(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1905, 8, 1345)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1905, 8, 1345)), AppUtils.decode(getLookupTable(), 1904, 1, 3163)) : false);
+		CallDispatch.setChecked(CallDispatch.getOptionBox9(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1914, 8, 1660)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1914, 8, 1660)), AppHelper.decode(getLookupTable(), 1913, 1, 1455)) : false);
+		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟ۥۨ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1939, 11, 1300)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1939, 11, 1300)), AppHelper.decode(getLookupTable(), 1938, 1, 1600)) : false);
+		CallDispatch.setChecked(DispatchHelper.getOptionBox11(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1951, 11, 2862)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1951, 11, 2862)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1950, 1, 3193)) : false);
 		String[] savedValues;
-		if (AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1551, 10, 2767)) != null) {
-			savedValues = GameBridge.split(AppUtils.readSetting(Config.decode(getLookupTable(), 1561, 10, 643)), Config.decode(getLookupTable(), 1571, 1, 1188));
+		if (AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1989, 10, 1939)) != null) {
+			savedValues = GameBridge.split(AppUtils.readSetting(Config.decode(getLookupTable(), 1989, 10, 1939)), Config.decode(getLookupTable(), 1975, 1, 2682));
 		} else {
 			savedValues = new String[4];
 		}
@@ -298,23 +298,23 @@ public final class SettingsPanel {
 				break;
 			}
 			if (index < savedValues.length) {
-				CallDispatch.setChecked(boxes[index], savedValues[index] != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(savedValues[index], CallDispatch.decode(getLookupTable(), 1572, 1, 776)) : false);
+				CallDispatch.setChecked(boxes[index], savedValues[index] != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(savedValues[index], CallDispatch.decode(getLookupTable(), 1974, 1, 2682)) : false);
 			} else {
 				CallDispatch.setChecked(boxes[index], false);
 			}
 			index++;
 		}
-		String savedText = AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1573, 13, 454)) != null ? AppUtils.readSetting(Config.decode(getLookupTable(), 1586, 13, 1570)) : ObjectAccessors.decode(getLookupTable(), 1752, 2, 2934);
+		String savedText = AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2057, 13, 1479)) != null ? AppUtils.readSetting(Config.decode(getLookupTable(), 2057, 13, 1479)) : ObjectAccessors.decode(getLookupTable(), 1752, 2, 2934);
 		AppUtils.setText(AppUtils.getInput10(this), savedText);
-		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟۠ۦۨۤ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1599, 5, 430)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1604, 5, 498)), AppUtils.decode(getLookupTable(), 1609, 1, 1061)) : false);
-		CallDispatch.setChecked(AppUtils.getOptionBox13(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1610, 6, 946)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1616, 6, 2893)), AppHelper.decode(getLookupTable(), 1622, 1, 1789)) : false);
-		CallDispatch.setChecked(DispatchHelper.getOptionBox14(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1623, 7, 1478)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 1630, 7, 2085)), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1637, 1, 2563)) : false);
-		CallDispatch.setChecked(_u6e4u6dfu6e7u6e4._۟ۥۥۦۧ(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1638, 11, 476)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 1649, 11, 784)), ObjectAccessors.decode(getLookupTable(), 1660, 1, 2711)) : false);
-		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۦۨۦ(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1661, 5, 2522)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 1666, 5, 2597)), ObjectAccessors.decode(getLookupTable(), 1671, 1, 2218)) : false);
-		CallDispatch.setChecked(ReflectHelpers.getOptionBox17(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1672, 11, 354)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1683, 11, 2795)), Config.decode(getLookupTable(), 1694, 1, 1999)) : false);
-		CallDispatch.setChecked(_u6e8u6e2u6e1u6e2._ۨۢۥۥ(this), checkEnabled(this, GameBridge.decode(getLookupTable(), 1695, 9, 2510)));
-		CallDispatch.setChecked(GameBridge.getOptionBox19(this), checkEnabled(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1704, 10, 2150)));
-		CallDispatch.setChecked(CallDispatch.getOptionBox20(this), checkEnabled(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1714, 13, 568)));
+		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟۠ۦۨۤ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 2000, 5, 1254)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2000, 5, 1254)), AppUtils.decode(getLookupTable(), 1999, 1, 1971)) : false);
+		CallDispatch.setChecked(AppUtils.getOptionBox13(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 2006, 6, 2656)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 2006, 6, 2656)), AppHelper.decode(getLookupTable(), 2005, 1, 1460)) : false);
+		CallDispatch.setChecked(DispatchHelper.getOptionBox14(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2020, 7, 1096)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 2020, 7, 1096)), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2019, 1, 2667)) : false);
+		CallDispatch.setChecked(_u6e4u6dfu6e7u6e4._۟ۥۥۦۧ(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2028, 11, 673)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 2028, 11, 673)), ObjectAccessors.decode(getLookupTable(), 2027, 1, 1971)) : false);
+		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۦۨۦ(this), AppUtils.readSetting(Config.decode(getLookupTable(), 2040, 5, 2312)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 2040, 5, 2312)), ObjectAccessors.decode(getLookupTable(), 2039, 1, 2767)) : false);
+		CallDispatch.setChecked(ReflectHelpers.getOptionBox17(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2046, 11, 1854)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2046, 11, 1854)), Config.decode(getLookupTable(), 2045, 1, 3274)) : false);
+		CallDispatch.setChecked(_u6e8u6e2u6e1u6e2._ۨۢۥۥ(this), checkEnabled(this, GameBridge.decode(getLookupTable(), 2080, 9, 1292)));
+		CallDispatch.setChecked(GameBridge.getOptionBox19(this), checkEnabled(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2090, 10, 758)));
+		CallDispatch.setChecked(CallDispatch.getOptionBox20(this), checkEnabled(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2101, 13, 1691)));
 		this.firstButton = new Button(mainActivity);
 		ObjectAccessors.setText(this.firstButton, AppHelper.decode(getLookupTable(), 1727, 8, 981));
 		this.secondButton = new Button(mainActivity);
@@ -411,7 +411,7 @@ public final class SettingsPanel {
 	private String getFilePath(Uri uri) {
 		CursorLoader cursorLoader = new CursorLoader(DispatchHelper.getActivity(), uri, new String[]{Config.decode(getLookupTable(), 1754, 5, 1735)}, null, null, null);
 		Cursor cursor = ObjectAccessors.loadInBackground(cursorLoader);
-		int columnIndex = ReflectHelpers.getColumnIndex(cursor, CallDispatch.decode(getLookupTable(), 1759, 5, 1102));
+		int columnIndex = ReflectHelpers.getColumnIndex(cursor, CallDispatch.decode(getLookupTable(), 1754, 5, 1735));
 		AppHelper.moveToFirst(cursor);
 		String path = ReflectHelpers.getString(cursor, columnIndex);
 		CallDispatch.close(cursor);

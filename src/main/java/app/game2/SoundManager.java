@@ -155,6 +155,7 @@ public class SoundManager {
    }
 
    public static boolean muted;
+   public static boolean musicMuted;
    public static MediaPlayer activeTrack;
    public static MediaPlayer currentMusic;
    public static boolean bonusActive;

@@ -205,9 +205,9 @@ public class SoundManager2 {
     }
 
     public void stopAllSounds() {
-        // The muted flag is set before playback is stopped and the tracks are cleared. activeTrack
+        // The music-muted flag is set before playback is stopped and the tracks are cleared. activeTrack
         // and currentMusic are nulled last, after the players have been told to stop.
-        SoundManager.muted = true;
+        SoundManager.musicMuted = true;
         _u6e4u6dfu6e7u6e4._ۨۥ۠ۥ();
         ObjectDetector.clearAll();
         SoundManager.activeTrack = null;
@@ -334,7 +334,7 @@ public class SoundManager2 {
 
     /**
      * The new state is the inverse of isSoundOn, read before GameScreen.soundEnabled is written.
-     * Enabling stores 1 under slice (8, 11), and disabling stores 0 under slice (19, 11). The
+     * Enabling stores 1 and disabling stores 0, both under slice (8, 11), which GameScreen2 reads. The
      * listener is registered after either branch.
      */
     public void toggleSound() {
@@ -345,7 +345,7 @@ public class SoundManager2 {
             AndroidBridge.setValue(AndroidBridge.decodeValue(getEncodedData(), 8, 11, 2736 - 537), 1);
         } else {
             ObjectAnimator.stopSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-            AndroidBridge.setValue(ObjectDetector.decodeSlot(getEncodedData(), 19, 11, 3011 - 539), 0);
+            AndroidBridge.setValue(ObjectDetector.decodeSlot(getEncodedData(), 8, 11, 2736 - 537), 0);
         }
         MovementSystem.registerListener(this);
     }

@@ -68,13 +68,13 @@ public class TimeOverlay {
         // Nothing is read unless there is a current fighter.
         if (ObjectAccessors.getCurrentFighter() != null) {
             StringBuilder part1 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part1, CallDispatch.decodeSlice(getEncodedTable(), 1, 5, 2761));
+            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part1, CallDispatch.decodeSlice(getEncodedTable(), 11, 5, 1693));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part1, ReflectHelpers.getSeparator());
 
             byte[] transfer = AppHelper.toBytes(ObjectAccessors.toText(part1));
             if (transfer != null) {
                 StringBuilder part2 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part2, ReflectHelpers.decodeSlice(getEncodedTable(), 6, 5, 1058));
+                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part2, ReflectHelpers.decodeSlice(getEncodedTable(), 11, 5, 1693));
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part2, ReflectHelpers.getSeparator());
 
                 byte[] refData = AppHelper.toBytes(ObjectAccessors.toText(part2));
@@ -106,7 +106,6 @@ public class TimeOverlay {
         }
 
         StringBuilder stringBuilder = new StringBuilder();
-        // This key is built from a different slice than the keys in restoreTable.
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ReflectHelpers.decodeSlice(getEncodedTable(), 11, 5, 1693));
         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ReflectHelpers.getSeparator());
 

@@ -2080,7 +2080,7 @@ public class AppUtils {
     }
 
     public static void showPanel(MainActivity a, ScrollView b) {
-        b.fullScroll(View.FOCUS_DOWN);
+        a.setContentView(b);
     }
 
     public static void showScreen(Object a) {

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowContextImpl;
 
 import app.game2.AndroidBridge;
@@ -62,6 +64,8 @@ public class Launcher {
         ShadowContextImpl host = Shadow.extract(base);
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 461, 8, 0), base.getSystemService(Context.KEYGUARD_SERVICE));
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
+        // The host's media decoder: every sound asset is a short clip (50 ms).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
         controller.setup();
         view = MainApp.screen;
         view.surfaceCreated(view.getHolder());
@@ -73,6 +77,9 @@ public class Launcher {
         Canvas canvas = new Canvas(frame);
         AndroidBridge.prepareView(view);
         CallDispatch.drawView(view, canvas);
+        // A view that the program shows in place of the game (the settings panel) is drawn over the frame.
+        View shown = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        if (shown != null && shown != MainActivity.rootLayout) shown.draw(canvas);
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
