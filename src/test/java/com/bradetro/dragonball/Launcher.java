@@ -78,8 +78,8 @@ public class Launcher {
         AndroidBridge.prepareView(view);
         CallDispatch.drawView(view, canvas);
         // A view that the program shows in place of the game (the settings panel) is drawn over the frame.
-        View shown = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        if (shown != null && shown != MainActivity.rootLayout) shown.draw(canvas);
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        if (content.getChildAt(0) != MainActivity.rootLayout) content.draw(canvas);
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
@@ -116,7 +116,7 @@ public class Launcher {
                     frame();
                     break;
                 case "text":
-                    View focus = controller.get().getCurrentFocus();
+                    View focus = controller.get().getWindow().getDecorView().findFocus();
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
                     frame();
                     break;

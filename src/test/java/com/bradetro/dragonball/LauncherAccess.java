@@ -21,4 +21,29 @@ public class LauncherAccess {
         launcher.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         launcher.frame();
     }
+
+    /** Taps at (x, y) as the launcher's tap step does. */
+    public static void tap(Launcher launcher, int x, int y) {
+        launcher.touch(android.view.MotionEvent.ACTION_DOWN, x, y);
+        launcher.frame();
+        launcher.touch(android.view.MotionEvent.ACTION_UP, x, y);
+        launcher.frame();
+    }
+
+    /** Drags from (x1, y1) to (x2, y2) as the launcher's drag step does. */
+    public static void drag(Launcher launcher, int x1, int y1, int x2, int y2) {
+        launcher.touch(android.view.MotionEvent.ACTION_DOWN, x1, y1);
+        for (int i = 1; i <= 5; i++) {
+            launcher.frame();
+            launcher.touch(android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 5, y1 + (y2 - y1) * i / 5);
+        }
+        launcher.touch(android.view.MotionEvent.ACTION_UP, x2, y2);
+        launcher.frame();
+    }
+
+    /** Types a word into the focused text box as the launcher's text step does. */
+    public static void text(Launcher launcher, String word) {
+        ((android.widget.EditText) launcher.controller.get().getWindow().getDecorView().findFocus()).append(word);
+        launcher.frame();
+    }
 }
