@@ -78,7 +78,7 @@ public class GameScreenTest {
         String written = CallDispatch.decodeString(GameScreen.getEncoded(), 1034, 6, 0);
         String read = CallDispatch.decodeString(LocalStore.getShorts(), 0, 8, 0)
                 + CallDispatch.decodeString(GameScreen.getEncoded(), 1096, 6, 0)
-                + CallDispatch.decodeString(FileStore.getCharTable(), 25, 5, 0);
+                + CallDispatch.decodeString(FileStore.getCharTable(), 9, 5, 0);
         try {
             java.io.File[] saved = dir.listFiles((d, f) -> f.contains(written));
             assertEquals(1, saved.length);
