@@ -39,8 +39,13 @@ public class GameServerStub implements AutoCloseable {
 
     /** Listens on an ephemeral loopback port; the key is what the -27 answer hands out. */
     public GameServerStub(byte[] key) throws IOException {
+        this(key, 0);
+    }
+
+    /** Listens on the given loopback port (0: an ephemeral one). */
+    public GameServerStub(byte[] key, int port) throws IOException {
         this.key = key.clone();
-        server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        server = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
         Thread t = new Thread(this::serve, "game-server-stub");
         t.setDaemon(true);
         t.start();
@@ -59,12 +64,20 @@ public class GameServerStub implements AutoCloseable {
         return received.poll(millis, TimeUnit.MILLISECONDS);
     }
 
-    /** Sends one message in the client's reading form: type, length, data (XORed once keyed). */
+    /**
+     * Sends one message in the client's reading form: type, length, data (XORed once keyed). The
+     * length is two bytes, high first, except for the types FrameReader reads with three bytes,
+     * lowest first, each offset by 128.
+     */
     public synchronized void send(byte type, byte[] data) throws IOException {
         if (keyed) {
             out.write(cipherOut(type));
-            out.write(cipherOut((byte) (data.length >> 8)));
-            out.write(cipherOut((byte) data.length));
+            if (type == -32 || type == -66 || type == 11 || type == -67 || type == -74 || type == -87 || type == 66) {
+                for (int shift = 0; shift < 24; shift += 8) out.write(cipherOut((byte) ((data.length >> shift & 0xff) - 128)));
+            } else {
+                out.write(cipherOut((byte) (data.length >> 8)));
+                out.write(cipherOut((byte) data.length));
+            }
             for (byte b : data) out.write(cipherOut(b));
         } else {
             out.write(type);

@@ -14,7 +14,10 @@ import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +31,18 @@ import org.robolectric.shadows.ShadowContextImpl;
 
 import app.game2.AndroidBridge;
 import app.game2.CallDispatch;
+import app.game2.EncryptedChannel;
 import app.game2.MainApp;
 import game.view.GameView;
+import stubs.GameServerStub;
 
 /**
  * Starts the program under Robolectric, the host here: builds MainActivity, plays the surface's
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png).
+ * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
+ * send:TYPE:HEX (the stand-in sends one message). What the client sends goes to OUT/sent.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -45,10 +51,14 @@ public class Launcher {
     ActivityController<MainActivity> controller;
     GameView view;
     Bitmap frame;
+    GameServerStub server;
+    /** What the client sent the stand-in, in order. */
+    final List<GameServerStub.Frame> sent = new CopyOnWriteArrayList<>();
+    File out = new File(System.getProperty("out", "target/frames"));
 
     @Test
     public void launch() throws IOException {
-        run(System.getProperty("steps", "wait:30 shot:start"), new File(System.getProperty("out", "target/frames")));
+        run(System.getProperty("steps", "wait:30 shot:start"), out);
     }
 
     /**
@@ -57,6 +67,7 @@ public class Launcher {
      * hidden, so those are the names it asks by).
      */
     void start() {
+        startServer();
         controller = Robolectric.buildActivity(MainActivity.class);
         Context base = controller.get().getBaseContext();
         ShadowContextImpl host = Shadow.extract(base);
@@ -113,6 +124,13 @@ public class Launcher {
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
                     frame();
                     break;
+                case "connect":
+                    connect();
+                    break;
+                case "send":
+                    String[] m = arg.split(":", 2);
+                    send(Byte.parseByte(m[0]), m.length > 1 ? m[1] : "");
+                    break;
                 case "shot":
                     out.mkdirs();
                     try (FileOutputStream os = new FileOutputStream(new File(out, arg + ".png"))) {
@@ -123,6 +141,60 @@ public class Launcher {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
+    }
+
+    /** The stand-in server on a loopback port below 32768 (the program keeps ports in a short). */
+    void startServer() {
+        for (int port = 20000 + (int) (Math.random() * 10000); server == null; port++) {
+            try {
+                server = new GameServerStub(new byte[] {23, -41, 7, 90}, port);
+            } catch (IOException taken) {
+                // try the next port
+            }
+        }
+        Thread reader = new Thread(() -> {
+            try {
+                for (GameServerStub.Frame f; ; ) {
+                    if ((f = server.next(60000)) == null) continue;
+                    sent.add(f);
+                    StringBuilder line = new StringBuilder().append(f.type).append(':');
+                    for (byte b : f.data) line.append(String.format("%02x", b));
+                    System.out.println("sent " + line);
+                    out.mkdirs();
+                    try (FileWriter w = new FileWriter(new File(out, "sent.txt"), true)) {
+                        w.write(line + "\n");
+                    }
+                }
+            } catch (InterruptedException | IOException end) {
+                // the run is over
+            }
+        }, "launcher-sent");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /**
+     * The title's way to the server, pointed at the stand-in: its login entry (action 7, which
+     * makes the login menu) and its own connect; waits for the key handshake.
+     */
+    void connect() {
+        app.game.GameScreen.screen.handleMessage(7, null);
+        app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
+        for (int i = 0; i < 250 && !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance()); i++) SystemClock.sleep(20);
+        frame();
+    }
+
+    /** Has the stand-in send one message, lets the client's reader hand it on, then draws a frame. */
+    void send(byte type, String hex) throws IOException {
+        byte[] data = new byte[hex.length() / 2];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        server.send(type, data);
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        frame();
     }
 
     void touch(int action, int x, int y) {
