@@ -553,7 +553,7 @@ public class AppHelper {
     }
 
     public static String getAppTag() {
-        return app.game.GameScreen.subtitle;
+        return CallDispatch.getOkLabel();
     }
 
     public static Bitmap getBitmap(BitmapHolder a) {
