@@ -22,7 +22,7 @@ public class ListSupport {
     }
 
     public static Fighter2 getSource() {
-        return Fighter2.peekInstance();
+        return Fighter2.getInstance();
     }
 
     public static int getTextTop(ListScreen o) {
