@@ -21,7 +21,7 @@ public class ServerListener implements DataSource {
     static final byte POPUP = 104;
     /** Input prompt: the mode (int), then the prompt's text (UTF). */
     static final byte INPUT_PROMPT = 105;
-    /** Chat bubble over the player: the text (UTF), then the index (int). */
+    /** Words the player says, in a chat bubble: the text (UTF). */
     static final byte CHAT_BUBBLE = 106;
     /** Notice: the first and second text (UTF each), then the duration (int). */
     static final byte NOTICE = 107;
@@ -60,11 +60,9 @@ public class ServerListener implements DataSource {
                     MessageDialog.getInstance().showMessage(mode, in.readUTF());
                     break;
                 }
-                case CHAT_BUBBLE: {
-                    String text = in.readUTF();
-                    Fighter2.getInstance().chat.show(text, in.readInt(), null, false);
+                case CHAT_BUBBLE:
+                    Fighter2.getInstance().say(in.readUTF());
                     break;
-                }
                 case NOTICE:
                     OverlayPanel.setText(in.readUTF(), in.readUTF(), in.readInt());
                     break;

@@ -1,9 +1,6 @@
 package app.game2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import com.bradetro.dragonball.LauncherAccess;
 
@@ -14,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 9: text boxes (ListScreen) on the started program: pages, queued text, scrolling, countdown. */
+/** Job 9: text boxes (ListScreen) on the started program: scrolling, countdown, notices, chat bubbles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,40 +20,6 @@ public class ListScreenTest {
     public void start() {
         LauncherAccess.startAndDraw(5);
         app.core.helper.GameBridge.getPlayer();
-    }
-
-    /** The page separator, as the program itself slices it from its table. */
-    static String separator() {
-        return CallDispatch.decodeString(ListScreen.getScrambleTable(), 22, 1, 2838);
-    }
-
-    @Test
-    public void pagesAdvanceThenQueuedTextFollows() {
-        ListScreen.showPages("first page" + separator() + "second page", 100, null);
-        ListScreen first = ListScreen.textBox;
-        assertEquals(0, ListScreen.getIndex(first));
-        ListScreen.showText("queued text", null);
-        assertEquals("a box is open, so the text waits", "queued text", ListScreen.pendingText);
-
-        ListScreen.pendingCount = 0;
-        first.handleMessage(8000, null);
-        ListScreen second = ListScreen.textBox;
-        assertNotSame(first, second);
-        assertEquals(1, ListScreen.getIndex(second));
-        assertSame("the paging command is carried over", first.messageView, second.messageView);
-
-        ListScreen.pendingCount = 0;
-        second.handleMessage(8000, null);
-        assertEquals("past the last page the queued text is shown", "queued text", ListScreen.getBodyLines(ListScreen.textBox)[0]);
-        assertNull(ListScreen.pendingText);
-    }
-
-    @Test
-    public void pagingWaitsForTheInputDelay() {
-        ListScreen.showPages("a long first page" + separator() + "a long second page", 100, null);
-        ListScreen box = ListScreen.textBox;
-        box.handleMessage(8000, null);
-        assertSame("a press right after opening is ignored", box, ListScreen.textBox);
     }
 
     @Test

@@ -180,8 +180,18 @@ public class Launcher {
     void connect() {
         app.game.GameScreen.screen.handleMessage(7, null);
         app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
-        for (int i = 0; i < 250 && !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance()); i++) SystemClock.sleep(20);
+        for (int i = 0; i < 250 && (sent.isEmpty() || !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance())); i++) {
+            SystemClock.sleep(20);
+        }
         frame();
+    }
+
+    /** Ends the run: the stand-in goes away and the client's link ends, as a server going away does. */
+    void stop() throws IOException {
+        server.close();
+        for (int i = 0; i < 250 && EncryptedChannel.getSocket(EncryptedChannel.primaryInstance()) != null; i++) {
+            SystemClock.sleep(20);
+        }
     }
 
     /** Has the stand-in send one message, lets the client's reader hand it on, then draws a frame. */

@@ -1,0 +1,90 @@
+package com.bradetro.dragonball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.game2.CallDispatch;
+import app.game2.GameScene2;
+import app.game2.GameScene3;
+import app.game2.ListScreen;
+import app.game2.MessageDialog;
+
+/** Jobs 5, 6, 9, 10: the screens that only a server message starts, from the launcher's start and the stand-in's messages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServerMessagesTest {
+    final Launcher launcher = new Launcher();
+
+    @After
+    public void stop() throws IOException {
+        launcher.stop();
+    }
+
+    void run(String steps) throws IOException {
+        launcher.run("wait:40 connect " + steps, new File("target/frames-test"));
+    }
+
+    /** A payload in hex: each value written as its type gives (String as UTF, Integer, Short, Byte). */
+    static String hex(Object... values) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        for (Object v : values) {
+            if (v instanceof String) out.writeUTF((String) v);
+            else if (v instanceof Integer) out.writeInt((Integer) v);
+            else if (v instanceof Short) out.writeShort((Short) v);
+            else out.writeByte((Byte) v);
+        }
+        StringBuilder s = new StringBuilder();
+        for (byte b : bytes.toByteArray()) s.append(String.format("%02x", b));
+        return s.toString();
+    }
+
+    @Test
+    public void creationScreenOpens() throws IOException {
+        run("send:101: wait:3");
+        assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene2);
+    }
+
+    /** A one-second trip: the scene runs and, past mid-screen, sends its one request. */
+    @Test
+    public void travelRunsAndSendsPastMidScreen() throws IOException {
+        run("send:102:" + hex((byte) 0, (short) 1) + " wait:600");
+        assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene3);
+        assertEquals(3, launcher.sent.size());
+    }
+
+    /** The box opens with the text, or the text waits behind a box still open (the program's state outlives a test). */
+    @Test
+    public void textBoxOpensWithTheText() throws IOException {
+        run("send:103:" + hex("Words from the server") + " wait:3");
+        String shown = ListScreen.getBodyLines(ListScreen.textBox)[0];
+        assertTrue(shown, shown.equals("Words from the server") || "Words from the server".equals(ListScreen.pendingText));
+    }
+
+    @Test
+    public void popupShowsTheText() throws IOException {
+        run("send:104:" + hex("A question", 888394) + " wait:3");
+        assertEquals("A question", String.join(" ", CallDispatch.getDialog().lines));
+        assertEquals(888394, CallDispatch.getDialog().primaryMessage.tileId);
+    }
+
+    @Test
+    public void inputPromptOpens() throws IOException {
+        run("send:105:" + hex(1, "Your name?") + " wait:3");
+        assertTrue(ObjectAccessors.getCurrentScreen() instanceof MessageDialog);
+        assertEquals("Your name?", MessageDialog.getText(ObjectAccessors.getCurrentScreen()));
+    }
+}
