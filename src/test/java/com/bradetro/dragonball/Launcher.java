@@ -17,7 +17,10 @@ import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.game2.AndroidBridge;
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
+import app.game2.EncryptedChannel;
 import app.game2.MainApp;
 import game.view.GameView;
 import stubs.BillingServiceStub;
@@ -44,9 +48,9 @@ import stubs.GameServerStub;
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png), connect (the title screen's connect to the server stand-in),
- * send:TYPE:HEX (the server stand-in sends one message). The billing stand-in answers a bind to the
- * store's billing service.
+ * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
+ * send:TYPE:HEX (the stand-in sends one message). What the client sends goes to OUT/sent.txt.
+ * The billing stand-in answers a bind to the store's billing service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -57,10 +61,13 @@ public class Launcher {
     Bitmap frame;
     GameServerStub server;
     BillingServiceStub billing = new BillingServiceStub();
+    /** What the client sent the stand-in, in order. */
+    final List<GameServerStub.Frame> sent = new CopyOnWriteArrayList<>();
+    File out = new File(System.getProperty("out", "target/frames"));
 
     @Test
-    public void launch() throws IOException, InterruptedException {
-        run(System.getProperty("steps", "wait:30 shot:start"), new File(System.getProperty("out", "target/frames")));
+    public void launch() throws IOException {
+        run(System.getProperty("steps", "wait:30 shot:start"), out);
     }
 
     /**
@@ -69,6 +76,7 @@ public class Launcher {
      * hidden, so those are the names it asks by).
      */
     void start() {
+        startServer();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(BillingManager.BIND_ACTION).setPackage(BillingManager.SERVICE_PACKAGE),
                 new ComponentName(BillingManager.SERVICE_PACKAGE, BillingServiceStub.class.getName()), billing);
@@ -96,7 +104,7 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    void run(String steps, File out) throws IOException, InterruptedException {
+    void run(String steps, File out) throws IOException {
         start();
         for (String step : steps.trim().split("\\s+")) {
             String[] p = step.split(":", 2);
@@ -134,23 +142,11 @@ public class Launcher {
                     frame();
                     break;
                 case "connect":
-                    if (server == null) server = new GameServerStub(new byte[] {0x35, 0x5a, 0x13, 0x71});
-                    // a link an earlier run in this JVM left open ends first (its server stand-in closed)
-                    for (int i = 0; i < 100 && app.game2.EncryptedChannel.getPrimary().isRunning(); i++) Thread.sleep(50);
-                    app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
-                    GameServerStub.Frame hello = null;
-                    for (int i = 0; i < 100 && hello == null; i++) {
-                        frame();
-                        hello = server.next(50);
-                    }
-                    if (hello == null) throw new IllegalStateException("the client did not connect");
+                    connect();
                     break;
                 case "send":
                     String[] m = arg.split(":", 2);
-                    byte[] data = new byte[m.length > 1 ? m[1].length() / 2 : 0];
-                    for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(m[1].substring(2 * i, 2 * i + 2), 16);
-                    server.send(Byte.parseByte(m[0]), data);
-                    frame();
+                    send(Byte.parseByte(m[0]), m.length > 1 ? m[1] : "");
                     break;
                 case "shot":
                     out.mkdirs();
@@ -162,6 +158,70 @@ public class Launcher {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
+    }
+
+    /** The stand-in server on a loopback port below 32768 (the program keeps ports in a short). */
+    void startServer() {
+        for (int port = 20000 + (int) (Math.random() * 10000); server == null; port++) {
+            try {
+                server = new GameServerStub(new byte[] {23, -41, 7, 90}, port);
+            } catch (IOException taken) {
+                // try the next port
+            }
+        }
+        Thread reader = new Thread(() -> {
+            try {
+                for (GameServerStub.Frame f; ; ) {
+                    if ((f = server.next(60000)) == null) continue;
+                    sent.add(f);
+                    StringBuilder line = new StringBuilder().append(f.type).append(':');
+                    for (byte b : f.data) line.append(String.format("%02x", b));
+                    System.out.println("sent " + line);
+                    out.mkdirs();
+                    try (FileWriter w = new FileWriter(new File(out, "sent.txt"), true)) {
+                        w.write(line + "\n");
+                    }
+                }
+            } catch (InterruptedException | IOException end) {
+                // the run is over
+            }
+        }, "launcher-sent");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /**
+     * The title's way to the server, pointed at the stand-in: its login entry (action 7, which
+     * makes the login menu) and its own connect; waits for the key handshake.
+     */
+    void connect() {
+        app.game.GameScreen.screen.handleMessage(7, null);
+        app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
+        for (int i = 0; i < 250 && (sent.isEmpty() || !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance())); i++) {
+            SystemClock.sleep(20);
+        }
+        frame();
+    }
+
+    /** Ends the run: the stand-in goes away and the client's link ends, as a server going away does. */
+    void stop() throws IOException {
+        server.close();
+        for (int i = 0; i < 250 && EncryptedChannel.getSocket(EncryptedChannel.primaryInstance()) != null; i++) {
+            SystemClock.sleep(20);
+        }
+    }
+
+    /** Has the stand-in send one message, lets the client's reader hand it on, then draws a frame. */
+    void send(byte type, String hex) throws IOException {
+        byte[] data = new byte[hex.length() / 2];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        server.send(type, data);
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        frame();
     }
 
     void touch(int action, int x, int y) {
