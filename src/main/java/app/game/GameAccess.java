@@ -17,7 +17,7 @@ public class GameAccess {
     }
 
     public static Formatter getPopup() {
-        return GameScreen.dialog;
+        return GameScreen.currentDialog;
     }
 
     public static int getStageY() {

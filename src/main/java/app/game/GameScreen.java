@@ -165,8 +165,9 @@ public class GameScreen extends GameView implements Drawable
 	public static MainMenu scene4;
 	public static ScrollableList scroll;
 	public static ItemList2 queue;
+	// The one popup, made in init; currentDialog holds it while it shows
 	public static Formatter dialog;
-	// The timer that closes dialog; closeDialog stops it
+	// The timer that closes currentDialog; closeDialog stops it
 	public static Ticker dialogTicker;
 	public static AndroidBridge bridge;
 	public static BitmapHolder[] frames;
@@ -540,24 +541,24 @@ public class GameScreen extends GameView implements Drawable
 
     public static void showMessage(String msg) {
         _u6e8u6e2u6e1u6e2._ۢۥۥۦ(CallDispatch.newDialog(), msg, null, new TileView(AppHelper.getCaptionKey(), AppHelper.getInstance(), 8882, null), null);
-        dialog = CallDispatch.newDialog();
+        currentDialog = CallDispatch.newDialog();
     }
 
     public static void showAutoCloseMessage(String msg) {
         _u6e8u6e2u6e1u6e2._ۢۥۥۦ(CallDispatch.newDialog(), msg, null, new TileView(ObjectAccessors.getCaptionKey(), AppHelper.getInstance(), 8882, null), null);
         Formatter current = CallDispatch.newDialog();
-        dialog = current;
-        // The flag is set on the same object stored in dialog.
+        currentDialog = current;
+        // The flag is set on the same object stored in currentDialog.
         current.autoClose = true;
     }
 
     public static void closeDialog() {
         Ticker tickerInstance = GameBridge.getTicker();
-        // With no ticker, only the dialog field is cleared and the final call is made.
+        // With no ticker, only the currentDialog field is cleared and the final call is made.
         if (tickerInstance != null) {
             ObjectAccessors.scheduleStop(DispatchHelper.getTickerId(tickerInstance), 500);
         }
-        dialog = null;
+        currentDialog = null;
         _u6dfu6dfu6e5u6e0u6e3._ۡۦ۟ۦ();
     }
 

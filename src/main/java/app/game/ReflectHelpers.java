@@ -976,7 +976,7 @@ public class ReflectHelpers {
     }
 
     public static Formatter getPopup() {
-        return app.game.GameScreen.dialog;
+        return app.game.GameScreen.currentDialog;
     }
 
     public static int getPosition(ByteArrayProcessor o) {
@@ -1773,7 +1773,7 @@ public class ReflectHelpers {
 
     public static void showDialog(Object a, Object b, Object c) {
         CallDispatch.newDialog().setContent(String.valueOf(a), (TileView) b, (TileView) c, null);
-        app.game.GameScreen.dialog = CallDispatch.newDialog();
+        app.game.GameScreen.currentDialog = CallDispatch.newDialog();
     }
 
     public static void showFloatingText(Object a, Object b, Object c, Object d, Object e, Object f) {

@@ -1529,7 +1529,7 @@ public class AndroidBridge {
     }
 
     public static boolean isMenuVisible() {
-        return app.game.GameScreen.menuActive;
+        return GameScreen.menuOpen;
     }
 
     public static boolean isMirrored(Fighter2 o) {

@@ -1717,7 +1717,7 @@ public class CallDispatch {
     }
 
     public static MessageDialog2 newDialog() {
-        return new MessageDialog2();
+        return (MessageDialog2) app.game.GameScreen.dialog;
     }
 
     public static int nextId() {

@@ -50,7 +50,7 @@ public class FileStore {
 
     public final static byte[] readData(String filename) {
         try {
-            FileInputStream input = ObjectAccessors.openInput(DispatchHelper.getActivity(), new StringBuilder().append(filename).append(CallDispatch.decodeString(getCharTable(), 25, 5, 834)).toString());
+            FileInputStream input = ObjectAccessors.openInput(DispatchHelper.getActivity(), new StringBuilder().append(filename).append(CallDispatch.decodeString(getCharTable(), 9, 5, 891)).toString());
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             while (true) {

@@ -446,7 +446,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
     // -------------------------------------------------------------------------
 
     public static void restoreState() {
-        byte[] data = GameBridge.loadRecord(ObjectAccessors.decode(getEncoded(), 1096, 6, 359));
+        byte[] data = GameBridge.loadRecord(ObjectAccessors.decode(getEncoded(), 1034, 6, 1845));
         // With no stored record, the built-in defaults are used, the same as in clearPending.
         if (data == null) {
             AndroidBridge.loadDefaults(AppHelper.getDefaultData());

@@ -85,9 +85,8 @@ public class LocalStore {
 
         try {
             StringBuilder builder = new StringBuilder();
-            // The prefix is decoded from table entries 0 to 7, with a different third argument
-            // than writeBytes uses.
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AndroidBridge.unscramble(getShorts(), 0, 8, 558));
+            // The prefix is the one writeBytes puts before the name: table entries 8 to 15.
+            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AndroidBridge.unscramble(getShorts(), 8, 8, 988));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
             result = GameBridge.readBytes(ObjectAccessors.build(builder));
         } catch (Exception e) {

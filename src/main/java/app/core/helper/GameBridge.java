@@ -900,7 +900,7 @@ public class GameBridge {
     }
 
     public static Object getLoadArgument() {
-        return app.game2.GameScreen2.instance;
+        return app.game2.MainApp.title;
     }
 
     public static int getLoadState() {
@@ -1264,7 +1264,7 @@ public class GameBridge {
     }
 
     public static String getTipText() {
-        return app.game2.GameScreen.titleText;
+        return app.game2.GameScreen.hintText;
     }
 
     public static TileView getTitleView(MessageDialog a) {
@@ -1706,7 +1706,7 @@ public class GameBridge {
     }
 
     public static void refresh() {
-        AppStarter.refreshAll();
+        app.game.GameScreen.clearFlags();
     }
 
     public static void register(MainApp a) {
@@ -1850,7 +1850,7 @@ public class GameBridge {
     }
 
     public static void startSession() {
-        app.game2.ResourceLoader.initialize();
+        app.game2.GameScreen.restoreState();
     }
 
     public static int stateCode() {

@@ -189,7 +189,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۣ۠ۢۧPhase() { return 1; }
 	public static app.game2.GameScreen _ۣ۠ۢۧScreen() { return _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ(); }
 	public static int _ۣ۠ۢۧId() { return com.bradetro.dragonball.DispatchHelper.getPlayerId(); }
-	public static void _ۣۡ۟ۢ() { app.game2.TimeOverlay.saveTable(); }
+	public static void _ۣۡ۟ۢ() { app.game2.GameScreen2.loadSelection(); }
 	public static boolean _ۣۡ۠۠(app.game2.Creature a) { return a.active; }
 	public static int _ۣۡ۠ۤ() { return app.game.GameScreen.touchIndex; }
 	public static void _ۣۡۡۧ(Object a, int b) { ((app.game2.EventRecorder) a).requestImage(b); }
