@@ -3,9 +3,12 @@ package stubs;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +20,9 @@ import java.util.concurrent.TimeUnit;
  * test gives it. No game logic.
  */
 public class GameServerStub implements AutoCloseable {
+    /** The types whose length FrameReader reads as three bytes (readFrame); the others take two. */
+    private static final Set<Byte> THREE_BYTE_LENGTH = Set.of((byte) -32, (byte) -66, (byte) 11, (byte) -67,
+            (byte) -74, (byte) -87, (byte) 66);
     private final ServerSocket server;
     private final byte[] key;
     private final BlockingQueue<Frame> received = new LinkedBlockingQueue<>();
@@ -37,10 +43,21 @@ public class GameServerStub implements AutoCloseable {
         }
     }
 
-    /** Listens on an ephemeral loopback port; the key is what the -27 answer hands out. */
+    /**
+     * Listens on a free loopback port below 32768 (the saved server list keeps the port in a signed
+     * short); the key is what the -27 answer hands out.
+     */
     public GameServerStub(byte[] key) throws IOException {
         this.key = key.clone();
-        server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        ServerSocket bound = null;
+        for (int port = 20000 + new Random().nextInt(10000); bound == null; port++) {
+            try {
+                bound = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
+            } catch (BindException busy) {
+                if (port >= Short.MAX_VALUE) throw busy;
+            }
+        }
+        server = bound;
         Thread t = new Thread(this::serve, "game-server-stub");
         t.setDaemon(true);
         t.start();
@@ -63,8 +80,13 @@ public class GameServerStub implements AutoCloseable {
     public synchronized void send(byte type, byte[] data) throws IOException {
         if (keyed) {
             out.write(cipherOut(type));
-            out.write(cipherOut((byte) (data.length >> 8)));
-            out.write(cipherOut((byte) data.length));
+            if (THREE_BYTE_LENGTH.contains(type)) {
+                // lowest byte first, each offset by -128
+                for (int shift = 0; shift < 24; shift += 8) out.write(cipherOut((byte) ((data.length >> shift & 0xff) - 128)));
+            } else {
+                out.write(cipherOut((byte) (data.length >> 8)));
+                out.write(cipherOut((byte) data.length));
+            }
             for (byte b : data) out.write(cipherOut(b));
         } else {
             out.write(type);
@@ -85,13 +107,26 @@ public class GameServerStub implements AutoCloseable {
         server.close();
     }
 
+    /** Takes one client at a time; a client that reconnects starts again from the hello. */
     private void serve() {
-        try {
-            client = server.accept();
-            DataInputStream in = new DataInputStream(client.getInputStream());
-            synchronized (this) {
-                out = new DataOutputStream(client.getOutputStream());
+        while (!server.isClosed()) {
+            try {
+                client = server.accept();
+                synchronized (this) {
+                    out = new DataOutputStream(client.getOutputStream());
+                    keyed = false;
+                    inIndex = 0;
+                    outIndex = 0;
+                }
+                talk(new DataInputStream(client.getInputStream()));
+            } catch (IOException end) {
+                // the stub was closed
             }
+        }
+    }
+
+    private void talk(DataInputStream in) {
+        try {
             while (true) {
                 byte type = in.readByte();
                 int length;

@@ -42,16 +42,16 @@ public class GameScreen4Test {
     public void leftSoftKeyRunsItsButtonCode() {
         GameScreen.flags[12] = true;
         screen.processPending();
-        assertNull(GameScreen.dialog);
+        assertNull(GameScreen.currentDialog);
     }
 
     @Test
     public void softKeysWaitForTheirKeyOrATouch() {
         screen.processPending();
-        assertNotNull("a key not pressed fires nothing", GameScreen.dialog);
+        assertNotNull("a key not pressed fires nothing", GameScreen.currentDialog);
         GameScreen.flags[13] = true;
         screen.processPending();
-        assertNotNull("the right key has no tile here", GameScreen.dialog);
+        assertNotNull("the right key has no tile here", GameScreen.currentDialog);
     }
 
     @Test

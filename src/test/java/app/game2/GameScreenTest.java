@@ -66,27 +66,6 @@ public class GameScreenTest {
     public void setUp() {
         host();
         GameScreen.loadState(servers());
-        carryRecordOver();
-    }
-
-    /**
-     * loadState stores the list (saveState); the record is written and read under names that are
-     * hidden strings whose raw chars differ, so the file written is copied to the one restoreState opens.
-     */
-    static void carryRecordOver() {
-        java.io.File dir = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
-        String written = CallDispatch.decodeString(GameScreen.getEncoded(), 1034, 6, 0);
-        String read = CallDispatch.decodeString(LocalStore.getShorts(), 0, 8, 0)
-                + CallDispatch.decodeString(GameScreen.getEncoded(), 1096, 6, 0)
-                + CallDispatch.decodeString(FileStore.getCharTable(), 25, 5, 0);
-        try {
-            java.io.File[] saved = dir.listFiles((d, f) -> f.contains(written));
-            assertEquals(1, saved.length);
-            java.nio.file.Files.copy(saved[0].toPath(), new java.io.File(dir, read).toPath(),
-                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -123,7 +102,7 @@ public class GameScreenTest {
     public void keysWrapAroundTheTiles() {
         GameScreen title = app.game.GameScreen.screen;
         title.onEnter();
-        app.game.GameScreen.menuActive = true;
+        GameScreen.menuOpen = true;
         int tiles = GameScreen.getTiles(title).length;
         GameScreen.selectedIndex = 0;
         GameBridge.getKeys()[2] = true;

@@ -33,17 +33,14 @@ public class LocalStoreTest {
     public void serverListIsSavedAsARecordAndRestoredFromIt() throws IOException {
         Stored.start();
         String savedKey = raw(LocalStore.getShorts(), 8, 8) + raw(GameScreen.getEncoded(), 1034, 6);
-        String readKey = raw(LocalStore.getShorts(), 0, 8) + raw(GameScreen.getEncoded(), 1096, 6);
-        Stored.read(readKey).delete();
         GameScreen.titleTextKeys = new String[] {"k1", "k2"};
         GameScreen.labels = new String[] {"one", "two"};
         GameScreen.levels = new short[] {77, 300};
-        GameScreen.kinds = new byte[] {0, 2};
+        GameScreen.kinds = new byte[] {1, 2};
         GameScreen.currentGroup = 1;
         GameScreen.mode = 2;
         GameScreen.saveState();
         assertTrue(Stored.written(savedKey).exists());
-        Stored.carry(savedKey, readKey);
         GameScreen.labels = null;
         GameScreen.levels = null;
         GameScreen.currentGroup = 0;
@@ -52,7 +49,7 @@ public class LocalStoreTest {
         assertArrayEquals(new String[] {"k1", "k2"}, GameScreen.titleTextKeys);
         assertArrayEquals(new String[] {"one", "two"}, GameScreen.labels);
         assertArrayEquals(new short[] {77, 300}, GameScreen.levels);
-        assertArrayEquals(new byte[] {0, 2}, GameScreen.kinds);
+        assertArrayEquals(new byte[] {1, 2}, GameScreen.kinds);
         assertEquals(1, GameScreen.currentGroup);
         assertEquals(2, GameScreen.mode);
     }

@@ -43,7 +43,7 @@ public class MessageDialog2Test {
         assertEquals(888394, popup.primaryMessage.tileId);
         GameScreen.flags[5] = true;
         popup.update();
-        assertNull("the button's code closes the popup", GameScreen.dialog);
+        assertNull("the button's code closes the popup", GameScreen.currentDialog);
     }
 
     @Test
@@ -51,13 +51,13 @@ public class MessageDialog2Test {
         GameScreen.logEvent("a notice", 888394, null);
         MessageDialog2 popup = CallDispatch.getDialog();
         popup.update();
-        assertSame("no auto close is pending", popup, GameScreen.dialog);
+        assertSame("no auto close is pending", popup, GameScreen.currentDialog);
         popup.autoCloseAt = CallDispatch.currentTimeMillis() + 5000L;
         popup.update();
-        assertSame("still open before its time", popup, GameScreen.dialog);
+        assertSame("still open before its time", popup, GameScreen.currentDialog);
         popup.autoCloseAt = CallDispatch.currentTimeMillis() - 1L;
         popup.update();
-        assertNull(GameScreen.dialog);
+        assertNull(GameScreen.currentDialog);
     }
 
     @Test

@@ -40,7 +40,7 @@ final class Stored {
 
     /** The file FileStore.readData reads for a record key. */
     static File read(String key) {
-        return new File(MainActivity.instance.getFilesDir(), key + raw(FileStore.getCharTable(), 25, 5));
+        return new File(MainActivity.instance.getFilesDir(), key + raw(FileStore.getCharTable(), 9, 5));
     }
 
     static void carry(String writtenKey, String readKey) throws IOException {

@@ -12,9 +12,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +33,20 @@ import org.robolectric.shadows.ShadowContextImpl;
 
 import app.game2.AndroidBridge;
 import app.game2.CallDispatch;
+import app.game2.FileStore;
+import app.game2.LocalStore;
 import app.game2.MainApp;
 import game.view.GameView;
+import stubs.GameServerStub;
 
 /**
  * Starts the program under Robolectric, the host here: builds MainActivity, plays the surface's
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png).
+ * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message).
+ * Before MainActivity is built it starts the server stand-in and stores the saved server list with
+ * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -45,6 +55,10 @@ public class Launcher {
     ActivityController<MainActivity> controller;
     GameView view;
     Bitmap frame;
+    GameServerStub server;
+    /** What the client sent, in order. */
+    final List<GameServerStub.Frame> sent = new ArrayList<>();
+    File out = new File(System.getProperty("out", "target/frames"));
 
     @Test
     public void launch() throws IOException {
@@ -59,6 +73,15 @@ public class Launcher {
     void start() {
         controller = Robolectric.buildActivity(MainActivity.class);
         Context base = controller.get().getBaseContext();
+        try {
+            server = new GameServerStub(new byte[] {0x35, 0x5a, 0x13, 0x71});
+            // The record's name is a slice of the title screen's table; the classes it loads read
+            // their fonts through the activity's assets, as they do once onCreate has run.
+            MainActivity.instance = controller.get();
+            storeServerList(base);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         ShadowContextImpl host = Shadow.extract(base);
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 461, 8, 0), base.getSystemService(Context.KEYGUARD_SERVICE));
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
@@ -68,15 +91,59 @@ public class Launcher {
         frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
     }
 
+    /**
+     * The user's setting that points the program at this machine: the saved server list, in the
+     * layout restoreState reads (group, count, then title key, host, port and kind per entry, then
+     * mode), with one entry for the stand-in, under the name saveState and restoreState use.
+     */
+    void storeServerList(Context context) throws IOException {
+        String name = CallDispatch.decodeString(LocalStore.getShorts(), 8, 8, 0)
+                + CallDispatch.decodeString(app.game2.GameScreen.getEncoded(), 1034, 6, 0)
+                + CallDispatch.decodeString(FileStore.getCharTable(), 9, 5, 0);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream record = new DataOutputStream(bytes);
+        record.writeByte(0);
+        record.writeByte(1);
+        record.writeUTF("stand-in");
+        record.writeUTF(server.host());
+        record.writeShort(server.port());
+        record.writeByte(0);
+        record.writeByte(0);
+        try (FileOutputStream os = context.openFileOutput(name, Context.MODE_PRIVATE)) {
+            os.write(bytes.toByteArray());
+        }
+    }
+
     /** One pass of RenderThread on a bitmap canvas, then the UI thread's posted work. */
     void frame() {
         Canvas canvas = new Canvas(frame);
         AndroidBridge.prepareView(view);
         CallDispatch.drawView(view, canvas);
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        logSent();
+    }
+
+    /** Prints each message the client sent since the last call and appends it to OUT/sent.txt. */
+    void logSent() {
+        try {
+            for (GameServerStub.Frame f; (f = server.next(0)) != null; ) {
+                StringBuilder line = new StringBuilder().append(f.type).append(':');
+                for (byte b : f.data) line.append(String.format("%02x", b));
+                System.out.println("sent " + line);
+                sent.add(f);
+                out.mkdirs();
+                try (FileWriter w = new FileWriter(new File(out, "sent.txt"), true)) {
+                    w.write(line + "\n");
+                }
+            }
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void run(String steps, File out) throws IOException {
+        this.out = out;
+        new File(out, "sent.txt").delete();
         start();
         for (String step : steps.trim().split("\\s+")) {
             String[] p = step.split(":", 2);
@@ -111,6 +178,13 @@ public class Launcher {
                 case "text":
                     View focus = controller.get().getCurrentFocus();
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
+                    frame();
+                    break;
+                case "send":
+                    String[] m = arg.split(":", 2);
+                    byte[] data = new byte[m.length > 1 ? m[1].length() / 2 : 0];
+                    for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(m[1].substring(2 * i, 2 * i + 2), 16);
+                    server.send(Byte.parseByte(m[0]), data);
                     frame();
                     break;
                 case "shot":

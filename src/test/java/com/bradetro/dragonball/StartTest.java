@@ -1,5 +1,6 @@
 package com.bradetro.dragonball;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,17 +14,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.game.GameScreen;
-import app.game2.CallDispatch;
 import app.game2.GameScreen2;
 import app.game2.MainApp;
 
-/** Job 1: MainActivity builds the app, the game view and its layout, and the first frames draw the splash. */
+/**
+ * Jobs 1 and 2: MainActivity builds the app, the game view and its layout; the splash draws, and
+ * by itself moves on to the title screen, which has loaded the saved server list and picked its entry.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     @Test
-    public void startShowsTheSplashScreen() {
+    public void theSplashMovesOnToTheTitleWithTheSavedServer() {
         Launcher launcher = new Launcher();
         launcher.start();
         // As in a fresh process: statics that earlier tests in this JVM leave behind (the splash's
@@ -35,15 +38,13 @@ public class StartTest {
         assertTrue(MainApp.screen.getParent() == MainActivity.rootLayout);
         for (int i = 0; i < 5; i++) launcher.frame();
         assertTrue(GameScreen.scene instanceof GameScreen2);
-        assertTrue("the frame shows something", colours(launcher.frame) > 1);
+        assertTrue("the splash shows something", colours(launcher.frame) > 1);
 
-        // With a server list loaded (nothing at start loads one), the splash moves on to the title menu.
-        String entry = CallDispatch.decodeString(app.game2.GameScreen.getEncoded(), 1040, 1, 0);
-        String field = CallDispatch.decodeString(app.game2.GameScreen.getEncoded(), 1041, 1, 0);
-        app.game2.GameScreen.loadState("A" + field + "hostA" + field + "5001" + field + "0" + entry + "0" + entry + "2");
-        for (int i = 0; i < 30; i++) launcher.frame();
-        assertSame(GameScreen.screen, GameScreen.scene);
-        assertTrue("the title menu draws", colours(launcher.frame) > 2);
+        for (int i = 0; i < 35; i++) launcher.frame();
+        assertSame("the title screen", GameScreen.screen, GameScreen.scene);
+        assertEquals("the saved entry is the server", launcher.server.host(), MainApp.title);
+        assertEquals(launcher.server.port(), MainApp.seed);
+        assertTrue("the title draws", colours(launcher.frame) > 2);
     }
 
     static int colours(Bitmap b) {
