@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
@@ -38,6 +40,8 @@ import app.game2.AndroidBridge;
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
 import app.game2.EncryptedChannel;
+import app.game2.FileStore;
+import app.game2.LocalStore;
 import app.game2.MainApp;
 import game.view.GameView;
 import stubs.BillingServiceStub;
@@ -49,7 +53,9 @@ import stubs.GameServerStub;
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
  * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
- * send:TYPE:HEX (the stand-in sends one message). What the client sends goes to OUT/sent.txt.
+ * send:TYPE:HEX (the server stand-in sends one message).
+ * Before MainActivity is built it starts the server stand-in and stores the saved server list with
+ * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,12 +82,20 @@ public class Launcher {
      * hidden, so those are the names it asks by).
      */
     void start() {
-        startServer();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(BillingManager.BIND_ACTION).setPackage(BillingManager.SERVICE_PACKAGE),
                 new ComponentName(BillingManager.SERVICE_PACKAGE, BillingServiceStub.class.getName()), billing);
         controller = Robolectric.buildActivity(MainActivity.class);
         Context base = controller.get().getBaseContext();
+        try {
+            server = new GameServerStub(new byte[] {0x35, 0x5a, 0x13, 0x71});
+            // The record's name is a slice of the title screen's table; the classes it loads read
+            // their fonts through the activity's assets, as they do once onCreate has run.
+            MainActivity.instance = controller.get();
+            storeServerList(base);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         ShadowContextImpl host = Shadow.extract(base);
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 461, 8, 0), base.getSystemService(Context.KEYGUARD_SERVICE));
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
@@ -93,6 +107,29 @@ public class Launcher {
         frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
     }
 
+    /**
+     * The user's setting that points the program at this machine: the saved server list, in the
+     * layout restoreState reads (group, count, then title key, host, port and kind per entry, then
+     * mode), with one entry for the stand-in, under the name saveState and restoreState use.
+     */
+    void storeServerList(Context context) throws IOException {
+        String name = CallDispatch.decodeString(LocalStore.getShorts(), 8, 8, 0)
+                + CallDispatch.decodeString(app.game2.GameScreen.getEncoded(), 1034, 6, 0)
+                + CallDispatch.decodeString(FileStore.getCharTable(), 9, 5, 0);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream record = new DataOutputStream(bytes);
+        record.writeByte(0);
+        record.writeByte(1);
+        record.writeUTF("stand-in");
+        record.writeUTF(server.host());
+        record.writeShort(server.port());
+        record.writeByte(0);
+        record.writeByte(0);
+        try (FileOutputStream os = context.openFileOutput(name, Context.MODE_PRIVATE)) {
+            os.write(bytes.toByteArray());
+        }
+    }
+
     /** One pass of RenderThread on a bitmap canvas, then the UI thread's posted work. */
     void frame() {
         Canvas canvas = new Canvas(frame);
@@ -102,9 +139,30 @@ public class Launcher {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         if (content.getChildAt(0) != MainActivity.rootLayout) content.draw(canvas);
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        logSent();
+    }
+
+    /** Prints each message the client sent since the last call and appends it to OUT/sent.txt. */
+    void logSent() {
+        try {
+            for (GameServerStub.Frame f; (f = server.next(0)) != null; ) {
+                StringBuilder line = new StringBuilder().append(f.type).append(':');
+                for (byte b : f.data) line.append(String.format("%02x", b));
+                System.out.println("sent " + line);
+                sent.add(f);
+                out.mkdirs();
+                try (FileWriter w = new FileWriter(new File(out, "sent.txt"), true)) {
+                    w.write(line + "\n");
+                }
+            }
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void run(String steps, File out) throws IOException {
+        this.out = out;
+        new File(out, "sent.txt").delete();
         start();
         for (String step : steps.trim().split("\\s+")) {
             String[] p = step.split(":", 2);
@@ -160,36 +218,6 @@ public class Launcher {
         }
     }
 
-    /** The stand-in server on a loopback port below 32768 (the program keeps ports in a short). */
-    void startServer() {
-        for (int port = 20000 + (int) (Math.random() * 10000); server == null; port++) {
-            try {
-                server = new GameServerStub(new byte[] {23, -41, 7, 90}, port);
-            } catch (IOException taken) {
-                // try the next port
-            }
-        }
-        Thread reader = new Thread(() -> {
-            try {
-                for (GameServerStub.Frame f; ; ) {
-                    if ((f = server.next(60000)) == null) continue;
-                    sent.add(f);
-                    StringBuilder line = new StringBuilder().append(f.type).append(':');
-                    for (byte b : f.data) line.append(String.format("%02x", b));
-                    System.out.println("sent " + line);
-                    out.mkdirs();
-                    try (FileWriter w = new FileWriter(new File(out, "sent.txt"), true)) {
-                        w.write(line + "\n");
-                    }
-                }
-            } catch (InterruptedException | IOException end) {
-                // the run is over
-            }
-        }, "launcher-sent");
-        reader.setDaemon(true);
-        reader.start();
-    }
-
     /**
      * The title's way to the server, pointed at the stand-in: its login entry (action 7, which
      * makes the login menu) and its own connect; waits for the key handshake.
@@ -199,6 +227,7 @@ public class Launcher {
         app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
         for (int i = 0; i < 250 && (sent.isEmpty() || !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance())); i++) {
             SystemClock.sleep(20);
+            logSent();
         }
         frame();
     }
