@@ -39,8 +39,13 @@ public class GameServerStub implements AutoCloseable {
 
     /** Listens on an ephemeral loopback port; the key is what the -27 answer hands out. */
     public GameServerStub(byte[] key) throws IOException {
+        this(key, 0);
+    }
+
+    /** Listens on the given loopback port (0: any free one). */
+    public GameServerStub(byte[] key, int port) throws IOException {
         this.key = key.clone();
-        server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        server = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
         Thread t = new Thread(this::serve, "game-server-stub");
         t.setDaemon(true);
         t.start();
@@ -59,12 +64,22 @@ public class GameServerStub implements AutoCloseable {
         return received.poll(millis, TimeUnit.MILLISECONDS);
     }
 
-    /** Sends one message in the client's reading form: type, length, data (XORed once keyed). */
+    /**
+     * Sends one message in the client's reading form: type, length (2 bytes, or 3 for the types
+     * FrameReader reads so), data (XORed once keyed).
+     */
     public synchronized void send(byte type, byte[] data) throws IOException {
         if (keyed) {
             out.write(cipherOut(type));
-            out.write(cipherOut((byte) (data.length >> 8)));
-            out.write(cipherOut((byte) data.length));
+            if (type == -32 || type == -66 || type == 11 || type == -67 || type == -74 || type == -87 || type == 66) {
+                // these types carry a 3-byte length, lowest byte first, each byte less 128
+                out.write(cipherOut((byte) ((data.length & 0xff) - 128)));
+                out.write(cipherOut((byte) ((data.length >> 8 & 0xff) - 128)));
+                out.write(cipherOut((byte) ((data.length >> 16 & 0xff) - 128)));
+            } else {
+                out.write(cipherOut((byte) (data.length >> 8)));
+                out.write(cipherOut((byte) data.length));
+            }
             for (byte b : data) out.write(cipherOut(b));
         } else {
             out.write(type);

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +31,16 @@ import app.game2.AndroidBridge;
 import app.game2.CallDispatch;
 import app.game2.MainApp;
 import game.view.GameView;
+import stubs.GameServerStub;
 
 /**
  * Starts the program under Robolectric, the host here: builds MainActivity, plays the surface's
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png).
+ * shot:NAME (saves NAME.png), connect (starts the game server's stand-in and connects to it as the
+ * title screen does), send:TYPE:HEX (the stand-in sends one message). Each message the client sends
+ * is printed (type and hex) and written to OUT/sent.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -45,6 +49,8 @@ public class Launcher {
     ActivityController<MainActivity> controller;
     GameView view;
     Bitmap frame;
+    GameServerStub server;
+    final StringBuilder sent = new StringBuilder();
 
     @Test
     public void launch() throws IOException {
@@ -113,6 +119,19 @@ public class Launcher {
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
                     frame();
                     break;
+                case "connect":
+                    server = stub();
+                    drain(server, out);
+                    app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
+                    sleep(500);
+                    frame();
+                    break;
+                case "send":
+                    String[] m = arg.split(":", 2);
+                    server.send(Byte.parseByte(m[0]), hex(m.length > 1 ? m[1] : ""));
+                    sleep(200);
+                    frame();
+                    break;
                 case "shot":
                     out.mkdirs();
                     try (FileOutputStream os = new FileOutputStream(new File(out, arg + ".png"))) {
@@ -123,6 +142,57 @@ public class Launcher {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
+    }
+
+    /** The stand-in on a free loopback port below 32768 (the program keeps the port in a short). */
+    static GameServerStub stub() throws IOException {
+        for (int tries = 0; ; tries++) {
+            try {
+                return new GameServerStub(new byte[] {7, -3, 41, 18}, 20000 + (int) (Math.random() * 12000));
+            } catch (java.net.BindException busy) {
+                if (tries > 20) throw busy;
+            }
+        }
+    }
+
+    /** Prints each message the client sends and keeps them all in OUT/sent.txt. */
+    void drain(GameServerStub stub, File out) {
+        Thread t = new Thread(() -> {
+            try {
+                for (GameServerStub.Frame f; (f = stub.next(60000)) != null; ) {
+                    StringBuilder line = new StringBuilder().append(f.type).append(':');
+                    for (byte b : f.data) line.append(String.format("%02x", b));
+                    System.out.println("sent " + line);
+                    synchronized (sent) {
+                        sent.append(line).append('\n');
+                        out.mkdirs();
+                        try (PrintWriter w = new PrintWriter(new File(out, "sent.txt"))) {
+                            w.print(sent);
+                        } catch (IOException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                }
+            } catch (InterruptedException e) {
+                // the run is over
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    static byte[] hex(String s) {
+        byte[] b = new byte[s.length() / 2];
+        for (int i = 0; i < b.length; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+        return b;
     }
 
     void touch(int action, int x, int y) {
