@@ -2325,8 +2325,8 @@ public class Fighter2 implements Renderable {
             // Teleport: jump straight to the target
             ActorAccess.playEffectAt(this, ObjectAccessors.getPosX(this),
                     AppUtils.getPosY(this), 10);
-            targetX = destX;
-            targetY = destY;
+            posX = destX;
+            posY = destY;
             // Queued steps and currentMove are cleared so no pending walk continues after the
             // jump.
             ObjectAccessors.clearMoves(ActorAccess.getMoveQueue(this));
@@ -7738,7 +7738,7 @@ public class Fighter2 implements Renderable {
     public void advance() {
         int statusFlag;
         // statusFlag is 2 only when getMode is 1 and the fighter is not moving, otherwise 1; it
-        // scales velocity and the per-frame step, so deltaX 3 moves targetX by 6 in that mode.
+        // scales velocity and the per-frame step, so deltaX 3 moves posX by 6 in that mode.
         if (ReflectHelpers.getMode(this) == 1 && !AndroidBridge.isMoving(this)) {
             statusFlag = 2;
         } else {
@@ -7751,9 +7751,9 @@ public class Fighter2 implements Renderable {
             if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this), AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 24, 8192) || AppUtils.getY(this) < 0) {
                 int y = AppUtils.getY(this);
                 int height = _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this);
-                // Keeps the top at or below zero, e.g. y 30 and height 40 give targetY 40.
+                // Keeps the top at or below zero, e.g. y 30 and height 40 give posY 40.
                 if (y - height < 0) {
-                    targetY = height;
+                    posY = height;
                 }
                 stateCode = 7;
                 speedStep = 4;
@@ -7821,7 +7821,7 @@ public class Fighter2 implements Renderable {
         if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
             if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) + ReflectHelpers.getPadding(this), AppUtils.getY(this) - 1, 4)) {
                 velocity = 0;
-                targetX = GameBridge.snapToGrid(ObjectAccessors.getX(this) + ReflectHelpers.getPadding(this)) - ReflectHelpers.getPadding(this);
+                posX = GameBridge.snapToGrid(ObjectAccessors.getX(this) + ReflectHelpers.getPadding(this)) - ReflectHelpers.getPadding(this);
                 if (ObjectAccessors.getDeltaY(this) == 0) {
                     board = null;
                 }
@@ -7829,18 +7829,18 @@ public class Fighter2 implements Renderable {
         } else {
             if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) - ReflectHelpers.getPadding(this) - 1, AppUtils.getY(this) - 1, 8)) {
                 velocity = 0;
-                targetX = GameBridge.snapToGrid(ObjectAccessors.getX(this) - ReflectHelpers.getPadding(this) - 1) + AppUtils.getOffset() + ReflectHelpers.getPadding(this);
+                posX = GameBridge.snapToGrid(ObjectAccessors.getX(this) - ReflectHelpers.getPadding(this) - 1) + AppUtils.getOffset() + ReflectHelpers.getPadding(this);
                 if (ObjectAccessors.getDeltaY(this) == 0) {
                     board = null;
                 }
             }
         }
-        // Position plus delta times statusFlag, e.g. x 100, deltaX -3, statusFlag 2 give targetX
+        // Position plus delta times statusFlag, e.g. x 100, deltaX -3, statusFlag 2 give posX
         // 94.
-        targetX = ObjectAccessors.getX(this) + AndroidBridge.getDeltaX(this) * statusFlag;
-        targetY = AppUtils.getY(this) + statusFlag * ObjectAccessors.getDeltaY(this);
-        // Runs only when airborne and targetY equals savedY, i.e. no vertical step this frame.
-        if (!AndroidBridge.isGrounded(this) && savedY - targetY == 0) {
+        posX = ObjectAccessors.getX(this) + AndroidBridge.getDeltaX(this) * statusFlag;
+        posY = AppUtils.getY(this) + statusFlag * ObjectAccessors.getDeltaY(this);
+        // Runs only when airborne and posY equals savedY, i.e. no vertical step this frame.
+        if (!AndroidBridge.isGrounded(this) && savedY - posY == 0) {
             counterA = getCounterA(this) + 1;
             row = getRowIndex(this) + 1;
             int colIndex = getColIndex(this);
@@ -7860,7 +7860,7 @@ public class Fighter2 implements Renderable {
                 if (effRand % 3 == 0) {
                     int phase = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
                     ObjectAccessors.spawnEffect(111,
-                            (phase == 1 ? -17 : 27) + targetX, targetY + column
+                            (phase == 1 ? -17 : 27) + posX, posY + column
                                     + 13, 1, phase != 1 ? 2 : 0);
                 }
             }
