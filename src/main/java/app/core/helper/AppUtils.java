@@ -2024,7 +2024,7 @@ public class AppUtils {
     }
 
     public static void setMode(Object a) {
-        ((SoundManager2) a).stopAllSounds();
+        ((SoundManager2) a).stopMusic();
     }
 
     public static void setOrientation(LinearLayout a, int b) {
