@@ -1,5 +1,8 @@
 package app.game2;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+
 /**
  * The program's listener on the primary channel, set where the title screen connects
  * (GameScreen.showNotice). The first commit holds no reader of incoming messages and no reaction
@@ -7,6 +10,18 @@ package app.game2;
  * closing the socket) happens in FrameReader and DelayedRestoreTask before these are called.
  */
 public class ServerListener implements DataSource {
+    /** The map: its id, then the player's x and y on it. */
+    public static final byte MAP = 100;
+    /** The player's info, CharacterInfo's constructor arguments in order. */
+    public static final byte PLAYER_INFO = 101;
+    /** The player's gold. */
+    public static final byte GOLD = 102;
+    /** A monster, Creature's constructor arguments in order. */
+    public static final byte MONSTER = 103;
+    /** An NPC, Sprite6.init's arguments in order (no source fighter, no messages). */
+    public static final byte NPC = 104;
+    /** A ground item, Sprite4's constructor arguments in order. */
+    public static final byte GROUND_ITEM = 105;
 
     @Override
     public void onConnected(boolean flag) {
@@ -14,6 +29,51 @@ public class ServerListener implements DataSource {
 
     @Override
     public void onMessage(Message2 message) {
+        DataInputStream in = message.dataInput();
+        try {
+            switch (message.type) {
+                case MAP:
+                    WorldScene.enter(in.readShort(), in.readShort(), in.readShort());
+                    break;
+                case PLAYER_INFO:
+                    Fighter2.getInstance().info = new CharacterInfo(in.readShort(), in.readByte(), in.readUTF(),
+                            in.readUTF(), readStrings(in), readShorts(in), in.readShort(), readStrings(in));
+                    break;
+                case GOLD:
+                    Fighter2.getInstance().gold = in.readInt();
+                    break;
+                case MONSTER:
+                    Creature.creatures.addElement(new Creature(in.readInt(), in.readBoolean(), in.readBoolean(),
+                            in.readBoolean(), in.readBoolean(), in.readBoolean(), in.readInt(), in.readInt(),
+                            in.readInt(), in.readByte(), in.readInt(), in.readShort(), in.readShort(), in.readByte(),
+                            in.readByte()));
+                    break;
+                case NPC:
+                    Sprite6 npc = new Sprite6();
+                    npc.init(in.readInt(), in.readInt(), in.readInt(), in.readByte(), in.readByte(), in.readShort(),
+                            in.readUTF(), in.readUTF(), null, null);
+                    WorldScene.npcs.addElement(npc);
+                    break;
+                case GROUND_ITEM:
+                    WorldScene.items.addElement(new Sprite4(in.readInt(), in.readShort(), in.readShort(), in.readInt(),
+                            in.readInt(), in.readShort()));
+                    break;
+            }
+        } catch (IOException e) {
+            // a message shorter than its layout: what was read before the end stays unused
+        }
+    }
+
+    static String[] readStrings(DataInputStream in) throws IOException {
+        String[] a = new String[in.readByte()];
+        for (int i = 0; i < a.length; i++) a[i] = in.readUTF();
+        return a;
+    }
+
+    static short[] readShorts(DataInputStream in) throws IOException {
+        short[] a = new short[in.readByte()];
+        for (int i = 0; i < a.length; i++) a[i] = in.readShort();
+        return a;
     }
 
     @Override

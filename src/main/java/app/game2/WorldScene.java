@@ -1,0 +1,99 @@
+package app.game2;
+
+import java.util.Vector;
+
+import app.game.GameScreen;
+
+/**
+ * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
+ * update steps the joystick, moves the player where the pen was lifted or the stick points, then
+ * steps the player, the monsters and the ground items. Each draw paints, under the camera that
+ * follows the player, the map's tiles, the ground items, the NPCs, the monsters and the player,
+ * then the map's overlay, and last the joystick over the screen.
+ */
+public class WorldScene extends GameScreen4 {
+    static WorldScene instance;
+    public final TargetTracker stick = new TargetTracker();
+    /** The map's NPCs and ground items, as their messages add them. */
+    public static final Vector npcs = new Vector();
+    public static final Vector items = new Vector();
+
+    public static WorldScene getInstance() {
+        if (instance == null) {
+            instance = new WorldScene();
+        }
+        return instance;
+    }
+
+    /** The map message: loads the map and its images, puts the player on it and shows the world. */
+    public static void enter(int mapId, int x, int y) {
+        TileMap.currentId = mapId;
+        TileMap.loadBitmaps();
+        TileMap.loadTextTables();
+        TileMap.loadData(mapId);
+        npcs.removeAllElements();
+        items.removeAllElements();
+        Creature.creatures.removeAllElements();
+        Fighter2 player = Fighter2.getInstance();
+        player.posX = x;
+        player.posY = y;
+        GameScreen.instance.reset(getInstance());
+    }
+
+    @Override
+    public void update() {
+        Fighter2 player = Fighter2.getInstance();
+        stick.update();
+        int step = player.speedStep;
+        boolean[] keys = GameScreen.flags;
+        player.dx = keys[4] ? -step : keys[6] ? step : 0;
+        player.deltaY = keys[2] ? -step : keys[8] ? step : 0;
+        player.moving = player.dx != 0 || player.deltaY != 0;
+        if (GameScreen.penReleased) {
+            GameScreen.penReleased = false;
+            if (!GameScreen.dragged) {
+                player.moveTo(GameScreen.penX + cameraX(), GameScreen.penY + cameraY(), 1);
+            }
+            GameScreen.dragged = false;
+        }
+        player.advance();
+        for (int i = 0; i < Creature.creatures.size(); i++) {
+            ((Creature) Creature.creatures.elementAt(i)).updateCreature();
+        }
+        for (int i = 0; i < items.size(); i++) {
+            ((Sprite4) items.elementAt(i)).update();
+        }
+    }
+
+    @Override
+    public void draw(GraphicsHelper g) {
+        super.draw(g);
+        int cx = cameraX();
+        int cy = cameraY();
+        g.translate(-cx, -cy);
+        TileMap.drawTiles(g);
+        for (int i = 0; i < items.size(); i++) {
+            ((Sprite4) items.elementAt(i)).render(g);
+        }
+        for (int i = 0; i < npcs.size(); i++) {
+            Sprite6 npc = (Sprite6) npcs.elementAt(i);
+            npc.render(g, npc.posX, npc.posY);
+        }
+        for (int i = 0; i < Creature.creatures.size(); i++) {
+            ((Creature) Creature.creatures.elementAt(i)).paint(g);
+        }
+        Fighter2.getInstance().paint(g);
+        TileMap.drawOverlay(g);
+        g.translate(cx, cy);
+        stick.draw(g);
+    }
+
+    /** The camera keeps the player at the middle of the screen. */
+    static int cameraX() {
+        return Fighter2.getInstance().posX - GameScreen.width / 2;
+    }
+
+    static int cameraY() {
+        return Fighter2.getInstance().posY - GameScreen.height / 2;
+    }
+}
