@@ -248,7 +248,7 @@ public class AppUtils {
     }
 
     public static void clearAll() {
-        app.game.GameScreen.queue.removeAllElements();
+        app.game.GameScreen.stack.removeAllElements();
     }
 
     public static void clearCache() {

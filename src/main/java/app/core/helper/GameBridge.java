@@ -1179,8 +1179,8 @@ public class GameBridge {
         return app.game.GameScreen.stateF;
     }
 
-    public static BoardRenderer getStatus() {
-        return app.game.GameScreen.context;
+    public static app.game2.SidePanel getStatus() {
+        return app.game2.SidePanel.instance;
     }
 
     public static String getString(short[] a, int b, int c, int d) {
