@@ -22,6 +22,8 @@ public class ServerListener implements DataSource {
     public static final byte NPC = 104;
     /** A ground item, Sprite4's constructor arguments in order. */
     public static final byte GROUND_ITEM = 105;
+    /** The effect table (Fighter2.animations): a count, then each Animation's fields in order. */
+    public static final byte ANIMATIONS = 106;
 
     @Override
     public void onConnected(boolean flag) {
@@ -57,6 +59,22 @@ public class ServerListener implements DataSource {
                 case GROUND_ITEM:
                     WorldScene.items.addElement(new Sprite4(in.readInt(), in.readShort(), in.readShort(), in.readInt(),
                             in.readInt(), in.readShort()));
+                    break;
+                case ANIMATIONS:
+                    Fighter2.animations = new Animation[in.readShort()];
+                    for (int i = 0; i < Fighter2.animations.length; i++) {
+                        Animation a = Fighter2.animations[i] = new Animation();
+                        a.frames = new Frame2[in.readByte()];
+                        for (int f = 0; f < a.frames.length; f++) {
+                            a.frames[f] = new Frame2();
+                            a.frames[f].frameImage = in.readInt();
+                            a.frames[f].frameX = in.readInt();
+                            a.frames[f].frameY = in.readInt();
+                        }
+                        a.tiles = readShorts(in);
+                        a.altTiles = readShorts(in);
+                        a.chance = in.readInt();
+                    }
                     break;
             }
         } catch (IOException e) {
