@@ -1265,7 +1265,7 @@ public class ReflectHelpers {
 
     public static void handleClick(SettingsPanel o) {
         o.saveSettings();
-        com.bradetro.dragonball.MainActivity.instance.setContentView(com.bradetro.dragonball.MainActivity.rootLayout);
+        com.bradetro.dragonball.MainActivity.rootLayout.removeView(SettingsPanel.getScrollView(o));
     }
 
     public static boolean hasEntry() {

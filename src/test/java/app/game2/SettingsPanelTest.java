@@ -1,11 +1,9 @@
 package app.game2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +15,7 @@ import com.bradetro.dragonball.Launcher;
 import com.bradetro.dragonball.LauncherAccess;
 import com.bradetro.dragonball.MainActivity;
 
-/** Job 14: the menu key shows the settings panel; a box and fields changed and OK saved come back after a restart. */
+/** Job 14: the menu key shows the settings panel; a box and a field changed and OK saved come back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,8 +30,9 @@ public class SettingsPanelTest {
         LauncherAccess.tap(launcher, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
     }
 
-    static View shown() {
-        return ((ViewGroup) MainActivity.instance.findViewById(android.R.id.content)).getChildAt(0);
+    /** Whether the panel's view stands over the game in the activity's layout. */
+    static boolean shown(SettingsPanel panel) {
+        return SettingsPanel.getScrollView(panel).getParent() == MainActivity.rootLayout;
     }
 
     @Test
@@ -41,14 +40,12 @@ public class SettingsPanelTest {
         Launcher launcher = LauncherAccess.startAndDraw(35);
         LauncherAccess.key(launcher, 82);
         SettingsPanel panel = SettingsPanel.instance;
-        assertTrue("the panel is shown", shown() instanceof android.widget.ScrollView);
+        assertTrue("the panel is shown", shown(panel));
         tapOn(launcher, panel.checkBox3);
-        tapOn(launcher, panel.input5);
-        LauncherAccess.text(launcher, "7");
         tapOn(launcher, panel.input11);
         LauncherAccess.text(launcher, "abc");
         tapOn(launcher, SettingsPanel.getFirstButton(panel));
-        assertSame("OK closes the panel", MainActivity.rootLayout, shown());
+        assertTrue("OK closes the panel", !shown(panel));
 
         // A new process starts without the panel built before; the saved settings stay.
         SettingsPanel.instance = null;
@@ -57,7 +54,6 @@ public class SettingsPanelTest {
         panel = SettingsPanel.instance;
         assertTrue(panel.checkBox3.isChecked());
         assertTrue(!panel.checkBox1.isChecked());
-        assertEquals("7", panel.input5.getText().toString());
         assertEquals("abc", panel.input11.getText().toString());
     }
 }

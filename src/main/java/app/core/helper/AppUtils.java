@@ -2080,7 +2080,7 @@ public class AppUtils {
     }
 
     public static void showPanel(MainActivity a, ScrollView b) {
-        a.setContentView(b);
+        if (b.getParent() == null) MainActivity.rootLayout.addView(b, -1, -1);
     }
 
     public static void showScreen(Object a) {

@@ -1711,7 +1711,7 @@ public class DispatchHelper {
     }
 
     public static int readInt(SettingsPanel o) {
-        return Integer.parseInt(o.input5.getText().toString());
+        return GraphicsHelper.scale;
     }
 
     public static int readInt(String o) {

@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.File;
@@ -90,9 +89,16 @@ public class Launcher {
         Canvas canvas = new Canvas(frame);
         AndroidBridge.prepareView(view);
         CallDispatch.drawView(view, canvas);
-        // A view that the program shows in place of the game (the settings panel) is drawn over the frame.
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        if (content.getChildAt(0) != MainActivity.rootLayout) content.draw(canvas);
+        // The views that the program shows over the game (text boxes, the settings panel) are drawn over the frame.
+        for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
+            View over = MainActivity.rootLayout.getChildAt(i);
+            if (over == view) continue;
+            over.computeScroll();
+            canvas.save();
+            canvas.translate(over.getLeft(), over.getTop());
+            over.draw(canvas);
+            canvas.restore();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
