@@ -261,7 +261,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int ۦۣۤ۟(java.io.DataInputStream a) throws java.io.IOException { return a.readInt(); }
 	public static app.game2.BitmapHolder[] ۦۣۧۥ() { return app.game2.ServiceRouter.bitmapCache; }
 	public static app.game2.BitmapHolder ۦۤۥۦ() { return app.game2.Creature.defaultBitmap; }
-	public static void ۦۥۡۧ(app.game2.SoundManager2 a) { a.playPause(); }
+	public static void ۦۥۡۧ(app.game2.SoundManager2 a) { a.updateCounter(); }
 	public static int ۦۥۨۧ(Object a) { return ((app.game2.Actor) a).kind; }
 	public static long ۦۦ۠ۧ() { return System.currentTimeMillis(); }
 	public static void ۦۦۡۥ(app.game2.GraphicsHelper a, app.game2.BitmapHolder b, int c, int d, int e, boolean f) { a.drawBitmap(b, c, d, e, f); }
