@@ -457,7 +457,7 @@ public class AndroidBridge {
 
     /**
      * A text that the hub itself held (a unit suffix, the empty-field hint, the probe's expected
-     * reply): no table of the first commit carries it and no plain text is written in its place,
+     * reply): no table of the code carries it and no plain text is written in its place,
      * so it reads as the empty text.
      */
     private static String heldText() {

@@ -1,7 +1,7 @@
 package app.game2;
 
 /**
- * A menu board of the game screen (the first commit also calls it Context2: the shared context of
+ * A menu board of the game screen (the code also calls it Context2: the shared context of
  * the item windows): its cursor and page, the screen id and row count, the dialog it shows, the
  * sub-panel and the item waiting to be used, its message list, label table, item rows, row
  * offsets, turn, selected row and ready flag. The statics hold the board mode and item cap read at
@@ -12,7 +12,7 @@ public class BoardRenderer implements Callback {
     public static int boardMode;
     public static int maxItems;
     public static boolean hasBackground;
-    /** The font id of a board whose count reaches 12 (Fighter2); the first commit never sets it. */
+    /** The font id of a board whose count reaches 12 (Fighter2); nothing sets it. */
     public static int defaultFontId;
 
     public int cursor;

@@ -1988,11 +1988,11 @@ public class Fighter2 implements Renderable {
     public int moveTick;
     public int skipCount;
     public Object pendingAction;
-    /** The first item id of the skill items (findSkillItem); the first commit never sets it. */
+    /** The first item id of the skill items (findSkillItem); nothing sets it. */
     public static int itemBase;
-    /** The sprite set of each fighter type and mode (drawSprite, drawFrame); the first commit never fills it. */
+    /** The sprite set of each fighter type and mode (drawSprite, drawFrame); nothing fills it. */
     public static int[] spriteSetIds;
-    /** Whether the fighter's top layer is covered (GameScreen.drawScene); the first commit never sets it. */
+    /** Whether the fighter's top layer is covered (GameScreen.drawScene); nothing sets it. */
     public boolean open;
     public int dodgeCount;
     public int holdCount;

@@ -4,7 +4,7 @@ import com.bradetro.dragonball.LauncherAccess;
 import com.bradetro.dragonball.MainActivity;
 
 /**
- * Builds MainActivity for the world tests through the coordinator's Launcher (its host services
+ * Builds MainActivity for the world tests through the Launcher (its host services
  * and the saved server list).
  */
 final class WorldHost {

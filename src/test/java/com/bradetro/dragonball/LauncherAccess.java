@@ -2,7 +2,7 @@ package com.bradetro.dragonball;
 
 import android.view.KeyEvent;
 
-/** Lets tests in other packages start the program through the coordinator's Launcher and press keys. */
+/** Lets tests in other packages start the program through the Launcher and press keys. */
 public class LauncherAccess {
     public static Launcher startAndDraw(int frames) {
         Launcher launcher = new Launcher();
