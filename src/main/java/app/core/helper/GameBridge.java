@@ -1140,7 +1140,7 @@ public class GameBridge {
     }
 
     public static app.game2.Payload getSource() {
-        return PaymentDialog.instance.payload;
+        return PaymentDialog.getInstance().payload;
     }
 
     public static int getSpawnLimit() {
