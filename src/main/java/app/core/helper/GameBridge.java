@@ -896,7 +896,7 @@ public class GameBridge {
     }
 
     public static game.view.Callback getListener() {
-        return getSource().view;
+        return PaymentDialog.instance != null ? getSource().view : null;
     }
 
     public static Object getLoadArgument() {

@@ -94,7 +94,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _۟ۦۣۤۡ(int a) { return app.game2.MotionEstimator.findSegment(a); }
 	public static void _۟ۦۤۢ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۦۤۤ(Object a) { return ((app.game2.BoardRenderer) a).mode; }
-	public static boolean _۟ۦۧ۠ۡ(Object a) { return ((app.game2.BoardRenderer) a).visible; }
+	public static boolean _۟ۦۧ۠ۡ(Object a) { return a instanceof app.game2.BoardRenderer && ((app.game2.BoardRenderer) a).visible; }
 	public static void _۟ۦۨۧ(String a, app.game2.Fighter2 b) { b.say(a); }
 	public static app.game2.SettingsPanel _۟ۧ۟ۤ۟() { return app.game2.SettingsPanel.getInstance(); }
 	public static String _۟ۧ۠ۨۦ() { return app.game2.GameScreen5.titleText; }
