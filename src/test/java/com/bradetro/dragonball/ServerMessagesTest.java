@@ -87,4 +87,12 @@ public class ServerMessagesTest {
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof MessageDialog);
         assertEquals("Your name?", MessageDialog.getText(ObjectAccessors.getCurrentScreen()));
     }
+
+    /** Server text goes through every handler to the last, which shows it in a popup. */
+    @Test
+    public void serverTextReachesItsHandlers() throws IOException {
+        run("send:88:" + hex("Words for the handlers") + " wait:3");
+        assertEquals("Words for the handlers", app.game2.PollThread2.value);
+        assertEquals("Words for the handlers", String.join(" ", CallDispatch.getDialog().lines));
+    }
 }
