@@ -863,8 +863,8 @@ public class ReflectHelpers {
         return -1;
     }
 
-    public static short[] getMarker() {
-        return PurchaseThread.getCodes();
+    public static EventRecorder getMarker() {
+        return com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۣۤۧ۟();
     }
 
     public static int[] getMatchIds() {
@@ -1862,7 +1862,7 @@ public class ReflectHelpers {
     }
 
     public static void storeLabel(String o) {
-        PollThread2.value = o;
+        app.game2.AutoPlayer2.handleIncoming(o);
     }
 
     public static DataInputStream streamOf(EncryptedChannel o) {

@@ -1433,7 +1433,7 @@ public class AndroidBridge {
     }
 
     public static boolean isAutoEnabled() {
-        return AutoPlayer2.autoPlaying;
+        return AutomationThread.started;
     }
 
     public static boolean isBlank(String o) {
@@ -1921,7 +1921,7 @@ public class AndroidBridge {
     }
 
     public static void setListener(Object o) {
-        EncryptedChannel.primaryInstance().setListener((DataSource) o);
+        setActiveScreen(o);
     }
 
     public static void setOnClickListener(Button a, android.view.View.OnClickListener b) {

@@ -809,7 +809,7 @@ public class CallDispatch {
     }
 
     public static int getKey() {
-        return app.game.GameScreen.buildNumber;
+        return ReportWorker.mode;
     }
 
     public static Object getKeyA() {
@@ -1996,8 +1996,8 @@ public class CallDispatch {
         return o.size();
     }
 
-    public static int sizeOf(BoardRenderer o) {
-        return o.rowCount;
+    public static Actor sizeOf(BoardRenderer o) {
+        return o.pendingItem;
     }
 
     public static String sliceBitmap(short[] table, int start, int length, int key) {

@@ -962,7 +962,7 @@ public class AppHelper {
     }
 
     public static Object getLogSink() {
-        return ServiceRouter.handle;
+        return AutoPlayThread.getInstance();
     }
 
     public static int getMargin() {
@@ -1901,8 +1901,8 @@ public class AppHelper {
         ((OverlayWatcher) a).selected = 0;
     }
 
-    public static String send(short[] a, int b, int c, int d) {
-        return CallDispatch.decodeString(a, b, c, d);
+    public static void send(Object a, byte b, int c, int d) {
+        ((EventRecorder) a).writeRange(b, c, d);
     }
 
     public static void sendFlag(Object a, Object b, Object c) {

@@ -340,7 +340,7 @@ public class AppUtils {
     }
 
     public static int damageOf(int a) {
-        return ObjectAccessors.costOf(a);
+        return CombatMonitor.version.major;
     }
 
     public static long dateTime(Date a) {
@@ -1760,7 +1760,7 @@ public class AppUtils {
     }
 
     public static Actor[] loadArray(Object a, Object b) {
-        return (Actor[]) ((Bundle2) a).get(b);
+        return (Actor[]) ((Vector) a).elementAt((Integer) b);
     }
 
     public static BitmapHolder loadBitmapB() {

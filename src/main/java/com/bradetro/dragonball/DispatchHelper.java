@@ -1679,7 +1679,7 @@ public class DispatchHelper {
     }
 
     public static void post(Object a, int b) {
-        ((Handler) a).sendEmptyMessage(b);
+        ((EventRecorder) a).selectItem(b);
     }
 
     public static void postWorker(SlotWorker o) {

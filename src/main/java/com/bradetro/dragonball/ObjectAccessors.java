@@ -395,7 +395,7 @@ public class ObjectAccessors {
     }
 
     public static int costOf(int o) {
-        return AppUtils.costs()[o];
+        return app.game2.CombatMonitor.version.minor;
     }
 
     public static int count() {
@@ -1918,8 +1918,8 @@ public class ObjectAccessors {
         return InfoRegistry.get((short) o);
     }
 
-    public static Vector<Actor> items() {
-        return AutoPlayThread.items;
+    public static Vector items() {
+        return GameScreen5.items;
     }
 
     public static String keyOf(String o) {
@@ -2419,7 +2419,7 @@ public class ObjectAccessors {
     }
 
     public static int size() {
-        return PurchaseThread.items.size();
+        return PurchaseThread.resultCode;
     }
 
     public static int sizeOf(Fighter2 o) {
@@ -2551,8 +2551,8 @@ public class ObjectAccessors {
         return DispatchHelper.getFrame();
     }
 
-    public static BitmapHolder[][] tiles() {
-        return app.game.GameScreen.tiles;
+    public static Vector tiles() {
+        return AppHelper.options().list;
     }
 
     public static String toCharArray(String o) {

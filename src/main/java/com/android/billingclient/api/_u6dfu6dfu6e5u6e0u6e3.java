@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _۟ۢ۠ۨ۟(Object a) { return ((app.game2.SettingsPanel) a).checkBox1.isChecked(); }
 	public static int _۟ۢۢ۠۟() { return app.game2.CharacterRenderer.frameTick; }
 	public static app.game2.Fighter2 _۟ۢۢۢۨ(Object a) { return ((app.game2.Effect) a).target; }
-	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { ((app.game2.EventRecorder) a).dispatch((byte) 0, b, c, d); }
+	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { _u6e4u6dfu6e7u6e4._ۣۤۧ۟().dispatch((byte) 0, b, c, d); }
 	public static int _۟ۢۧ۟() { return app.game2.Sprite.bitmapBY; }
 	public static int _۟ۢۨۢ۠(Object a, short b) { return ((app.game2.Actor) a).slot; }
 	public static String _۟ۢۨۢۧ(app.core.helper.StoreEntry a) { return a.value; }
@@ -85,7 +85,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static android.widget.CheckBox _۟ۦۨۦ(app.game2.SettingsPanel a) { return a.checkBox15; }
 	public static long _۟ۧ۟۠ۨ(app.game2.Sprite3 a) { return a.endTime; }
 	public static void _۟ۧ۟ۤۢ(java.io.DataOutputStream a, byte[] b) throws java.io.IOException { a.write(b); }
-	public static app.game2.ProbeThread _۟ۧ۠ۧۧ() { return app.game2.ProbeThread.getInstance(); }
+	public static app.game2.ProbeThread _۟ۧ۠ۧۧ() { return app.game2.ProbeThread.obtain(); }
 	public static void _۟ۧۡ۠(app.game2.Sequencer a) { a.syncClock(); }
 	public static String _۟ۧۡۡ(app.game2.Table a) { return a.data; }
 	public static int _۟ۧۢۥۢ(Object a) { return ((app.game2.Fighter2) a).posY; }

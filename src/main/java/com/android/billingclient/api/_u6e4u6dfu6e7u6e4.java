@@ -42,7 +42,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int[] _۟ۢ۠ۢ۠() { return app.game2.Particle.ANGLE_BOUNDS; }
 	public static int _۟ۢ۠ۨۤ() { return app.game2.SoundManager2.MODE_28; }
 	public static int _۟ۢۢۡۡ(app.game2.Fighter2 a) { return a.offsetYC; }
-	public static void _۟ۢۢۢۨ(Object a, String b) { app.game2.AutoPlayer2.handleIncoming(b); }
+	public static void _۟ۢۢۢۨ(Object a, String b) { ((app.game2.AutoPlayThread) a).onMessage(b); }
 	public static void _۟ۢۤۡۡ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f, app.game2.BitmapFont g) { a.drawText(b, c, d, e, f, g); }
 	public static app.game2.FlingScroller _۟ۢۤۦۢ() { return app.game2.GameScreen3.scroller; }
 	public static String _۟ۢۦۥۢ(app.game2.GameView a) { return a.caption; }
@@ -232,7 +232,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۤۨۢ۠(app.game2.Character a) { return a.frameIndex; }
 	public static void _ۤۨۧۤ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
 	public static void _ۤۨۧۤ(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
-	public static void _ۤۨۧۧ(Object a, int b, int c) { ((app.game2.EventRecorder) a).writeInts(b, c); }
+	public static void _ۤۨۧۧ(Object a, int b, int c) { _ۣۤۧ۟().writeInts(b, c); }
 	public static app.game2.ItemList2 _ۧ۟۟ۢ(app.game2.Sprite6 a) { return a.buffer; }
 	public static app.game2.BitmapHolder[] _ۧ۟۟ۤ() { return app.game.GameScreen.altSlots; }
 	public static int _ۧ۟ۨۨ() { return com.bradetro.dragonball.MainActivity.nextSequence(); }
