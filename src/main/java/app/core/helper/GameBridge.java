@@ -1834,7 +1834,7 @@ public class GameBridge {
     }
 
     public static app.game2.SyncWorker source() {
-        return app.game2.SyncWorker.current();
+        return app.game2.SyncWorker.get();
     }
 
     public static String[] split(String a, String b) {

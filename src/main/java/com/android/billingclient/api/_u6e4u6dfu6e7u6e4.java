@@ -24,7 +24,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.BitmapHolder _۟۠ۢ۠() { return app.game2.TileView.bitmap2; }
 	public static int _۟۠ۤۡۢ() { return app.game2.Sprite.bitmapAWidth; }
 	public static boolean _۟۠ۤۤ۟(android.media.MediaPlayer a) { return a.isPlaying(); }
-	public static app.game2.Actor _۟۠ۤۥ(app.game2.Actor a) { return a.target == 0 ? a : a; }
+	public static app.game2.Actor _۟۠ۤۥ(app.game2.Actor a) { return app.game2.AutoPlayThread.findMatchingEntry(a); }
 	public static int _۟۠ۦ۠ۦ(int a, int b) { return app.game2.TileMap.getTileFromMap(a, b); }
 	public static boolean _۟۠ۦۦۡ(app.game2.Fighter2 a) { return a.ready; }
 	public static app.game2.BitmapHolder _۟۠ۧ۟۠() { return app.game2.Fighter2.iconBitmap; }
@@ -143,7 +143,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۢۥ۠ۡ() { return app.game2.ScrollableList.targetValue; }
 	public static int _ۢۥۣۤ(Object a) { return ((app.game2.FrameData) a).offsetXA; }
 	public static boolean _ۢۥۤ۠(app.game2.EncryptedChannel a) { return a.active; }
-	public static void _ۢۦۧۤ(String[] a) { com.bradetro.dragonball.ObjectAccessors.log(java.util.Arrays.toString(a)); }
+	public static void _ۢۦۧۤ(String[] a) { app.game2.BackgroundWorker.processPurchase(a); }
 	public static app.game2.Actor _ۢۨۡۨ() { return app.game2.SyncWorker.selected; }
 	public static app.game2.BitmapHolder _ۢۨۦ۟() { return app.game2.Sprite.iceBitmap; }
 	public static app.game2.TileView _ۣ۟۟۟ۨ(Object a) { return ((app.game2.Fighter2) a).tileView; }
