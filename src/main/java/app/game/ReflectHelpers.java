@@ -1441,7 +1441,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isPressed() {
-        return app.game.GameScreen.wasPressed;
+        return app.game.GameScreen.penHeld;
     }
 
     public static boolean isProtected(Fighter2 o) {

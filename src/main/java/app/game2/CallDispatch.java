@@ -649,7 +649,7 @@ public class CallDispatch {
     }
 
     public static int getFlags(TileView o) {
-        return o.width;
+        return o.y;
     }
 
     public static BitmapFont getFont() {

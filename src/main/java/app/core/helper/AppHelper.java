@@ -1750,7 +1750,8 @@ public class AppHelper {
     }
 
     public static void onLoadComplete() {
-        app.game.GameScreen.screen.onEnter();
+        app.game.GameScreen.screen.showResult();
+        app.game.GameScreen.screen.startBattle();
     }
 
     public static InputStream open(Object a, String b) throws IOException {

@@ -939,7 +939,7 @@ public class ObjectAccessors {
     }
 
     public static int getFrameCount() {
-        return app.game.GameScreen.frameCount;
+        return app.game.GameScreen.tickCounter;
     }
 
     public static int getFrameCounter() {

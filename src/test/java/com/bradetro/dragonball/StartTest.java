@@ -41,7 +41,8 @@ public class StartTest {
         assertTrue("the splash shows something", colours(launcher.frame) > 1);
 
         for (int i = 0; i < 35; i++) launcher.frame();
-        assertSame("the title screen", GameScreen.screen, GameScreen.scene);
+        assertSame("the title screen", GameScreen.menuScreen, GameScreen.scene);
+        assertTrue("the title menu shows its tiles", app.game2.GameScreen.menuOpen);
         assertEquals("the saved entry is the server", launcher.server.host(), MainApp.title);
         assertEquals(launcher.server.port(), MainApp.seed);
         assertTrue("the title draws", colours(launcher.frame) > 2);

@@ -39,7 +39,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String _۟ۡۥۣۧ() { return app.game2.GameScreen.hintText; }
 	public static app.game2.BitmapHolder _۟ۡۦۢ۠() { return app.game2.FrameDrawer.softKeyImage; }
 	public static void _۟ۡۦۤۨ(java.util.Hashtable a, Object b, Object c) { a.put(b, c); }
-	public static boolean _۟ۡۨۧۥ() { return app.game.GameScreen.dialogShown; }
+	public static boolean _۟ۡۨۧۥ() { return app.game.GameScreen.enabled; }
 	public static boolean _۟ۢ۟ۡ() { return app.game2.AutomationThread.enabled383; }
 	public static void _۟ۢ۠۟ۨ(app.game2.Drawable a, int b, Object c) { a.handleMessage(b, c); }
 	public static java.util.Vector _۟ۢۤۡ۟() { return app.game2.AnimatedSprite.itemsB; }
