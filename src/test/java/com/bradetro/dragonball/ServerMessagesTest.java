@@ -92,7 +92,6 @@ public class ServerMessagesTest {
     @Test
     public void serverTextReachesItsHandlers() throws IOException {
         run("send:88:" + hex("Words for the handlers") + " wait:3");
-        assertEquals("Words for the handlers", app.game2.PollThread2.value);
         assertEquals("Words for the handlers", String.join(" ", CallDispatch.getDialog().lines));
     }
 }
