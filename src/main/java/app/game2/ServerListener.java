@@ -50,6 +50,7 @@ public class ServerListener implements DataSource {
 
     @Override
     public void onConnected(boolean flag) {
+        PollThread.connected = true;
     }
 
     @Override
@@ -159,9 +160,11 @@ public class ServerListener implements DataSource {
 
     @Override
     public void onDisconnected(boolean flag) {
+        PollThread.connected = false;
     }
 
     @Override
     public void onConnectionLost(boolean flag) {
+        PollThread.connected = false;
     }
 }

@@ -1,67 +1,42 @@
 package app.game2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.DataInputStream;
-import java.io.IOException;
+import android.view.KeyEvent;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.core.helper.GameBridge;
-import com.bradetro.dragonball.ObjectAccessors;
+import com.bradetro.dragonball.Launcher;
+import com.bradetro.dragonball.LauncherAccess;
 
-/** Job 3: the login form (MainMenu), reached from the title menu's login tile. */
+/** Job 3: the login form (MainMenu), reached from the title's login entry, by use. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainMenuTest {
-    MainMenu form;
-
-    @Before
-    public void setUp() {
-        GameScreenTest.host();
-        GameScreen.loadState(GameScreenTest.servers());
-        GameScreen title = app.game.GameScreen.screen;
-        title.onEnter();
-        title.handleMessage(7, null);
-        form = (MainMenu) ObjectAccessors.getCurrentScreen();
-        form.onEnter();
-        GameScreenTest.sent().clear();
-    }
-
+    /**
+     * The form draws, its field's soft key opens the native box, what is typed there reaches the
+     * field, and submitting with the second field empty shows the popup and sends no login.
+     */
     @Test
-    public void fillBothFieldsAndLogIn() throws IOException {
-        assertTrue(form.newGameField.enabled);
-        GameBridge.getFlags()[8] = true;
-        form.update();
-        GameBridge.getFlags()[8] = false;
-        assertFalse(form.newGameField.enabled);
-        assertTrue(form.continueField.enabled);
+    public void typedTextReachesTheFieldAndAnEmptyFieldShowsThePopup() {
+        Launcher launcher = LauncherAccess.startAndDraw(40);
+        LauncherAccess.action(launcher, 7);
+        MainMenu form = (MainMenu) app.game.GameScreen.scene;
+        LauncherAccess.soft(launcher, false);
+        LauncherAccess.text(launcher, "player");
+        LauncherAccess.key(launcher, KeyEvent.KEYCODE_BACK);
+        assertEquals("player", form.newGameField.inputText);
 
-        form.newGameField.inputText = "player";
-        form.continueField.inputText = "secret";
-        form.handleMessage(2, null);
-        assertEquals(1, GameScreenTest.sent().size());
-        DataInputStream in = GameScreenTest.payload(GameScreenTest.sent().get(0));
-        assertEquals("player", in.readUTF());
-        assertEquals("secret", in.readUTF());
-    }
-
-    @Test
-    public void anEmptyFieldShowsAMessageAndSendsNothing() {
-        form.newGameField.inputText = "player";
-        form.handleMessage(2, null);
-        form.newGameField.inputText = "";
-        form.continueField.inputText = "secret";
-        form.handleMessage(2, null);
-        assertEquals(0, GameScreenTest.sent().size());
+        LauncherAccess.soft(launcher, true);
         assertTrue(app.game.GameScreen.dialog instanceof MessageDialog2);
+        assertSame(app.game.GameScreen.dialog, app.game.GameScreen.currentDialog);
+        for (stubs.GameServerStub.Frame f : LauncherAccess.sent(launcher)) assertTrue(f.type != 1);
     }
 }

@@ -1155,7 +1155,7 @@ public class ObjectAccessors {
     }
 
     public static String getLooper() {
-        return Payload.looper;
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
     }
 
     public static int getMargin() {
@@ -1815,7 +1815,7 @@ public class ObjectAccessors {
     }
 
     public static void init() {
-        app.game.GameScreen.inited = true;
+        Toast2.loadImages();
     }
 
     public static long interval() {

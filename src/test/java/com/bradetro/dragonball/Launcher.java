@@ -51,7 +51,8 @@ import stubs.GameServerStub;
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
+ * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server), action:CODE
+ * (the title's tile action by its code), soft:left|center|right (the shown screen's soft key),
  * send:TYPE:HEX (the server stand-in sends one message).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
  * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
@@ -207,6 +208,17 @@ public class Launcher {
                     break;
                 case "connect":
                     connect();
+                    break;
+                case "action":
+                    // The title's tile action by its code, as its tile tap hands it on.
+                    app.game.GameScreen.screen.handleMessage(Integer.parseInt(arg), null);
+                    frame();
+                    break;
+                case "soft":
+                    // The current screen's soft key (left, center or right), as a tap on it hands it on.
+                    app.game2.GameScreen4 shown = app.game.GameScreen.scene;
+                    DispatchHelper.dispatch(arg.equals("left") ? shown.leftTile : arg.equals("right") ? shown.rightTile : shown.centerTile);
+                    frame();
                     break;
                 case "send":
                     String[] m = arg.split(":", 2);

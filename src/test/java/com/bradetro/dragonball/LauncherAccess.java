@@ -46,4 +46,23 @@ public class LauncherAccess {
         ((android.widget.EditText) launcher.controller.get().getWindow().getDecorView().findFocus()).append(word);
         launcher.frame();
     }
+
+    /** The title's tile action by its code, as the launcher's action step does. */
+    public static void action(Launcher launcher, int code) {
+        app.game.GameScreen.screen.handleMessage(code, null);
+        launcher.frame();
+    }
+
+    /** The shown screen's center or right soft key, as the launcher's soft step does. */
+    public static void soft(Launcher launcher, boolean right) {
+        app.game2.GameScreen4 shown = app.game.GameScreen.scene;
+        DispatchHelper.dispatch(right ? shown.rightTile : shown.centerTile);
+        launcher.frame();
+    }
+
+    /** What the client has sent the stand-in so far. */
+    public static java.util.List<stubs.GameServerStub.Frame> sent(Launcher launcher) {
+        launcher.logSent();
+        return launcher.sent;
+    }
 }
