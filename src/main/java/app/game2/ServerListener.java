@@ -10,7 +10,7 @@ import java.io.IOException;
  * (GameScreen.showNotice). onMessage hands each incoming message, by its type, to the entry that
  * the message starts, reading from its payload what that entry takes. The channel's own work (the
  * key handshake, closing the socket) happens in FrameReader and DelayedRestoreTask before these
- * are called; the link's end has no reaction here.
+ * are called; here the link's state goes to PollThread.connected, which the isConnected bridges read.
  */
 public class ServerListener implements DataSource {
     /** Character creation: nothing. */
