@@ -2953,8 +2953,6 @@ public class GameScreen extends GameView implements Drawable
         gridScene = new GridScene();
     }
 
-    public static int touchX;
-    public static int touchY;
     public static boolean tapActive;
     public static int touchIndex;
     public static boolean dragged;
@@ -3156,8 +3154,8 @@ public class GameScreen extends GameView implements Drawable
             scrollPending = true;
         }
 
-        touchX = x;
-        touchY = y;
+        penX = x;
+        penY = y;
         // The index wraps after 3, so it cycles 0 to 3; a stored 2 gives 3, and a stored 3 gives
         // 4, which becomes 0.
         if ((touchIndex = GameAccess.getTouchIndex() + 1) > 3) {

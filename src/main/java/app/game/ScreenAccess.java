@@ -36,7 +36,7 @@ public class ScreenAccess {
     }
 
     public static void scrollBoard(Object o) {
-        ((BoardRenderer) o).scrollY = ((BoardRenderer) o).scrollMin + GameScreen.penStartY - GameScreen.touchY;
+        ((BoardRenderer) o).scrollY = ((BoardRenderer) o).scrollMin + GameScreen.penStartY - GameScreen.penY;
     }
 
     public static void setFocusedBoard(Object o) {

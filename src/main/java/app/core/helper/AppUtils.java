@@ -1144,7 +1144,7 @@ public class AppUtils {
     }
 
     public static int getPointerY() {
-        return app.game.GameScreen.touchY;
+        return app.game.GameScreen.penY;
     }
 
     public static int getPosY(ActionTask a) {

@@ -25,7 +25,7 @@ public class AppState {
 	public static String[] getLines(app.game2.ChatBubble a) { return a.lines; }
 	public static String[] getLines2() { return app.game2.GameScreen5.lines; }
 	public static java.util.Vector getMessages() { return app.game.GameScreen.overlayList; }
-	public static int getPointerX() { return app.game.GameScreen.touchX; }
+	public static int getPointerX() { return app.game.GameScreen.penX; }
 	public static int getRadius(app.game2.Sprite4 a) { return a.radius; }
 	public static int getScreenHeight() { return app.game.GameScreen.height; }
 	public static Object[] getSlotArray() { return app.game.GameScreen.slots; }
