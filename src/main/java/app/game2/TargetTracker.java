@@ -12,7 +12,6 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 public class TargetTracker {
-	public static BitmapHolder image;
 	int targetX;
 	int targetY;
 	int tgtX;

@@ -6,10 +6,10 @@ import app.game.GameScreen;
 
 /**
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
- * update steps the joystick, moves the player where the pen was lifted or the stick points, then
- * steps the player, the monsters and the ground items. Each draw paints, under the camera that
- * follows the player, the map's tiles, the ground items, the NPCs, the monsters and the player,
- * then the map's overlay, and last the joystick over the screen.
+ * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
+ * the player by the direction keys, then steps the player, the monsters and the ground items. Each
+ * draw paints, under the camera that follows the player, the map's tiles, the ground items, the
+ * NPCs, the monsters and the player, then the map's overlay, and last the joystick over the screen.
  */
 public class WorldScene extends GameScreen4 {
     static WorldScene instance;
@@ -49,13 +49,6 @@ public class WorldScene extends GameScreen4 {
         player.dx = keys[4] ? -step : keys[6] ? step : 0;
         player.deltaY = keys[2] ? -step : keys[8] ? step : 0;
         player.moving = player.dx != 0 || player.deltaY != 0;
-        if (GameScreen.penReleased) {
-            GameScreen.penReleased = false;
-            if (!GameScreen.dragged) {
-                player.moveTo(GameScreen.penX + cameraX(), GameScreen.penY + cameraY(), 1);
-            }
-            GameScreen.dragged = false;
-        }
         player.advance();
         for (int i = 0; i < Creature.creatures.size(); i++) {
             ((Creature) Creature.creatures.elementAt(i)).updateCreature();

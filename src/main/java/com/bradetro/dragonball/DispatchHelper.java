@@ -811,7 +811,7 @@ public class DispatchHelper {
     }
 
     public static BitmapHolder getImage() {
-        return TargetTracker.image;
+        return Sprite.itemBitmapA;
     }
 
     public static int getIndex(Object o) {

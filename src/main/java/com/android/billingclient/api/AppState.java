@@ -30,7 +30,7 @@ public class AppState {
 	public static int getScreenHeight() { return app.game.GameScreen.height; }
 	public static Object[] getSlotArray() { return app.game.GameScreen.slots; }
 	public static int getState() { return app.game.GameScreen.currentMode; }
-	public static app.game2.BitmapHolder getTargetImage() { return app.game2.TargetTracker.image; }
+	public static app.game2.BitmapHolder getTargetImage() { return app.game2.Sprite.itemBitmapB; }
 	public static int getTargetY(app.game2.Sprite4 a) { return a.targetY; }
 	public static app.game2.MessageText[] getTexts(app.game2.Actor a) { return a.messages; }
 	public static int getTimeout() { return app.game2.MainApp.timeout; }

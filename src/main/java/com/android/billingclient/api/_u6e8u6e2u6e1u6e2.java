@@ -35,7 +35,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.MessageText[] _۟ۡۤۡۡ(app.game2.Actor a) { return a.messages; }
 	public static int _۟ۡۤۤۥ(app.game2.BoardRenderer a) { return a.cursor; }
 	public static void _۟ۡۤۥۦ(app.game.GameScreen a) { app.game.GameScreen.instance = a; }
-	public static short[] _۟ۡۤۦۡ(app.game2.Fighter2 a) { return a.frameData; }
+	public static int[] _۟ۡۤۦۡ(app.game2.Fighter2 a) { return a.offsets; }
 	public static String _۟ۡۥۣۧ() { return app.game2.GameScreen.hintText; }
 	public static app.game2.BitmapHolder _۟ۡۦۢ۠() { return app.game2.FrameDrawer.softKeyImage; }
 	public static void _۟ۡۦۤۨ(java.util.Hashtable a, Object b, Object c) { a.put(b, c); }
