@@ -19,7 +19,8 @@ import app.game2.WorldScene;
 
 /**
  * Job 7: after the login (both fields filled through their boxes) and the title's connect, the
- * map message enters the world: the map of that id loads and the player stands where it says.
+ * map message enters the world: the map of that id loads and the player stands where it says; a
+ * drag on the stick (the lower right of the screen) walks the player that way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -41,5 +42,14 @@ public class WorldTest {
         assertEquals(4, TileMap.mapWidth);
         assertEquals(3, TileMap.mapHeight);
         assertEquals(48, Fighter2.getInstance().posX);
+    }
+
+    @Test
+    public void aDragOnTheStickMovesThePlayer() throws IOException {
+        launcher.run("wait:40 action:7 action:1000 text:hero key:20 action:1000 text:pw action:2 connect"
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2"
+                + " drag:360,280,420,280", new File("target/frames-test"));
+        assertTrue(Fighter2.getInstance().posX > 48);
+        assertEquals(36, Fighter2.getInstance().posY);
     }
 }
