@@ -66,6 +66,8 @@ public class Launcher {
     ActivityController<MainActivity> controller;
     GameView view;
     Bitmap frame;
+    /** The launcher that started last in this JVM. */
+    static Launcher previous;
     GameServerStub server;
     BillingServiceStub billing = new BillingServiceStub();
     /** What the client sent the stand-in, in order. */
@@ -83,6 +85,14 @@ public class Launcher {
      * hidden, so those are the names it asks by).
      */
     void start() {
+        // The run before in this JVM ends first: its stand-in goes away and its link with it.
+        try {
+            if (previous != null) previous.server.close();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        EncryptedChannel.getPrimary().disconnect();
+        previous = this;
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(BillingManager.BIND_ACTION).setPackage(BillingManager.SERVICE_PACKAGE),
                 new ComponentName(BillingManager.SERVICE_PACKAGE, BillingServiceStub.class.getName()), billing);
@@ -244,9 +254,10 @@ public class Launcher {
         app.game.GameScreen.screen.handleMessage(7, null);
         app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
         for (int i = 0; i < 250 && (sent.isEmpty() || !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance())); i++) {
-            SystemClock.sleep(20);
+            sleep(20);
             logSent();
         }
+        if (sent.isEmpty()) throw new IllegalStateException("the client did not connect");
         frame();
     }
 
@@ -270,7 +281,16 @@ public class Launcher {
     void stop() throws IOException {
         server.close();
         for (int i = 0; i < 250 && EncryptedChannel.getSocket(EncryptedChannel.primaryInstance()) != null; i++) {
-            SystemClock.sleep(20);
+            sleep(20);
+        }
+    }
+
+    /** Waits in real time (Robolectric's SystemClock.sleep only moves its own clock). */
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -279,11 +299,7 @@ public class Launcher {
         byte[] data = new byte[hex.length() / 2];
         for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         server.send(type, data);
-        try {
-            Thread.sleep(300);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        sleep(300);
         frame();
     }
 
