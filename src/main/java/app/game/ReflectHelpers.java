@@ -844,7 +844,7 @@ public class ReflectHelpers {
     }
 
     public static int getLineHeight(Object o) {
-        return BitmapFont.lineHeightOf(o);
+        return sizeOf((BitmapFont) o);
     }
 
     public static int getLineHeight() {
@@ -1277,7 +1277,7 @@ public class ReflectHelpers {
     }
 
     public static boolean hasPointerInput() {
-        return app.game.GameScreen.tapActive;
+        return app.game.GameScreen.touchStarted;
     }
 
     public static boolean hasSession() {

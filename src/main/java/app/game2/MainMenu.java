@@ -239,13 +239,15 @@ public class MainMenu extends GameScreen4 implements Drawable {
         if(ReflectHelpers.hasPointerInput()) {
             Payload startField = DispatchHelper.getStartField(this);
             // The start field is tested first, so it wins where the two rects overlap. A point
-            // outside both leaves the selection unchanged.
+            // outside both leaves the selection unchanged. The tapped field opens its text box.
             if(ObjectAccessors.pointInside(CallDispatch.getX(startField), ObjectAccessors.getY(startField), _u6e8u6e2u6e1u6e2._ۣۤۨ۟(startField), _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(startField))) {
                 this.selectedIndex = 0;
+                startField.tryActivate();
             } else {
                 Payload continueField = _u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this);
                 if(ObjectAccessors.pointInside(CallDispatch.getX(continueField), ObjectAccessors.getY(continueField), _u6e8u6e2u6e1u6e2._ۣۤۨ۟(continueField), _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(continueField))) {
                     this.selectedIndex = 1;
+                    continueField.tryActivate();
                 }
             }
         }

@@ -530,7 +530,7 @@ public class AppHelper {
     }
 
     public static void focus(Payload a) {
-        a.update();
+        a.show();
     }
 
     public static int frameOffsetYA(FrameData a) {
