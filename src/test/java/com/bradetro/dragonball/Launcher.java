@@ -54,7 +54,7 @@ import stubs.GameServerStub;
  * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
  * send:TYPE:HEX (the server stand-in sends one message), action:CODE (what a tap on the current
  * screen's soft key or field of that code runs, or else the title's action of that code),
- * soft:left|center|right (the shown screen's soft key).
+ * soft:left|center|right (the shown screen's soft key), resume (the activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
  * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
@@ -218,6 +218,11 @@ public class Launcher {
                     // The current screen's soft key (left, center or right), as a tap on it hands it on.
                     app.game2.GameScreen4 shown = app.game.GameScreen.scene;
                     DispatchHelper.dispatch(arg.equals("left") ? shown.leftTile : arg.equals("right") ? shown.rightTile : shown.centerTile);
+                    frame();
+                    break;
+                case "resume":
+                    // The user leaves the program and comes back (as from the image picker).
+                    controller.pause().resume();
                     frame();
                     break;
                 case "send":

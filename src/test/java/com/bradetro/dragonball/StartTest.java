@@ -46,6 +46,11 @@ public class StartTest {
         assertEquals("the saved entry is the server", launcher.server.host(), MainApp.title);
         assertEquals(launcher.server.port(), MainApp.seed);
         assertTrue("the title draws", colours(launcher.frame) > 2);
+
+        // The user leaves and comes back (as from the image picker): the title stays.
+        launcher.controller.pause().resume();
+        for (int i = 0; i < 5; i++) launcher.frame();
+        assertSame("the title stays after a resume", GameScreen.menuScreen, GameScreen.scene);
     }
 
     static int colours(Bitmap b) {
