@@ -158,7 +158,6 @@ public class GameScreen extends GameView implements Drawable
 	public static BitmapHolder[] sprites;
 	public static FrameDrawer drawer;
 	public static BitmapHolder sprite;
-	public static Formatter spriteSet;
 	public static BitmapHolder[][] tiles;
 	public static GameScreen4 scene;
 	public static boolean debug;
@@ -2105,10 +2104,6 @@ public class GameScreen extends GameView implements Drawable
 	}
 
 
-	/**
-	 * Shared by every instance. Codes 8881 and 8882 set it back to null.
-	 */
-	public static Formatter spriteWithId;
 
 	/**
 	 * Dispatches a message by its numeric code. A code with no branch is ignored, and each branch
@@ -2222,7 +2217,7 @@ public class GameScreen extends GameView implements Drawable
 
 		} else if (action == 8882) {
 			_u6dfu6dfu6e5u6e0u6e3._ۡۦ۟ۦ();
-			GameScreen.spriteWithId = null;
+			GameScreen.currentDialog = null;
 
 		} else if (action == 88817) {
 			AppHelper.useAction(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
@@ -2288,13 +2283,13 @@ public class GameScreen extends GameView implements Drawable
 		} else if (action == 8881) {
 			String keyCode = (String) obj;
 			try {
-				// A failed save is reported and not rethrown, so spriteWithId is still cleared
+				// A failed save is reported and not rethrown, so currentDialog is still cleared
 				// below.
 				AppHelper.saveValue(DispatchHelper.getCode(), keyCode);
 			} catch (Exception e) {
 				CallDispatch.reportError(e);
 			}
-			GameScreen.spriteWithId = null;
+			GameScreen.currentDialog = null;
 
 		} else if (action == 888361) {
 			String udgData = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource()));

@@ -1112,7 +1112,7 @@ public class ReflectHelpers {
     }
 
     public static Formatter getSprite() {
-        return app.game.GameScreen.spriteSet;
+        return app.game.GameScreen.currentDialog;
     }
 
     public static int getSpriteKind(Sprite4 o) {

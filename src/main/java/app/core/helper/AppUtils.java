@@ -2208,7 +2208,7 @@ public class AppUtils {
     }
 
     public static void updateStage(Object a) {
-        DetailsHelper.updateStage((Creature) a);
+        ((ScrollableList) a).advance();
     }
 
     public static void writeCount(EventRecorder a, int b) {

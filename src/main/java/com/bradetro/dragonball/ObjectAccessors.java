@@ -2099,7 +2099,8 @@ public class ObjectAccessors {
     }
 
     public static void processPending() {
-        app.game.GameScreen.scene.processPending();
+        // A shown popup takes the input (its buttons, its auto close) before the screen under it.
+        if (app.game.GameScreen.currentDialog != null) app.game.GameScreen.currentDialog.update(); else app.game.GameScreen.scene.processPending();
     }
 
     public static void push(Object o) {
