@@ -85,7 +85,6 @@ public class GameScreen extends GameView implements Drawable
     public static Object errorId;
     public static int normalMode;
     public static Object stateValue;
-    public static String captionKey;
     public static int buildNumber;
     public static int countBitmaps;
     public int[] stepOffsets;
@@ -3073,7 +3072,6 @@ public class GameScreen extends GameView implements Drawable
                 }
             }
         } catch (Exception ignored) {
-
         }
     }
 

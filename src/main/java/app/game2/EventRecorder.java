@@ -523,7 +523,7 @@ public class EventRecorder {
         } else if (arg instanceof Sprite3) {
             out.writeInt(((Sprite3) arg).id);
         } else if (arg instanceof Payload) {
-            out.writeUTF(((Payload) arg).text);
+            out.writeUTF(((Payload) arg).inputText);
         }
     }
 }

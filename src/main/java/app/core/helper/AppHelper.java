@@ -602,7 +602,7 @@ public class AppHelper {
     }
 
     public static String getCaptionKey() {
-        return app.game.GameScreen.captionKey;
+        return getAppTag();
     }
 
     public static int getCellSize(Fighter2 a) {

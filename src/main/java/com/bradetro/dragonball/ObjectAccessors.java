@@ -683,7 +683,7 @@ public class ObjectAccessors {
     }
 
     public static String getCaptionKey() {
-        return app.game.GameScreen.captionKey;
+        return AppHelper.getAppTag();
     }
 
     public static int getCenterX(Fighter2 o) {

@@ -172,6 +172,11 @@ public class Launcher {
         this.out = out;
         new File(out, "sent.txt").delete();
         start();
+        steps(steps);
+    }
+
+    /** Applies further steps to the running program. */
+    void steps(String steps) throws IOException {
         for (String step : steps.trim().split("\\s+")) {
             String[] p = step.split(":", 2);
             String arg = p.length > 1 ? p[1] : "";

@@ -1,6 +1,8 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -74,18 +76,32 @@ public class ServerMessagesTest {
         assertTrue(shown, shown.equals("Words from the server") || "Words from the server".equals(ListScreen.pendingText));
     }
 
+    /** Two popups in a row, each with its text, each closed by a tap on its button (code 8882 closes it). */
     @Test
-    public void popupShowsTheText() throws IOException {
-        run("send:83:" + hex("A question", 888394) + " wait:3");
+    public void popupShownTwiceClosesByItsButton() throws IOException {
+        run("send:83:" + hex("A question", 8882) + " wait:3");
         assertEquals("A question", String.join(" ", CallDispatch.getDialog().lines));
-        assertEquals(888394, CallDispatch.getDialog().primaryMessage.tileId);
+        assertSame(CallDispatch.getDialog(), app.game.GameScreen.currentDialog);
+        launcher.steps("tap:240,305 wait:2");
+        assertNull(app.game.GameScreen.currentDialog);
+        launcher.steps("send:83:" + hex("Another one", 8882) + " wait:3 shot:popup2");
+        assertEquals("Another one", String.join(" ", CallDispatch.getDialog().lines));
+        launcher.steps("tap:240,305 wait:2");
+        assertNull(app.game.GameScreen.currentDialog);
     }
 
+    /** The prompt shows its text; its field's key opens the native box, the typed text goes back to the field and confirm sends it. */
     @Test
-    public void inputPromptOpens() throws IOException {
+    public void inputPromptSendsTheTypedText() throws IOException {
         run("send:84:" + hex(1, "Your name?") + " wait:3");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof MessageDialog);
         assertEquals("Your name?", MessageDialog.getText(ObjectAccessors.getCurrentScreen()));
+        launcher.steps("soft:center text:goku key:4 wait:2 soft:right wait:2");
+        String answer = null;
+        for (stubs.GameServerStub.Frame f : launcher.sent) {
+            if (f.type == 3) answer = new java.io.DataInputStream(new java.io.ByteArrayInputStream(f.data)).readUTF();
+        }
+        assertEquals("goku", answer);
     }
 
     /** Server text goes through every handler to the last, which shows it in a popup. */
