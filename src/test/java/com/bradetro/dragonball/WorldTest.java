@@ -1,6 +1,7 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -19,8 +20,8 @@ import app.game2.WorldScene;
 
 /**
  * Job 7: after the login (both fields filled through their boxes) and the title's connect, the
- * map message enters the world: the map of that id loads and the player stands where it says; a
- * drag on the stick (the lower right of the screen) walks the player that way.
+ * map message enters the world: the login's text box closes, the map of that id loads and the
+ * player stands where it says; a drag on the stick (the lower right of the screen) walks the player that way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -42,6 +43,11 @@ public class WorldTest {
         assertEquals(4, TileMap.mapWidth);
         assertEquals(3, TileMap.mapHeight);
         assertEquals(48, Fighter2.getInstance().posX);
+        // The login's text box is closed: the box flag is down and no box stays in the layout.
+        assertFalse(game.view.Callback.ready);
+        for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
+            assertFalse(MainActivity.rootLayout.getChildAt(i) instanceof game.view.Callback);
+        }
     }
 
     @Test

@@ -222,7 +222,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.Actor[] _ۣۤۨۡ(Object a) { return ((app.game2.Fighter2) a).inventory; }
 	public static boolean _ۣۥ۠ۧ() { return app.game2.AutoPlayer.pauseRequested; }
 	public static app.game2.BitmapHolder _ۣۥۤۤ() { return app.game2.ScrollableList.bitmapNormal; }
-	public static void _ۣۥۥۦ(Object a, app.game2.GraphicsHelper b, int c) { ((app.game2.Fighter2) a).drawSprite(b, 0, 0, c); }
+	public static void _ۣۥۥۦ(Object a, app.game2.GraphicsHelper b, int c) { ((app.game2.Fighter2) a).drawState(b); }
 	public static boolean _ۣۥۥۧ(String a) { return app.game2.FileStore.readData(a) != null; }
 	public static void _ۣۦ۠ۧ(app.game2.DataSource a, app.game2.Message2 b) { a.onMessage(b); }
 	public static int _ۣۦۢ۟() { return app.game2.AutoPlayer.mode; }
