@@ -3,7 +3,27 @@ package app.game2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +75,56 @@ public class SettingsPanelTest {
         assertTrue(panel.checkBox3.isChecked());
         assertTrue(!panel.checkBox1.isChecked());
         assertEquals("abc", panel.input11.getText().toString());
+    }
+
+    /** The host's image gallery: one picked image, a real file, served under whatever column is asked for. */
+    public static class Gallery extends ContentProvider {
+        static File image;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            java.util.Arrays.fill(row, image.getPath());
+            cursor.addRow(row);
+            return cursor;
+        }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(image, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void pickedImageComesBackToThePanel() throws IOException {
+        Launcher launcher = LauncherAccess.startAndDraw(35);
+        LauncherAccess.key(launcher, 82);
+        SettingsPanel panel = SettingsPanel.instance;
+        tapOn(launcher, SettingsPanel.getThirdButton(panel));
+        Activity activity = MainActivity.instance;
+        Intent picker = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        assertEquals(10, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+
+        // The user picks a 20x40 image in the gallery.
+        Gallery.image = File.createTempFile("picked", ".png");
+        Bitmap picked = Bitmap.createBitmap(20, 40, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream os = new FileOutputStream(Gallery.image)) {
+            picked.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        byte[] bytes = Files.readAllBytes(Gallery.image.toPath());
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/1")));
+        LauncherAccess.frame(launcher);
+
+        // Taller than wide: scaled to fit the screen, keeping its aspect ratio (480x320 at scale 1: 160x320).
+        assertNotNull(OverlayController.bitmap);
+        assertEquals(160, OverlayController.bitmap.bitmap.getWidth());
+        assertEquals(320, OverlayController.bitmap.bitmap.getHeight());
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().endsWith(Gallery.image.getPath()));
+        boolean copied = false;
+        for (File f : activity.getFilesDir().listFiles()) copied |= java.util.Arrays.equals(bytes, Files.readAllBytes(f.toPath()));
+        assertTrue("the picked image is stored", copied);
     }
 }

@@ -142,7 +142,7 @@ public class Launcher {
             if (over == view) continue;
             over.computeScroll();
             canvas.save();
-            canvas.translate(over.getLeft(), over.getTop());
+            canvas.translate(over.getLeft() - over.getScrollX(), over.getTop() - over.getScrollY());
             over.draw(canvas);
             canvas.restore();
         }
