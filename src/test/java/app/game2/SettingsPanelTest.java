@@ -56,7 +56,7 @@ public class SettingsPanelTest {
     }
 
     @Test
-    public void menuKeyShowsThePanelAndOkSavesWhatComesBackAfterARestart() {
+    public void menuKeyShowsThePanelAndOkSavesWhatComesBackAfterARestart() throws IOException {
         Launcher launcher = LauncherAccess.startAndDraw(35);
         LauncherAccess.key(launcher, 82);
         SettingsPanel panel = SettingsPanel.instance;
@@ -67,14 +67,15 @@ public class SettingsPanelTest {
         tapOn(launcher, SettingsPanel.getFirstButton(panel));
         assertTrue("OK closes the panel", !shown(panel));
 
-        // A new process starts without the panel built before; the saved settings stay.
-        SettingsPanel.instance = null;
+        // The program started again (a new process); the saved settings stay.
+        LauncherAccess.stop(launcher);
         launcher = LauncherAccess.startAndDraw(5);
         LauncherAccess.key(launcher, 82);
         panel = SettingsPanel.instance;
         assertTrue(panel.checkBox3.isChecked());
         assertTrue(!panel.checkBox1.isChecked());
         assertEquals("abc", panel.input11.getText().toString());
+        LauncherAccess.stop(launcher);
     }
 
     /** The host's image gallery: one picked image, a real file, served under whatever column is asked for. */
@@ -126,5 +127,6 @@ public class SettingsPanelTest {
         boolean copied = false;
         for (File f : activity.getFilesDir().listFiles()) copied |= java.util.Arrays.equals(bytes, Files.readAllBytes(f.toPath()));
         assertTrue("the picked image is stored", copied);
+        LauncherAccess.stop(launcher);
     }
 }

@@ -86,6 +86,9 @@ public class Launcher {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(BillingManager.BIND_ACTION).setPackage(BillingManager.SERVICE_PACKAGE),
                 new ComponentName(BillingManager.SERVICE_PACKAGE, BillingServiceStub.class.getName()), billing);
+        // Each start is a new process: the statics of an earlier start in this JVM are not there,
+        // and the program clears none of the panel's itself (onDestroy, MainApp.resetState).
+        app.game2.SettingsPanel.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class);
         Context base = controller.get().getBaseContext();
         try {

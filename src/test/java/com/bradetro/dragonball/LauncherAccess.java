@@ -11,6 +11,11 @@ public class LauncherAccess {
         return launcher;
     }
 
+    /** Closes the stand-in server and waits until the client's link is down. */
+    public static void stop(Launcher launcher) throws java.io.IOException {
+        launcher.stop();
+    }
+
     public static void frame(Launcher launcher) {
         launcher.frame();
     }
