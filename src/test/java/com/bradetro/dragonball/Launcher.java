@@ -298,6 +298,16 @@ public class Launcher {
         }
     }
 
+    /** The first message of this type that the client sent, drawing frames up to 5 s for it; null if none came. */
+    GameServerStub.Frame awaitSent(int type) {
+        for (int i = 0; i < 250; i++) {
+            for (GameServerStub.Frame f : sent) if (f.type == type) return f;
+            sleep(20);
+            frame();
+        }
+        return null;
+    }
+
     /** Waits in real time (Robolectric's SystemClock.sleep only moves its own clock). */
     static void sleep(long millis) {
         try {

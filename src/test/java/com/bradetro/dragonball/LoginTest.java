@@ -27,8 +27,7 @@ public class LoginTest {
         launcher.run("wait:55 tap:240,305 wait:3 tap:240,212 wait:2 text:hero wait:2 tap:240,247 wait:2"
                 + " text:secret wait:2 tap:432,310 wait:5", new File("target/frames/login"));
         assertEquals(-27, launcher.sent.get(0).type);
-        GameServerStub.Frame login = launcher.sent.get(launcher.sent.size() - 1);
-        assertEquals(1, login.type);
+        GameServerStub.Frame login = launcher.awaitSent(1);
         ByteArrayOutputStream expected = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(expected);
         out.writeUTF("hero");

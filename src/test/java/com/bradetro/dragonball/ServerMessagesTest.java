@@ -1,6 +1,7 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,7 @@ public class ServerMessagesTest {
     public void travelRunsAndSendsPastMidScreen() throws IOException {
         run("send:81:" + hex((byte) 0, (short) 1) + " wait:600");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene3);
+        assertNotNull(launcher.awaitSent(58));
         assertEquals(3, launcher.sent.size());
     }
 
@@ -97,11 +99,8 @@ public class ServerMessagesTest {
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof MessageDialog);
         assertEquals("Your name?", MessageDialog.getText(ObjectAccessors.getCurrentScreen()));
         launcher.steps("soft:center text:goku key:4 wait:2 soft:right wait:2");
-        String answer = null;
-        for (stubs.GameServerStub.Frame f : launcher.sent) {
-            if (f.type == 3) answer = new java.io.DataInputStream(new java.io.ByteArrayInputStream(f.data)).readUTF();
-        }
-        assertEquals("goku", answer);
+        stubs.GameServerStub.Frame answer = launcher.awaitSent(3);
+        assertEquals("goku", new java.io.DataInputStream(new java.io.ByteArrayInputStream(answer.data)).readUTF());
     }
 
     /** Server text goes through every handler to the last, which shows it in a popup. */
