@@ -547,7 +547,7 @@ public class DispatchHelper {
     }
 
     public static Drawable getCodeHandler() {
-        return getTarget();
+        return GameScreen5.obtainInstance();
     }
 
     public static app.game2.Config[] getConfigs() {
@@ -635,7 +635,7 @@ public class DispatchHelper {
     }
 
     public static Drawable getDefaultCallback() {
-        return BackgroundWorker.defaultCallback;
+        return GameScreen5.obtainInstance();
     }
 
     public static int getDefaultFlags() {
