@@ -24,7 +24,7 @@ public class BackgroundWorker extends Thread {
     public static boolean busy = false;
     public static boolean ready = false;
     public static int counter = 0;
-    /** Queued items this far away or farther are dropped (run); the first commit never sets it. */
+    /** Queued items this far away or farther are dropped (run); nothing in the code sets it, so it stays 0. */
     public static int pickupRange;
     public static boolean waiting = false;
     private static boolean rewardReady = false;
