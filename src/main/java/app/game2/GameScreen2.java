@@ -106,7 +106,7 @@ public class GameScreen2 extends GameScreen4{
     }
     public static void loadSelection() {
         // A stored value of -1 means no selection has been saved yet.
-        if (GameBridge.loadInt(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(),13,8,1360)) == -1) {
+        if (GameBridge.loadInt(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(),21,8,1360)) == -1) {
             int total = 0;
             if (GameBridge.getEntryCount() > 0) {
 
@@ -120,8 +120,8 @@ public class GameScreen2 extends GameScreen4{
             byte b=DispatchHelper.getDefaultSelection();
             // A default of -1 means the selection is picked at random.
             if (b==-1) {
-                GameScreen.selectedIndex = total + GameBridge.randomBetween(0, GameBridge.getEntrySizes()[GameBridge.getEntryCount()]);
-            } else GameScreen.selectedIndex =b;
+                GameScreen.pickedIndex = total + GameBridge.randomBetween(0, GameBridge.getEntrySizes()[GameBridge.getEntryCount()]);
+            } else GameScreen.pickedIndex =b;
             AndroidBridge.saveInt(ObjectAccessors.decodeString(getEncodedData(),21,8,1507), GameBridge.getSelectedIndex());
             // Entries, seeds, entries list and labels are parallel arrays read with the same
             // index, so they must have equal lengths.
@@ -130,12 +130,12 @@ public class GameScreen2 extends GameScreen4{
             AndroidBridge.applyEntry(ObjectAccessors.getEntries()[GameBridge.getSelectedIndex()]);
             MainMenu.currentLabel=CallDispatch.getLabels()[GameBridge.getSelectedIndex()];
         } else {
-            GameScreen.selectedIndex=GameBridge.loadInt(Config.decodeString(getEncodedData(),29,8,3074));
+            GameScreen.pickedIndex=GameBridge.loadInt(Config.decodeString(getEncodedData(),21,8,3074));
             // A stored index past the last label is replaced by the default, which is also saved.
-            if (GameScreen.selectedIndex > (CallDispatch.getLabels().length - 1)) {
+            if (GameScreen.pickedIndex > (CallDispatch.getLabels().length - 1)) {
                 byte b=DispatchHelper.getDefaultSelection();
-                GameScreen.selectedIndex=b;
-                AndroidBridge.saveInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(),37,8,3087),b);
+                GameScreen.pickedIndex=b;
+                AndroidBridge.saveInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(),21,8,3087),b);
             }
             MainApp.title = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
             MainApp.seed = AppHelper.getSeeds()[GameBridge.getSelectedIndex()];

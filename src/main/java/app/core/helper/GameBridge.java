@@ -1068,7 +1068,7 @@ public class GameBridge {
     }
 
     public static int getSelectedIndex() {
-        return app.game2.GameScreen.selectedIndex;
+        return app.game2.GameScreen.pickedIndex;
     }
 
     public static int getSelectionOffset() {
@@ -1168,7 +1168,7 @@ public class GameBridge {
     }
 
     public static int getStartIndex() {
-        return getSelectedIndex();
+        return app.game2.GameScreen.selectedIndex;
     }
 
     public static int getState() {
