@@ -29,11 +29,6 @@ public class StartTest {
     public void theSplashMovesOnToTheTitleWithTheSavedServer() {
         Launcher launcher = new Launcher();
         launcher.start();
-        // As in a fresh process: statics that earlier tests in this JVM leave behind (the splash's
-        // frame count; players loaded without their sound files; the picked server) are reset.
-        GameScreen2.resetFrames();
-        app.game2.GameScreen.pickedIndex = 0;
-        app.game2.SoundManager.players = null;
         assertNotNull(MainApp.screen);
         assertTrue(MainApp.screen.getParent() == MainActivity.rootLayout);
         for (int i = 0; i < 5; i++) launcher.frame();
@@ -45,6 +40,7 @@ public class StartTest {
         assertTrue("the title menu shows its tiles", app.game2.GameScreen.menuOpen);
         assertEquals("the saved entry is the server", launcher.server.host(), MainApp.title);
         assertEquals(launcher.server.port(), MainApp.seed);
+        assertNotNull("the title connects to the picked server", launcher.awaitSent(-27));
         assertTrue("the title draws", colours(launcher.frame) > 2);
 
         // The user leaves and comes back (as from the image picker): the title stays.
