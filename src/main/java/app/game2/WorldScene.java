@@ -8,7 +8,7 @@ import app.game.GameScreen;
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
  * the player by the direction keys, then steps the player, the monsters and the ground items. Each
- * draw paints, under the camera that follows the player, the map's tiles, the ground items, the
+ * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, then the map's overlay, and last the joystick over the screen.
  */
 public class WorldScene extends GameScreen4 {
@@ -61,6 +61,8 @@ public class WorldScene extends GameScreen4 {
     @Override
     public void draw(GraphicsHelper g) {
         super.draw(g);
+        g.setColor(0);
+        g.fillScaled(0, 0, GameScreen.width, GameScreen.height);
         int cx = cameraX();
         int cy = cameraY();
         g.translate(-cx, -cy);
