@@ -10,7 +10,7 @@ import app.game.GameScreen;
  * the player by the direction keys, then steps the player, the monsters and the ground items, then
  * the automation's routines that do one step per call (AutomationThread.checkTimers is not among them:
  * its supply-run step sums the player's inventory, which no message fills yet). Each
- * draw paints, under the camera that follows the player, the map's tiles, the ground items, the
+ * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, then the map's overlay, and last the joystick over the screen.
  */
 public class WorldScene extends GameScreen4 {
@@ -69,6 +69,8 @@ public class WorldScene extends GameScreen4 {
     @Override
     public void draw(GraphicsHelper g) {
         super.draw(g);
+        g.setColor(0);
+        g.fillScaled(0, 0, GameScreen.width, GameScreen.height);
         int cx = cameraX();
         int cy = cameraY();
         g.translate(-cx, -cy);
