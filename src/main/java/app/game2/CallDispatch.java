@@ -1833,7 +1833,7 @@ public class CallDispatch {
     }
 
     public static void registerListener(GameScene2 o) {
-        BackgroundWorker.defaultCallback = o;
+        o.loadTile();
     }
 
     public static void releaseFighter(Fighter2 o) {

@@ -47,6 +47,10 @@ public class ServerListener implements DataSource {
     public static final byte GROUND_ITEM = 105;
     /** The effect table (Fighter2.animations): a count, then each Animation's fields in order. */
     public static final byte ANIMATIONS = 106;
+    /** The sprite parts (Fighter2.buckets): a count, then each Bucket's frames, each SpriteFrame's fields in order. */
+    public static final byte BUCKETS = 110;
+    /** The part layouts (Fighter2.levelGrid): a count of phases, each a count of parts, each an array of ints. */
+    public static final byte LAYOUTS = 111;
 
     @Override
     public void onConnected(boolean flag) {
@@ -137,6 +141,31 @@ public class ServerListener implements DataSource {
                         a.tiles = readShorts(in);
                         a.altTiles = readShorts(in);
                         a.chance = in.readInt();
+                    }
+                    break;
+                case BUCKETS:
+                    Fighter2.buckets = new Bucket[in.readShort()];
+                    for (int i = 0; i < Fighter2.buckets.length; i++) {
+                        Bucket b = Fighter2.buckets[i] = new Bucket();
+                        b.frameSet = new SpriteFrame[in.readByte()];
+                        for (int f = 0; f < b.frameSet.length; f++) {
+                            SpriteFrame frame = b.frameSet[f] = new SpriteFrame();
+                            frame.spriteId = in.readShort();
+                            frame.width = in.readInt();
+                            frame.height = in.readInt();
+                            frame.offsetX = in.readInt();
+                            frame.offsetY = in.readInt();
+                        }
+                    }
+                    break;
+                case LAYOUTS:
+                    Fighter2.levelGrid = new int[in.readByte()][][];
+                    for (int i = 0; i < Fighter2.levelGrid.length; i++) {
+                        Fighter2.levelGrid[i] = new int[in.readByte()][];
+                        for (int k = 0; k < Fighter2.levelGrid[i].length; k++) {
+                            Fighter2.levelGrid[i][k] = new int[in.readByte()];
+                            for (int v = 0; v < Fighter2.levelGrid[i][k].length; v++) Fighter2.levelGrid[i][k][v] = in.readInt();
+                        }
                     }
                     break;
                 default:
