@@ -51,6 +51,8 @@ public class ServerListener implements DataSource {
     public static final byte BUCKETS = 110;
     /** The part layouts (Fighter2.levelGrid): a count of phases, each a count of parts, each an array of ints. */
     public static final byte LAYOUTS = 111;
+    /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
+    public static final byte INVENTORY = 112;
 
     @Override
     public void onConnected(boolean flag) {
@@ -168,11 +170,54 @@ public class ServerListener implements DataSource {
                         }
                     }
                     break;
+                case INVENTORY:
+                    Fighter2.getInstance().inventory = new Actor[in.readShort()];
+                    for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) {
+                        Fighter2.getInstance().inventory[i] = readActor(in);
+                    }
+                    break;
                 default:
             }
         } catch (IOException e) {
             CallDispatch.handleError(e);
         }
+    }
+
+    static Actor readActor(DataInputStream in) throws IOException {
+        Actor a = new Actor();
+        a.visible = in.readBoolean();
+        a.slot = in.readInt();
+        a.level = in.readInt();
+        a.flags = in.readByte();
+        a.label = in.readUTF();
+        if (in.readByte() != 0) {
+            a.info = new ItemInfo(in.readShort(), in.readByte(), in.readByte(), in.readUTF(), in.readUTF(), in.readByte(),
+                    in.readInt(), in.readShort(), in.readShort(), in.readBoolean());
+        }
+        a.color = in.readInt();
+        a.tier = in.readByte();
+        a.iconId = in.readShort();
+        a.speed = in.readInt();
+        a.angle = in.readInt();
+        a.active = in.readBoolean();
+        a.mode = in.readInt();
+        a.timestamp = in.readLong();
+        a.cost = in.readInt();
+        a.count = in.readInt();
+        a.locked = in.readBoolean();
+        a.target = in.readInt();
+        a.enabled = in.readBoolean();
+        a.power = in.readInt();
+        a.kind = in.readInt();
+        a.group = in.readInt();
+        a.frame = in.readInt();
+        a.pageId = in.readInt();
+        a.index = in.readInt();
+        a.name = in.readUTF();
+        a.displayName = in.readUTF();
+        a.extra = in.readInt();
+        a.id = in.readInt();
+        return a;
     }
 
     static String[] readStrings(DataInputStream in) throws IOException {

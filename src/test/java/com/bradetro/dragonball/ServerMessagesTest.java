@@ -55,10 +55,22 @@ public class ServerMessagesTest {
         return s.toString();
     }
 
+    /** Creation with its parts and layouts sent: a name under five letters sends nothing, a longer one sends the create request. */
     @Test
-    public void creationScreenOpens() throws IOException {
-        run("send:80: wait:3");
+    public void creationSendsTheRequestForANameLongEnough() throws IOException {
+        java.util.List<Object> parts = new java.util.ArrayList<>(java.util.List.of((short) 82));
+        for (int i = 0; i < 82; i++) parts.addAll(java.util.List.of((byte) 1, (short) 0, 16, 16, 0, 0));
+        java.util.List<Object> layouts = new java.util.ArrayList<>(java.util.List.of((byte) 2));
+        for (int phase = 0; phase < 2; phase++) {
+            layouts.add((byte) 3);
+            for (int part = 0; part < 3; part++) layouts.addAll(java.util.List.of((byte) 3, 0, 0, -20 * part));
+        }
+        run("send:110:" + hex(parts.toArray()) + " send:111:" + hex(layouts.toArray()) + " send:80: wait:3"
+                + " soft:center text:ab key:4 wait:2 soft:left wait:3");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene2);
+        launcher.steps("soft:center text:cdefg key:4 wait:2 soft:left wait:3");
+        stubs.GameServerStub.Frame request = launcher.awaitSent(2);
+        assertEquals("abcdefg", new java.io.DataInputStream(new java.io.ByteArrayInputStream(request.data)).readUTF());
     }
 
     /** A one-second trip: the scene runs and, past mid-screen, sends its one request. */
