@@ -47,6 +47,12 @@ public class ServerListener implements DataSource {
     public static final byte GROUND_ITEM = 105;
     /** The effect table (Fighter2.animations): a count, then each Animation's fields in order. */
     public static final byte ANIMATIONS = 106;
+    /** The sprite parts (Fighter2.buckets): a count, then each Bucket's frames, each SpriteFrame's fields in order. */
+    public static final byte BUCKETS = 110;
+    /** The part layouts (Fighter2.levelGrid): a count of phases, each a count of parts, each an array of ints. */
+    public static final byte LAYOUTS = 111;
+    /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
+    public static final byte INVENTORY = 112;
 
     @Override
     public void onConnected(boolean flag) {
@@ -139,11 +145,79 @@ public class ServerListener implements DataSource {
                         a.chance = in.readInt();
                     }
                     break;
+                case BUCKETS:
+                    Fighter2.buckets = new Bucket[in.readShort()];
+                    for (int i = 0; i < Fighter2.buckets.length; i++) {
+                        Bucket b = Fighter2.buckets[i] = new Bucket();
+                        b.frameSet = new SpriteFrame[in.readByte()];
+                        for (int f = 0; f < b.frameSet.length; f++) {
+                            SpriteFrame frame = b.frameSet[f] = new SpriteFrame();
+                            frame.spriteId = in.readShort();
+                            frame.width = in.readInt();
+                            frame.height = in.readInt();
+                            frame.offsetX = in.readInt();
+                            frame.offsetY = in.readInt();
+                        }
+                    }
+                    break;
+                case LAYOUTS:
+                    Fighter2.levelGrid = new int[in.readByte()][][];
+                    for (int i = 0; i < Fighter2.levelGrid.length; i++) {
+                        Fighter2.levelGrid[i] = new int[in.readByte()][];
+                        for (int k = 0; k < Fighter2.levelGrid[i].length; k++) {
+                            Fighter2.levelGrid[i][k] = new int[in.readByte()];
+                            for (int v = 0; v < Fighter2.levelGrid[i][k].length; v++) Fighter2.levelGrid[i][k][v] = in.readInt();
+                        }
+                    }
+                    break;
+                case INVENTORY:
+                    Fighter2.getInstance().inventory = new Actor[in.readShort()];
+                    for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) {
+                        Fighter2.getInstance().inventory[i] = readActor(in);
+                    }
+                    break;
                 default:
             }
         } catch (IOException e) {
             CallDispatch.handleError(e);
         }
+    }
+
+    static Actor readActor(DataInputStream in) throws IOException {
+        Actor a = new Actor();
+        a.visible = in.readBoolean();
+        a.slot = in.readInt();
+        a.level = in.readInt();
+        a.flags = in.readByte();
+        a.label = in.readUTF();
+        if (in.readByte() != 0) {
+            a.info = new ItemInfo(in.readShort(), in.readByte(), in.readByte(), in.readUTF(), in.readUTF(), in.readByte(),
+                    in.readInt(), in.readShort(), in.readShort(), in.readBoolean());
+        }
+        a.color = in.readInt();
+        a.tier = in.readByte();
+        a.iconId = in.readShort();
+        a.speed = in.readInt();
+        a.angle = in.readInt();
+        a.active = in.readBoolean();
+        a.mode = in.readInt();
+        a.timestamp = in.readLong();
+        a.cost = in.readInt();
+        a.count = in.readInt();
+        a.locked = in.readBoolean();
+        a.target = in.readInt();
+        a.enabled = in.readBoolean();
+        a.power = in.readInt();
+        a.kind = in.readInt();
+        a.group = in.readInt();
+        a.frame = in.readInt();
+        a.pageId = in.readInt();
+        a.index = in.readInt();
+        a.name = in.readUTF();
+        a.displayName = in.readUTF();
+        a.extra = in.readInt();
+        a.id = in.readInt();
+        return a;
     }
 
     static String[] readStrings(DataInputStream in) throws IOException {
