@@ -8,8 +8,7 @@ import app.game.GameScreen;
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
  * the player by the direction keys, then steps the player, the monsters and the ground items, then
- * the automation's routines that do one step per call (AutomationThread.checkTimers is not among them:
- * its supply-run step sums the player's inventory, which no message fills yet). Each
+ * the automation's routines that do one step per call. Each
  * draw paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, then the map's overlay, and last the joystick over the screen.
  */
@@ -61,6 +60,7 @@ public class WorldScene extends GameScreen4 {
         AutoPlayer2.autoPlay();
         AutomationThread.processPhaseOne();
         AutomationThread.processPhaseTwo();
+        AutomationThread.checkTimers();
         AutoUse.getInstance().update();
         CombatMonitor.getInstance().update();
         Throttle.check();

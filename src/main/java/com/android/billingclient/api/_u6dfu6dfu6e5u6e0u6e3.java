@@ -74,7 +74,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۥۨ۟ۨ(app.game2.SoundManager2 a, boolean b, float c) { a.playRandomSound(b, c); }
 	public static int _۟ۦۡ۟ۦ(Object a) { return ((app.game2.Creature) a).state; }
 	public static int _۟ۦۡۧۢ(app.game2.Sequencer a) { return a.period; }
-	public static boolean _۟ۦۢۨۨ() { return app.game.GameScreen.ready; }
+	public static boolean _۟ۦۢۨۨ() { return app.game2.ActionState.active; }
 	public static boolean _۟ۦۢۨۨ(app.game2.SettingsPanel a) { return a.checkBox18.isChecked(); }
 	public static boolean _۟ۦۣۡ۠(app.game2.BoardRenderer a) { return a.visible; }
 	public static int _۟ۦۣۣۡ(app.game2.ListScreen a) { return a.bottomY; }
