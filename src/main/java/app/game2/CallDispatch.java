@@ -1000,8 +1000,8 @@ public class CallDispatch {
         return ListScreen.pending;
     }
 
-    public static String getPendingPath() {
-        return ResourceStrings.text76;
+    public static EncryptedChannel getPendingPath() {
+        return com.bradetro.dragonball.ObjectAccessors.getConnection();
     }
 
     public static Vector getPendingRemovals() {

@@ -196,7 +196,7 @@ public class AppUtils {
     }
 
     public static void applyPath(Object a) {
-        AppStarter.keyName = (String) a;
+        ((EncryptedChannel) a).disconnect();
     }
 
     public static void applyPose(Fighter2 a, String b) {
