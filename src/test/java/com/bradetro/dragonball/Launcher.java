@@ -85,13 +85,13 @@ public class Launcher {
      * hidden, so those are the names it asks by).
      */
     void start() {
-        // The run before in this JVM ends first: its stand-in goes away and its link with it.
+        // The run before in this JVM ends first: its link, then its stand-in (its end is no lost link).
+        EncryptedChannel.getPrimary().disconnect();
         try {
             if (previous != null) previous.server.close();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        EncryptedChannel.getPrimary().disconnect();
         previous = this;
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(BillingManager.BIND_ACTION).setPackage(BillingManager.SERVICE_PACKAGE),
