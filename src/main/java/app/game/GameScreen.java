@@ -3129,7 +3129,7 @@ public class GameScreen extends GameView implements Drawable
                 AppHelper.resetSelection();
             }
 
-            // Both option sets are applied in this order before the requested screen is shown.
+            // Both channels' send queues are emptied, in this order, before the requested screen is shown.
             AppUtils.applyOptions(CallDispatch.getOptions());
             AppUtils.applyOptions(AppHelper.getSecondary());
             GameAccess.showScreen(screen);

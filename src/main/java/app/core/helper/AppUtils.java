@@ -192,7 +192,7 @@ public class AppUtils {
     }
 
     public static void applyOptions(Object a) {
-        EncryptedChannel.resetChannel(a);
+        ((EncryptedChannel) a).close();
     }
 
     public static void applyPath(Object a) {

@@ -57,5 +57,8 @@ public class WorldTest {
         launcher.steps("drag:360,280,420,280");
         assertTrue(Fighter2.getInstance().posX > 48);
         assertEquals(36, Fighter2.getInstance().posY);
+        // The link stays up in the world: a server popup still arrives.
+        launcher.steps("send:83:" + ServerMessagesTest.hex("still here", 8882) + " wait:2");
+        assertEquals("still here", String.join(" ", app.game2.CallDispatch.getDialog().lines));
     }
 }
