@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +19,18 @@ import com.bradetro.dragonball.LauncherAccess;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainMenuTest {
     /**
-     * The form draws, its field's soft key opens the native box, what is typed there reaches the
+     * The form draws, a tap on its field opens the native box, what is typed there reaches the
      * field, and submitting with the second field empty shows the popup and sends no login.
      */
     @Test
     public void typedTextReachesTheFieldAndAnEmptyFieldShowsThePopup() {
-        Launcher launcher = LauncherAccess.startAndDraw(40);
-        LauncherAccess.action(launcher, 7);
+        Launcher launcher = LauncherAccess.startAndDraw(55);
+        LauncherAccess.steps(launcher, "tap:240,305 wait:3");
         MainMenu form = (MainMenu) app.game.GameScreen.scene;
-        LauncherAccess.soft(launcher, false);
-        LauncherAccess.text(launcher, "player");
-        LauncherAccess.key(launcher, KeyEvent.KEYCODE_BACK);
+        LauncherAccess.steps(launcher, "tap:240,212 wait:2 text:player wait:2");
         assertEquals("player", form.newGameField.inputText);
 
-        LauncherAccess.soft(launcher, true);
+        LauncherAccess.steps(launcher, "tap:432,310 wait:3");
         assertTrue(app.game.GameScreen.dialog instanceof MessageDialog2);
         assertSame(app.game.GameScreen.dialog, app.game.GameScreen.currentDialog);
         for (stubs.GameServerStub.Frame f : LauncherAccess.sent(launcher)) assertTrue(f.type != 1);

@@ -1,8 +1,9 @@
 package com.bradetro.dragonball;
 
-import android.view.KeyEvent;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
-/** Lets tests in other packages start the program through the Launcher and press keys. */
+/** Lets tests in other packages start the program through the Launcher and run its steps. */
 public class LauncherAccess {
     public static Launcher startAndDraw(int frames) {
         Launcher launcher = new Launcher();
@@ -12,7 +13,7 @@ public class LauncherAccess {
     }
 
     /** Closes the stand-in server and waits until the client's link is down. */
-    public static void stop(Launcher launcher) throws java.io.IOException {
+    public static void stop(Launcher launcher) throws IOException {
         launcher.stop();
     }
 
@@ -20,49 +21,29 @@ public class LauncherAccess {
         launcher.frame();
     }
 
-    /** Presses and releases a key on MainActivity, then draws a frame. */
-    public static void key(Launcher launcher, int code) {
-        launcher.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        launcher.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        launcher.frame();
-    }
-
-    /** Taps at (x, y) as the launcher's tap step does. */
-    public static void tap(Launcher launcher, int x, int y) {
-        launcher.touch(android.view.MotionEvent.ACTION_DOWN, x, y);
-        launcher.frame();
-        launcher.touch(android.view.MotionEvent.ACTION_UP, x, y);
-        launcher.frame();
-    }
-
-    /** Drags from (x1, y1) to (x2, y2) as the launcher's drag step does. */
-    public static void drag(Launcher launcher, int x1, int y1, int x2, int y2) {
-        launcher.touch(android.view.MotionEvent.ACTION_DOWN, x1, y1);
-        for (int i = 1; i <= 5; i++) {
-            launcher.frame();
-            launcher.touch(android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 5, y1 + (y2 - y1) * i / 5);
+    /** Runs the launcher's steps (tap:X,Y, drag:..., key:CODE, text:WORD, ...) on a started run. */
+    public static void steps(Launcher launcher, String steps) {
+        try {
+            launcher.steps(steps);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        launcher.touch(android.view.MotionEvent.ACTION_UP, x2, y2);
-        launcher.frame();
     }
 
-    /** Types a word into the focused text box as the launcher's text step does. */
+    public static void key(Launcher launcher, int code) {
+        steps(launcher, "key:" + code);
+    }
+
+    public static void tap(Launcher launcher, int x, int y) {
+        steps(launcher, "tap:" + x + "," + y);
+    }
+
+    public static void drag(Launcher launcher, int x1, int y1, int x2, int y2) {
+        steps(launcher, "drag:" + x1 + "," + y1 + "," + x2 + "," + y2);
+    }
+
     public static void text(Launcher launcher, String word) {
-        ((android.widget.EditText) launcher.controller.get().getWindow().getDecorView().findFocus()).append(word);
-        launcher.frame();
-    }
-
-    /** The title's tile action by its code, as the launcher's action step does. */
-    public static void action(Launcher launcher, int code) {
-        app.game.GameScreen.screen.handleMessage(code, null);
-        launcher.frame();
-    }
-
-    /** The shown screen's center or right soft key, as the launcher's soft step does. */
-    public static void soft(Launcher launcher, boolean right) {
-        app.game2.GameScreen4 shown = app.game.GameScreen.scene;
-        DispatchHelper.dispatch(right ? shown.rightTile : shown.centerTile);
-        launcher.frame();
+        steps(launcher, "text:" + word);
     }
 
     /** What the client has sent the stand-in so far. */
