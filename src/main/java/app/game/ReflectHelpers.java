@@ -420,7 +420,7 @@ public class ReflectHelpers {
     }
 
     public static Creature findNearbyCreature(Creature o) {
-        return Fighter2.targetOf(o);
+        return o.targetCreature;
     }
 
     public static ActionTask findTask(int o) {
