@@ -2542,6 +2542,7 @@ public class GameScreen extends GameView implements Drawable
                 remaining--;
                 countdown = remaining;
             }
+            app.game2.OverlayPanel.tick();
             // after a long idle time on the menu, switch to the demo screen
             if ((tickCounter = ObjectAccessors.getTickCounter() + 1) > 10000) {
                 if (AppUtils.currentTimeMillis() - getBaseTime() > 20000L

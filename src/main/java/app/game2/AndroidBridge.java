@@ -1561,7 +1561,7 @@ public class AndroidBridge {
     }
 
     public static boolean isReady() {
-        return OverlayPanel.pending;
+        return OverlayPanel.active;
     }
 
     public static boolean isReady(SettingsPanel o) {

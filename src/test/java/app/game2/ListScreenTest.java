@@ -45,16 +45,6 @@ public class ListScreenTest {
     }
 
     @Test
-    public void aNoticeCountsDownAndEnds() {
-        OverlayPanel.setText("notice", null, 2);
-        OverlayPanel.tick();
-        assertEquals(1, OverlayPanel.countdown);
-        OverlayPanel.tick();
-        OverlayPanel.tick();
-        assertEquals("stops at zero", 0, OverlayPanel.countdown);
-    }
-
-    @Test
     public void chatBubblesShowOneAfterAnother() {
         ChatBubble bubble = new ChatBubble();
         bubble.show("first words", 0, null, false);

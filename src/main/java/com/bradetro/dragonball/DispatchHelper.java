@@ -567,7 +567,7 @@ public class DispatchHelper {
     }
 
     public static int getCount() {
-        return app.game.GameScreen.count;
+        return app.game.GameScreen.rowCount;
     }
 
     public static int getCount(Object o) {
@@ -1579,7 +1579,7 @@ public class DispatchHelper {
     }
 
     public static void markDirty(GraphicsHelper o) {
-        o.dirty = true;
+        app.game2.OverlayPanel.draw(o);
     }
 
     public static int maxRank(OverlayWatcher o) {

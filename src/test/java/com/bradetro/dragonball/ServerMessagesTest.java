@@ -121,4 +121,17 @@ public class ServerMessagesTest {
         run("send:88:" + hex("Words for the handlers") + " wait:3");
         assertEquals("Words for the handlers", String.join(" ", CallDispatch.getDialog().lines));
     }
+
+    /** The notice's panel shows at the frame's end and its countdown runs down to zero, one a step. */
+    @Test
+    public void noticeShowsAndCountsDown() throws IOException {
+        run("wait:3");
+        int before = launcher.frame.getPixel(440, 40);
+        launcher.steps("send:86:" + hex("A notice", "second line", 30) + " wait:3 shot:notice");
+        assertTrue("the panel at the top right", launcher.frame.getPixel(440, 40) != before);
+        int left = app.game2.OverlayPanel.countdown;
+        assertTrue("counting: " + left, left > 0 && left < 30);
+        launcher.steps("wait:40");
+        assertEquals(0, app.game2.OverlayPanel.countdown);
+    }
 }
