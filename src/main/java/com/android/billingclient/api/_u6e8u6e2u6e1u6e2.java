@@ -134,7 +134,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _ۡۤۨۤ(String a, String b) { return a.equals(b); }
 	public static void _ۡۥۡ۟(android.content.res.Configuration a) { com.bradetro.dragonball.MainActivity.instance.onConfigurationChanged(a); }
 	public static int _ۡۥۦۥ(app.game2.Fighter2 a) { return a.viewX; }
-	public static app.game2.ChatBubble _ۡۦۦ(Object a) { return ((app.game2.Character) a).bubble; }
+	public static app.game2.ChatBubble _ۡۦۦ(Object a) { return a instanceof app.game2.Character ? ((app.game2.Character) a).bubble : ((app.game2.Fighter2) a).bubble; }
 	public static int _ۡۧ۠(app.game2.AnimatedSprite a) { return a.typeId; }
 	public static void _ۢ۟ۤۥ() { app.game2.CharacterRenderer.updateAnimation(); }
 	public static java.util.Set _ۢ۟ۦۧ(java.util.HashMap a) { return a.keySet(); }
