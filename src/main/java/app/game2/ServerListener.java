@@ -54,6 +54,8 @@ public class ServerListener implements DataSource {
     public static final byte LAYOUTS = 111;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
+    /** The item types (ItemType2's registry): a count, then each ItemType2's fields in order. */
+    public static final byte ITEM_TYPES = 115;
 
     @Override
     public void onConnected(boolean flag) {
@@ -175,6 +177,17 @@ public class ServerListener implements DataSource {
                     Fighter2.getInstance().inventory = new Actor[in.readShort()];
                     for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) {
                         Fighter2.getInstance().inventory[i] = readActor(in);
+                    }
+                    break;
+                case ITEM_TYPES:
+                    for (int i = in.readShort(); i > 0; i--) {
+                        ItemType2 t = new ItemType2();
+                        t.id = in.readInt();
+                        t.code = in.readInt();
+                        t.name = in.readUTF();
+                        t.data = readShorts(in);
+                        t.count = in.readInt();
+                        ItemType2.register(t);
                     }
                     break;
                 default:
