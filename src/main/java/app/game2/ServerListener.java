@@ -54,6 +54,8 @@ public class ServerListener implements DataSource {
     public static final byte LAYOUTS = 111;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
+    /** The creature kinds' sprite data (Creature.configTable): a count, then each Config's hp, range and step. */
+    public static final byte CREATURE_CONFIGS = 114;
 
     @Override
     public void onConnected(boolean flag) {
@@ -175,6 +177,15 @@ public class ServerListener implements DataSource {
                     Fighter2.getInstance().inventory = new Actor[in.readShort()];
                     for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) {
                         Fighter2.getInstance().inventory[i] = readActor(in);
+                    }
+                    break;
+                case CREATURE_CONFIGS:
+                    Creature.configTable = new Config[in.readShort()];
+                    for (int i = 0; i < Creature.configTable.length; i++) {
+                        Config c = Creature.configTable[i] = new Config();
+                        c.hp = in.readInt();
+                        c.range = in.readInt();
+                        c.step = in.readByte();
                     }
                     break;
                 default:

@@ -224,7 +224,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۧۥۡ(app.game2.DamageCalc a) { return a.typeId; }
 	public static int _ۧۧ۟ۤ(app.game2.Fighter2 a) { return a.frameIndex; }
 	public static int _ۧۧۤ() { return app.game2.ScrollController.counter; }
-	public static int _ۧۧۥۤ(Object a) { return ((app.game2.Creature) a).ticks; }
+	public static int _ۧۧۥۤ(Object a) { return ((app.game2.Creature) a).speedY; }
 	public static boolean _ۧۨۥۦ(String a) { return android.text.TextUtils.isEmpty(a); }
 	public static boolean _ۧۨۥۦ(app.game2.EncryptedChannel a) { return a.isRunning(); }
 	public static int _ۧۨۦۨ() { return app.game2.AutoPlayThread.selectedIndex; }
