@@ -40,7 +40,7 @@ public class ServerListener implements DataSource {
     public static final byte PLAYER_INFO = 101;
     /** The player's gold. */
     public static final byte GOLD = 102;
-    /** A monster, Creature's constructor arguments in order. */
+    /** A monster, Creature's constructor arguments in order (the constructor adds it to Creature.creatures). */
     public static final byte MONSTER = 103;
     /** An NPC, Sprite6.init's arguments in order (no source fighter, no messages). */
     public static final byte NPC = 104;
@@ -117,10 +117,10 @@ public class ServerListener implements DataSource {
                     Fighter2.getInstance().gold = in.readInt();
                     break;
                 case MONSTER:
-                    Creature.creatures.addElement(new Creature(in.readInt(), in.readBoolean(), in.readBoolean(),
+                    new Creature(in.readInt(), in.readBoolean(), in.readBoolean(),
                             in.readBoolean(), in.readBoolean(), in.readBoolean(), in.readInt(), in.readInt(),
                             in.readInt(), in.readByte(), in.readInt(), in.readShort(), in.readShort(), in.readByte(),
-                            in.readByte()));
+                            in.readByte());
                     break;
                 case NPC:
                     Sprite6 npc = new Sprite6();
