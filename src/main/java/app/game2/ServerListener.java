@@ -40,7 +40,7 @@ public class ServerListener implements DataSource {
     public static final byte PLAYER_INFO = 101;
     /** The player's gold. */
     public static final byte GOLD = 102;
-    /** A monster, Creature's constructor arguments in order. */
+    /** A monster, Creature's constructor arguments in order (the constructor adds it to Creature.creatures). */
     public static final byte MONSTER = 103;
     /** An NPC, Sprite6.init's arguments in order (no source fighter, no messages). */
     public static final byte NPC = 104;
@@ -54,6 +54,8 @@ public class ServerListener implements DataSource {
     public static final byte LAYOUTS = 111;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
+    /** The creature kinds' sprite data (Creature.configTable): a count, then each Config's hp, range and step. */
+    public static final byte CREATURE_CONFIGS = 114;
     /** The item types (ItemType2's registry): a count, then each ItemType2's fields in order. */
     public static final byte ITEM_TYPES = 115;
 
@@ -117,10 +119,10 @@ public class ServerListener implements DataSource {
                     Fighter2.getInstance().gold = in.readInt();
                     break;
                 case MONSTER:
-                    Creature.creatures.addElement(new Creature(in.readInt(), in.readBoolean(), in.readBoolean(),
+                    new Creature(in.readInt(), in.readBoolean(), in.readBoolean(),
                             in.readBoolean(), in.readBoolean(), in.readBoolean(), in.readInt(), in.readInt(),
                             in.readInt(), in.readByte(), in.readInt(), in.readShort(), in.readShort(), in.readByte(),
-                            in.readByte()));
+                            in.readByte());
                     break;
                 case NPC:
                     Sprite6 npc = new Sprite6();
@@ -177,6 +179,15 @@ public class ServerListener implements DataSource {
                     Fighter2.getInstance().inventory = new Actor[in.readShort()];
                     for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) {
                         Fighter2.getInstance().inventory[i] = readActor(in);
+                    }
+                    break;
+                case CREATURE_CONFIGS:
+                    Creature.configTable = new Config[in.readShort()];
+                    for (int i = 0; i < Creature.configTable.length; i++) {
+                        Config c = Creature.configTable[i] = new Config();
+                        c.hp = in.readInt();
+                        c.range = in.readInt();
+                        c.step = in.readByte();
                     }
                     break;
                 case ITEM_TYPES:
