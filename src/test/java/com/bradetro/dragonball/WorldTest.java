@@ -2,6 +2,7 @@ package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -21,7 +22,8 @@ import app.game2.WorldScene;
 /**
  * Job 7: after the login (both fields filled through their boxes) and the title's connect, the
  * map message enters the world: the login's text box closes, the map of that id loads and the
- * player stands where it says and its tiles are drawn around the player; a drag on the stick (the lower right of the screen) walks the player that way.
+ * player stands where it says and its tiles are drawn around the player, and keep being drawn once
+ * the player's steps spawn effects from the effect table sent before it; a drag on the stick (the lower right of the screen) walks the player that way and sends the walk's request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -36,9 +38,16 @@ public class WorldTest {
         launcher.stop();
     }
 
+    /** The effect table (message 106) as a server sends it before the map: 111 one-frame effects. */
+    static String effects() throws IOException {
+        StringBuilder s = new StringBuilder(ServerMessagesTest.hex((short) 111));
+        for (int i = 0; i < 111; i++) s.append(ServerMessagesTest.hex((byte) 1, 0, 0, 0, (byte) 0, (byte) 0, 0));
+        return s.toString();
+    }
+
     @Test
     public void theMapMessageEntersTheWorld() throws IOException {
-        launcher.run(LOGIN
+        launcher.run(LOGIN + " send:106:" + effects()
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2",
                 new File("target/frames-test"));
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof WorldScene);
@@ -48,15 +57,20 @@ public class WorldTest {
         // The map's tiles are drawn from its strip, the player at the screen's middle: the tile of
         // column 1, row 0 (id 2, the strip's second cell) lies left of and above the middle.
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        // The world keeps drawing with the effects the player's steps spawn.
+        launcher.steps("wait:60");
+        assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
         // The login's text box is closed: the box flag is down and no box stays in the layout.
         assertFalse(game.view.Callback.ready);
         for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
             assertFalse(MainActivity.rootLayout.getChildAt(i) instanceof game.view.Callback);
         }
-        // A drag on the stick walks the player right.
+        // A drag on the stick walks the player right, and the walk tells the server (request 51).
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 51));
         launcher.steps("drag:360,280,420,280");
         assertTrue(Fighter2.getInstance().posX > 48);
         assertEquals(36, Fighter2.getInstance().posY);
+        assertNotNull(launcher.awaitSent(51));
         // The link stays up in the world: a server popup still arrives.
         launcher.steps("send:83:" + ServerMessagesTest.hex("still here", 8882) + " wait:2");
         assertEquals("still here", String.join(" ", app.game2.CallDispatch.getDialog().lines));
