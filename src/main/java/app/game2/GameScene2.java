@@ -366,7 +366,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
    @Override
    public void onResume() {
-      LoadState.ready = false;
+      GameScreen4.ready = false;
       GameBridge.getSettings().enabled = false;
       _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
       super.onResume();

@@ -308,6 +308,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
         } catch(Exception e) {
             CallDispatch.logError(e);
         }
+        super.onEnter();
     }
 	
 }

@@ -1428,11 +1428,11 @@ public class GameBridge {
     }
 
     public static boolean isLoaded() {
-        return app.game2.LoadState.ready;
+        return !isLoading();
     }
 
     public static boolean isLoading() {
-        return !isLoaded();
+        return app.game2.GameScreen4.ready;
     }
 
     public static boolean isLocked() {
