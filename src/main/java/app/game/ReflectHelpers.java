@@ -356,7 +356,7 @@ public class ReflectHelpers {
     }
 
     public static void drawRow(Creature o) {
-        queueMood(o);
+        o.updateIcon();
     }
 
     public static void drawScene(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
@@ -1605,7 +1605,7 @@ public class ReflectHelpers {
     }
 
     public static void queueMood(Creature o) {
-        o.updateIcon();
+        o.updateState();
     }
 
     public static int readFlag() {

@@ -1759,7 +1759,7 @@ public class DispatchHelper {
     }
 
     public static void resetState(Creature o) {
-        o.resetAll();
+        o.updateFrames();
     }
 
     public static void restoreCanvas(GraphicsHelper o) {
@@ -2001,7 +2001,7 @@ public class DispatchHelper {
     }
 
     public static void updateFrame(Creature o) {
-        o.updateFrames();
+        o.loadIcon();
     }
 
     public static void updateGroundAi(Fighter2 o) {

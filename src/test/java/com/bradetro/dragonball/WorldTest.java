@@ -60,6 +60,13 @@ public class WorldTest {
         // The world keeps drawing with the effects the player's steps spawn.
         launcher.steps("wait:60");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        // A monster near the player (after the creature kinds' table) joins the world, which keeps
+        // drawing while it moves.
+        byte no = 0, yes = 1;
+        launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1)
+                + " send:103:" + ServerMessagesTest.hex(7, no, yes, no, no, no, 1, 10, 10, no, 1, (short) 60, (short) 36,
+                (byte) 5, no) + " wait:30");
+        assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
         // The login's text box is closed: the box flag is down and no box stays in the layout.
         assertFalse(game.view.Callback.ready);
         for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
