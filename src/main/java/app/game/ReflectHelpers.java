@@ -800,7 +800,7 @@ public class ReflectHelpers {
     }
 
     public static ItemList2 getItemList() {
-        return ItemType2.itemList;
+        return Creature.itemListA;
     }
 
     public static Vector getKey() {

@@ -1233,7 +1233,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 getTarget() {
-        return getCurrent();
+        return getPlayer();
     }
 
     public static int getTargetX(Sprite4 o) {

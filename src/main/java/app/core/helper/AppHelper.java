@@ -1690,7 +1690,7 @@ public class AppHelper {
     }
 
     public static void markReady(Creature a) {
-        a.ready = true;
+        a.loadIcon();
     }
 
     public static int measure(ListScreen a) {

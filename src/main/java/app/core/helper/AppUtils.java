@@ -516,7 +516,7 @@ public class AppUtils {
     }
 
     public static Object findMatch(Object a, String b) {
-        return ((Class<?>) a).getResource(b);
+        try { return AppHelper.openStream(CallDispatch.getAssets(), resourcePath(b)); } catch (IOException e) { return null; }
     }
 
     public static void finishDraw(GraphicsHelper a) {
@@ -2053,6 +2053,10 @@ public class AppUtils {
 
     public static void setText(Object a, Object b) {
         ((TextView) a).setText((String) b);
+    }
+
+    public static void setText(PackedDataLoader a, String b) {
+        setValue(a, b);
     }
 
     public static void setValue(PackedDataLoader a, String b) {

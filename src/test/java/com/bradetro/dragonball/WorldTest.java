@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +24,7 @@ import app.game2.WorldScene;
  * Job 7: after the login (both fields filled through their boxes) and the title's connect, the
  * map message enters the world: the login's text box closes, the map of that id loads and the
  * player stands where it says and its tiles are drawn around the player, and keep being drawn once
- * the player's steps spawn effects from the effect table sent before it; a drag on the stick (the lower right of the screen) walks the player that way and sends the walk's request.
+ * the player's steps spawn effects from the effect table sent before it; a monster and an NPC sent after it are drawn; a drag on the stick (the lower right of the screen) walks the player that way and sends the walk's request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -38,10 +39,10 @@ public class WorldTest {
         launcher.stop();
     }
 
-    /** The effect table (message 106) as a server sends it before the map: 111 one-frame effects. */
+    /** The effect table (message 106) as a server sends it before the map: one-frame effects up to id 167, the highest the code spawns. */
     static String effects() throws IOException {
-        StringBuilder s = new StringBuilder(ServerMessagesTest.hex((short) 111));
-        for (int i = 0; i < 111; i++) s.append(ServerMessagesTest.hex((byte) 1, 0, 0, 0, (byte) 0, (byte) 0, 0));
+        StringBuilder s = new StringBuilder(ServerMessagesTest.hex((short) 167));
+        for (int i = 0; i < 167; i++) s.append(ServerMessagesTest.hex((byte) 1, 0, 0, 0, (byte) 0, (byte) 0, 0));
         return s.toString();
     }
 
@@ -60,13 +61,18 @@ public class WorldTest {
         // The world keeps drawing with the effects the player's steps spawn.
         launcher.steps("wait:60");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
-        // A monster near the player (after the creature kinds' table) joins the world, which keeps
-        // drawing while it moves.
+        // A monster near the player (after the creature kinds' table) and an NPC join the world,
+        // which keeps drawing them (each kind's placeholder sprite, its own colour) while the monster moves.
         byte no = 0, yes = 1;
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1)
                 + " send:103:" + ServerMessagesTest.hex(7, no, yes, no, no, no, 1, 10, 10, no, 1, (short) 60, (short) 36,
-                (byte) 5, no) + " wait:30");
+                (byte) 5, no) + " send:104:" + ServerMessagesTest.hex(84, 60, 1, no, no, (short) 0, "npc", "hi")
+                + " wait:30");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        assertEquals(0xff8040c0, launcher.frame.getPixel(276, 176));
+        int[] pixels = new int[480 * 320];
+        launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
+        assertTrue(IntStream.of(pixels).anyMatch(p -> p == 0xffe06020));
         // The login's text box is closed: the box flag is down and no box stays in the layout.
         assertFalse(game.view.Callback.ready);
         for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {

@@ -29,7 +29,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.Creature _۟۠ۨ۠ۤ(app.game2.Fighter2 a) { return a.pendingCreature; }
 	public static long[] _۟۠ۨۡۥ() { return app.game2.Fighter2.thresholds; }
 	public static void _۟۠ۨۦۣ(android.app.Activity a, android.content.Intent b, int c) { a.startActivityForResult(b, c); }
-	public static boolean _۟ۡۡۢۧ(app.game2.Creature a) { return a.hidden; }
+	public static boolean _۟ۡۡۢۧ(app.game2.Creature a) { return a.isInRange(); }
 	public static Object _۟ۡۢۢ۟(java.util.Iterator a) { return a.next(); }
 	public static app.game2.BitmapHolder _۟ۡۢۨ۟() { return app.game2.Fighter2.barBitmap; }
 	public static app.game2.MessageText[] _۟ۡۤۡۡ(app.game2.Actor a) { return a.messages; }
