@@ -272,7 +272,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean ۥۣ۠ۦ(Object a) { return a != null; }
 	public static void ۥۣۢۨ(Object a, app.game2.GraphicsHelper b) { ((app.game2.GameView2) a).draw(b); }
 	public static String ۥۣۣۡ() { return app.game2.AppStarter.keyName; }
-	public static void ۥۥ۠۠(app.game2.Fighter2 a, app.game2.GraphicsHelper b) { app.game2.Fighter2.drawEffects(a, b); }
+	public static void ۥۥ۠۠(app.game2.Fighter2 a, app.game2.GraphicsHelper b) { a.paintKind1(b); }
 	public static android.widget.TextView ۥۥۦۥ(app.game2.SettingsPanel a) { return a.label4; }
 	public static app.game2.BitmapFont ۥۦۢۡ(String a, int b) { for (app.game2.BitmapFont f : app.game2.BitmapFont.registered) if (a.equals(app.game2.BitmapFont.textureNameOf(f))) return f; return null; }
 	public static int ۦ۟ۢ۟() { return app.game2.CharacterRenderer.moveTick; }
