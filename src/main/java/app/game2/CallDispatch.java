@@ -1149,7 +1149,7 @@ public class CallDispatch {
     }
 
     public static long getStartTime() {
-        return MathUtil.count1;
+        return app.game.GameScreen.lastMarkTime;
     }
 
     public static int getState(Vector o) {

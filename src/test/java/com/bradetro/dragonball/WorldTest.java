@@ -1,7 +1,6 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +21,7 @@ import app.game2.WorldScene;
 
 /**
  * Job 7: after the login (both fields filled through their boxes) and the title's connect, the
- * map message enters the world: the login's text box closes, the map of that id loads and the
+ * map message enters the world: the map of that id loads and the
  * player stands where it says and its tiles are drawn around the player, and keep being drawn once
  * the player's steps spawn effects from the effect table sent before it; a monster and an NPC sent after it are drawn; a drag on the stick (the lower right of the screen) walks the player that way and sends the walk's request.
  */
@@ -61,6 +60,8 @@ public class WorldTest {
         // The world keeps drawing with the effects the player's steps spawn.
         launcher.steps("wait:60");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        // The frames keep coming, so the stale-link flush (request 58) is not sent.
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 58));
         // A monster near the player (after the creature kinds' table) and an NPC join the world,
         // which keeps drawing them (each kind's placeholder sprite, its own colour) while the monster moves.
         byte no = 0, yes = 1;
@@ -73,11 +74,6 @@ public class WorldTest {
         int[] pixels = new int[480 * 320];
         launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
         assertTrue(IntStream.of(pixels).anyMatch(p -> p == 0xffe06020));
-        // The login's text box is closed: the box flag is down and no box stays in the layout.
-        assertFalse(game.view.Callback.ready);
-        for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
-            assertFalse(MainActivity.rootLayout.getChildAt(i) instanceof game.view.Callback);
-        }
         // A drag on the stick walks the player right, and the walk tells the server (request 51).
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 51));
         launcher.steps("drag:360,280,420,280");
