@@ -1641,7 +1641,7 @@ public class ReflectHelpers {
     }
 
     public static void register(ResourceLoader o) {
-        ResourceLoader.instance = o;
+        o.loadSlotData();
     }
 
     public static void removeAt(Vector a, int b) {

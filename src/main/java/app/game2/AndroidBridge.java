@@ -200,7 +200,7 @@ public class AndroidBridge {
     }
 
     public static Sprite4 currentSprite() {
-        return Fighter2.currentFighter.targetSprite;
+        return Fighter2.peekInstance().targetSprite;
     }
 
     public static EventRecorder currentTarget() {
@@ -1853,7 +1853,7 @@ public class AndroidBridge {
     }
 
     public static void reportMissingSlot(int o) {
-        getController().reportMissing(o);
+        ResourceLoader.loadPage(o);
     }
 
     public static void requestImage(int o) {

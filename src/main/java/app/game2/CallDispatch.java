@@ -789,7 +789,7 @@ public class CallDispatch {
     }
 
     public static Class getIntArrayClass() {
-        return int[].class;
+        return int.class;
     }
 
     public static Object getItem(Object a, Object b) {

@@ -29,8 +29,6 @@ public class ResourceLoader {
     public static short count;
     /** Pages loaded so far while a load runs; -1 while none runs (the splash shows it). */
     public static int progress = -1;
-    /** The loader last built. */
-    public static ResourceLoader instance;
     public static int[][] slotData;
     public static BitmapHolder[] bitmaps;
     /**

@@ -2376,7 +2376,7 @@ public class ObjectAccessors {
     }
 
     public static void setup() {
-        ResourceLoader.createDefaultBitmap();
+        ResourceLoader.initialize();
     }
 
     public static BitmapFont shadowColor() {
