@@ -1057,7 +1057,7 @@ public class AndroidBridge {
     }
 
     public static Fighter2 getSelfRef() {
-        return getCurrent();
+        return Fighter2.peekInstance();
     }
 
     public static int getSequenceIndex(Fighter2 o) {

@@ -58,6 +58,8 @@ public class ServerListener implements DataSource {
     public static final byte CREATURE_CONFIGS = 114;
     /** The item types (ItemType2's registry): a count, then each ItemType2's fields in order. */
     public static final byte ITEM_TYPES = 115;
+    /** A map region, Hero's constructor arguments in order (the constructor adds it to Hero.heroes). */
+    public static final byte MAP_REGION = 116;
 
     @Override
     public void onConnected(boolean flag) {
@@ -200,6 +202,10 @@ public class ServerListener implements DataSource {
                         t.count = in.readInt();
                         ItemType2.register(t);
                     }
+                    break;
+                case MAP_REGION:
+                    new Hero(in.readShort(), in.readShort(), in.readShort(), in.readShort(), in.readBoolean(),
+                            in.readBoolean(), in.readUTF());
                     break;
                 default:
             }

@@ -8,9 +8,10 @@ import app.game.GameScreen;
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
  * the player by the direction keys, then steps the player, the monsters and the ground items, then
- * the automation's routines that do one step per call. Each
+ * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer). Each
  * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
- * NPCs, the monsters and the player, then the map's overlay, and last the joystick over the screen.
+ * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
+ * joystick and the tutorial pointer over the screen.
  */
 public class WorldScene extends GameScreen4 {
     static WorldScene instance;
@@ -64,6 +65,8 @@ public class WorldScene extends GameScreen4 {
         AutoUse.getInstance().update();
         CombatMonitor.getInstance().update();
         Throttle.check();
+        AutoPlayer.tick();
+        AutoPlayer.stepMovement();
     }
 
     @Override
@@ -86,9 +89,11 @@ public class WorldScene extends GameScreen4 {
             ((Creature) Creature.creatures.elementAt(i)).paint(g);
         }
         Fighter2.getInstance().paint(g);
+        Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);
         stick.draw(g);
+        AutoPlayer.drawSprite(g);
     }
 
     /** The camera keeps the player at the middle of the screen. */

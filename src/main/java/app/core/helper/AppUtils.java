@@ -1136,7 +1136,7 @@ public class AppUtils {
     }
 
     public static int getPlayerY() {
-        return GameWorld.getPlayerY();
+        return app.game2.AutoPlayer.targetType;
     }
 
     public static MediaPlayer[] getPlayers() {

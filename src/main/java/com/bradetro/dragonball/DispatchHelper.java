@@ -64,7 +64,6 @@ import app.game2.GameScene3;
 import app.game2.GameScreen2;
 import app.game2.GameScreen3;
 import app.game2.GameScreen5;
-import app.game2.GameWorld;
 import app.game2.GraphicsHelper;
 import app.game2.GridScene;
 import app.game2.Group;
@@ -1019,7 +1018,7 @@ public class DispatchHelper {
     }
 
     public static int getPlayerX() {
-        return GameWorld.playerX;
+        return AutoPlayer.targetX;
     }
 
     public static int getPointerCount(MotionEvent o) {
