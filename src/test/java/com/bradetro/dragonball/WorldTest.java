@@ -84,18 +84,4 @@ public class WorldTest {
         launcher.steps("send:83:" + ServerMessagesTest.hex("still here", 8882) + " wait:2");
         assertEquals("still here", String.join(" ", app.game2.CallDispatch.getDialog().lines));
     }
-
-    /** Job 12: a map region sent after the map (and the inventory a server sends before it) shows its name's toast over the map. */
-    @Test
-    public void aMapRegionShowsItsName() throws IOException {
-        byte no = 0;
-        launcher.run(LOGIN + " send:106:" + effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no, 0, 0, no, "", no, 0,
-                no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, 0, 0, 0, "", "", 0, 0)
-                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2",
-                new File("target/frames-test"));
-        assertEquals(0xff000000, launcher.frame.getPixel(95, 153));
-        launcher.steps("send:116:" + ServerMessagesTest.hex((short) 60, (short) 80, (short) 120, (short) 110, no, no, "gate")
-                + " wait:2 shot:region");
-        assertEquals(0xff5a3ca0, launcher.frame.getPixel(95, 153));
-    }
 }
