@@ -500,7 +500,7 @@ public class ReflectHelpers {
     }
 
     public static Attack getAttack(Fighter2 o) {
-        return o.attack;
+        return o.baseSkill;
     }
 
     public static int getBarBackFrame() {
@@ -592,7 +592,7 @@ public class ReflectHelpers {
     }
 
     public static Attack getCurrentAttack(Fighter2 o) {
-        return o.currentAttack;
+        return o.skill;
     }
 
     public static int getCurrentMode() {

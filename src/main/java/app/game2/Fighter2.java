@@ -1422,7 +1422,7 @@ public class Fighter2 implements Renderable {
                         this.stateTimer = 0;
                     }
                     this.chainIndex = 0;
-                    this.currentAttack = null;
+                    this.skill = null;
                     this.pendingAttack = null;
                     this.animC = null;
                     this.animB = null;
@@ -1456,7 +1456,7 @@ public class Fighter2 implements Renderable {
                     this.stateTimer = 0;
                 }
                 this.chainIndex = 0;
-                this.currentAttack = null;
+                this.skill = null;
                 this.pendingAttack = null;
                 this.animC = null;
                 this.animB = null;

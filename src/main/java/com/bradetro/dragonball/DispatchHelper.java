@@ -482,7 +482,7 @@ public class DispatchHelper {
     }
 
     public static Attack getAttack(Object o) {
-        return ((Fighter2) o).attack;
+        return ((Fighter2) o).baseSkill;
     }
 
     public static int getAttackIndex(Object o) {
