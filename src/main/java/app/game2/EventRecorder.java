@@ -50,7 +50,6 @@ public class EventRecorder {
     private static final int ENTER_WORLD = 29;
     private static final int LOG_EVENT = 30;
     private static final int REPORT_RESULT = 31;
-    private static final int REPORT_MISSING = 32;
     private static final int SHOW_RESULT = 33;
     private static final int PREPARE_FINISH = 34;
     private static final int ADD_PENDING = 35;
@@ -242,10 +241,6 @@ public class EventRecorder {
 
     public void reportResult(byte group, byte count) {
         request(REPORT_RESULT, group, count);
-    }
-
-    public void reportMissing(int id) {
-        request(REPORT_MISSING, id);
     }
 
     public void showResult() {

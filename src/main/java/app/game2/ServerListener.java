@@ -177,12 +177,11 @@ public class ServerListener implements DataSource {
                         }
                     }
                     break;
-                case INVENTORY:
-                    Fighter2.getInstance().inventory = new Actor[in.readShort()];
-                    for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) {
-                        Fighter2.getInstance().inventory[i] = readActor(in);
-                    }
+                case INVENTORY: {
+                    Actor[] inventory = Fighter2.getInstance().inventory = new Actor[in.readShort()];
+                    for (int i = 0; i < inventory.length; i++) inventory[i] = readActor(in);
                     break;
+                }
                 case CREATURE_CONFIGS:
                     Creature.configTable = new Config[in.readShort()];
                     for (int i = 0; i < Creature.configTable.length; i++) {
