@@ -264,22 +264,21 @@ public class ServerListener implements DataSource {
 
     @Override
     public void onDisconnected(boolean flag) {
-        PollThread.connected = false;
         linkEnded();
     }
 
     @Override
     public void onConnectionLost(boolean flag) {
-        PollThread.connected = false;
         linkEnded();
     }
 
     /**
-     * The link ended: a popup with PollThread's notice (the one it shows once the link is down),
+     * The link ended: it is marked down, and a popup with PollThread's notice (the one it shows once the link is down),
      * whose button hands back code 9000, which closes it, clears the session and goes back to the
      * title (app.game.GameScreen.handleMessage).
      */
     static void linkEnded() {
+        PollThread.connected = false;
         app.game.GameScreen.logEvent(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(PollThread.getEncodedChars(), 0, 47, 2164), 9000, null);
     }
 }
