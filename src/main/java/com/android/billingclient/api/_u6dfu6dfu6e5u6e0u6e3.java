@@ -110,8 +110,8 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۠ۥۢۡ(app.game2.DataSource a, boolean b) { a.onConnectionLost(b); }
 	public static void _۠ۧۡۤ(String a) { app.game2.ActionState.handleText(a); }
 	public static boolean[] _۠ۧۡۥ() { return app.game2.AutomationThread.flags; }
-	public static void _۠ۧۥۧ(Object a) { if (a != null) { game.view.Callback.ready = false; common.android.app.util.access.SystemAccess.showInput(com.bradetro.dragonball.MainActivity.instance, 2, (game.view.Callback) a); } }
-	public static void _۠ۨ() { app.game.GameScreen.clearOverlay(); }
+	public static void _۠ۧۥۧ(Object a) { if (a != null) { game.view.Callback.ready = false; com.bradetro.dragonball.AppAccess.post(() -> com.bradetro.dragonball.MainActivity.contentLayout.removeView((game.view.Callback) a)); } }
+	public static void _۠ۨ() { com.bradetro.dragonball.AppAccess.post(() -> common.android.app.util.access.SystemAccess.clear(com.bradetro.dragonball.MainActivity.contentLayout)); }
 	public static boolean _ۡ۟ۦۡ(Object a) { return a instanceof app.game2.SidePanel ? ((app.game2.SidePanel) a).visible : ((app.game2.ScrollableList) a).ready; }
 	public static app.game2.BitmapHolder[] _ۡۡ۠() { return app.game2.ServiceRouter.bitmapCache; }
 	public static int _ۡۡۧ(app.game2.TileView a) { return a.width; }
