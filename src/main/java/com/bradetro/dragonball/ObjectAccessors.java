@@ -719,7 +719,7 @@ public class ObjectAccessors {
     }
 
     public static String getConfigKey() {
-        return getCurrentScene().newGameField.inputText;
+        return getRendererMenu().newGameField.inputText;
     }
 
     public static EncryptedChannel getConnection() {
@@ -795,7 +795,7 @@ public class ObjectAccessors {
     }
 
     public static Payload getDecoded(String o) {
-        return getCurrentScene().newGameField;
+        return getRendererMenu().newGameField;
     }
 
     public static BitmapFont getDefaultFont() {
