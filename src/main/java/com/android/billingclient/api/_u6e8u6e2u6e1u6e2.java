@@ -71,7 +71,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۟ۥۡۡۡ() { return app.game.GameScreen.debug; }
 	public static app.game2.BitmapFont _۟ۥۡۡۨ() { return app.game2.BitmapFont.GRAY_9; }
 	public static int _۟ۥۡۦۥ(app.game2.ChatBubble a) { return a.timer; }
-	public static void _۟ۥۢۧۧ(Object a, app.game2.GraphicsHelper b) { if (a != null && ((game.view.Callback) a).getParent() != null) ((game.view.Callback) a).draw(b.drawer.canvas); }
+	public static void _۟ۥۢۧۧ(Object a, app.game2.GraphicsHelper b) { if (a != null) ((game.view.Callback) a).postInvalidate(); }
 	public static java.io.FileDescriptor _۟ۥۣۡ۟(android.content.res.AssetFileDescriptor a) { return a.getFileDescriptor(); }
 	public static boolean _۟ۥۣۡۧ(app.game2.Unit a) { return a.target != null; }
 	public static String[] _۟ۥۣۡۨ(app.game2.CharacterInfo a) { return a.textLines; }
