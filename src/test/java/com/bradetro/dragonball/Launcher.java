@@ -51,10 +51,9 @@ import stubs.GameServerStub;
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
- * send:TYPE:HEX (the server stand-in sends one message), action:CODE (what a tap on the current
- * screen's soft key or field of that code runs, or else the title's action of that code),
- * soft:left|center|right (the shown screen's soft key), resume (the activity paused and resumed).
+ * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), action:CODE
+ * (what a tap on the current screen's soft key or field of that code runs, or else the title's
+ * action of that code), resume (the activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
  * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
@@ -65,7 +64,10 @@ import stubs.GameServerStub;
 public class Launcher {
     ActivityController<MainActivity> controller;
     GameView view;
+    /** What the screen shows: the game view's surface with the views laid over it. */
     Bitmap frame;
+    /** The game view's surface, which keeps what the program drew until it draws over it. */
+    Bitmap surface;
     /** The launcher that started last in this JVM. */
     static Launcher previous;
     GameServerStub server;
@@ -119,6 +121,7 @@ public class Launcher {
         view = MainApp.screen;
         view.surfaceCreated(view.getHolder());
         frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        surface = frame.copy(Bitmap.Config.ARGB_8888, true);
     }
 
     /**
@@ -146,10 +149,11 @@ public class Launcher {
 
     /** One pass of RenderThread on a bitmap canvas, then the UI thread's posted work. */
     void frame() {
-        Canvas canvas = new Canvas(frame);
         AndroidBridge.prepareView(view);
-        CallDispatch.drawView(view, canvas);
-        // The views that the program shows over the game (text boxes, the settings panel) are drawn over the frame.
+        CallDispatch.drawView(view, new Canvas(surface));
+        // The views that the program shows over the game (text boxes, the settings panel) are drawn over the surface.
+        Canvas canvas = new Canvas(frame);
+        canvas.drawBitmap(surface, 0, 0, null);
         for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
             View over = MainActivity.rootLayout.getChildAt(i);
             if (over == view) continue;
@@ -229,15 +233,6 @@ public class Launcher {
                     action(Integer.parseInt(arg));
                     frame();
                     break;
-                case "connect":
-                    connect();
-                    break;
-                case "soft":
-                    // The current screen's soft key (left, center or right), as a tap on it hands it on.
-                    app.game2.GameScreen4 shown = app.game.GameScreen.scene;
-                    DispatchHelper.dispatch(arg.equals("left") ? shown.leftTile : arg.equals("right") ? shown.rightTile : shown.centerTile);
-                    frame();
-                    break;
                 case "resume":
                     // The user leaves the program and comes back (as from the image picker).
                     controller.pause().resume();
@@ -257,21 +252,6 @@ public class Launcher {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
-    }
-
-    /**
-     * The title's way to the server, pointed at the stand-in: its login entry (action 7, which
-     * makes the login menu) and its own connect; waits for the key handshake.
-     */
-    void connect() {
-        app.game.GameScreen.screen.handleMessage(7, null);
-        app.game.GameScreen.screen.showNotice(server.host(), (short) server.port());
-        for (int i = 0; i < 250 && (sent.isEmpty() || !EncryptedChannel.isEncrypted(EncryptedChannel.primaryInstance())); i++) {
-            sleep(20);
-            logSent();
-        }
-        if (sent.isEmpty()) throw new IllegalStateException("the client did not connect");
-        frame();
     }
 
     /**
