@@ -35,8 +35,11 @@ public class AutomationTextTest {
     @Test
     public void serverTextReachesTheBotWhichSendsNothingWithoutATarget() throws IOException {
         String cannot = CallDispatch.decodeString(AutoPlayThread.getEncodedChars(), 291, 19, 0);
-        launcher.run("wait:40 connect send:88:" + ServerMessagesTest.hex(cannot) + " wait:20", new File("target/frames-test"));
+        // After the login and the title's own frame-100 request.
+        launcher.run(WorldTest.LOGIN + " wait:30", new File("target/frames-test"));
+        int before = launcher.sent.size();
+        launcher.steps("send:88:" + ServerMessagesTest.hex(cannot) + " wait:20");
         assertTrue(AutoPlayThread.peekInstance().isAlive());
-        assertEquals("the hello and the reader's restart only", 2, launcher.sent.size());
+        assertEquals("the bot sends nothing", before, launcher.sent.size());
     }
 }

@@ -18,7 +18,7 @@ import app.game2.ServerListener;
 import engine.Session;
 
 /**
- * Job 18: from the start, the server's gem offer starts the purchase on the store's billing
+ * Job 18: after the login, the server's gem offer starts the purchase on the store's billing
  * service; the store's unpaid answer goes through the program's own result path, and nothing is
  * spent.
  */
@@ -32,7 +32,7 @@ public class MainActivityPurchaseTest {
     @Test
     public void aGemOfferLeftUnpaidSpendsNothing() throws Exception {
         Launcher launcher = new Launcher();
-        launcher.run("wait:10 connect " + OFFER + " wait:20 shot:unpaid", new File("target/frames/purchase"));
+        launcher.run(WorldTest.LOGIN + " " + OFFER + " wait:20 shot:unpaid", new File("target/frames/purchase"));
         assertEquals("gems_100", shadowOf(launcher.controller.get()).getNextStartedActivityForResult().intent.getStringExtra("ITEM_ID"));
         assertEquals(3, Session.primaryValue);
         assertEquals(7, Session.secondaryValue);

@@ -23,7 +23,7 @@ public class SignatureVerifierTest {
     public void aPaidAnswerThatCannotBeVerifiedSpendsNothing() throws Exception {
         Launcher launcher = new Launcher();
         launcher.billing.pay("gems_100", "{\"productId\":\"gems_100\"}", "c2ln");
-        launcher.run("wait:10 connect " + MainActivityPurchaseTest.OFFER + " wait:20", new File("target/frames/paid"));
+        launcher.run(WorldTest.LOGIN + " " + MainActivityPurchaseTest.OFFER + " wait:20", new File("target/frames/paid"));
         assertEquals(1, launcher.billing.screens.size());
         assertTrue(launcher.billing.consumed.isEmpty());
         launcher.server.close();
