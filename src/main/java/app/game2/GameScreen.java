@@ -727,7 +727,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 _u6e4u6dfu6e7u6e4._۟ۦۣ۟ۧ(GameBridge.getMenuScreen(), GameBridge.getLoadArgument(),
                         _u6e4u6dfu6e7u6e4._۟ۡۥ۟ۦ());
             // Once the count reaches 100, the scene is entered only when the pending path check
-            // passes. wasRunning is cleared only then.
+            // passes. wasRunning is cleared then, and when the title is entered again.
             if (ObjectAccessors.getFrameCount() >= 100) {
                 if (_u6dfu6dfu6e5u6e0u6e3._ۧۨۥۦ(
                         CallDispatch.getPendingPath())) {
@@ -781,6 +781,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
         BattleState.tick = 0;
         refreshState(this);
         active = false;
+        // Back on the title, its timed steps (connect at 50, the login at 100) don't run again.
+        wasRunning = false;
         app.game.GameScreen.currentScene = null;
 
         String playerKey = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(
@@ -880,6 +882,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         score = 0;
         menuOpen = true;
         _u6e8u6e2u6e1u6e2._۟ۤ۟ۥۨ(GameBridge.getMenuScreen());
+        wasRunning = true;
         pendingReset = false;
         AppUtils.getInfoTile().selected = true;
         centerTile = new TileView(

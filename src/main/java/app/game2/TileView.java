@@ -14,7 +14,6 @@ import app.game.ReflectHelpers;
  * 绘制图片或平铺背景并显示文字的UI组件
  */
 public class TileView {
-	public boolean secondary;
 
 	/**
 	 * Must stay declared above the bitmap fields. Static fields initialise in source order, so

@@ -1432,7 +1432,7 @@ public class GameBridge {
     }
 
     public static boolean isLoading() {
-        return app.game2.GameScreen4.ready;
+        return app.game2.GameScreen.wasRunning;
     }
 
     public static boolean isLocked() {

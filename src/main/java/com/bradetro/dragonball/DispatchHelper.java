@@ -1506,7 +1506,7 @@ public class DispatchHelper {
     }
 
     public static boolean isSecondary(TileView o) {
-        return o.secondary;
+        return o.selected;
     }
 
     public static boolean isStarted(Fighter2 o) {

@@ -296,6 +296,7 @@ public class MainActivity extends Activity implements Runnable {
             if (keyCode == 3 && UiAccess.isActive()) {
                 AppAccess.toggle(ActivityAccess.getOverlay());
             }
+            if (keyFlag(keyCode) >= 0) app.game.GameScreen.flags[keyFlag(keyCode)] = true;
             result = super.onKeyDown(keyCode, event);
         } else if (UiAccess.getActiveDialog() == null) {
             if (InputAccess.isInputOpen()) {
@@ -331,6 +332,30 @@ public class MainActivity extends Activity implements Runnable {
             result = true;
         }
         return result;
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (keyFlag(keyCode) >= 0) app.game.GameScreen.flags[keyFlag(keyCode)] = false;
+        return super.onKeyUp(keyCode, event);
+    }
+
+    /**
+     * The game's key flag that an Android key sets while it is down: the digits 0-9 their own,
+     * the pad's up, down, left and right 2, 8, 4 and 6, its centre and enter 5 (fire), the soft
+     * keys 12 (left) and 13 (right); -1 for any other key.
+     */
+    static int keyFlag(int keyCode) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP: return 2;
+            case KeyEvent.KEYCODE_DPAD_DOWN: return 8;
+            case KeyEvent.KEYCODE_DPAD_LEFT: return 4;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: return 6;
+            case KeyEvent.KEYCODE_DPAD_CENTER: case KeyEvent.KEYCODE_ENTER: return 5;
+            case KeyEvent.KEYCODE_SOFT_LEFT: return 12;
+            case KeyEvent.KEYCODE_SOFT_RIGHT: return 13;
+            default: return keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9 ? keyCode - KeyEvent.KEYCODE_0 : -1;
+        }
     }
 
     @Override

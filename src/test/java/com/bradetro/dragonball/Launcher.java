@@ -52,9 +52,7 @@ import stubs.GameServerStub;
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
  * shot:NAME (saves NAME.png), connect (the title's own connect to the stand-in server),
- * send:TYPE:HEX (the server stand-in sends one message), action:CODE (what a tap on the current
- * screen's soft key or field of that code runs, or else the title's action of that code),
- * soft:left|center|right (the shown screen's soft key), resume (the activity paused and resumed).
+ * send:TYPE:HEX (the server stand-in sends one message), soft:left|center|right (the shown screen's soft key), resume (the activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
  * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
@@ -217,16 +215,13 @@ public class Launcher {
                 case "key":
                     int code = Integer.parseInt(arg);
                     controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    frame();
                     controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     frame();
                     break;
                 case "text":
                     View focus = controller.get().getWindow().getDecorView().findFocus();
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
-                    frame();
-                    break;
-                case "action":
-                    action(Integer.parseInt(arg));
                     frame();
                     break;
                 case "connect":
@@ -272,22 +267,6 @@ public class Launcher {
         }
         if (sent.isEmpty()) throw new IllegalStateException("the client did not connect");
         frame();
-    }
-
-    /**
-     * A tap's stand-in: the current screen's tile (soft key or field) with this code hands it to its
-     * target, as a tap on it does; without such a tile the title's action of that code runs.
-     */
-    void action(int code) {
-        app.game2.GameScreen4 screen = ObjectAccessors.getCurrentScreen();
-        for (app.game2.TileView tile : screen == null ? new app.game2.TileView[0]
-                : new app.game2.TileView[] {screen.leftTile, screen.centerTile, screen.rightTile}) {
-            if (tile != null && tile.tileId == code) {
-                tile.icon.handleMessage(code, tile);
-                return;
-            }
-        }
-        app.game.GameScreen.screen.handleMessage(code, null);
     }
 
     /** Ends the run: the stand-in goes away and the client's link ends, as a server going away does. */

@@ -111,7 +111,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۠۠ۤۨ(app.game2.Payload a) { return a.locked; }
 	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
-	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.name; }
+	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.text != ۥۣۥۡ() ? a.text : a.name; }
 	public static void _۠ۤۡۨ(app.game2.SoundManager2 a, int b) { a.reportStats(b); }
 	public static void _۠ۥۡۤ(String a, String b) { app.core.helper.AppUtils.writeSetting(a, b); }
 	public static int _۠ۥۨ() { return app.game.GameScreen.penX; }
@@ -138,7 +138,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۡۧ۠(app.game2.AnimatedSprite a) { return a.typeId; }
 	public static void _ۢ۟ۤۥ() { app.game2.CharacterRenderer.updateAnimation(); }
 	public static java.util.Set _ۢ۟ۦۧ(java.util.HashMap a) { return a.keySet(); }
-	public static void _ۢ۠ۢۧ() { app.game.GameScreen.enableFighter(); }
+	public static void _ۢ۠ۢۧ() { app.game.GameScreen.clearFlags(); }
 	public static boolean _ۢ۠ۦۦ() { return app.game2.AutomationThread.enabled764; }
 	public static int _ۢ۠ۦۧ(app.game2.AudioStreamReader a) { return a.blockCount; }
 	public static boolean _ۢۡۦ() { return app.game2.BackgroundWorker.busy; }

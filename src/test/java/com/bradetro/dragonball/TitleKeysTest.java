@@ -1,0 +1,45 @@
+package com.bradetro.dragonball;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.game2.MainMenu;
+import app.game2.SubMenuScreen;
+
+/**
+ * Job 2 by keys: down moves the title's highlight, OK runs the highlighted tile (the login form,
+ * whose left soft key goes back to the title, which then stays; the sub-menu, whose left soft key
+ * goes back too).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TitleKeysTest {
+    @Test
+    public void keysMoveTheHighlightAndRunTheTitlesTiles() throws IOException {
+        Launcher launcher = new Launcher();
+        launcher.run("wait:55", new File("target/frames/titlekeys"));
+        int highlighted = launcher.frame.getPixel(240, 140);
+        launcher.steps("key:20");
+        assertNotEquals("the first tile loses the highlight", highlighted, launcher.frame.getPixel(240, 140));
+        launcher.steps("key:19 key:23 wait:2");
+        assertTrue(app.game.GameScreen.scene instanceof MainMenu);
+        assertNotNull("the login entry sends its request", launcher.awaitSent(28));
+        launcher.steps("key:1 wait:200");
+        assertTrue("back on the title, which stays", app.game.GameScreen.scene instanceof app.game2.GameScreen);
+        launcher.steps("key:20 key:20 key:23 wait:2");
+        assertTrue(app.game.GameScreen.scene instanceof SubMenuScreen);
+        launcher.steps("key:1 wait:2");
+        assertTrue(app.game.GameScreen.scene instanceof app.game2.GameScreen);
+    }
+}
