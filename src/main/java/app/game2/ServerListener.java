@@ -60,6 +60,8 @@ public class ServerListener implements DataSource {
     public static final byte ITEM_TYPES = 115;
     /** A map region, Hero's constructor arguments in order (the constructor adds it to Hero.heroes). */
     public static final byte MAP_REGION = 116;
+    /** The stage: its level (int), the anchor table (a count, then ints), the index it loads (int), then the slot record ResourceLoader reads (a count short, then each row's sheet int and four region shorts). */
+    public static final byte STAGE = 117;
 
     @Override
     public void onConnected(boolean flag) {
@@ -206,6 +208,15 @@ public class ServerListener implements DataSource {
                     new Hero(in.readShort(), in.readShort(), in.readShort(), in.readShort(), in.readBoolean(),
                             in.readBoolean(), in.readUTF());
                     break;
+                case STAGE: {
+                    app.game.GameScreen.level = in.readInt();
+                    app.game.GameScreen.colors = new int[in.readByte()];
+                    for (int i = 0; i < app.game.GameScreen.colors.length; i++) app.game.GameScreen.colors[i] = in.readInt();
+                    int index = in.readInt();
+                    LocalStore.writeBytes(app.game.ReflectHelpers.decodeString(ResourceLoader.getCodeTable(), 117, 8, 1258), in.readAllBytes());
+                    app.game.GameScreen.processChecked(index);
+                    break;
+                }
                 default:
             }
         } catch (IOException e) {

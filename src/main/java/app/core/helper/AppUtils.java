@@ -688,7 +688,7 @@ public class AppUtils {
     }
 
     public static int[] getCenters() {
-        return app.game.GameScreen.colors;
+        return app.game.GameScreen.startFrames;
     }
 
     public static Vector getChildren(Particle a) {

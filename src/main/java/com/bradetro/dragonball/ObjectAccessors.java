@@ -647,7 +647,7 @@ public class ObjectAccessors {
     }
 
     public static BitmapHolder[] getBitmaps() {
-        return app.game.GameScreen.bitmaps;
+        return app.game.GameScreen.bitmapList;
     }
 
     public static BitmapFont getBoldPaint() {
