@@ -66,6 +66,7 @@ public class ServerListener implements DataSource {
     @Override
     public void onConnected(boolean flag) {
         PollThread.connected = true;
+        new PollThread().start();
     }
 
     @Override

@@ -2395,6 +2395,10 @@ public class ObjectAccessors {
         app.game.GameScreen.showMessage(o);
     }
 
+    public static void showMessage(String a, int b) {
+        showMessage(a);
+    }
+
     public static void showMessage(Object a, Object b) {
         ((PaymentDialog) a).draw((GraphicsHelper) b);
     }
