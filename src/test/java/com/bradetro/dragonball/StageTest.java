@@ -1,0 +1,51 @@
+package com.bradetro.dragonball;
+
+import static com.bradetro.dragonball.ServerMessagesTest.hex;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 7 and 13: in the world, the stage message (117: level 1, its anchors, index 1 and one slot
+ * row on sheet 0) loads the stage; a ground item of a type whose frame is that row then draws
+ * from the sheet (its placeholder colour), and the stick still walks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StageTest {
+    final Launcher launcher = new Launcher();
+
+    @After
+    public void stop() throws IOException {
+        launcher.stop();
+    }
+
+    @Test
+    public void aGroundItemDrawsFromTheStagesSheet() throws IOException {
+        List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
+        for (int i = 0; i < 17; i++) stage.add(0);
+        stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
+        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:115:" + hex((short) 1, 1, 0, "", (byte) 0, 0)
+                + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + hex(stage.toArray())
+                + " send:105:" + hex(0, (short) 1, (short) 1, 60, 36, (short) 100) + " wait:3 shot:stage",
+                new File("target/frames-test"));
+        int[] pixels = new int[480 * 320];
+        launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
+        assertTrue(IntStream.of(pixels).anyMatch(p -> p == 0xff20c0a0));
+        launcher.steps("drag:360,280,420,280");
+        assertNotNull(launcher.awaitSent(51));
+    }
+}
