@@ -33,7 +33,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _۟۠ۨ۟ۨ(app.game2.SettingsPanel a) { return a.checkBox10.isChecked(); }
 	public static String _۟ۡ۟ۥ۟() { return app.game2.GameScreen.buttonLabelA; }
 	public static int _۟ۡ۠۠۟() { return app.game2.BackgroundWorker.pickupRange; }
-	public static int _۟ۡۡۨۢ() { return _ۣ۠ۡۦ(); }
+	public static int _۟ۡۡۨۢ() { return app.game.GameScreen.level; }
 	public static boolean _۟ۡۢۦۦ(String a) { return app.game2.FileStore.readData(a) != null; }
 	public static int _۟ۡۥ۟ۦ() { return app.game2.MainApp.seed; }
 	public static void _۟ۡۥۢۨ(Object a) { ((app.game2.Fighter2) a).reset(); }
