@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Jobs 7 and 13: in the world, the stage message (117: level 1, its anchors, index 1 and one slot
  * row on sheet 0) loads the stage; a ground item of a type whose frame is that row then draws
- * from the sheet (its placeholder colour), and the stick still walks.
+ * from the sheet (its placeholder colour), and the stick still walks. A notice (86) then shows its
+ * two rows (white and grey) in its panel at the top right.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -34,7 +35,7 @@ public class StageTest {
     }
 
     @Test
-    public void aGroundItemDrawsFromTheStagesSheet() throws IOException {
+    public void aGroundItemAndTheNoticesRowsDrawOnceTheStageLoads() throws IOException {
         List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
         for (int i = 0; i < 17; i++) stage.add(0);
         stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
@@ -47,5 +48,10 @@ public class StageTest {
         assertTrue(IntStream.of(pixels).anyMatch(p -> p == 0xff20c0a0));
         launcher.steps("drag:360,280,420,280");
         assertNotNull(launcher.awaitSent(51));
+        launcher.steps("send:86:" + hex("A notice", "second line", 30) + " wait:2 shot:notice");
+        int[] panel = new int[75 * 55];
+        launcher.frame.getPixels(panel, 0, 75, 405, 10, 75, 55);
+        assertTrue(IntStream.of(panel).anyMatch(p -> p == 0xffefefef));
+        assertTrue(IntStream.of(panel).anyMatch(p -> p == 0xff555555));
     }
 }

@@ -56,7 +56,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int[] _۟ۤۤ۟ۦ() { return app.game2.Sprite.pathOffsets; }
 	public static app.game2.TileView _۟ۤۤ۠ۤ(app.game2.ListScreen a) { return a.hintView; }
 	public static app.game2.ItemList2 _۟ۤۥ۠ۦ() { return app.game2.AnimatedSprite.itemsA; }
-	public static boolean _۟ۤۥۡۤ() { return app.game2.OverlayPanel.active; }
+	public static boolean _۟ۤۥۡۤ() { return app.game2.OverlayPanel.pending; }
 	public static void _۟ۤۥۨۦ(app.game2.Toast2 a) { app.game2.Toast2.register(a); }
 	public static void _۟ۤۦ۟ۢ(Object a, byte b, int c) { _ۣۤۧ۟().writeRange(b, c, 0); }
 	public static app.game2.BitmapHolder _۟ۤۦۡۤ() { return app.game2.GameView2.icon2; }
