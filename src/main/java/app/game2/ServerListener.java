@@ -214,7 +214,9 @@ public class ServerListener implements DataSource {
                     app.game.GameScreen.colors = new int[in.readByte()];
                     for (int i = 0; i < app.game.GameScreen.colors.length; i++) app.game.GameScreen.colors[i] = in.readInt();
                     int index = in.readInt();
-                    LocalStore.writeBytes(app.game.ReflectHelpers.decodeString(ResourceLoader.getCodeTable(), 117, 8, 1258), in.readAllBytes());
+                    byte[] record = new byte[in.available()];
+                    in.readFully(record);
+                    LocalStore.writeBytes(app.game.ReflectHelpers.decodeString(ResourceLoader.getCodeTable(), 117, 8, 1258), record);
                     app.game.GameScreen.processChecked(index);
                     break;
                 }
