@@ -60,10 +60,13 @@ public class ServerListener implements DataSource {
     public static final byte ITEM_TYPES = 115;
     /** A map region, Hero's constructor arguments in order (the constructor adds it to Hero.heroes). */
     public static final byte MAP_REGION = 116;
+    /** The stage: its level (int), the anchor table (a count, then ints), the index it loads (int), then the slot record ResourceLoader reads (a count short, then each row's sheet int and four region shorts). */
+    public static final byte STAGE = 117;
 
     @Override
     public void onConnected(boolean flag) {
         PollThread.connected = true;
+        new PollThread().start();
     }
 
     @Override
@@ -206,6 +209,17 @@ public class ServerListener implements DataSource {
                     new Hero(in.readShort(), in.readShort(), in.readShort(), in.readShort(), in.readBoolean(),
                             in.readBoolean(), in.readUTF());
                     break;
+                case STAGE: {
+                    app.game.GameScreen.level = in.readInt();
+                    app.game.GameScreen.colors = new int[in.readByte()];
+                    for (int i = 0; i < app.game.GameScreen.colors.length; i++) app.game.GameScreen.colors[i] = in.readInt();
+                    int index = in.readInt();
+                    byte[] record = new byte[in.available()];
+                    in.readFully(record);
+                    LocalStore.writeBytes(app.game.ReflectHelpers.decodeString(ResourceLoader.getCodeTable(), 117, 8, 1258), record);
+                    app.game.GameScreen.processChecked(index);
+                    break;
+                }
                 default:
             }
         } catch (IOException e) {

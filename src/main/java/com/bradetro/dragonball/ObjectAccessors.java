@@ -647,7 +647,7 @@ public class ObjectAccessors {
     }
 
     public static BitmapHolder[] getBitmaps() {
-        return app.game.GameScreen.bitmaps;
+        return app.game.GameScreen.bitmapList;
     }
 
     public static BitmapFont getBoldPaint() {
@@ -2393,6 +2393,10 @@ public class ObjectAccessors {
 
     public static void showMessage(String o) {
         app.game.GameScreen.showMessage(o);
+    }
+
+    public static void showMessage(String a, int b) {
+        showMessage(a);
     }
 
     public static void showMessage(Object a, Object b) {
