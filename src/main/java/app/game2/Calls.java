@@ -42,7 +42,7 @@ public class Calls {
     }
 
     public static void initGroup(GameView2 o) {
-        GameView2.instance = o;
+        o.onEnter();
     }
 
     public static boolean isBusy() {

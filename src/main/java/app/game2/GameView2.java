@@ -13,7 +13,7 @@ import com.bradetro.dragonball.Links;
 
 import engine.Bindings;
 
-public class GameView2 extends Screen implements EventHandler {
+public class GameView2 extends GameScreen4 implements EventHandler {
     public static int blinkFrame;
 
     static int baseX;
@@ -344,7 +344,7 @@ public class GameView2 extends Screen implements EventHandler {
             }
         } else {
             _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().paused = false;
-            _u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScreen());
+            _u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScene());
         }
     }
 
@@ -770,7 +770,13 @@ public class GameView2 extends Screen implements EventHandler {
     }
 
     @Override
-    public void onEnter() {
+    public void update() {
+        onTick();
+        onTick2();
+    }
+
+    @Override
+    public void onTick() {
         if (!_u6e4u6dfu6e7u6e4._۟ۤۥۡۤ()) {
             if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() && !_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()) && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(Dispatch.getKey())) {
                 finishRound(this);
@@ -801,7 +807,7 @@ public class GameView2 extends Screen implements EventHandler {
     @Override
     public void draw(GraphicsHelper g) {
         try {
-            Forwarder.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScreen(), g);
+            Forwarder.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScene(), g);
             Calls.translate(g, -_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), -Calls.hudHalf());
             Calls.translate(g, 0, Calls.fullHeight());
             for (int i = 0; i < getUnits(this).length; i++) {

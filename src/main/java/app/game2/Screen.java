@@ -8,14 +8,12 @@ import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
 import com.bradetro.dragonball.ObjectAccessors;
 
 /**
- * Base of the game's on-screen objects (projectiles, timed effects, units, text boxes, the catch
- * mini-game): each is stepped by onEnter and drawn by draw.
+ * Base of the game's on-screen objects (projectiles, timed effects, units, text boxes): each is
+ * stepped by onEnter and drawn by draw.
  */
 public abstract class Screen {
     public abstract void draw(GraphicsHelper g);
     public abstract void onEnter();
-    public void onPause() {
-    }
     // Encoded data read by the string decoders; declared before the fields that use it.
     private static final short[] codeTable = {
             1347, 1392, 1363, 1363, 1360, 1366, 1345, 1286, 2050, 2097, 2066, 2066, 2065, 2071, 2048, 2118,

@@ -54,6 +54,8 @@ public class ServerListener implements DataSource {
     public static final byte LAYOUTS = 111;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
+    /** The player's equipped items (Fighter2.equipped): a count, then each Actor's fields in order, as the inventory's. */
+    public static final byte EQUIPPED = 113;
     /** The creature kinds' sprite data (Creature.configTable): a count, then each Config's hp, range and step. */
     public static final byte CREATURE_CONFIGS = 114;
     /** The item types (ItemType2's registry): a count, then each ItemType2's fields in order. */
@@ -180,6 +182,11 @@ public class ServerListener implements DataSource {
                 case INVENTORY: {
                     Actor[] inventory = Fighter2.getInstance().inventory = new Actor[in.readShort()];
                     for (int i = 0; i < inventory.length; i++) inventory[i] = readActor(in);
+                    break;
+                }
+                case EQUIPPED: {
+                    Actor[] equipped = Fighter2.getInstance().equipped = new Actor[in.readShort()];
+                    for (int i = 0; i < equipped.length; i++) equipped[i] = readActor(in);
                     break;
                 }
                 case CREATURE_CONFIGS:

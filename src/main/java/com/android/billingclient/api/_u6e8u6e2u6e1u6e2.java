@@ -188,6 +188,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۣ۠ۢۧMode() { return com.bradetro.dragonball.ObjectAccessors.getNormalMode(); }
 	public static int _ۣ۠ۢۧPhase() { return 1; }
 	public static app.game2.GameScreen _ۣ۠ۢۧScreen() { return _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ(); }
+	public static app.game2.GameScreen4 _ۣ۠ۢۧScene() { return app.game2.WorldScene.getInstance(); }
 	public static int _ۣ۠ۢۧId() { return com.bradetro.dragonball.DispatchHelper.getPlayerId(); }
 	public static void _ۣۡ۟ۢ() { app.game2.GameScreen2.loadSelection(); }
 	public static boolean _ۣۡ۠۠(app.game2.Creature a) { return a.active; }
