@@ -76,6 +76,8 @@ public class WorldScene extends GameScreen4 {
         g.fillScaled(0, 0, GameScreen.width, GameScreen.height);
         int cx = cameraX();
         int cy = cameraY();
+        BattleState.offsetX = cx;
+        BattleState.offsetY = cy;
         g.translate(-cx, -cy);
         TileMap.drawTiles(g);
         for (int i = 0; i < items.size(); i++) {

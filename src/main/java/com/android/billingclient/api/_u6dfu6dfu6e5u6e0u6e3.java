@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static String _۟۠ۤۦۡ(String a) { return app.game2.MathUtil.applyReplacements(a); }
 	public static android.widget.CheckBox _۟۠ۦۨۤ(app.game2.SettingsPanel a) { return a.checkBox11; }
 	public static boolean _۟۠ۨ۠ۦ(Object a) { return a == null; }
-	public static int _۟ۡ۟ۢۥ() { return app.game.GameScreen.offsetY; }
+	public static int _۟ۡ۟ۢۥ() { return app.game2.BattleState.offsetX; }
 	public static app.game2.BitmapHolder _۟ۡ۠ۧۢ() { return app.game2.GameView.sprite; }
 	public static int _۟ۡۢ۟ۡ() { return app.game.GameScreen.height; }
 	public static int _۟ۡۢۡۤ(app.game2.Sprite4 a) { return a.baseY; }
