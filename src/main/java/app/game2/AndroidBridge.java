@@ -501,7 +501,7 @@ public class AndroidBridge {
     }
 
     public static int getBoxWidth(ChatBubble o) {
-        return o.bubbleWidth;
+        return o.panelWidth;
     }
 
     public static BoardRenderer getBuffer() {
@@ -1261,7 +1261,7 @@ public class AndroidBridge {
     }
 
     public static int getTextWidth(ChatBubble o) {
-        return o.bubbleWidth;
+        return o.alpha;
     }
 
     public static int getThreshold() {

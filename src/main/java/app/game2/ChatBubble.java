@@ -14,7 +14,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 public class ChatBubble implements Drawable {
-	public FlingScroller scroller;
+	public FlingScroller scroller = new FlingScroller();
 	public static java.util.Vector tiles = new java.util.Vector();
 	public static String chatKey;
 	/** The tile last shown for each chat key (AndroidBridge.putTile writes it, Logger.hasFeature reads it). */

@@ -24,7 +24,7 @@ public class ServerListener implements DataSource {
     static final byte POPUP = 83;
     /** Input prompt: the mode (int), then the prompt's text (UTF). */
     static final byte INPUT_PROMPT = 84;
-    /** Words the player says, in a chat bubble: the text (UTF). */
+    /** A chat line, fed to the player's chat bubble (Character.perform): the text (UTF), then its type (int). */
     static final byte CHAT_BUBBLE = 85;
     /** Notice: the first and second text (UTF each), then the duration (int). */
     static final byte NOTICE = 86;
@@ -95,7 +95,7 @@ public class ServerListener implements DataSource {
                     break;
                 }
                 case CHAT_BUBBLE:
-                    Fighter2.getInstance().say(in.readUTF());
+                    WorldScene.getInstance().chat.perform(in.readUTF(), in.readInt());
                     break;
                 case NOTICE:
                     OverlayPanel.setText(in.readUTF(), in.readUTF(), in.readInt());

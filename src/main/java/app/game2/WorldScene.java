@@ -8,14 +8,17 @@ import app.game.GameScreen;
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
  * the player by the direction keys, then steps the player, the monsters and the ground items, then
- * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer). Each
+ * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer) and the
+ * player's chat bubble (Character). Each
  * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
- * joystick and the tutorial pointer over the screen.
+ * chat bubble, the joystick and the tutorial pointer over the screen; its camera is BattleState's offsets.
  */
 public class WorldScene extends GameScreen4 {
     static WorldScene instance;
     public final TargetTracker stick = new TargetTracker();
+    /** The player's chat bubble, which the chat message feeds. */
+    public final Character chat = new Character();
     /** The map's NPCs and ground items, as their messages add them. */
     public static final Vector npcs = new Vector();
     public static final Vector items = new Vector();
@@ -67,6 +70,7 @@ public class WorldScene extends GameScreen4 {
         Throttle.check();
         AutoPlayer.tick();
         AutoPlayer.stepMovement();
+        chat.update();
     }
 
     @Override
@@ -94,6 +98,7 @@ public class WorldScene extends GameScreen4 {
         Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);
+        chat.render(g);
         stick.draw(g);
         AutoPlayer.drawSprite(g);
     }

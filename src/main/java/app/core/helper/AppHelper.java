@@ -1106,7 +1106,7 @@ public class AppHelper {
     }
 
     public static int getPosY(Object a) {
-        return a instanceof Character ? ((Character) a).posY : ((Fighter2) a).posY;
+        return a instanceof Character ? ((Character) a).targetY : ((Fighter2) a).posY;
     }
 
     public static int getPosition(Object a) {

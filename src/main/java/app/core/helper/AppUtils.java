@@ -656,7 +656,7 @@ public class AppUtils {
     }
 
     public static int getBubbleHeight(ChatBubble a) {
-        return a.bubbleHeight;
+        return a.height;
     }
 
     public static int getBubbleWidth(ChatBubble a) {
@@ -728,7 +728,7 @@ public class AppUtils {
     }
 
     public static int getCurrentY(Character a) {
-        return a.tileX;
+        return a.tileY;
     }
 
     public static BitmapHolder getDefaultIcon() {

@@ -476,7 +476,7 @@ public class GameBridge {
     }
 
     public static int getBaseY(ChatBubble a) {
-        return app.game.GameScreen.height;
+        return 0;
     }
 
     public static BitmapHolder getBeamCache() {
@@ -880,7 +880,7 @@ public class GameBridge {
     }
 
     public static int getLineY(ChatBubble a) {
-        return a.top;
+        return a.textTop;
     }
 
     public static String[] getLines(MessageDialog2 a) {
@@ -1220,7 +1220,7 @@ public class GameBridge {
     }
 
     public static int getTargetX(Character a) {
-        return a.targetY;
+        return a.posY;
     }
 
     public static String getText(short[] a, int b, int c, int d) {

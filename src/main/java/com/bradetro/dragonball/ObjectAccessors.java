@@ -679,7 +679,7 @@ public class ObjectAccessors {
     }
 
     public static int getCaptionHeight(ChatBubble o) {
-        return o.height;
+        return o.bubbleHeight;
     }
 
     public static String getCaptionKey() {

@@ -115,7 +115,8 @@ public class Launcher {
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
         // The host's media decoder: every sound asset is a short clip (50 ms).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
-        controller.setup();
+        // The shown activity's window has the focus, as the host gives it.
+        controller.setup().windowFocusChanged(true);
         view = MainApp.screen;
         view.surfaceCreated(view.getHolder());
         frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);

@@ -17,7 +17,7 @@ public class Logger {
 	public static app.game2.ShapeType defaultShape() { return app.game2.ShapeType.TYPE_1; }
 	public static void drawEntry(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
 	public static void drawTile(app.game2.TileView a, app.game2.GraphicsHelper b) { a.drawContent(b); }
-	public static void enqueue(app.game2.ChatBubble a) { app.game2.ChatBubble.tiles.addElement(a); }
+	public static void enqueue(app.game2.ChatBubble a) { a.layout(); }
 	public static int getCategory() { return app.game.GameScreen.level; }
 	public static int getCounter() { return app.game.GameScreen.frameCount; }
 	public static Object getEntry(Object a) { return ((java.util.Vector) a).lastElement(); }

@@ -257,7 +257,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int ۦ۠() { return app.game2.AppStarter.levelCount; }
 	public static int ۦ۠۠ۤ(app.game2.Config a) { return a.range; }
 	public static app.game2.ItemList2 ۦۣ۠ۢ(app.game2.Fighter2 a) { return a.items; }
-	public static boolean ۦۣۢۨ() { return app.game.GameScreen.hasFocus; }
+	public static boolean ۦۣۢۨ() { return app.game.GameScreen.instance.hasWindowFocus(); }
 	public static int ۦۣۤ۟(java.io.DataInputStream a) throws java.io.IOException { return a.readInt(); }
 	public static app.game2.BitmapHolder[] ۦۣۧۥ() { return app.game2.ServiceRouter.bitmapCache; }
 	public static app.game2.BitmapHolder ۦۤۥۦ() { return app.game2.Creature.defaultBitmap; }

@@ -211,7 +211,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۣۧۢۧ(Object a) { return ((app.game2.Fighter2) a).kindCode; }
 	public static int _ۣۧۤۥ(app.game2.Toast2 a) { return a.width; }
 	public static boolean _ۣۧۨۥ() { return app.game2.AutomationThread.enabled379; }
-	public static boolean _ۣۨۡۡ(app.game2.Character a) { return a.idle; }
+	public static boolean _ۣۨۡۡ(app.game2.Character a) { return a.active; }
 	public static app.game2.BitmapHolder _ۣۨۡۧ() { return app.game2.GameView2.icon1; }
 	public static void _ۣۨۥ(java.io.DataOutputStream a) throws java.io.IOException { a.flush(); }
 	public static int[] _ۣۨۥۡ() { return app.game.GameScreen.cells; }
@@ -229,7 +229,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۤۧۢ(app.game2.Fighter2 a) { return a.maxHp; }
 	public static int _ۤۧۦ۟(app.game2.TouchPoint a) { return a.step; }
 	public static app.game2.GameScreen3 _ۤۨ۠ۦ(Object a) { return (app.game2.GameScreen3) ((app.game2.BoardRenderer) a).subPanel; }
-	public static int _ۤۨۢ۠(app.game2.Character a) { return a.frameIndex; }
+	public static int _ۤۨۢ۠(app.game2.Character a) { return a.animFlag; }
 	public static void _ۤۨۧۤ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
 	public static void _ۤۨۧۤ(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
 	public static void _ۤۨۧۧ(Object a, int b, int c) { _ۣۤۧ۟().writeInts(b, c); }
