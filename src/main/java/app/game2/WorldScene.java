@@ -12,7 +12,7 @@ import app.game.GameScreen;
  * player's chat bubble (Character). Each
  * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
- * chat bubble, the joystick and the tutorial pointer over the screen; its camera is BattleState's offsets.
+ * joystick, the tutorial pointer and the chat bubble over the screen; its camera is BattleState's offsets.
  */
 public class WorldScene extends GameScreen4 {
     static WorldScene instance;
@@ -98,9 +98,9 @@ public class WorldScene extends GameScreen4 {
         Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);
-        chat.render(g);
         stick.draw(g);
         AutoPlayer.drawSprite(g);
+        chat.render(g);
     }
 
     /** The camera keeps the player at the middle of the screen. */
