@@ -769,6 +769,11 @@ public class GameView2 extends GameScreen4 implements EventHandler {
         super.onPause();
     }
 
+    // The catch game has no soft keys: its own step (onTick) reads its keys, 12 and 13 too.
+    @Override
+    public void processPending() {
+    }
+
     @Override
     public void update() {
         onTick();

@@ -1,5 +1,7 @@
 package com.bradetro.dragonball;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +17,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.game2.GameView2;
+import app.game2.WorldScene;
 
-/** Job 12: in the world, the catch game (message 87) becomes the scene, tells the server (request 75) and its units circle. */
+/**
+ * Job 12: in the world, the catch game (message 87) becomes the scene, tells the server (request 75) and
+ * its units circle; key 1 picks the first unit, which falls and lands; the left soft key, pressed twice,
+ * sends the landed units away and reports the result (request 32); the right soft key, pressed twice,
+ * goes back to the world.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +37,7 @@ public class CatchGameTest {
     }
 
     @Test
-    public void theCatchGameShowsOverTheWorld() throws IOException {
+    public void theCatchGameCatchesAndExits() throws IOException {
         byte no = 0;
         // One inventory entry, the catch item (id 7) that the game's extra names; no equipped items.
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
@@ -41,7 +49,13 @@ public class CatchGameTest {
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameView2);
         assertNotNull(launcher.awaitSent(75));
         int x = GameView2.getUnits(GameView2.instance)[0].x;
-        launcher.steps("wait:2");
+        launcher.steps("wait:2 key:8");
         assertNotEquals(x, GameView2.getUnits(GameView2.instance)[0].x);
+        for (int i = 0; i < 40 && GameView2.getCaughtCount(GameView2.instance) == 0; i++) launcher.steps("wait:25");
+        assertEquals(1, GameView2.getCaughtCount(GameView2.instance));
+        launcher.steps("key:1 key:1");
+        assertArrayEquals(new byte[] {2, 1}, launcher.awaitSent(32).data);
+        launcher.steps("key:2 key:2");
+        assertTrue(ObjectAccessors.getCurrentScreen() instanceof WorldScene);
     }
 }
