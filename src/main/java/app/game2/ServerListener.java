@@ -24,7 +24,7 @@ public class ServerListener implements DataSource {
     static final byte POPUP = 83;
     /** Input prompt: the mode (int), then the prompt's text (UTF). */
     static final byte INPUT_PROMPT = 84;
-    /** Words the player says, in a chat bubble: the text (UTF). */
+    /** A chat line, fed to the player's chat bubble (Character.perform): the text (UTF), then its type (int). */
     static final byte CHAT_BUBBLE = 85;
     /** Notice: the first and second text (UTF each), then the duration (int). */
     static final byte NOTICE = 86;
@@ -54,6 +54,8 @@ public class ServerListener implements DataSource {
     public static final byte LAYOUTS = 111;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
+    /** The player's equipped items (Fighter2.equipped): a count, then each Actor's fields in order, as the inventory's. */
+    public static final byte EQUIPPED = 113;
     /** The creature kinds' sprite data (Creature.configTable): a count, then each Config's hp, range and step. */
     public static final byte CREATURE_CONFIGS = 114;
     /** The item types (ItemType2's registry): a count, then each ItemType2's fields in order. */
@@ -96,7 +98,7 @@ public class ServerListener implements DataSource {
                     break;
                 }
                 case CHAT_BUBBLE:
-                    Fighter2.getInstance().say(in.readUTF());
+                    WorldScene.getInstance().chat.perform(in.readUTF(), in.readInt());
                     break;
                 case NOTICE:
                     OverlayPanel.setText(in.readUTF(), in.readUTF(), in.readInt());
@@ -183,6 +185,11 @@ public class ServerListener implements DataSource {
                 case INVENTORY: {
                     Actor[] inventory = Fighter2.getInstance().inventory = new Actor[in.readShort()];
                     for (int i = 0; i < inventory.length; i++) inventory[i] = readActor(in);
+                    break;
+                }
+                case EQUIPPED: {
+                    Actor[] equipped = Fighter2.getInstance().equipped = new Actor[in.readShort()];
+                    for (int i = 0; i < equipped.length; i++) equipped[i] = readActor(in);
                     break;
                 }
                 case CREATURE_CONFIGS:
