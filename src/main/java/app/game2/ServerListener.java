@@ -24,7 +24,7 @@ public class ServerListener implements DataSource {
     static final byte POPUP = 83;
     /** Input prompt: the mode (int), then the prompt's text (UTF). */
     static final byte INPUT_PROMPT = 84;
-    /** Words the player says, in a chat bubble: the text (UTF). */
+    /** A chat line, fed to the player's chat bubble (Character.perform): the text (UTF), then its type (int). */
     static final byte CHAT_BUBBLE = 85;
     /** Notice: the first and second text (UTF each), then the duration (int). */
     static final byte NOTICE = 86;
@@ -54,16 +54,21 @@ public class ServerListener implements DataSource {
     public static final byte LAYOUTS = 111;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
+    /** The player's equipped items (Fighter2.equipped): a count, then each Actor's fields in order, as the inventory's. */
+    public static final byte EQUIPPED = 113;
     /** The creature kinds' sprite data (Creature.configTable): a count, then each Config's hp, range and step. */
     public static final byte CREATURE_CONFIGS = 114;
     /** The item types (ItemType2's registry): a count, then each ItemType2's fields in order. */
     public static final byte ITEM_TYPES = 115;
     /** A map region, Hero's constructor arguments in order (the constructor adds it to Hero.heroes). */
     public static final byte MAP_REGION = 116;
+    /** The stage: its level (int), the anchor table (a count, then ints), the index it loads (int), then the slot record ResourceLoader reads (a count short, then each row's sheet int and four region shorts). */
+    public static final byte STAGE = 117;
 
     @Override
     public void onConnected(boolean flag) {
         PollThread.connected = true;
+        new PollThread().start();
     }
 
     @Override
@@ -93,7 +98,7 @@ public class ServerListener implements DataSource {
                     break;
                 }
                 case CHAT_BUBBLE:
-                    Fighter2.getInstance().say(in.readUTF());
+                    WorldScene.getInstance().chat.perform(in.readUTF(), in.readInt());
                     break;
                 case NOTICE:
                     OverlayPanel.setText(in.readUTF(), in.readUTF(), in.readInt());
@@ -182,6 +187,11 @@ public class ServerListener implements DataSource {
                     for (int i = 0; i < inventory.length; i++) inventory[i] = readActor(in);
                     break;
                 }
+                case EQUIPPED: {
+                    Actor[] equipped = Fighter2.getInstance().equipped = new Actor[in.readShort()];
+                    for (int i = 0; i < equipped.length; i++) equipped[i] = readActor(in);
+                    break;
+                }
                 case CREATURE_CONFIGS:
                     Creature.configTable = new Config[in.readShort()];
                     for (int i = 0; i < Creature.configTable.length; i++) {
@@ -206,6 +216,17 @@ public class ServerListener implements DataSource {
                     new Hero(in.readShort(), in.readShort(), in.readShort(), in.readShort(), in.readBoolean(),
                             in.readBoolean(), in.readUTF());
                     break;
+                case STAGE: {
+                    app.game.GameScreen.level = in.readInt();
+                    app.game.GameScreen.colors = new int[in.readByte()];
+                    for (int i = 0; i < app.game.GameScreen.colors.length; i++) app.game.GameScreen.colors[i] = in.readInt();
+                    int index = in.readInt();
+                    byte[] record = new byte[in.available()];
+                    in.readFully(record);
+                    LocalStore.writeBytes(app.game.ReflectHelpers.decodeString(ResourceLoader.getCodeTable(), 117, 8, 1258), record);
+                    app.game.GameScreen.processChecked(index);
+                    break;
+                }
                 default:
             }
         } catch (IOException e) {

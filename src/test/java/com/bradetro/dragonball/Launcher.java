@@ -51,9 +51,8 @@ import stubs.GameServerStub;
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), action:CODE
- * (what a tap on the current screen's soft key or field of that code runs, or else the title's
- * action of that code), resume (the activity paused and resumed).
+ * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), resume (the
+ * activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
  * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
@@ -117,7 +116,8 @@ public class Launcher {
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
         // The host's media decoder: every sound asset is a short clip (50 ms).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
-        controller.setup();
+        // The shown activity's window has the focus, as the host gives it.
+        controller.setup().windowFocusChanged(true);
         view = MainApp.screen;
         view.surfaceCreated(view.getHolder());
         frame = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -221,16 +221,13 @@ public class Launcher {
                 case "key":
                     int code = Integer.parseInt(arg);
                     controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    frame();
                     controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     frame();
                     break;
                 case "text":
                     View focus = controller.get().getWindow().getDecorView().findFocus();
                     if (focus instanceof EditText) ((EditText) focus).append(arg);
-                    frame();
-                    break;
-                case "action":
-                    action(Integer.parseInt(arg));
                     frame();
                     break;
                 case "resume":
@@ -252,22 +249,6 @@ public class Launcher {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
-    }
-
-    /**
-     * A tap's stand-in: the current screen's tile (soft key or field) with this code hands it to its
-     * target, as a tap on it does; without such a tile the title's action of that code runs.
-     */
-    void action(int code) {
-        app.game2.GameScreen4 screen = ObjectAccessors.getCurrentScreen();
-        for (app.game2.TileView tile : screen == null ? new app.game2.TileView[0]
-                : new app.game2.TileView[] {screen.leftTile, screen.centerTile, screen.rightTile}) {
-            if (tile != null && tile.tileId == code) {
-                tile.icon.handleMessage(code, tile);
-                return;
-            }
-        }
-        app.game.GameScreen.screen.handleMessage(code, null);
     }
 
     /** Ends the run: the stand-in goes away and the client's link ends, as a server going away does. */
