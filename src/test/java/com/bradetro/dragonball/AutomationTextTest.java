@@ -35,8 +35,7 @@ public class AutomationTextTest {
     @Test
     public void serverTextReachesTheBotWhichSendsNothingWithoutATarget() throws IOException {
         String cannot = CallDispatch.decodeString(AutoPlayThread.getEncodedChars(), 291, 19, 0);
-        // After the login and the title's own frame-100 request.
-        launcher.run(WorldTest.LOGIN + " wait:30", new File("target/frames-test"));
+        launcher.run(WorldTest.LOGIN, new File("target/frames-test"));
         int before = launcher.sent.size();
         launcher.steps("send:88:" + ServerMessagesTest.hex(cannot) + " wait:20");
         assertTrue(AutoPlayThread.peekInstance().isAlive());
