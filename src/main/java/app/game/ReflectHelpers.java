@@ -1297,7 +1297,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isActionPending() {
-        return app.game.GameScreen.pendingAction;
+        return app.game.GameScreen.penHeld;
     }
 
     public static boolean isActive(ByteArrayProcessor o) {
@@ -1345,7 +1345,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isDebugMode() {
-        return app.game.GameScreen.debug;
+        return app.game.GameScreen.penReleased;
     }
 
     public static boolean isDocked(GameScreen o) {

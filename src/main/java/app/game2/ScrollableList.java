@@ -28,7 +28,7 @@ public class ScrollableList {
     public int contentHeight;
     public int viewHeight;
     private int waitTicks;
-    public boolean ready;
+    public boolean visible;
 
     private int velocity;
     private boolean active;
@@ -570,7 +570,7 @@ public class ScrollableList {
 
     public void resetState() {
         this.needsRefresh = false;
-        this.ready = false;
+        this.visible = false;
         _u6dfu6dfu6e5u6e0u6e3._ۡۦ۟ۦ();
         // pending takes precedence over stopped; only the stopped path selects the row and sends
         // the event.
@@ -617,7 +617,7 @@ public class ScrollableList {
             TileView only = (TileView) CallDispatch.getItem(items, 0);
             if (only != null && _u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(only), CallDispatch.getDefaultKey())) {
                 DispatchHelper.select(only);
-                this.ready = false;
+                this.visible = false;
                 _u6e8u6e2u6e1u6e2._۠ۨۧۥ();
                 return;
             }
@@ -676,7 +676,7 @@ public class ScrollableList {
                 slots[i] = AppUtils.getMaxIndex();
             }
 
-            this.ready = true;
+            this.visible = true;
             this.selectedIndex = 0;
             // 12 rows of 60 on a 480 screen allow 240; a list shorter than the screen gives 0.
             maxOffset = CallDispatch.sizeOf(AppHelper.getList(this)) * AppUtils.getRowHeight(this) - AppHelper.getScreenHeight();

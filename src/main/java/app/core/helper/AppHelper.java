@@ -682,7 +682,7 @@ public class AppHelper {
     }
 
     public static int getCursorIndex(ScrollableList a) {
-        return a.selectedIndex;
+        return a.ticks;
     }
 
     public static BitmapHolder getCursorState() {
@@ -1598,7 +1598,7 @@ public class AppHelper {
     }
 
     public static boolean isSpecial(TileView a) {
-        return a.visible;
+        return app.game2.GameScreen4.isHit(a);
     }
 
     public static boolean isStunned(Fighter2 a) {

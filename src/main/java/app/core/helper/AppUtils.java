@@ -567,8 +567,8 @@ public class AppUtils {
         return flagAnchor();
     }
 
-    public static int getAlpha(TileView a) {
-        return a.value;
+    public static Object getAlpha(TileView a) {
+        return a.data;
     }
 
     public static FrameData[] getAltFrames(Attack a) {
@@ -1012,7 +1012,7 @@ public class AppUtils {
     }
 
     public static int getMaxIndex() {
-        return ScrollableList.maxOffset;
+        return AppHelper.getScreenHeight();
     }
 
     public static int getMaxWidth() {

@@ -572,7 +572,7 @@ public class GameBridge {
     }
 
     public static int getCount(TileView a) {
-        return a.count;
+        return a.tileId;
     }
 
     public static int getCount() {
@@ -1179,8 +1179,8 @@ public class GameBridge {
         return app.game.GameScreen.stateF;
     }
 
-    public static app.game2.SidePanel getStatus() {
-        return app.game2.SidePanel.instance;
+    public static ScrollableList getStatus() {
+        return currentView();
     }
 
     public static String getString(short[] a, int b, int c, int d) {

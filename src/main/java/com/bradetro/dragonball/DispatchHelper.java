@@ -594,7 +594,7 @@ public class DispatchHelper {
     }
 
     public static BoardRenderer getCurrent() {
-        return (BoardRenderer) SessionState.current;
+        return getContext();
     }
 
     public static Fighter2 getCurrentFighter() {

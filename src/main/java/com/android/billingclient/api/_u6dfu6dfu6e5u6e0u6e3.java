@@ -112,7 +112,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean[] _۠ۧۡۥ() { return app.game2.AutomationThread.flags; }
 	public static void _۠ۧۥۧ(Object a) { if (a != null) { game.view.Callback.ready = false; common.android.app.util.access.SystemAccess.showInput(com.bradetro.dragonball.MainActivity.instance, 2, (game.view.Callback) a); } }
 	public static void _۠ۨ() { app.game.GameScreen.clearOverlay(); }
-	public static boolean _ۡ۟ۦۡ(Object a) { return a instanceof app.game2.SidePanel ? ((app.game2.SidePanel) a).visible : ((app.game2.ScrollableList) a).ready; }
+	public static boolean _ۡ۟ۦۡ(Object a) { return a instanceof app.game2.SidePanel ? ((app.game2.SidePanel) a).visible : ((app.game2.ScrollableList) a).visible; }
 	public static app.game2.BitmapHolder[] _ۡۡ۠() { return app.game2.ServiceRouter.bitmapCache; }
 	public static int _ۡۡۧ(app.game2.TileView a) { return a.width; }
 	public static Object _ۡۢ۟۠(Class a, int[] b) { return java.lang.reflect.Array.newInstance(a, b); }
@@ -235,7 +235,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۨۢۧۥ() { app.game2.BackgroundWorker.sendStatusMessages(); }
 	public static void _ۨۥ۟۠(Object a, app.game2.ItemList2 b, app.game2.ItemList2 c, int d) { ((app.game2.EventRecorder) a).writePair(b, c, d); }
 	public static void _ۨۥۨۦ(app.game2.TextMetrics a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { b.drawText(c, d, e, f, a.paint); }
-	public static void _ۨۦ۟ۥ() { app.game.GameScreen.clearFrame(); }
+	public static void _ۨۦ۟ۥ() { app.game.GameScreen.penReleased = false; }
 	public static boolean _ۨۦۥۤ(app.game2.Creature a) { return a.ready; }
 	public static void _ۨۦۦۥ(android.media.MediaPlayer a) { a.start(); }
 	public static void _ۨۦۦۨ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
