@@ -27,7 +27,8 @@ public class BoardRenderer implements Callback {
     public Actor pendingItem;
     public ItemList2 messages;
     public String[][] labels;
-    public String[][][] panels;
+    /** Each screen's pages of labels, by screen id (up to 27, GameScreen5's). */
+    public String[][][] panels = new String[28][][];
     public int rowHeight;
     public int scrollY;
     public int scrollMax;

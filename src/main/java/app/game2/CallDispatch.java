@@ -777,7 +777,7 @@ public class CallDispatch {
     }
 
     public static Object getInitialEvent() {
-        return app.game.GameScreen.menuState;
+        return getRootLayer();
     }
 
     public static EditText getInput3(SettingsPanel o) {

@@ -20,6 +20,8 @@ public class ListScreen extends Screen implements Drawable
     public static BitmapHolder extraIcon;
     public int maxScroll;
     public static java.util.Vector states = new java.util.Vector();
+    /** The other layer a shown box attaches to beside the root layer (states); the command menu clears both. */
+    public static java.util.Vector boxLayer = new java.util.Vector();
     public static int maxIcons;
             /**
              * Strings are cut from this table by (start, length, key) triples in the methods

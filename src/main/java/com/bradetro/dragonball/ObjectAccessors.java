@@ -195,7 +195,7 @@ public class ObjectAccessors {
     }
 
     public static void addState(Object o) {
-        ListScreen.states.addElement(o);
+        ((java.util.Vector) o).removeAllElements();
     }
 
     public static void addTo(Object a, Object b) {
