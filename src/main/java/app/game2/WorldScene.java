@@ -2,7 +2,13 @@ package app.game2;
 
 import java.util.Vector;
 
+import app.core.helper.AppHelper;
+import app.core.helper.GameBridge;
 import app.game.GameScreen;
+import com.android.billingclient.api._u6dfu6dfu6e5u6e0u6e3;
+import com.android.billingclient.api._u6e4u6dfu6e7u6e4;
+import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
+import com.bradetro.dragonball.ObjectAccessors;
 
 /**
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
@@ -11,14 +17,22 @@ import app.game.GameScreen;
  * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer). Each
  * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
- * joystick and the tutorial pointer over the screen.
+ * joystick, the tutorial pointer and the soft keys over the screen. Its right soft key opens the command
+ * menu once the tap is released (the menu's list reads the release that follows a press as a tap).
  */
-public class WorldScene extends GameScreen4 {
+public class WorldScene extends GameScreen4 implements Drawable {
     static WorldScene instance;
     public final TargetTracker stick = new TargetTracker();
     /** The map's NPCs and ground items, as their messages add them. */
     public static final Vector npcs = new Vector();
     public static final Vector items = new Vector();
+    /** The right soft key's code, then the codes of the menu entries that this scene's handler runs. */
+    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, MUSIC = 8, SOUND = 9;
+    boolean menuAsked;
+
+    WorldScene() {
+        rightTile = new TileView(_u6e8u6e2u6e1u6e2._۟ۢۥۧۤ(), this, MENU, null);
+    }
 
     public static WorldScene getInstance() {
         if (instance == null) {
@@ -42,8 +56,49 @@ public class WorldScene extends GameScreen4 {
         GameScreen.instance.reset(getInstance());
     }
 
+    /**
+     * The command menu, opened after GameScreen5 opens its screen (which makes the shared context its
+     * entries read): sound on/off (under the name its choice is saved as), the music switch (under the
+     * label SoundManager2 puts in TileMap), the automation switches, GameScreen5's options, the item
+     * report, and the sync and purchase entries, which those classes make for their own handlers.
+     */
+    void openMenu() {
+        GameScreen5.openScreen();
+        SoundManager2.getInstance().updateLabels();
+        ItemList2 menu = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        ObjectAccessors.addCommand(menu, new TileView(AndroidBridge.decodeValue(SoundManager2.getEncodedData(), 8, 11, 2736 - 537), this, SOUND, null));
+        ObjectAccessors.addCommand(menu, new TileView(TileMap.labels[0], this, MUSIC, null));
+        ObjectAccessors.addCommand(menu, new TileView(AppHelper.segment(AutoUse.getEncoded(), 0, 14, 434), this, AUTO_USE, null));
+        ObjectAccessors.addCommand(menu, new TileView(GameBridge.decode(CombatMonitor.getEncoded(), 1, 6, 969), this, COMBAT, null));
+        ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.sliceKey(PackageScanner.getKeyTable(), 16, 12, 337), this, NAMES, null));
+        ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.textAt(AutoPlayThread.getEncodedChars(), 0, 20, 2808), this, AUTO_PLAY, 0));
+        ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getTitleText(), this, OPTIONS, null));
+        ObjectAccessors.addCommand(menu, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(ReportWorker.shortKeys(), 0, 5, 532), this, REPORT, null));
+        ObjectAccessors.addCommand(menu, SyncWorker.createView());
+        ObjectAccessors.addCommand(menu, PurchaseThread.createTileView());
+        _u6e4u6dfu6e7u6e4._ۣۨۧۧ(menu, 3);
+    }
+
+    @Override
+    public void handleMessage(int code, Object arg) {
+        if (code == MENU) menuAsked = true;
+        if (code == OPTIONS) GameScreen5.showOptions();
+        if (code == REPORT) ReportWorker.report();
+        if (code == AUTO_USE) AutoUse.getInstance().toggle();
+        if (code == COMBAT) CombatMonitor.getInstance().init();
+        if (code == NAMES) PackageScanner.getInstance().loadNames();
+        if (code == AUTO_PLAY) AutoPlayThread.onSelect((Integer) arg);
+        if (code == MUSIC) SoundManager2.getInstance().updateMusicState();
+        if (code == SOUND) SoundManager2.getInstance().toggleSound();
+    }
+
     @Override
     public void update() {
+        if (menuAsked && !GameScreen.penHeld) {
+            menuAsked = false;
+            openMenu();
+            _u6dfu6dfu6e5u6e0u6e3._ۨۦ۟ۥ();
+        }
         Fighter2 player = Fighter2.getInstance();
         stick.update();
         int step = player.speedStep;
@@ -71,7 +126,6 @@ public class WorldScene extends GameScreen4 {
 
     @Override
     public void draw(GraphicsHelper g) {
-        super.draw(g);
         g.setColor(0);
         g.fillScaled(0, 0, GameScreen.width, GameScreen.height);
         int cx = cameraX();
@@ -94,6 +148,7 @@ public class WorldScene extends GameScreen4 {
         g.translate(cx, cy);
         stick.draw(g);
         AutoPlayer.drawSprite(g);
+        super.draw(g);
     }
 
     /** The camera keeps the player at the middle of the screen. */
