@@ -1220,7 +1220,7 @@ public class ReflectHelpers {
     }
 
     public static int getVersionName(Object o) {
-        return major(o);
+        return ((Fighter2) o).posX;
     }
 
     public static Vector getViews() {

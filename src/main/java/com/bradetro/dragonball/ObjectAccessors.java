@@ -726,8 +726,8 @@ public class ObjectAccessors {
         return EncryptedChannel.getPrimary();
     }
 
-    public static BoardRenderer getContext() {
-        return app.game.GameScreen.context;
+    public static Fighter2 getContext() {
+        return Fighter2.getInstance();
     }
 
     public static int getCount() {
