@@ -27,7 +27,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
     public static final Vector npcs = new Vector();
     public static final Vector items = new Vector();
     /** The right soft key's code, then the codes of the menu entries that this scene's handler runs. */
-    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, MUSIC = 8, SOUND = 9;
+    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, MUSIC = 8, SOUND = 9, STATUS = 10;
     boolean menuAsked;
 
     WorldScene() {
@@ -58,18 +58,20 @@ public class WorldScene extends GameScreen4 implements Drawable {
 
     /**
      * The command menu, opened after GameScreen5 opens its screen (which makes the shared context its
-     * entries read): sound on/off (under the name its choice is saved as), the music switch (under the
-     * label SoundManager2 puts in TileMap), the automation switches, GameScreen5's options, the item
-     * report, and the sync and purchase entries, which those classes make for their own handlers.
+     * entries read): GameScreen5's status entries, sound on/off (under the name its choice is saved as),
+     * the music switch (under the label SoundManager2 puts in TileMap), the automation switches,
+     * GameScreen5's options, the item report, and the entries SyncWorker and PurchaseThread make for
+     * their own handlers.
      */
     void openMenu() {
         GameScreen5.openScreen();
         SoundManager2.getInstance().updateLabels();
         ItemList2 menu = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getLabelText(), this, STATUS, null));
         ObjectAccessors.addCommand(menu, new TileView(AndroidBridge.decodeValue(SoundManager2.getEncodedData(), 8, 11, 2736 - 537), this, SOUND, null));
         ObjectAccessors.addCommand(menu, new TileView(TileMap.labels[0], this, MUSIC, null));
-        ObjectAccessors.addCommand(menu, new TileView(AppHelper.segment(AutoUse.getEncoded(), 0, 14, 434), this, AUTO_USE, null));
         ObjectAccessors.addCommand(menu, new TileView(GameBridge.decode(CombatMonitor.getEncoded(), 1, 6, 969), this, COMBAT, null));
+        ObjectAccessors.addCommand(menu, new TileView(AppHelper.segment(AutoUse.getEncoded(), 0, 14, 434), this, AUTO_USE, null));
         ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.sliceKey(PackageScanner.getKeyTable(), 16, 12, 337), this, NAMES, null));
         ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.textAt(AutoPlayThread.getEncodedChars(), 0, 20, 2808), this, AUTO_PLAY, 0));
         ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getTitleText(), this, OPTIONS, null));
@@ -82,6 +84,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
     @Override
     public void handleMessage(int code, Object arg) {
         if (code == MENU) menuAsked = true;
+        if (code == STATUS) BackgroundWorker.sendStatusMessages();
         if (code == OPTIONS) GameScreen5.showOptions();
         if (code == REPORT) ReportWorker.report();
         if (code == AUTO_USE) AutoUse.getInstance().toggle();

@@ -1012,7 +1012,7 @@ public class AppUtils {
     }
 
     public static int getMaxIndex() {
-        return AppHelper.getScreenHeight();
+        return getScreenHeight();
     }
 
     public static int getMaxWidth() {
