@@ -1,0 +1,58 @@
+package com.bradetro.dragonball;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 11: in the world, a tap on the right soft key shows the command menu along the bottom, and a
+ * tap on a row runs its entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CommandMenuTest {
+    /** The world (login, effect table, map 1), then a tap on its right soft key. */
+    static final String MENU = " tap:450,305 wait:30";
+    final Launcher launcher = new Launcher();
+
+    @After
+    public void stop() throws IOException {
+        launcher.stop();
+    }
+
+    static void enterWorld(Launcher launcher) throws IOException {
+        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:100:" + map(1) + " wait:2",
+                new File("target/frames-test"));
+    }
+
+    static String map(int id) throws IOException {
+        return ServerMessagesTest.hex((short) id, (short) 48, (short) 36);
+    }
+
+    @Test
+    public void theRightSoftKeyShowsTheMenuAndARowRunsItsEntry() throws IOException {
+        enterWorld(launcher);
+        assertEquals(0xff000000, launcher.frame.getPixel(85, 300));
+        launcher.steps(MENU);
+        // The rows slide in along the bottom: the first one selected, the next one not.
+        assertEquals(0xffda39e5, launcher.frame.getPixel(25, 300));
+        assertEquals(0xff39e564, launcher.frame.getPixel(85, 300));
+        // The first row offers the status entries; the second of them sends its request.
+        launcher.steps("tap:32,305 wait:40");
+        assertEquals(0xffda39e5, launcher.frame.getPixel(130, 300));
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 6));
+        launcher.steps("tap:190,305");
+        assertArrayEquals(new byte[] {1}, launcher.awaitSent(6).data);
+    }
+}
