@@ -27,7 +27,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
     public static final Vector npcs = new Vector();
     public static final Vector items = new Vector();
     /** The right soft key's code, then the codes of the menu entries that this scene's handler runs. */
-    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, MUSIC = 8, SOUND = 9, STATUS = 10;
+    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, SOUND = 8, STATUS = 9;
     boolean menuAsked;
 
     WorldScene() {
@@ -59,17 +59,14 @@ public class WorldScene extends GameScreen4 implements Drawable {
     /**
      * The command menu, opened after GameScreen5 opens its screen (which makes the shared context its
      * entries read): GameScreen5's status entries, sound on/off (under the name its choice is saved as),
-     * the music switch (under the label SoundManager2 puts in TileMap), the automation switches,
-     * GameScreen5's options, the item report, and the entries SyncWorker and PurchaseThread make for
+     * the automation switches, GameScreen5's options, the item report, and the entries SyncWorker and PurchaseThread make for
      * their own handlers.
      */
     void openMenu() {
         GameScreen5.openScreen();
-        SoundManager2.getInstance().updateLabels();
         ItemList2 menu = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
         ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getLabelText(), this, STATUS, null));
         ObjectAccessors.addCommand(menu, new TileView(AndroidBridge.decodeValue(SoundManager2.getEncodedData(), 8, 11, 2736 - 537), this, SOUND, null));
-        ObjectAccessors.addCommand(menu, new TileView(TileMap.labels[0], this, MUSIC, null));
         ObjectAccessors.addCommand(menu, new TileView(GameBridge.decode(CombatMonitor.getEncoded(), 1, 6, 969), this, COMBAT, null));
         ObjectAccessors.addCommand(menu, new TileView(AppHelper.segment(AutoUse.getEncoded(), 0, 14, 434), this, AUTO_USE, null));
         ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.sliceKey(PackageScanner.getKeyTable(), 16, 12, 337), this, NAMES, null));
@@ -91,8 +88,13 @@ public class WorldScene extends GameScreen4 implements Drawable {
         if (code == COMBAT) CombatMonitor.getInstance().init();
         if (code == NAMES) PackageScanner.getInstance().loadNames();
         if (code == AUTO_PLAY) AutoPlayThread.onSelect((Integer) arg);
-        if (code == MUSIC) SoundManager2.getInstance().updateMusicState();
         if (code == SOUND) SoundManager2.getInstance().toggleSound();
+    }
+
+    /** While the command menu shows, its list takes the keys (the frame steps it after the soft keys). */
+    @Override
+    public void processPending() {
+        if (!GameBridge.getStatus().visible) super.processPending();
     }
 
     @Override

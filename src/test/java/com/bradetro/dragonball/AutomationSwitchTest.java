@@ -30,7 +30,7 @@ public class AutomationSwitchTest {
     @Test
     public void theCombatSwitchAsksForItsMapFromAnother() throws IOException {
         CommandMenuTest.enterWorld(launcher);
-        launcher.steps(CommandMenuTest.MENU + " tap:212,305 wait:40");
+        launcher.steps(CommandMenuTest.MENU + " tap:152,305 wait:40");
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 17));
         launcher.steps("send:100:" + CommandMenuTest.map(2) + " wait:2");
         assertArrayEquals(new byte[] {0, 0, 0, 1}, launcher.awaitSent(17).data);
