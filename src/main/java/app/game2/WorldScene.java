@@ -59,8 +59,8 @@ public class WorldScene extends GameScreen4 implements Drawable {
     /**
      * The command menu, opened after GameScreen5 opens its screen (which makes the shared context its
      * entries read): GameScreen5's status entries, sound on/off (under the name its choice is saved as),
-     * the automation switches, GameScreen5's options, the item report, and the entries SyncWorker and PurchaseThread make for
-     * their own handlers.
+     * the automation switches, the entries SyncWorker and PurchaseThread make for their own handlers,
+     * GameScreen5's options and the item report.
      */
     void openMenu() {
         GameScreen5.openScreen();
@@ -71,10 +71,10 @@ public class WorldScene extends GameScreen4 implements Drawable {
         ObjectAccessors.addCommand(menu, new TileView(AppHelper.segment(AutoUse.getEncoded(), 0, 14, 434), this, AUTO_USE, null));
         ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.sliceKey(PackageScanner.getKeyTable(), 16, 12, 337), this, NAMES, null));
         ObjectAccessors.addCommand(menu, new TileView(ObjectAccessors.textAt(AutoPlayThread.getEncodedChars(), 0, 20, 2808), this, AUTO_PLAY, 0));
-        ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getTitleText(), this, OPTIONS, null));
-        ObjectAccessors.addCommand(menu, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(ReportWorker.shortKeys(), 0, 5, 532), this, REPORT, null));
         ObjectAccessors.addCommand(menu, SyncWorker.createView());
         ObjectAccessors.addCommand(menu, PurchaseThread.createTileView());
+        ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getTitleText(), this, OPTIONS, null));
+        ObjectAccessors.addCommand(menu, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(ReportWorker.shortKeys(), 0, 5, 532), this, REPORT, null));
         _u6e4u6dfu6e7u6e4._ۣۨۧۧ(menu, 3);
     }
 
