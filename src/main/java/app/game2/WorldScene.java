@@ -14,15 +14,19 @@ import com.bradetro.dragonball.ObjectAccessors;
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
  * the player by the direction keys, then steps the player, the monsters and the ground items, then
- * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer). Each
+ * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer) and the
+ * player's chat bubble (Character). Each
  * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
- * joystick, the tutorial pointer and the soft keys over the screen. Its right soft key opens the command
- * menu once the tap is released (the menu's list reads the release that follows a press as a tap).
+ * joystick, the tutorial pointer, the chat bubble and the soft keys over the screen; its camera is
+ * BattleState's offsets. Its right soft key opens the command menu once the tap is released (the menu's
+ * list reads the release that follows a press as a tap).
  */
 public class WorldScene extends GameScreen4 implements Drawable {
     static WorldScene instance;
     public final TargetTracker stick = new TargetTracker();
+    /** The player's chat bubble, which the chat message feeds. */
+    public final Character chat = new Character();
     /** The map's NPCs and ground items, as their messages add them. */
     public static final Vector npcs = new Vector();
     public static final Vector items = new Vector();
@@ -127,6 +131,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         Throttle.check();
         AutoPlayer.tick();
         AutoPlayer.stepMovement();
+        chat.update();
     }
 
     @Override
@@ -135,6 +140,8 @@ public class WorldScene extends GameScreen4 implements Drawable {
         g.fillScaled(0, 0, GameScreen.width, GameScreen.height);
         int cx = cameraX();
         int cy = cameraY();
+        BattleState.offsetX = cx;
+        BattleState.offsetY = cy;
         g.translate(-cx, -cy);
         TileMap.drawTiles(g);
         for (int i = 0; i < items.size(); i++) {
@@ -153,6 +160,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         g.translate(cx, cy);
         stick.draw(g);
         AutoPlayer.drawSprite(g);
+        chat.render(g);
         super.draw(g);
     }
 

@@ -656,7 +656,7 @@ public class AppUtils {
     }
 
     public static int getBubbleHeight(ChatBubble a) {
-        return a.bubbleHeight;
+        return a.height;
     }
 
     public static int getBubbleWidth(ChatBubble a) {
@@ -688,7 +688,7 @@ public class AppUtils {
     }
 
     public static int[] getCenters() {
-        return app.game.GameScreen.colors;
+        return app.game.GameScreen.startFrames;
     }
 
     public static Vector getChildren(Particle a) {
@@ -728,7 +728,7 @@ public class AppUtils {
     }
 
     public static int getCurrentY(Character a) {
-        return a.tileX;
+        return a.tileY;
     }
 
     public static BitmapHolder getDefaultIcon() {
