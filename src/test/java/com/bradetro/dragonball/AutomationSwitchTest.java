@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,8 +15,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 17: the command menu's combat switch (CombatMonitor) records the map it is turned on in, and
- * the world's update then asks for that map (request 17) while the player is on another.
+ * Job 17: the command menu's combat switch (CombatMonitor) records the stage level it is turned on
+ * in, and the world's update then asks for that level (request 17) once the stage is another.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -28,11 +30,15 @@ public class AutomationSwitchTest {
     }
 
     @Test
-    public void theCombatSwitchAsksForItsMapFromAnother() throws IOException {
+    public void theCombatSwitchAsksForItsLevelFromAnother() throws IOException {
         CommandMenuTest.enterWorld(launcher);
         launcher.steps(CommandMenuTest.MENU + " tap:152,305 wait:40");
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 17));
-        launcher.steps("send:100:" + CommandMenuTest.map(2) + " wait:2");
-        assertArrayEquals(new byte[] {0, 0, 0, 1}, launcher.awaitSent(17).data);
+        // The stage message of level 1 (as StageTest sends it) moves the player off level 0.
+        List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
+        for (int i = 0; i < 17; i++) stage.add(0);
+        stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
+        launcher.steps("send:117:" + ServerMessagesTest.hex(stage.toArray()) + " wait:2");
+        assertArrayEquals(new byte[] {0, 0, 0, 0}, launcher.awaitSent(17).data);
     }
 }
