@@ -195,7 +195,7 @@ public class ObjectAccessors {
     }
 
     public static void addState(Object o) {
-        ListScreen.states.addElement(o);
+        ((java.util.Vector) o).removeAllElements();
     }
 
     public static void addTo(Object a, Object b) {
@@ -726,8 +726,8 @@ public class ObjectAccessors {
         return EncryptedChannel.getPrimary();
     }
 
-    public static BoardRenderer getContext() {
-        return app.game.GameScreen.context;
+    public static Fighter2 getContext() {
+        return Fighter2.getInstance();
     }
 
     public static int getCount() {
