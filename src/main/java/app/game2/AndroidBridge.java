@@ -1965,7 +1965,7 @@ public class AndroidBridge {
     }
 
     public static void showList(Object a, Object b, Object c) {
-        ((GameScreen3) a).items = (ItemList2) b; ((GameScreen3) a).selection = (Integer) c;
+        ((ScrollableList) a).initialize((ItemList2) b, (Integer) c);
     }
 
     public static void showMessage(Object a, Object b) {

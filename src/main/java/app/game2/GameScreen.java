@@ -48,7 +48,6 @@ public class GameScreen extends GameScreen4 implements Drawable {
     // Server group of the entry table: saveState writes it first, loadState reads it back
     public static byte currentGroup;
     // The list dialog that offers the choices of the title menu
-    public static GameScreen3 choiceDialog = new GameScreen3();
     public static boolean[] flags;
     public static short[] levels;
     public static byte[] kinds;
@@ -611,7 +610,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             }
             AndroidBridge.showList(GameBridge.getChoiceDialog(), list, 0);
             if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-                GameBridge.getChoiceDialog().selection = GameBridge.getChosenIndex();
+                GameBridge.getChoiceDialog().selectedIndex = GameBridge.getChosenIndex();
             }
         }
         if (action == 6) {
@@ -635,16 +634,16 @@ public class GameScreen extends GameScreen4 implements Drawable {
             ObjectAccessors.addItem(list,
                     new TileView(GameBridge.getThirdChoiceLabel(), this, 14, null));
             AndroidBridge.showList(GameBridge.getChoiceDialog(), list, 0);
-            GameScreen3 dialog = GameBridge.getChoiceDialog();
+            ScrollableList dialog = GameBridge.getChoiceDialog();
             // The stored setting maps to the list position: 1 selects item 0 (action 9, which
             // stores 1), 0 selects item 2 (action 14, which stores 0), and any other value selects
             // item 1 (action 10, which stores 2).
             if (setting == 1) {
-                dialog.selection = 0;
+                dialog.selectedIndex = 0;
             } else if (setting == 0) {
-                dialog.selection = 2;
+                dialog.selectedIndex = 2;
             } else {
-                dialog.selection = 1;
+                dialog.selectedIndex = 1;
             }
         }
         if (action == 9) {

@@ -543,8 +543,8 @@ public class GameBridge {
         return a.primaryMessage;
     }
 
-    public static GameScreen3 getChoiceDialog() {
-        return app.game2.GameScreen.choiceDialog;
+    public static ScrollableList getChoiceDialog() {
+        return app.game.GameScreen.scrollList;
     }
 
     public static int getChosenIndex() {

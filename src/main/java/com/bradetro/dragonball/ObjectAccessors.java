@@ -1427,7 +1427,7 @@ public class ObjectAccessors {
     }
 
     public static int getSelection(Object o) {
-        return ((GameScreen3) o).selection;
+        return ((ScrollableList) o).selectedIndex;
     }
 
     public static Object getSeparator() {
