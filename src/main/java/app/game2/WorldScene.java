@@ -95,12 +95,6 @@ public class WorldScene extends GameScreen4 implements Drawable {
         if (code == SOUND) SoundManager2.getInstance().toggleSound();
     }
 
-    /** While the command menu shows, its list takes the keys (the frame steps it after the soft keys). */
-    @Override
-    public void processPending() {
-        if (!GameBridge.getStatus().visible) super.processPending();
-    }
-
     @Override
     public void update() {
         if (menuAsked && !GameScreen.penHeld) {

@@ -2099,8 +2099,10 @@ public class ObjectAccessors {
     }
 
     public static void processPending() {
-        // A shown popup takes the input (its buttons, its auto close) before the screen under it.
-        if (app.game.GameScreen.currentDialog != null) app.game.GameScreen.currentDialog.update(); else app.game.GameScreen.scene.processPending();
+        // A shown popup takes the input (its buttons, its auto close) before the screen under it;
+        // a shown command list takes the keys (the frame steps it after this).
+        if (app.game.GameScreen.currentDialog != null) app.game.GameScreen.currentDialog.update();
+        else if (!app.game.GameScreen.scrollList.visible) app.game.GameScreen.scene.processPending();
     }
 
     public static void push(Object o) {

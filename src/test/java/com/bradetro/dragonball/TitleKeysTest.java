@@ -1,7 +1,9 @@
 package com.bradetro.dragonball;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -19,7 +21,7 @@ import app.game2.SubMenuScreen;
 /**
  * Job 2 by keys: down moves the title's highlight, OK runs the highlighted tile (the login form,
  * whose left soft key goes back to the title, which then stays; the sub-menu, whose left soft key
- * goes back too).
+ * goes back too; the three-way setting's list, whose pick shows its popup).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -41,5 +43,14 @@ public class TitleKeysTest {
         assertTrue(app.game.GameScreen.scene instanceof SubMenuScreen);
         launcher.steps("key:1 wait:2");
         assertTrue(app.game.GameScreen.scene instanceof app.game2.GameScreen);
+        // The last tile, the three-way setting, opens its list of three; down and OK pick the third,
+        // which shows its popup.
+        launcher.steps("key:20 key:23 wait:20");
+        assertTrue(app.game.GameScreen.scrollList.visible);
+        assertEquals(3, app.game.GameScreen.scrollList.list.size());
+        assertNull(app.game.GameScreen.currentDialog);
+        launcher.steps("key:20 key:23 wait:10");
+        assertEquals(2, app.game.GameScreen.scrollList.selectedIndex);
+        assertNotNull(app.game.GameScreen.currentDialog);
     }
 }

@@ -49,7 +49,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۢۧ۟ۧ(app.game2.Fighter2 a) { a.clearLinks(); }
 	public static int _۟ۢۨۡۡ(Object a) { return ((app.game2.Fighter2) a).height; }
 	public static boolean _۟ۢۨۦ(app.game2.GraphicsHelper a) { return a.drawer == null; }
-	public static app.game2.ListScreen _۟ۢۨۧۤ(Object a) { return (app.game2.ListScreen) ((app.game2.BoardRenderer) a).subPanel; }
+	public static app.game2.ListScreen _۟ۢۨۧۤ(Object a) { Object p = ((app.game2.BoardRenderer) a).subPanel; return p instanceof app.game2.ListScreen ? (app.game2.ListScreen) p : null; }
 	public static void _۟ۢۨۨۧ(Object a) { AppState.setMode((Integer) a); }
 	public static void _۟ۤ۟۠ۦ(Object a, app.game2.GraphicsHelper b) { if (((app.game2.BoardRenderer) a).dialog != null) ((app.game2.BoardRenderer) a).dialog.draw(b); }
 	public static void _۟ۤۢ۠ۢ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
