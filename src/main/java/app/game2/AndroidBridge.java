@@ -196,7 +196,7 @@ public class AndroidBridge {
     }
 
     public static int currentIndex(Fighter2 o) {
-        return o.index;
+        return o.nextIndex;
     }
 
     public static Sprite4 currentSprite() {
@@ -692,7 +692,7 @@ public class AndroidBridge {
         return Bitmap.CompressFormat.PNG;
     }
 
-    public static DamageCalc getFrame(Object o) {
+    public static Category getFrame(Object o) {
         return getInfo((Sprite3) o);
     }
 
@@ -809,11 +809,11 @@ public class AndroidBridge {
     }
 
     public static int getIndex(Fighter2 o) {
-        return o.index;
+        return o.nextIndex;
     }
 
-    public static DamageCalc getInfo(Sprite3 o) {
-        return TileMap.findEntry(o.id);
+    public static Category getInfo(Sprite3 o) {
+        return o.category;
     }
 
     public static String getInfoText() {
@@ -1557,7 +1557,7 @@ public class AndroidBridge {
     }
 
     public static boolean isReady(Fighter2 o) {
-        return Fighter2.ready;
+        return o.ready;
     }
 
     public static boolean isReady() {

@@ -1284,6 +1284,10 @@ public class CallDispatch {
         return o.kind;
     }
 
+    public static byte getType(Category o) {
+        return o.mType;
+    }
+
     public static game.view.Callback getView(Payload o) {
         return o.view;
     }
@@ -1657,7 +1661,7 @@ public class CallDispatch {
     }
 
     public static BitmapHolder loadBitmapFor(BitmapFont o) {
-        return BitmapFont.pageBitmapOf(o);
+        return o == null ? null : BitmapFont.pageBitmapOf(o);
     }
 
     public static void loadFont(int o) {

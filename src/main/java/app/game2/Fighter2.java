@@ -212,7 +212,7 @@ public class Fighter2 implements Renderable {
     public int hpValue = 0;
     public String caption;
     public boolean flagged;
-    public static boolean ready;
+    public boolean ready;
     public int startX;
     public int startY;
     public int power;
@@ -1984,7 +1984,6 @@ public class Fighter2 implements Renderable {
         dirty = true;
     }
 
-    public int skillTick;
     public int moveTick;
     public int skipCount;
     public Object pendingAction;
@@ -2127,7 +2126,7 @@ public class Fighter2 implements Renderable {
         delay = null;
         sprite = null;
         effect = null;
-        skillTick = 0;
+        nextIndex = 0;
     }
 
     public void drawOverlay(GraphicsHelper g, short[] frames, int x, int y, int facing, boolean alternate) {

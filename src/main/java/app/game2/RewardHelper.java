@@ -46,14 +46,14 @@ public class RewardHelper {
 
         if (isEligible(f)) {
             // The current fighter is deactivated first. Level 1 then sets its rank to f's power,
-            // and level 0 unpauses and marks Fighter2 ready.
+            // and level 0 unpauses and marks it ready.
             ObjectAccessors.getCurrentFighter().active = false;
             if (safeRewardLevel(f) == 1) {
                 ReflectHelpers.setRank(ObjectAccessors.getCurrentFighter(), safePower(f));
             }
             if (safeRewardLevel(f) == 0) {
                 GameFlags.paused = false;
-                Fighter2.ready = true;
+                ObjectAccessors.getCurrentFighter().ready = true;
             }
 
             // Only an eligible fighter is added to the list and its slot passed on.

@@ -60,6 +60,10 @@ public class ServerListener implements DataSource {
     public static final byte ITEM_TYPES = 115;
     /** A map region, Hero's constructor arguments in order (the constructor adds it to Hero.heroes). */
     public static final byte MAP_REGION = 116;
+    /** The attacks table (Fighter2.attacks): a count, then each Attack's fields in order, each frame list a count, then each FrameData's fields in order. */
+    public static final byte ATTACKS = 118;
+    /** The player's chosen skill (Fighter2.sprite3): its category (Category's fields in order, without its own sprites), then Sprite3's other fields in order. */
+    public static final byte SKILL = 119;
 
     @Override
     public void onConnected(boolean flag) {
@@ -206,6 +210,42 @@ public class ServerListener implements DataSource {
                     new Hero(in.readShort(), in.readShort(), in.readShort(), in.readShort(), in.readBoolean(),
                             in.readBoolean(), in.readUTF());
                     break;
+                case ATTACKS:
+                    Fighter2.attacks = new Attack[in.readShort()];
+                    for (int i = 0; i < Fighter2.attacks.length; i++) {
+                        Attack a = Fighter2.attacks[i] = new Attack();
+                        a.attackIndex = in.readInt();
+                        a.frames = readFrames(in);
+                        a.altFrames = readFrames(in);
+                    }
+                    break;
+                case SKILL: {
+                    Sprite3 s = Fighter2.getInstance().sprite3 = new Sprite3();
+                    Category c = s.category = new Category();
+                    c.mType = in.readByte();
+                    c.mIndex = in.readInt();
+                    c.mTitle = in.readUTF();
+                    c.mSubtitle = in.readUTF();
+                    c.mColumns = in.readInt();
+                    c.mRows = in.readInt();
+                    c.mSize = in.readInt();
+                    c.mLabels = readStrings(in);
+                    s.h = in.readInt();
+                    s.alive = in.readBoolean();
+                    s.blinking = in.readBoolean();
+                    s.startTime = in.readLong();
+                    s.endTime = in.readLong();
+                    s.id = in.readInt();
+                    s.caption = in.readUTF();
+                    s.frames = in.readInt();
+                    s.rows = in.readShort();
+                    s.amount = in.readInt();
+                    s.depth = in.readInt();
+                    s.columns = in.readShort();
+                    s.ratio = in.readShort();
+                    s.layer = in.readInt();
+                    break;
+                }
                 default:
             }
         } catch (IOException e) {
@@ -247,6 +287,25 @@ public class ServerListener implements DataSource {
         a.displayName = in.readUTF();
         a.extra = in.readInt();
         a.id = in.readInt();
+        return a;
+    }
+
+    static FrameData[] readFrames(DataInputStream in) throws IOException {
+        FrameData[] a = new FrameData[in.readByte()];
+        for (int i = 0; i < a.length; i++) {
+            FrameData f = a[i] = new FrameData();
+            f.animIndexA = in.readInt();
+            f.animIndexB = in.readInt();
+            f.animIndexC = in.readInt();
+            f.action = in.readInt();
+            f.length = in.readInt();
+            f.offsetXA = in.readInt();
+            f.offsetYA = in.readInt();
+            f.offsetXB = in.readInt();
+            f.offsetYB = in.readInt();
+            f.offsetXC = in.readInt();
+            f.offsetYC = in.readInt();
+        }
         return a;
     }
 

@@ -18,7 +18,7 @@ public class StateAccessors {
     }
 
     public static int getSpeed(Fighter2 o) {
-        return o.speed;
+        return o.timer;
     }
 
     public static boolean isPinned(Fighter2 o) {

@@ -39,6 +39,8 @@ public class WorldScene extends GameScreen4 {
         Fighter2 player = Fighter2.getInstance();
         player.posX = x;
         player.posY = y;
+        GameScreen.resetState();
+        Fighter2.currentFighter = player;
         GameScreen.instance.reset(getInstance());
     }
 
@@ -88,12 +90,28 @@ public class WorldScene extends GameScreen4 {
         for (int i = 0; i < Creature.creatures.size(); i++) {
             ((Creature) Creature.creatures.elementAt(i)).paint(g);
         }
-        Fighter2.getInstance().paint(g);
+        Fighter2 player = Fighter2.getInstance();
+        player.paint(g);
+        FrameData[] frames = CallDispatch.getFrames(player);
+        if (frames != null && AndroidBridge.currentIndex(player) < frames.length) Fighter2.paintPartOn(player, g);
         Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);
         stick.draw(g);
         AutoPlayer.drawSprite(g);
+    }
+
+    /** The scene's key step: OK (flag 5, which the base step then clears) uses the chosen skill. */
+    @Override
+    public void processPending() {
+        if (GameScreen.flags[5]) useSkill();
+        super.processPending();
+    }
+
+    /** OK or a tap on a creature: the player uses its chosen skill (sprite3), whose id is its attack's index in the attacks table. */
+    static void useSkill() {
+        Fighter2 player = Fighter2.getInstance();
+        if (player.sprite3 != null) player.process(Fighter2.attacks[player.sprite3.id], 0);
     }
 
     /** The camera keeps the player at the middle of the screen. */

@@ -182,7 +182,7 @@ public class AppHelper {
     }
 
     public static boolean canStart() {
-        return Fighter2.ready;
+        return Fighter2.getInstance().ready;
     }
 
     public static boolean canTick(Fighter2 a) {

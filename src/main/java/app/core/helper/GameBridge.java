@@ -568,7 +568,7 @@ public class GameBridge {
     }
 
     public static int getCostMode(Object a) {
-        return ((ItemInfo) a).mKind;
+        return ((Category) a).mType;
     }
 
     public static int getCount(TileView a) {
@@ -1464,7 +1464,7 @@ public class GameBridge {
     }
 
     public static boolean isReadyToFire() {
-        return Fighter2.ready;
+        return Fighter2.getInstance().ready;
     }
 
     public static boolean isRetryEnabled() {
