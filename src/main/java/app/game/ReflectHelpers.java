@@ -1341,7 +1341,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isDead(Fighter2 o) {
-        return o.defeated;
+        return Fighter2.isInBounds(o);
     }
 
     public static boolean isDebugMode() {

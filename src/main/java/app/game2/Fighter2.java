@@ -8310,7 +8310,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void drawBody(Object a, Object b) {
-        if (AndroidBridge.getCode() < 0) ((Fighter2) a).draw((GraphicsHelper) b);
+        if (AndroidBridge.getCode() < 0) ((Fighter2) a).renderStatus((GraphicsHelper) b);
     }
 
     public static void drawFallback(Object a, Object b) {

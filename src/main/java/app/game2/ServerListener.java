@@ -64,6 +64,8 @@ public class ServerListener implements DataSource {
     public static final byte ATTACKS = 118;
     /** The player's chosen skill (Fighter2.sprite3): its category (Category's fields in order, without its own sprites), then Sprite3's other fields in order. */
     public static final byte SKILL = 119;
+    /** Another fighter: Sprite6.createFighter's arguments in order, then setState's (its kind, first frame, frame count); it joins Fighter2.fighters. */
+    public static final byte FIGHTER = 120;
 
     @Override
     public void onConnected(boolean flag) {
@@ -244,6 +246,12 @@ public class ServerListener implements DataSource {
                     s.columns = in.readShort();
                     s.ratio = in.readShort();
                     s.layer = in.readInt();
+                    break;
+                }
+                case FIGHTER: {
+                    Fighter2 f = Sprite6.createFighter(in.readInt(), in.readInt(), in.readInt(), in.readInt());
+                    f.setState(in.readInt(), in.readInt(), in.readInt());
+                    Fighter2.fighters.addElement(f);
                     break;
                 }
                 default:

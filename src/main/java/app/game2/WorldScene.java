@@ -57,6 +57,9 @@ public class WorldScene extends GameScreen4 {
         for (int i = 0; i < Creature.creatures.size(); i++) {
             ((Creature) Creature.creatures.elementAt(i)).updateCreature();
         }
+        for (int i = 0; i < Fighter2.fighters.size(); i++) {
+            ((Fighter2) Fighter2.fighters.elementAt(i)).advance();
+        }
         for (int i = 0; i < items.size(); i++) {
             ((Sprite4) items.elementAt(i)).update();
         }
@@ -89,6 +92,9 @@ public class WorldScene extends GameScreen4 {
         }
         for (int i = 0; i < Creature.creatures.size(); i++) {
             ((Creature) Creature.creatures.elementAt(i)).paint(g);
+        }
+        for (int i = 0; i < Fighter2.fighters.size(); i++) {
+            ((Fighter2) Fighter2.fighters.elementAt(i)).paint(g);
         }
         Fighter2 player = Fighter2.getInstance();
         player.paint(g);

@@ -917,8 +917,8 @@ public class AppHelper {
         return a.lastQueueTime;
     }
 
-    public static BitmapFont getLayer() {
-        return BitmapFont.BLACK_9;
+    public static BitmapHolder getLayer() {
+        return Fighter2.shadowBitmap;
     }
 
     public static int getLayoutBase() {

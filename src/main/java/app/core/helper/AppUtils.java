@@ -212,7 +212,7 @@ public class AppUtils {
     }
 
     public static int baseY(Fighter2 a) {
-        return a.layoutY;
+        return a.posY;
     }
 
     public static BitmapHolder[] battleBitmaps() {

@@ -332,7 +332,7 @@ public class GameBridge {
     }
 
     public static void drawSprite(Fighter2 a, GraphicsHelper b) {
-        a.draw(b);
+        a.drawTimer(b);
     }
 
     public static void drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g, int h, boolean[] j) {

@@ -303,7 +303,7 @@ public class ObjectAccessors {
     }
 
     public static int baseX(Object o) {
-        return ((Fighter2) o).baseX;
+        return ((Fighter2) o).posX;
     }
 
     public static void bind(Object a, Hero b) {

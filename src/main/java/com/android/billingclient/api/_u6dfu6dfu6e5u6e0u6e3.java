@@ -107,6 +107,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _۠ۢۡۡ(app.game2.Toast2 a) { return a.boxWidth; }
 	public static int[] _۠ۢۦۨ() { return app.game.GameScreen.rowXs; }
 	public static void _۠ۤۡ۟(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f, app.game2.BitmapFont g) { a.drawText(b, c, d, e, f, g); }
+	public static void _۠ۤۡ۟(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f, app.game2.BitmapHolder g) { a.drawTextShadow(b, c, d, e, f); }
 	public static void _۠ۥۢۡ(app.game2.DataSource a, boolean b) { a.onConnectionLost(b); }
 	public static void _۠ۧۡۤ(String a) { app.game2.ActionState.handleText(a); }
 	public static boolean[] _۠ۧۡۥ() { return app.game2.AutomationThread.flags; }
