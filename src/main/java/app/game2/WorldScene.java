@@ -60,6 +60,12 @@ public class WorldScene extends GameScreen4 {
         for (int i = 0; i < Fighter2.fighters.size(); i++) {
             ((Fighter2) Fighter2.fighters.elementAt(i)).advance();
         }
+        for (int i = TimedEvent.events.size() - 1; i >= 0; i--) {
+            ((Screen) TimedEvent.events.elementAt(i)).onEnter();
+        }
+        for (int i = Particle.particles.size() - 1; i >= 0; i--) {
+            ((Screen) Particle.particles.elementAt(i)).onEnter();
+        }
         for (int i = 0; i < items.size(); i++) {
             ((Sprite4) items.elementAt(i)).update();
         }

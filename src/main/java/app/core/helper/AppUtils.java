@@ -432,7 +432,7 @@ public class AppUtils {
     }
 
     public static void drawEffect(Object a, Object b, Object c, Object d, Object e, int f) {
-        drawRegion(a, b, c, d, e, f);
+        drawSprite((GraphicsHelper) a, (Integer) b, (Integer) c, (Integer) d, (Integer) e, f);
     }
 
     public static void drawFrame(GraphicsHelper a) {
