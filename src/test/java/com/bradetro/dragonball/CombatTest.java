@@ -1,0 +1,65 @@
+package com.bradetro.dragonball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.game2.Fighter2;
+
+/** Job 8: after the login, the effect table, the skill messages and the map, OK uses the chosen skill the server sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CombatTest {
+    final Launcher launcher = new Launcher();
+
+    @After
+    public void stop() throws IOException {
+        launcher.stop();
+    }
+
+    /** Ten attacks of two frames each, the first frame starting effect 1 on the first overlay (message 118). */
+    static String attacks() throws IOException {
+        List<Object> v = new ArrayList<>(List.of((short) 10));
+        for (int i = 0; i < 10; i++) {
+            v.addAll(List.of(i, (byte) 2));
+            for (int f = 0; f < 2; f++) v.addAll(List.of(f == 0 ? 1 : 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0));
+            v.add((byte) 0);
+        }
+        return ServerMessagesTest.hex(v.toArray());
+    }
+
+    /** The chosen skill (message 119): its category of type 12, no wait (the two ints of each long are 0), id 8 (attack 8), no cost. */
+    static String skill() throws IOException {
+        byte no = 0;
+        return ServerMessagesTest.hex((byte) 12, 0, "t", "s", 0, 0, 0, no, 0, no, no, 0, 0, 0, 0, 8, "c", 0, (short) 0, 0, 0,
+                (short) 0, (short) 0, 0);
+    }
+
+    @Test
+    public void okUsesTheChosenSkill() throws IOException {
+        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:118:" + attacks() + " send:119:" + skill()
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2", new File("target/frames-test"));
+        launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"
+                + ServerMessagesTest.hex(7, (byte) 0, (byte) 1, (byte) 0, (byte) 0, (byte) 0, 1, 10, 10, (byte) 0, 1,
+                (short) 60, (short) 36, (byte) 5, (byte) 0) + " wait:3");
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 8));
+        // Type 12 sends its action (request 41, action 8), then the player takes the attack of the skill's id.
+        launcher.steps("key:23 wait:2");
+        assertTrue(launcher.sent.stream().anyMatch(f -> f.type == 41 && f.data[0] == 8));
+        assertEquals(8, Fighter2.getInstance().baseSkill.attackIndex);
+        // The world keeps drawing its map around the player.
+        assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+    }
+}
