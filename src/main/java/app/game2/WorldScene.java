@@ -113,11 +113,21 @@ public class WorldScene extends GameScreen4 {
         AutoPlayer.drawSprite(g);
     }
 
-    /** The scene's key step: OK (flag 5, which the base step then clears) uses the chosen skill. */
+    /** The scene's key step: OK (flag 5, which the base step then clears) or the pen on a creature uses the chosen skill. */
     @Override
     public void processPending() {
-        if (GameScreen.flags[5]) useSkill();
+        if (GameScreen.flags[5] || penOnCreature()) useSkill();
         super.processPending();
+    }
+
+    /** Whether the pen is down within a creature's size of its point on the screen. */
+    static boolean penOnCreature() {
+        for (int i = 0; i < Creature.creatures.size(); i++) {
+            Creature c = (Creature) Creature.creatures.elementAt(i);
+            int r = c.getHeight();
+            if (GameScreen.isPointInRect(c.getX() - r - cameraX(), c.getY() - r - cameraY(), 2 * r, 2 * r)) return true;
+        }
+        return false;
     }
 
     /** OK or a tap on a creature: the player uses its chosen skill (sprite3), whose id is its attack's index in the attacks table. */
