@@ -7,11 +7,13 @@ import app.game.GameScreen;
 /**
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
- * the player by the direction keys, then steps the player, the monsters and the ground items, then
- * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer). Each
- * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
- * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
- * joystick and the tutorial pointer over the screen.
+ * the player by the direction keys, then steps the player, the monsters, the other fighters, the timed
+ * effects, the particles and the ground items, then the automation's routines that do one step per call,
+ * then the tutorial pointer (AutoPlayer). Each draw clears the screen and paints, under the camera that
+ * follows the player, the map's tiles, the ground items, the NPCs, the monsters, the other fighters and
+ * the player (its attack's frames while it has one), the toasts (the map regions' names), then the map's
+ * overlay, and last the joystick and the tutorial pointer over the screen. Its key step uses the
+ * player's chosen skill on OK or the pen on a creature.
  */
 public class WorldScene extends GameScreen4 {
     static WorldScene instance;
@@ -36,6 +38,7 @@ public class WorldScene extends GameScreen4 {
         npcs.removeAllElements();
         items.removeAllElements();
         Creature.creatures.removeAllElements();
+        Fighter2.fighters.removeAllElements();
         Fighter2 player = Fighter2.getInstance();
         player.posX = x;
         player.posY = y;

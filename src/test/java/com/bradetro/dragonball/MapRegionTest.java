@@ -29,10 +29,11 @@ public class MapRegionTest {
         byte no = 0;
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
                 0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, 0, 0, 0, "", "", 0, 0)
-                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2", new File("target/frames-test"));
-        assertEquals(0xff000000, launcher.frame.getPixel(95, 153));
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 40, (short) 36) + " wait:2", new File("target/frames-test"));
+        // A region's name shows only within 100 of the player's slot, which the player's step puts where it stands.
+        assertEquals(0xff000000, launcher.frame.getPixel(103, 153));
         launcher.steps("send:116:" + ServerMessagesTest.hex((short) 60, (short) 80, (short) 120, (short) 110, no, no, "gate")
                 + " wait:2 shot:region");
-        assertEquals(0xff5a3ca0, launcher.frame.getPixel(95, 153));
+        assertEquals(0xff5a3ca0, launcher.frame.getPixel(103, 153));
     }
 }
