@@ -64,6 +64,12 @@ public class ServerListener implements DataSource {
     public static final byte MAP_REGION = 116;
     /** The stage: its level (int), the anchor table (a count, then ints), the index it loads (int), then the slot record ResourceLoader reads (a count short, then each row's sheet int and four region shorts). */
     public static final byte STAGE = 117;
+    /** The attacks table (Fighter2.attacks): a count, then each Attack's fields in order, each frame list a count, then each FrameData's fields in order. */
+    public static final byte ATTACKS = 118;
+    /** The player's chosen skill (Fighter2.sprite3): its category (Category's fields in order, without its own sprites), then Sprite3's other fields in order. */
+    public static final byte SKILL = 119;
+    /** Another fighter: Sprite6.createFighter's arguments in order, then setState's (its kind, first frame, frame count); it joins Fighter2.fighters. */
+    public static final byte FIGHTER = 120;
 
     @Override
     public void onConnected(boolean flag) {
@@ -227,6 +233,48 @@ public class ServerListener implements DataSource {
                     app.game.GameScreen.processChecked(index);
                     break;
                 }
+                case ATTACKS:
+                    Fighter2.attacks = new Attack[in.readShort()];
+                    for (int i = 0; i < Fighter2.attacks.length; i++) {
+                        Attack a = Fighter2.attacks[i] = new Attack();
+                        a.attackIndex = in.readInt();
+                        a.frames = readFrames(in);
+                        a.altFrames = readFrames(in);
+                    }
+                    break;
+                case SKILL: {
+                    Sprite3 s = Fighter2.getInstance().sprite3 = new Sprite3();
+                    Category c = s.category = new Category();
+                    c.mType = in.readByte();
+                    c.mIndex = in.readInt();
+                    c.mTitle = in.readUTF();
+                    c.mSubtitle = in.readUTF();
+                    c.mColumns = in.readInt();
+                    c.mRows = in.readInt();
+                    c.mSize = in.readInt();
+                    c.mLabels = readStrings(in);
+                    s.h = in.readInt();
+                    s.alive = in.readBoolean();
+                    s.blinking = in.readBoolean();
+                    s.startTime = in.readLong();
+                    s.endTime = in.readLong();
+                    s.id = in.readInt();
+                    s.caption = in.readUTF();
+                    s.frames = in.readInt();
+                    s.rows = in.readShort();
+                    s.amount = in.readInt();
+                    s.depth = in.readInt();
+                    s.columns = in.readShort();
+                    s.ratio = in.readShort();
+                    s.layer = in.readInt();
+                    break;
+                }
+                case FIGHTER: {
+                    Fighter2 f = Sprite6.createFighter(in.readInt(), in.readInt(), in.readInt(), in.readInt());
+                    f.setState(in.readInt(), in.readInt(), in.readInt());
+                    Fighter2.fighters.addElement(f);
+                    break;
+                }
                 default:
             }
         } catch (IOException e) {
@@ -268,6 +316,25 @@ public class ServerListener implements DataSource {
         a.displayName = in.readUTF();
         a.extra = in.readInt();
         a.id = in.readInt();
+        return a;
+    }
+
+    static FrameData[] readFrames(DataInputStream in) throws IOException {
+        FrameData[] a = new FrameData[in.readByte()];
+        for (int i = 0; i < a.length; i++) {
+            FrameData f = a[i] = new FrameData();
+            f.animIndexA = in.readInt();
+            f.animIndexB = in.readInt();
+            f.animIndexC = in.readInt();
+            f.action = in.readInt();
+            f.length = in.readInt();
+            f.offsetXA = in.readInt();
+            f.offsetYA = in.readInt();
+            f.offsetXB = in.readInt();
+            f.offsetYB = in.readInt();
+            f.offsetXC = in.readInt();
+            f.offsetYC = in.readInt();
+        }
         return a;
     }
 

@@ -13,14 +13,15 @@ import com.bradetro.dragonball.ObjectAccessors;
 /**
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
- * the player by the direction keys, then steps the player, the monsters and the ground items, then
- * the automation's routines that do one step per call, then the tutorial pointer (AutoPlayer) and the
- * player's chat bubble (Character). Each
- * draw clears the screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
- * NPCs, the monsters and the player, the toasts (the map regions' names), then the map's overlay, and last the
- * joystick, the tutorial pointer, the chat bubble and the soft keys over the screen; its camera is
- * BattleState's offsets. Its right soft key opens the command menu once the tap is released (the menu's
- * list reads the release that follows a press as a tap).
+ * the player by the direction keys, then steps the player, the monsters, the other fighters, the timed
+ * effects, the particles and the ground items, then the automation's routines that do one step per call,
+ * then the tutorial pointer (AutoPlayer) and the player's chat bubble (Character). Each draw clears the
+ * screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
+ * NPCs, the monsters, the other fighters and the player (its attack's frames while it has one), the
+ * toasts (the map regions' names), then the map's overlay, and last the joystick, the tutorial pointer,
+ * the chat bubble and the soft keys over the screen; its camera is BattleState's offsets. Its right soft
+ * key opens the command menu once the tap is released (the menu's list reads the release that follows a
+ * press as a tap). Its key step uses the player's chosen skill on OK or the pen on a creature.
  */
 public class WorldScene extends GameScreen4 implements Drawable {
     static WorldScene instance;
@@ -54,9 +55,12 @@ public class WorldScene extends GameScreen4 implements Drawable {
         npcs.removeAllElements();
         items.removeAllElements();
         Creature.creatures.removeAllElements();
+        Fighter2.fighters.removeAllElements();
         Fighter2 player = Fighter2.getInstance();
         player.posX = x;
         player.posY = y;
+        GameScreen.resetState();
+        Fighter2.currentFighter = player;
         GameScreen.instance.reset(getInstance());
     }
 
@@ -113,6 +117,15 @@ public class WorldScene extends GameScreen4 implements Drawable {
         for (int i = 0; i < Creature.creatures.size(); i++) {
             ((Creature) Creature.creatures.elementAt(i)).updateCreature();
         }
+        for (int i = 0; i < Fighter2.fighters.size(); i++) {
+            ((Fighter2) Fighter2.fighters.elementAt(i)).advance();
+        }
+        for (int i = TimedEvent.events.size() - 1; i >= 0; i--) {
+            ((Screen) TimedEvent.events.elementAt(i)).onEnter();
+        }
+        for (int i = Particle.particles.size() - 1; i >= 0; i--) {
+            ((Screen) Particle.particles.elementAt(i)).onEnter();
+        }
         for (int i = 0; i < items.size(); i++) {
             ((Sprite4) items.elementAt(i)).update();
         }
@@ -148,7 +161,13 @@ public class WorldScene extends GameScreen4 implements Drawable {
         for (int i = 0; i < Creature.creatures.size(); i++) {
             ((Creature) Creature.creatures.elementAt(i)).paint(g);
         }
-        Fighter2.getInstance().paint(g);
+        for (int i = 0; i < Fighter2.fighters.size(); i++) {
+            ((Fighter2) Fighter2.fighters.elementAt(i)).paint(g);
+        }
+        Fighter2 player = Fighter2.getInstance();
+        player.paint(g);
+        FrameData[] frames = CallDispatch.getFrames(player);
+        if (frames != null && AndroidBridge.currentIndex(player) < frames.length) Fighter2.paintPartOn(player, g);
         Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);
@@ -156,6 +175,29 @@ public class WorldScene extends GameScreen4 implements Drawable {
         AutoPlayer.drawSprite(g);
         chat.render(g);
         super.draw(g);
+    }
+
+    /** The scene's key step: OK (flag 5, which the base step then clears) or the pen on a creature uses the chosen skill. */
+    @Override
+    public void processPending() {
+        if (GameScreen.flags[5] || penOnCreature()) useSkill();
+        super.processPending();
+    }
+
+    /** Whether the pen is down within a creature's size of its point on the screen. */
+    static boolean penOnCreature() {
+        for (int i = 0; i < Creature.creatures.size(); i++) {
+            Creature c = (Creature) Creature.creatures.elementAt(i);
+            int r = c.getHeight();
+            if (GameScreen.isPointInRect(c.getX() - r - cameraX(), c.getY() - r - cameraY(), 2 * r, 2 * r)) return true;
+        }
+        return false;
+    }
+
+    /** OK or a tap on a creature: the player uses its chosen skill (sprite3), whose id is its attack's index in the attacks table. */
+    static void useSkill() {
+        Fighter2 player = Fighter2.getInstance();
+        if (player.sprite3 != null) player.process(Fighter2.attacks[player.sprite3.id], 0);
     }
 
     /** The camera keeps the player at the middle of the screen. */

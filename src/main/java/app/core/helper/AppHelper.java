@@ -182,7 +182,7 @@ public class AppHelper {
     }
 
     public static boolean canStart() {
-        return Fighter2.ready;
+        return Fighter2.getInstance().ready;
     }
 
     public static boolean canTick(Fighter2 a) {
@@ -917,8 +917,8 @@ public class AppHelper {
         return a.lastQueueTime;
     }
 
-    public static BitmapFont getLayer() {
-        return BitmapFont.BLACK_9;
+    public static BitmapHolder getLayer() {
+        return Fighter2.shadowBitmap;
     }
 
     public static int getLayoutBase() {

@@ -332,7 +332,7 @@ public class GameBridge {
     }
 
     public static void drawSprite(Fighter2 a, GraphicsHelper b) {
-        a.draw(b);
+        a.drawTimer(b);
     }
 
     public static void drawSprite(GraphicsHelper a, int b, int c, int d, int e, int f, int g, int h, boolean[] j) {
@@ -568,7 +568,7 @@ public class GameBridge {
     }
 
     public static int getCostMode(Object a) {
-        return ((ItemInfo) a).mKind;
+        return ((Category) a).mType;
     }
 
     public static int getCount(TileView a) {
@@ -1464,7 +1464,7 @@ public class GameBridge {
     }
 
     public static boolean isReadyToFire() {
-        return Fighter2.ready;
+        return Fighter2.getInstance().ready;
     }
 
     public static boolean isRetryEnabled() {
