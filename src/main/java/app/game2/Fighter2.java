@@ -6333,7 +6333,7 @@ public class Fighter2 implements Renderable {
       if (m == 0) {
         ObjectAccessors.queueEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ(), AppUtils.getOwnerId(this));
       } else {
-        DispatchHelper.playEvent(_u6e8u6e2u6e1u6e2._ۣۣۢSender(), AppUtils.getOwnerId(this));
+        DispatchHelper.playEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ(), AppUtils.getOwnerId(this));
       }
     }
     this.holdTicks = 0;

@@ -1669,6 +1669,10 @@ public class DispatchHelper {
         a.playEvent((byte) b);
     }
 
+    public static void playEvent(SoundManager2 a, int b) {
+        a.playSelect(b);
+    }
+
     public static void playEvent(int a, Creature b, int c) {
         TimedEvent.schedule(a, b, c);
     }

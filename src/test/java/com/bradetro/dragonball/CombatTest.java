@@ -53,8 +53,10 @@ public class CombatTest {
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2", new File("target/frames-test"));
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"
                 + ServerMessagesTest.hex(7, (byte) 0, (byte) 1, (byte) 0, (byte) 0, (byte) 0, 1, 10, 10, (byte) 0, 1,
-                (short) 60, (short) 36, (byte) 5, (byte) 0) + " wait:3");
+                (short) 60, (short) 36, (byte) 5, (byte) 0) + " wait:30");
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 8));
+        // Standing still, the player's step plays its on-screen sound; it sends no request 42.
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 42));
         // Type 12 sends its action (request 41, action 8), then the player takes the attack of the skill's id.
         launcher.steps("key:23 wait:2");
         assertTrue(launcher.sent.stream().anyMatch(f -> f.type == 41 && f.data[0] == 8));

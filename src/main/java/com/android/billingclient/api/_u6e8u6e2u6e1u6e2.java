@@ -209,7 +209,6 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۣۣۡۢ(Integer a) { return a.intValue(); }
 	public static app.game2.SoundManager2 _ۣۣۢ() { return app.game2.SoundManager2.getInstance(); }
 	public static app.game2.Fighter2 _ۣۣۢFighter() { return _ۣ۠ۢۧ(); }
-	public static app.game2.EventRecorder _ۣۣۢSender() { return _u6e4u6dfu6e7u6e4._ۣۤۧ۟(); }
 	public static int _ۣۣۢۡ() { return app.game2.SoundManager2.MODE_23; }
 	public static boolean _ۣۣۢۡAiming() { return app.game2.AutoPlayer.aiming; }
 	public static app.game2.BitmapHolder _ۣۣۢۤ() { return app.game2.Fighter2.shadowBitmap; }
