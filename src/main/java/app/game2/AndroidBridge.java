@@ -2078,7 +2078,7 @@ public class AndroidBridge {
     }
 
     public static void updateDialog(ListScreen o) {
-        o.updateScroll();
+        o.onEnter();
     }
 
     public static void updateLanded(ByteArrayProcessor o) {

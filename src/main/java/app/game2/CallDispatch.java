@@ -361,7 +361,7 @@ public class CallDispatch {
     }
 
     public static TileView findCommand(app.game.GameScreen o) {
-        return Fighter2.callback;
+        return app.game.GameScreen.scene.centerTile;
     }
 
     public static PackedDataLoader findConfigGroup(Object o) {
@@ -877,7 +877,7 @@ public class CallDispatch {
     }
 
     public static Vector getListHandle() {
-        return ListScreen.states;
+        return ListScreen.boxLayer;
     }
 
     public static int getListSize(Vector o) {

@@ -2100,9 +2100,9 @@ public class ObjectAccessors {
 
     public static void processPending() {
         // A shown popup takes the input (its buttons, its auto close) before the screen under it;
-        // a shown command list takes the keys (the frame steps it after this).
+        // a shown command list or text box takes the keys and taps (the frame steps it after this).
         if (app.game.GameScreen.currentDialog != null) app.game.GameScreen.currentDialog.update();
-        else if (!app.game.GameScreen.scrollList.visible) app.game.GameScreen.scene.processPending();
+        else if (!app.game.GameScreen.scrollList.visible && ListScreen.textBox == null) app.game.GameScreen.scene.processPending();
     }
 
     public static void push(Object o) {

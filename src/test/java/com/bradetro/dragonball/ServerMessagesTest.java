@@ -56,7 +56,7 @@ public class ServerMessagesTest {
      * sends nothing, a longer one typed into its box sends the create request), travel (past
      * mid-screen it sends its one request), the popup (closed by its button), the prompt (the typed
      * answer is sent), the notice (its countdown runs down), server text (through every handler to
-     * the popup), the text box (split into its pages) and the map; no box stays over the world.
+     * the popup), the text box (drawn, paged and closed by taps) and the map; no box stays over the world.
      */
     @Test
     public void afterTheLoginEachMessageShowsItsScreen() throws IOException {
@@ -107,8 +107,16 @@ public class ServerMessagesTest {
         launcher.steps("tap:240,305 wait:2");
 
         String page = CallDispatch.decodeString(ListScreen.getScrambleTable(), 22, 1, 0);
-        launcher.steps("send:82:" + hex("Words" + page + "from the server") + " wait:3");
+        app.game2.GameScreen4 below = ObjectAccessors.getCurrentScreen();
+        int under = launcher.frame.getPixel(230, 285);
+        launcher.steps("send:82:" + hex("Words" + page + "from the server") + " wait:12 shot:textbox");
         assertEquals("Words", ListScreen.getBodyLines(ListScreen.textBox)[0]);
+        assertTrue("the box is drawn", launcher.frame.getPixel(230, 285) != under);
+        launcher.steps("tap:240,305 wait:12 shot:textbox2");
+        assertEquals("from the server", ListScreen.textBox.lines[0]);
+        launcher.steps("tap:240,305 wait:3");
+        assertNull(ListScreen.textBox);
+        assertSame("the taps stay with the box", below, ObjectAccessors.getCurrentScreen());
         launcher.steps("send:106:" + WorldTest.effects() + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " wait:3 shot:world");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof app.game2.WorldScene);
         assertEquals("no box over the world", 0, MainActivity.contentLayout.getChildCount());
