@@ -160,7 +160,9 @@ public class GameScreen4 {
         return hit;
     }
 
+    // A screen that is left (the next one's onEnter) takes the native text boxes with it.
     public void onPause() {
+        _u6dfu6dfu6e5u6e0u6e3._۠ۨ();
     }
 
     public void onResume() {

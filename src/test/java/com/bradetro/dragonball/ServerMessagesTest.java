@@ -79,6 +79,7 @@ public class ServerMessagesTest {
 
         launcher.steps("send:81:" + hex((byte) 0, (short) 1) + " wait:600 shot:travel");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene3);
+        assertEquals("creation's name box is gone", 0, MainActivity.contentLayout.getChildCount());
         assertNotNull(launcher.awaitSent(58));
 
         launcher.steps("send:83:" + hex("A question", 8882) + " wait:3 shot:popup");
