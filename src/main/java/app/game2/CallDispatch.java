@@ -56,7 +56,7 @@ public class CallDispatch {
     }
 
     public static void attach(Object a, Object b) {
-        ((Vector) a).addElement(b);
+        if (!((Vector) a).contains(b)) ((Vector) a).addElement(b);
     }
 
     public static void bind(ScrollableList o) {
