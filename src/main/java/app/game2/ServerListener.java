@@ -188,16 +188,12 @@ public class ServerListener implements DataSource {
                         }
                     }
                     break;
-                case INVENTORY: {
-                    Actor[] inventory = Fighter2.getInstance().inventory = new Actor[in.readShort()];
-                    for (int i = 0; i < inventory.length; i++) inventory[i] = readActor(in);
+                case INVENTORY:
+                    Fighter2.getInstance().inventory = readActors(in);
                     break;
-                }
-                case EQUIPPED: {
-                    Actor[] equipped = Fighter2.getInstance().equipped = new Actor[in.readShort()];
-                    for (int i = 0; i < equipped.length; i++) equipped[i] = readActor(in);
+                case EQUIPPED:
+                    Fighter2.getInstance().equipped = readActors(in);
                     break;
-                }
                 case CREATURE_CONFIGS:
                     Creature.configTable = new Config[in.readShort()];
                     for (int i = 0; i < Creature.configTable.length; i++) {
@@ -316,6 +312,12 @@ public class ServerListener implements DataSource {
         a.displayName = in.readUTF();
         a.extra = in.readInt();
         a.id = in.readInt();
+        return a;
+    }
+
+    static Actor[] readActors(DataInputStream in) throws IOException {
+        Actor[] a = new Actor[in.readShort()];
+        for (int i = 0; i < a.length; i++) a[i] = readActor(in);
         return a;
     }
 
