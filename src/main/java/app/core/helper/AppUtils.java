@@ -1776,7 +1776,7 @@ public class AppUtils {
     }
 
     public static Actor loadItem(Object a, Object b) {
-        return findByCode(a, b);
+        return findByCode(ReflectHelpers.getTable(), b);
     }
 
     public static int loadSoundId(int a, String b) {
