@@ -32,7 +32,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
     public static final Vector npcs = new Vector();
     public static final Vector items = new Vector();
     /** The right soft key's code, then the codes of the menu entries that this scene's handler runs. */
-    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, SOUND = 8, STATUS = 9;
+    static final int MENU = 1, OPTIONS = 2, REPORT = 3, AUTO_USE = 4, COMBAT = 5, NAMES = 6, AUTO_PLAY = 7, SOUND = 8, STATUS = 9, MUSIC = 10;
     boolean menuAsked;
 
     WorldScene() {
@@ -68,7 +68,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
      * The command menu, opened after GameScreen5 opens its screen (which makes the shared context its
      * entries read): GameScreen5's status entries, sound on/off (under the name its choice is saved as),
      * the automation switches, the entries SyncWorker and PurchaseThread make for their own handlers,
-     * GameScreen5's options and the item report.
+     * GameScreen5's options, the item report and the music switch (under the name its choice is saved as).
      */
     void openMenu() {
         GameScreen5.openScreen();
@@ -83,6 +83,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         ObjectAccessors.addCommand(menu, PurchaseThread.createTileView());
         ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getTitleText(), this, OPTIONS, null));
         ObjectAccessors.addCommand(menu, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(ReportWorker.shortKeys(), 0, 5, 532), this, REPORT, null));
+        ObjectAccessors.addCommand(menu, new TileView(AndroidBridge.decodeValue(SoundManager2.getEncodedData(), 30, 11, 3038 - 176), this, MUSIC, null));
         _u6e4u6dfu6e7u6e4._ۣۨۧۧ(menu, 3);
     }
 
@@ -97,6 +98,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         if (code == NAMES) PackageScanner.getInstance().loadNames();
         if (code == AUTO_PLAY) AutoPlayThread.onSelect((Integer) arg);
         if (code == SOUND) SoundManager2.getInstance().toggleSound();
+        if (code == MUSIC) SoundManager2.getInstance().updateMusicState();
     }
 
     @Override
