@@ -394,7 +394,7 @@ public class Fighter2 implements Renderable {
     public ChatBubble chat;
     public int chatX;
     public long chatTime;
-    int chatRow;
+    public int chatRow;
     int chatCol;
     public byte chatMode;
     public int chatCount;

@@ -1196,7 +1196,7 @@ public class AppUtils {
     }
 
     public static int getRowIndex(Object a) {
-        return Fighter2.getRowIndex(a);
+        return ((Fighter2) a).chatRow;
     }
 
     public static int getRowOffset(BoardRenderer a) {
