@@ -168,7 +168,7 @@ public class GameBridge {
     }
 
     public static int canvasX(CanvasDrawer a) {
-        return a.getClipLeft();
+        return a.getOffsetX();
     }
 
     public static char charAt(String a, int b) {

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,10 +23,11 @@ import app.game2.GameView2;
 import app.game2.WorldScene;
 
 /**
- * Job 12: in the world, the catch game (message 87) becomes the scene, tells the server (request 75) and
- * its units circle; key 1 picks the first unit, which falls and lands; the left soft key, pressed twice,
- * sends the landed units away and reports the result (request 32); the right soft key, pressed twice,
- * goes back to the world.
+ * Job 12: in the world, with the player at the catch spot and a stage whose slot rows hold the units' and the
+ * button's sprites, the catch game (message 87) becomes the scene, tells the server (request 75), draws its
+ * units (the sheet's colour) and its counters' strip (orange) over the world, and its units circle; key 1 picks
+ * the first unit, which falls and lands; the left soft key, pressed twice, sends the landed units away and
+ * reports the result (request 32); the right soft key, pressed twice, goes back to the world.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -43,10 +47,14 @@ public class CatchGameTest {
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
                 0, 0, no, "", (byte) 1, (short) 7, no, no, "net", "", no, 0, (short) 0, (short) 0, no, 0, no, (short) 0, 0, 0,
                 no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, 0, 0, 0, "", "", 0, 0) + " send:113:" + ServerMessagesTest.hex((short) 0)
-                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2", new File("target/frames-test"));
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 470, (short) 408) + " send:117:" + stage() + " wait:2",
+                new File("target/frames-test"));
+        assertEquals(0, sheetPixels());
         launcher.steps("send:87:" + ServerMessagesTest.hex((short) 3, (short) 10, (short) 11, (short) 12, no, 5, (short) 7)
                 + " wait:2 shot:catch");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameView2);
+        assertEquals(0xffce5e0c, launcher.frame.getPixel(300, 5));
+        assertTrue(sheetPixels() >= 3 * 256);
         assertNotNull(launcher.awaitSent(75));
         int x = GameView2.getUnits(GameView2.instance)[0].x;
         launcher.steps("wait:2 key:8");
@@ -57,5 +65,21 @@ public class CatchGameTest {
         assertArrayEquals(new byte[] {2, 1}, launcher.awaitSent(32).data);
         launcher.steps("key:2 key:2");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof WorldScene);
+        assertEquals(0xff000000, launcher.frame.getPixel(300, 5));
+    }
+
+    /** The stage (117) with 541 slot rows of 16 by 16 on sheet 0, so sprites 0 to 540 draw from it. */
+    static String stage() throws IOException {
+        List<Object> v = new ArrayList<>(List.of(1, (byte) 17));
+        for (int i = 0; i < 17; i++) v.add(0);
+        v.addAll(List.of(1, (short) 541));
+        for (int i = 0; i < 541; i++) v.addAll(List.of(0, (short) 0, (short) 0, (short) 16, (short) 16));
+        return ServerMessagesTest.hex(v.toArray());
+    }
+
+    int sheetPixels() {
+        int[] pixels = new int[480 * 320];
+        launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
+        return (int) IntStream.of(pixels).filter(p -> p == 0xff20c0a0).count();
     }
 }
