@@ -32,6 +32,8 @@ public class ServerListener implements DataSource {
     static final byte CATCH_GAME = 87;
     /** Server text (UTF), handed to the text handlers. */
     static final byte SERVER_TEXT = 88;
+    /** The catch game's caught items, revealed after its result (request 32): a count byte, then each id short. */
+    static final byte CATCH_ITEMS = 89;
     /** A gem offer: the entry to buy (UTF), then two bytes (MainActivity.applyEntry reads them). */
     public static final byte GEM_OFFER = 125;
     /** The map: its id, then the player's x and y on it. */
@@ -115,6 +117,9 @@ public class ServerListener implements DataSource {
                     GameView2.getInstance().start(units, in.readByte(), in.readInt(), in.readShort());
                     break;
                 }
+                case CATCH_ITEMS:
+                    GameView2.getInstance().setItems(readShorts(in));
+                    break;
                 case SERVER_TEXT:
                     ServiceRouter.processText(in.readUTF());
                     break;
