@@ -30,6 +30,7 @@ import app.game2.ListScreen;
 import app.game2.MainMenu;
 import app.game2.MessageDialog2;
 import app.game2.PaymentDialog;
+import app.game2.PollThread;
 import app.game2.PurchaseReader;
 import app.game2.RuntimeCheck;
 import app.game2.Screen;
@@ -1386,6 +1387,7 @@ public class GameScreen extends GameView implements Drawable
             // running is left true once the load finishes without an exception.
             running = false;
             running = true;
+            new PollThread().start();
         } catch (Exception ex) {
             // Only this flag is rolled back; every field written before the exception keeps its
             // new value.

@@ -1405,7 +1405,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isIdle(Object o) {
-        return ((ListScreen) o).state == 0;
+        return !Fighter2.busy;
     }
 
     public static boolean isKeyDown() {

@@ -74,7 +74,6 @@ public class ServerListener implements DataSource {
     @Override
     public void onConnected(boolean flag) {
         PollThread.connected = true;
-        new PollThread().start();
     }
 
     @Override
