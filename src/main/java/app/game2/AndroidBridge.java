@@ -801,7 +801,7 @@ public class AndroidBridge {
     }
 
     public static BitmapHolder getIconA() {
-        return app.game.GameScreen.iconBitmap;
+        return Fighter2.iconBitmap;
     }
 
     public static Object getId() {
