@@ -18,7 +18,8 @@ import com.bradetro.dragonball.ObjectAccessors;
  * then the tutorial pointer (AutoPlayer) and the player's chat bubble (Character). Each draw clears the
  * screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters, the other fighters and the player (its attack's frames while it has one), the
- * toasts (the map regions' names), then the map's overlay, and last the joystick, the tutorial pointer,
+ * timed effects (TimedEvent counts the ones it draws in BattleState.turn, which each frame starts at 0)
+ * and the particles once a stage has loaded (GameScreen.running; their frames come from its loader), the toasts (the map regions' names), then the map's overlay, and last the joystick, the tutorial pointer,
  * the chat bubble and the soft keys over the screen; its camera is BattleState's offsets. Its right soft
  * key opens the command menu once the tap is released (the menu's list reads the release that follows a
  * press as a tap). Its key step uses the player's chosen skill on OK or the pen on a creature.
@@ -168,6 +169,13 @@ public class WorldScene extends GameScreen4 implements Drawable {
         player.paint(g);
         FrameData[] frames = CallDispatch.getFrames(player);
         if (frames != null && AndroidBridge.currentIndex(player) < frames.length) Fighter2.paintPartOn(player, g);
+        BattleState.turn = 0;
+        for (int i = 0; GameScreen.running && i < TimedEvent.events.size(); i++) {
+            ((Screen) TimedEvent.events.elementAt(i)).draw(g);
+        }
+        for (int i = 0; GameScreen.running && i < Particle.particles.size(); i++) {
+            ((Screen) Particle.particles.elementAt(i)).draw(g);
+        }
         Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);

@@ -1368,7 +1368,7 @@ public class GameBridge {
     }
 
     public static boolean inRange(int a, int b) {
-        return MathUtil.inRect(app.game.GameScreen.offsetX, app.game.GameScreen.offsetY, app.game.GameScreen.width, app.game.GameScreen.height, a, b);
+        return MathUtil.inRect(app.game2.BattleState.offsetX, app.game2.BattleState.offsetY, app.game.GameScreen.width, app.game.GameScreen.height, a, b);
     }
 
     public static boolean isActive(Object a) {

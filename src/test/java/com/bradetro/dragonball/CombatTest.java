@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.game2.Fighter2;
 
-/** Job 8: after the login, the effect table, the skill messages and the map, OK uses the chosen skill the server sent. */
+/** Job 8: after the login, the effect table, the skill messages, the map and the stage, OK uses the chosen skill the server sent and the effects draw. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,10 +47,19 @@ public class CombatTest {
                 (short) 0, (short) 0, 0);
     }
 
+    /** The stage (message 117, as StageTest sends it): level 1, its anchors, index 1 and one slot row on sheet 0, which the effects' frame image 0 draws from. */
+    static String stage() throws IOException {
+        List<Object> v = new ArrayList<>(List.of(1, (byte) 17));
+        for (int i = 0; i < 17; i++) v.add(0);
+        v.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
+        return ServerMessagesTest.hex(v.toArray());
+    }
+
     @Test
     public void okUsesTheChosenSkill() throws IOException {
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:118:" + attacks() + " send:119:" + skill()
-                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2", new File("target/frames-test"));
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + stage() + " wait:2",
+                new File("target/frames-test"));
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"
                 + ServerMessagesTest.hex(7, (byte) 0, (byte) 1, (byte) 0, (byte) 0, (byte) 0, 1, 10, 10, (byte) 0, 1,
                 (short) 60, (short) 36, (byte) 5, (byte) 0) + " wait:30");
@@ -61,7 +70,8 @@ public class CombatTest {
         launcher.steps("key:23 wait:2");
         assertTrue(launcher.sent.stream().anyMatch(f -> f.type == 41 && f.data[0] == 8));
         assertEquals(8, Fighter2.getInstance().baseSkill.attackIndex);
-        // The world keeps drawing its map around the player.
+        // The world keeps drawing its map around the player, and the effects the player's steps start draw where it stands (the sheet's colour).
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        assertEquals(0xff20c0a0, launcher.frame.getPixel(240, 160));
     }
 }

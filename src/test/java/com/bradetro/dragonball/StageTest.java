@@ -1,6 +1,7 @@
 package com.bradetro.dragonball;
 
 import static com.bradetro.dragonball.ServerMessagesTest.hex;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,9 +44,7 @@ public class StageTest {
                 + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + hex(stage.toArray())
                 + " send:105:" + hex(0, (short) 1, (short) 1, 60, 36, (short) 100) + " wait:3 shot:stage",
                 new File("target/frames-test"));
-        int[] pixels = new int[480 * 320];
-        launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
-        assertTrue(IntStream.of(pixels).anyMatch(p -> p == 0xff20c0a0));
+        assertEquals(0xff20c0a0, launcher.frame.getPixel(195, 118));
         launcher.steps("drag:360,280,420,280");
         assertNotNull(launcher.awaitSent(51));
         launcher.steps("send:86:" + hex("A notice", "second line", 30) + " wait:2 shot:notice");
