@@ -70,6 +70,8 @@ public class ServerListener implements DataSource {
     public static final byte SKILL = 119;
     /** Another fighter: Sprite6.createFighter's arguments in order, then setState's (its kind, first frame, frame count); it joins Fighter2.fighters. */
     public static final byte FIGHTER = 120;
+    /** A hit on a monster: its serial (the number that tells the monsters apart), then the hit points it has left; with none left it is knocked down (Creature.resetAll). */
+    public static final byte MONSTER_HIT = 121;
 
     @Override
     public void onConnected(boolean flag) {
@@ -269,6 +271,17 @@ public class ServerListener implements DataSource {
                     Fighter2 f = Sprite6.createFighter(in.readInt(), in.readInt(), in.readInt(), in.readInt());
                     f.setState(in.readInt(), in.readInt(), in.readInt());
                     Fighter2.fighters.addElement(f);
+                    break;
+                }
+                case MONSTER_HIT: {
+                    int serial = in.readInt();
+                    int hp = in.readInt();
+                    for (int i = 0; i < Creature.creatures.size(); i++) {
+                        Creature c = (Creature) Creature.creatures.elementAt(i);
+                        if (c.serial != serial) continue;
+                        c.hp = hp;
+                        if (hp <= 0) c.resetAll();
+                    }
                     break;
                 }
                 default:
