@@ -19,10 +19,11 @@ import com.bradetro.dragonball.ObjectAccessors;
  * screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters, the other fighters and the player (its attack's frames while it has one), the
  * timed effects (TimedEvent counts the ones it draws in BattleState.turn, which each frame starts at 0)
- * and the particles once a stage has loaded (GameScreen.running; their frames come from its loader), the toasts (the map regions' names), then the map's overlay, and last the joystick, the tutorial pointer,
- * the chat bubble and the soft keys over the screen; its camera is BattleState's offsets. Its right soft
- * key opens the command menu once the tap is released (the menu's list reads the release that follows a
- * press as a tap). Its key step uses the player's chosen skill on OK or the pen on a creature.
+ * and the particles once a stage has loaded (GameScreen.running; their frames come from its loader),
+ * the toasts (the map regions' names), then the map's overlay, and last the joystick, the tutorial
+ * pointer, the chat bubble and the soft keys over the screen; its camera is BattleState's offsets. Its
+ * right soft key opens the command menu once the tap is released (the menu's list reads the release
+ * that follows a press as a tap). Its key step uses the player's chosen skill on OK or the pen on a creature.
  */
 public class WorldScene extends GameScreen4 implements Drawable {
     static WorldScene instance;
