@@ -49,12 +49,12 @@ public class CatchGameTest {
                 no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, 0, 0, 0, "", "", 0, 0) + " send:113:" + ServerMessagesTest.hex((short) 0)
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 470, (short) 408) + " send:117:" + stage() + " wait:2",
                 new File("target/frames-test"));
-        assertEquals(0, sheetPixels());
+        int before = sheetPixels();
         launcher.steps("send:87:" + ServerMessagesTest.hex((short) 3, (short) 10, (short) 11, (short) 12, no, 5, (short) 7)
                 + " wait:2 shot:catch");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameView2);
         assertEquals(0xffce5e0c, launcher.frame.getPixel(300, 5));
-        assertTrue(sheetPixels() >= 3 * 256);
+        assertTrue(sheetPixels() >= before + 3 * 256);
         assertNotNull(launcher.awaitSent(75));
         int x = GameView2.getUnits(GameView2.instance)[0].x;
         launcher.steps("wait:2 key:8");
@@ -70,8 +70,8 @@ public class CatchGameTest {
 
     /** The stage (117) with 541 slot rows of 16 by 16 on sheet 0, so sprites 0 to 540 draw from it. */
     static String stage() throws IOException {
-        List<Object> v = new ArrayList<>(List.of(1, (byte) 17));
-        for (int i = 0; i < 17; i++) v.add(0);
+        List<Object> v = new ArrayList<>(List.of(27, (byte) 28));
+        for (int i = 0; i < 28; i++) v.add(0);
         v.addAll(List.of(1, (short) 541));
         for (int i = 0; i < 541; i++) v.addAll(List.of(0, (short) 0, (short) 0, (short) 16, (short) 16));
         return ServerMessagesTest.hex(v.toArray());

@@ -36,8 +36,8 @@ public class ChatBubbleTest {
 
     @Test
     public void aChatLineShowsInItsBubble() throws IOException {
-        List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
-        for (int i = 0; i < 17; i++) stage.add(0);
+        List<Object> stage = new ArrayList<>(List.of(27, (byte) 28));
+        for (int i = 0; i < 28; i++) stage.add(0);
         stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:100:"
                 + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + ServerMessagesTest.hex(stage.toArray())

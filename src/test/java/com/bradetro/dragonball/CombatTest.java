@@ -47,10 +47,10 @@ public class CombatTest {
                 (short) 0, (short) 0, 0);
     }
 
-    /** The stage (message 117, as StageTest sends it): level 1, its anchors, index 1 and one slot row on sheet 0, which the effects' frame image 0 draws from. */
+    /** The stage (message 117): level 27 (the keep-alive's, on which PollThread shows no notice), its anchors, index 1 and one slot row on sheet 0, which the effects' frame image 0 draws from. */
     static String stage() throws IOException {
-        List<Object> v = new ArrayList<>(List.of(1, (byte) 17));
-        for (int i = 0; i < 17; i++) v.add(0);
+        List<Object> v = new ArrayList<>(List.of(27, (byte) 28));
+        for (int i = 0; i < 28; i++) v.add(0);
         v.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         return ServerMessagesTest.hex(v.toArray());
     }
