@@ -97,7 +97,10 @@ public class WorldScene extends GameScreen4 implements Drawable {
         if (code == COMBAT) CombatMonitor.getInstance().init();
         if (code == NAMES) PackageScanner.getInstance().loadNames();
         if (code == AUTO_PLAY) AutoPlayThread.onSelect((Integer) arg);
-        if (code == SOUND) SoundManager2.getInstance().toggleSound();
+        if (code == SOUND) {
+            SoundManager2.getInstance().toggleSound();
+            if (GameScreen.soundEnabled) SoundManager2.getInstance().loopMusic();
+        }
         if (code == MUSIC) SoundManager2.getInstance().updateMusicState();
     }
 

@@ -1,7 +1,7 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ import app.game2.SoundManager;
 import app.game2.SoundManager2;
 
 /**
- * Job 16: the command menu's sound on/off loads the music's players, then stops and releases them,
+ * Job 16: the command menu's sound on/off loads the music's players and plays the world's track, then stops and releases them,
  * and saves each choice where the start reads it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +38,10 @@ public class SoundSwitchTest {
         CommandMenuTest.enterWorld(launcher);
         assertNull(SoundManager.players);
         launcher.steps(CommandMenuTest.MENU + " tap:92,305 wait:40");
-        assertNotNull(SoundManager.players[1]);
+        assertTrue("the world's track plays", SoundManager.players[0].isPlaying());
         assertEquals(1, saved());
         launcher.steps(CommandMenuTest.MENU + " tap:92,305 wait:40");
-        assertNull(SoundManager.players[1]);
+        assertNull(SoundManager.players[0]);
         assertEquals(0, saved());
     }
 
