@@ -123,8 +123,8 @@ public class PackageScanner extends Thread {
     public void loadNames() {
         // Cleared first so a missing value leaves null instead of the previous list.
         names = null;
-        if (AppUtils.getValue(ObjectAccessors.sliceKey(getKeyTable(), 16, 12, 337)) != null) {
-            names = GameBridge.splitNames(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(ObjectAccessors.asString(AppUtils.getValue(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getKeyTable(), 28, 12, 2388)))), AppUtils.readInt(getKeyTable(), 40, 1, 405));
+        if (AppUtils.getValue(ObjectAccessors.sliceKey(SettingsPanel.getLookupTable(), 1962, 12, 1453)) != null) {
+            names = GameBridge.splitNames(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(ObjectAccessors.asString(AppUtils.getValue(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(SettingsPanel.getLookupTable(), 1962, 12, 1453)))), AppUtils.readInt(getKeyTable(), 40, 1, 405));
         }
     }
 

@@ -309,6 +309,8 @@ public class ServerListener implements DataSource {
         a.power = in.readInt();
         a.kind = in.readInt();
         a.group = in.readInt();
+        a.messages = new MessageText[in.readShort()];
+        for (int i = 0; i < a.messages.length; i++) a.messages[i] = new MessageText(in.readInt(), in.readInt());
         a.frame = in.readInt();
         a.pageId = in.readInt();
         a.index = in.readInt();

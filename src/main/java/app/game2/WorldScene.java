@@ -95,7 +95,10 @@ public class WorldScene extends GameScreen4 implements Drawable {
         if (code == REPORT) ReportWorker.report();
         if (code == AUTO_USE) AutoUse.getInstance().toggle();
         if (code == COMBAT) CombatMonitor.getInstance().init();
-        if (code == NAMES) PackageScanner.getInstance().loadNames();
+        if (code == NAMES) {
+            PackageScanner.getInstance().loadNames();
+            if (!PackageScanner.running) ObjectAccessors.start(new PackageScanner());
+        }
         if (code == AUTO_PLAY) AutoPlayThread.onSelect((Integer) arg);
         if (code == SOUND) {
             SoundManager2.getInstance().toggleSound();

@@ -28,7 +28,7 @@ public class MapRegionTest {
     public void aMapRegionShowsItsName() throws IOException {
         byte no = 0;
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
-                0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, 0, 0, 0, "", "", 0, 0)
+                0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "", "", 0, 0)
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 40, (short) 36) + " wait:2", new File("target/frames-test"));
         // A region's name shows only within 100 of the player's slot, which the player's step puts where it stands.
         assertEquals(0xff000000, launcher.frame.getPixel(103, 153));
