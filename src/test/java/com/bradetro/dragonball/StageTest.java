@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 7 and 13: in the world, the stage message (117: level 1, its anchors, index 1 and one slot
+ * Jobs 7 and 13: in the world, the stage message (117: level 27, its anchors, index 1 and one slot
  * row on sheet 0) loads the stage; a ground item of a type whose frame is that row then draws
  * from the sheet (its placeholder colour), and the stick still walks. A notice (86) then shows its
  * two rows (white and grey) in its panel at the top right.
@@ -37,8 +37,8 @@ public class StageTest {
 
     @Test
     public void aGroundItemAndTheNoticesRowsDrawOnceTheStageLoads() throws IOException {
-        List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
-        for (int i = 0; i < 17; i++) stage.add(0);
+        List<Object> stage = new ArrayList<>(List.of(27, (byte) 28));
+        for (int i = 0; i < 28; i++) stage.add(0);
         stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:115:" + hex((short) 1, 1, 0, "", (byte) 0, 0)
                 + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + hex(stage.toArray())
