@@ -1453,7 +1453,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isReady() {
-        return app.game.GameScreen.ready;
+        return app.game.GameScreen.penHeld;
     }
 
     public static boolean isRunning() {

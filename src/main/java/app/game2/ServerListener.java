@@ -38,7 +38,7 @@ public class ServerListener implements DataSource {
     public static final byte GEM_OFFER = 125;
     /** The map: its id, then the player's x and y on it. */
     public static final byte MAP = 100;
-    /** The player's info, CharacterInfo's constructor arguments in order. */
+    /** The player's info, CharacterInfo's constructor arguments in order, then processResult's flag (whether it shows the step's line). */
     public static final byte PLAYER_INFO = 101;
     /** The player's gold. */
     public static final byte GOLD = 102;
@@ -131,6 +131,7 @@ public class ServerListener implements DataSource {
                 case PLAYER_INFO:
                     Fighter2.getInstance().info = new CharacterInfo(in.readShort(), in.readByte(), in.readUTF(),
                             in.readUTF(), readStrings(in), readShorts(in), in.readShort(), readStrings(in));
+                    Fighter2.processResult(in.readBoolean());
                     break;
                 case GOLD:
                     Fighter2.getInstance().gold = in.readInt();

@@ -1006,7 +1006,7 @@ public class DispatchHelper {
     }
 
     public static int getPhase() {
-        return BattleState.phase;
+        return 1;
     }
 
     public static int getPhase(app.game2.GameView o) {

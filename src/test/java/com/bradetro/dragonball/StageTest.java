@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Jobs 7 and 13: in the world, the stage message (117: level 1, its anchors, index 1 and one slot
  * row on sheet 0) loads the stage; a ground item of a type whose frame is that row then draws
  * from the sheet (its placeholder colour), and the stick still walks. A notice (86) then shows its
- * two rows (white and grey) in its panel at the top right.
+ * two rows (white and grey) in its panel at the top right. The player's info (101) then sets the
+ * tutorial's phase, and its pointer shows over the centre soft key while a text box is open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -53,5 +54,12 @@ public class StageTest {
         launcher.frame.getPixels(panel, 0, 75, 405, 10, 75, 55);
         assertTrue(IntStream.of(panel).anyMatch(p -> p == 0xffefefef));
         assertTrue(IntStream.of(panel).anyMatch(p -> p == 0xff555555));
+        // The player's info at step 4 with no count left (101) sets the phase to the stage's index;
+        // with a text box open the tutorial pointer points at the centre soft key.
+        launcher.steps("send:101:" + hex((short) 0, (byte) 4, "", "", (byte) 5, "", "", "", "", "", (byte) 0, (short) 0, (byte) 0, (byte) 0)
+                + " send:82:" + hex("Hello") + " wait:4 shot:pointer");
+        int[] pointer = new int[40 * 20];
+        launcher.frame.getPixels(pointer, 0, 40, 215, 300, 40, 20);
+        assertTrue(IntStream.of(pointer).anyMatch(p -> p == 0xffff00ff));
     }
 }

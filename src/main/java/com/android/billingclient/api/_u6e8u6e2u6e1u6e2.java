@@ -220,7 +220,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String _ۣۤۧۦ() { return app.game2.GameScreen.buttonLabelE; }
 	public static int _ۣۤۨ۟(app.game2.Payload a) { return a.width; }
 	public static app.game2.Actor[] _ۣۤۨۡ(Object a) { return ((app.game2.Fighter2) a).inventory; }
-	public static boolean _ۣۥ۠ۧ() { return app.game2.AutoPlayer.pauseRequested; }
+	public static boolean _ۣۥ۠ۧ() { return app.game2.AutoPlayer.running; }
 	public static java.util.Vector _ۣۥۤۤ() { return app.game2.ListScreen.boxLayer; }
 	public static void _ۣۥۥۦ(Object a, app.game2.GraphicsHelper b, int c) { ((app.game2.Fighter2) a).drawState(b); }
 	public static boolean _ۣۥۥۧ(String a) { return app.game2.FileStore.readData(a) != null; }
