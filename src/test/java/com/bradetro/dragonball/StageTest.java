@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 7 and 13: in the world, the stage message (117: level 27, its anchors, index 1 and one slot
+ * Jobs 7 and 13: in the world, the stage message (117: level 1, its anchors, index 1 and one slot
  * row on sheet 0) loads the stage; a ground item of a type whose frame is that row then draws
  * from the sheet (its placeholder colour), and the stick still walks. A notice (86) then shows its
  * two rows (white and grey) in its panel at the top right. The player's info (101) then sets the
@@ -38,8 +38,8 @@ public class StageTest {
 
     @Test
     public void aGroundItemAndTheNoticesRowsDrawOnceTheStageLoads() throws IOException {
-        List<Object> stage = new ArrayList<>(List.of(27, (byte) 28));
-        for (int i = 0; i < 28; i++) stage.add(0);
+        List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
+        for (int i = 0; i < 17; i++) stage.add(0);
         stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:115:" + hex((short) 1, 1, 0, "", (byte) 0, 0)
                 + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + hex(stage.toArray())
@@ -53,7 +53,7 @@ public class StageTest {
         launcher.frame.getPixels(panel, 0, 75, 405, 10, 75, 55);
         assertTrue(IntStream.of(panel).anyMatch(p -> p == 0xffefefef));
         assertTrue(IntStream.of(panel).anyMatch(p -> p == 0xff555555));
-        // The player's info at step 4 with no count left (101) sets the phase to the stage's index;
+        // The player's info at step 4 with no count left (101) sets the phase to 1, the stage's level;
         // with a text box open the tutorial pointer points at the centre soft key.
         launcher.steps("send:101:" + hex((short) 0, (byte) 4, "", "", (byte) 5, "", "", "", "", "", (byte) 0, (short) 0, (byte) 0, (byte) 0)
                 + " send:82:" + hex("Hello") + " wait:4 shot:pointer");
