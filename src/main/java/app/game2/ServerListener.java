@@ -74,6 +74,8 @@ public class ServerListener implements DataSource {
     public static final byte FIGHTER = 120;
     /** A hit on a monster: its serial (the number that tells the monsters apart), then the hit points it has left; with none left it is knocked down (Creature.resetAll). */
     public static final byte MONSTER_HIT = 121;
+    /** The item table that lookups by item code read (ItemRegistry.sConfig): a count, then each Actor as the inventory's, keyed by its kind. */
+    public static final byte ITEM_TABLE = 122;
 
     @Override
     public void onConnected(boolean flag) {
@@ -194,6 +196,9 @@ public class ServerListener implements DataSource {
                             for (int v = 0; v < Fighter2.levelGrid[i][k].length; v++) Fighter2.levelGrid[i][k][v] = in.readInt();
                         }
                     }
+                    break;
+                case ITEM_TABLE:
+                    for (Actor a : readActors(in)) ItemRegistry.sConfig.put((short) a.kind, a);
                     break;
                 case INVENTORY:
                     Fighter2.getInstance().inventory = readActors(in);
