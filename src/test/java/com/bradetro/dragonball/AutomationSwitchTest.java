@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,11 +38,8 @@ public class AutomationSwitchTest {
         assertArrayEquals(new byte[] {0, 0, 0, 3}, launcher.awaitSent(16).data);
         launcher.steps(CommandMenuTest.MENU + " tap:152,305 wait:40");
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 17));
-        // The stage message of level 27 (as StageTest sends it) moves the player off level 0.
-        List<Object> stage = new ArrayList<>(List.of(27, (byte) 28));
-        for (int i = 0; i < 28; i++) stage.add(0);
-        stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
-        launcher.steps("send:117:" + ServerMessagesTest.hex(stage.toArray()) + " wait:2");
+        // The stage message of level 27 moves the player off level 0.
+        launcher.steps("send:117:" + StageTest.stage(27, 28, 1) + " wait:2");
         assertArrayEquals(new byte[] {0, 0, 0, 0}, launcher.awaitSent(17).data);
     }
 }

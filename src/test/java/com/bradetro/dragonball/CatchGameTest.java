@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.After;
@@ -47,7 +45,7 @@ public class CatchGameTest {
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
                 0, 0, no, "", (byte) 1, (short) 7, no, no, "net", "", no, 0, (short) 0, (short) 0, no, 0, no, (short) 0, 0, 0,
                 no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "", "", 0, 0) + " send:113:" + ServerMessagesTest.hex((short) 0)
-                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 470, (short) 408) + " send:117:" + stage() + " wait:2",
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 470, (short) 408) + " send:117:" + StageTest.stage(27, 28, 541) + " wait:2",
                 new File("target/frames-test"));
         int before = sheetPixels();
         launcher.steps("send:87:" + ServerMessagesTest.hex((short) 3, (short) 10, (short) 11, (short) 12, no, 5, (short) 7)
@@ -66,15 +64,6 @@ public class CatchGameTest {
         launcher.steps("key:2 key:2");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof WorldScene);
         assertEquals(0xff000000, launcher.frame.getPixel(300, 5));
-    }
-
-    /** The stage (117) with 541 slot rows of 16 by 16 on sheet 0, so sprites 0 to 540 draw from it. */
-    static String stage() throws IOException {
-        List<Object> v = new ArrayList<>(List.of(27, (byte) 28));
-        for (int i = 0; i < 28; i++) v.add(0);
-        v.addAll(List.of(1, (short) 541));
-        for (int i = 0; i < 541; i++) v.addAll(List.of(0, (short) 0, (short) 0, (short) 16, (short) 16));
-        return ServerMessagesTest.hex(v.toArray());
     }
 
     int sheetPixels() {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.After;
@@ -36,11 +34,8 @@ public class ChatBubbleTest {
 
     @Test
     public void aChatLineShowsInItsBubble() throws IOException {
-        List<Object> stage = new ArrayList<>(List.of(27, (byte) 28));
-        for (int i = 0; i < 28; i++) stage.add(0);
-        stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:100:"
-                + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + ServerMessagesTest.hex(stage.toArray())
+                + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + StageTest.stage(27, 28, 1)
                 + " wait:2", new File("target/frames-test"));
         assertEquals(0xff000000, launcher.frame.getPixel(220, 104));
         launcher.steps("send:85:" + ServerMessagesTest.hex("hello there", 0) + " wait:20 shot:chat");

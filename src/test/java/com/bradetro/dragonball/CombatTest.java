@@ -47,18 +47,10 @@ public class CombatTest {
                 (short) 0, (short) 0, 0);
     }
 
-    /** The stage (message 117): level 27 (the keep-alive's, on which PollThread shows no notice), its anchors, index 1 and one slot row on sheet 0, which the effects' frame image 0 draws from. */
-    static String stage() throws IOException {
-        List<Object> v = new ArrayList<>(List.of(27, (byte) 28));
-        for (int i = 0; i < 28; i++) v.add(0);
-        v.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
-        return ServerMessagesTest.hex(v.toArray());
-    }
-
     @Test
     public void okUsesTheChosenSkill() throws IOException {
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:118:" + attacks() + " send:119:" + skill()
-                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + stage() + " wait:2",
+                + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + StageTest.stage(27, 28, 1) + " wait:2",
                 new File("target/frames-test"));
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"
                 + ServerMessagesTest.hex(7, (byte) 0, (byte) 1, (byte) 0, (byte) 0, (byte) 0, 1, 10, 10, (byte) 0, 1,

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.game2.PollThread;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,11 +32,8 @@ public class KeepAliveTest {
 
     @Test
     public void theStageStartsTheKeepAlive() throws IOException {
-        List<Object> stage = new ArrayList<>(List.of(27, (byte) 28));
-        for (int i = 0; i < 28; i++) stage.add(0);
-        stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:100:" + hex((short) 1, (short) 48, (short) 36)
-                + " send:117:" + hex(stage.toArray()) + " wait:2", new File("target/frames-test"));
+                + " send:117:" + StageTest.stage(27, 28, 1) + " wait:2", new File("target/frames-test"));
         assertArrayEquals(new byte[] {0, 0, 0, 25}, launcher.awaitSent(64).data);
         assertArrayEquals(new byte[] {0, 0, 0, 25, 0, 0, 0, 0}, launcher.awaitSent(74).data);
         assertTrue(PollThread.connected);

@@ -36,13 +36,22 @@ public class StageTest {
         launcher.stop();
     }
 
+    /**
+     * The stage (117): its level, its anchors (that many, all 0), index 1, then that many slot rows
+     * of 16 by 16 at the top left of sheet 0 (the sprites of those ids draw from it).
+     */
+    static String stage(int level, int anchors, int rows) throws IOException {
+        List<Object> v = new ArrayList<>(List.of(level, (byte) anchors));
+        for (int i = 0; i < anchors; i++) v.add(0);
+        v.addAll(List.of(1, (short) rows));
+        for (int i = 0; i < rows; i++) v.addAll(List.of(0, (short) 0, (short) 0, (short) 16, (short) 16));
+        return hex(v.toArray());
+    }
+
     @Test
     public void aGroundItemAndTheNoticesRowsDrawOnceTheStageLoads() throws IOException {
-        List<Object> stage = new ArrayList<>(List.of(1, (byte) 17));
-        for (int i = 0; i < 17; i++) stage.add(0);
-        stage.addAll(List.of(1, (short) 1, 0, (short) 0, (short) 0, (short) 16, (short) 16));
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:115:" + hex((short) 1, 1, 0, "", (byte) 0, 0)
-                + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + hex(stage.toArray())
+                + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + stage(1, 17, 1)
                 + " send:105:" + hex(0, (short) 1, (short) 1, 60, 36, (short) 100) + " wait:3 shot:stage",
                 new File("target/frames-test"));
         assertEquals(0xff20c0a0, launcher.frame.getPixel(195, 118));
