@@ -1387,7 +1387,7 @@ public class GameScreen extends GameView implements Drawable
             // running is left true once the load finishes without an exception.
             running = false;
             running = true;
-            new PollThread().start();
+            if (poll == null || !poll.isAlive()) (poll = new PollThread()).start();
         } catch (Exception ex) {
             // Only this flag is rolled back; every field written before the exception keeps its
             // new value.
@@ -2392,6 +2392,8 @@ public class GameScreen extends GameView implements Drawable
     public static int framesPerSecond;
     public static boolean penReleased;
     public static boolean penHeld;
+    /** The keep-alive that the first stage load starts; a later load leaves it running. */
+    static PollThread poll;
     public static boolean longTimerDue;
     public static boolean penDragged;
     public static int[] animationSteps;

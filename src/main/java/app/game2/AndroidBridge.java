@@ -1625,7 +1625,7 @@ public class AndroidBridge {
     }
 
     public static boolean isTargetOf(Object a, Creature b) {
-        return b.target == a;
+        return a == b;
     }
 
     public static boolean isTargetVisible(Object a, ActionTask b) {

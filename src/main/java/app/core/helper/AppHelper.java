@@ -494,7 +494,7 @@ public class AppHelper {
     }
 
     public static void findTarget(Fighter2 a) {
-        a.loadTargets();
+        a.think();
     }
 
     public static Object findTileLayer(Object a) {

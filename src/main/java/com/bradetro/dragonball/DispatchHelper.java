@@ -1430,7 +1430,7 @@ public class DispatchHelper {
     }
 
     public static boolean isBlocked(Fighter2 a, Fighter2 b) {
-        return a.isBlocked(b);
+        return a.canTarget(b);
     }
 
     public static boolean isBusy() {

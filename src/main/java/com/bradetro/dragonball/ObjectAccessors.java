@@ -1667,7 +1667,7 @@ public class ObjectAccessors {
     }
 
     public static int getTick() {
-        return DispatchHelper.getFrame();
+        return app.game.GameScreen.tickCounter;
     }
 
     public static int getTickCount() {

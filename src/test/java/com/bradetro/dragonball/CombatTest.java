@@ -1,6 +1,7 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.game2.Fighter2;
 
-/** Job 8: after the login, the effect table, the skill messages, the map and the stage, OK uses the chosen skill the server sent and the effects draw. */
+/** Job 8: after the login, the effect table, the skill messages, the map and the stage, OK uses the chosen skill the server sent on the monster beside the player, whose bar draws, and the effects draw. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,12 +59,17 @@ public class CombatTest {
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 8));
         // Standing still, the player's step plays its on-screen sound; it sends no request 42.
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 42));
-        // Type 12 sends its action (request 41, action 8), then the player takes the attack of the skill's id.
-        launcher.steps("key:23 wait:2");
+        // Type 12 sends its action (request 41, action 8), then the player takes the attack of the skill's id. The skill use
+        // first looks for a target on an odd tick, so OK is pressed on two frames in a row: the monster beside the player is its target.
+        launcher.steps("key:23 wait:1 key:23 wait:2");
         assertTrue(launcher.sent.stream().anyMatch(f -> f.type == 41 && f.data[0] == 8));
         assertEquals(8, Fighter2.getInstance().baseSkill.attackIndex);
         // The world keeps drawing its map around the player, and the effects the player's steps start draw where it stands (the sheet's colour).
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
         assertEquals(0xff20c0a0, launcher.frame.getPixel(240, 160));
+        // The target's health bar (its placeholder's colour) draws above it, until a hit that leaves it no hit points knocks it down.
+        assertEquals(0xffe62828, launcher.frame.getPixel(204, 131));
+        launcher.steps("send:121:" + ServerMessagesTest.hex(1, 0) + " wait:2");
+        assertNotEquals(0xffe62828, launcher.frame.getPixel(204, 131));
     }
 }

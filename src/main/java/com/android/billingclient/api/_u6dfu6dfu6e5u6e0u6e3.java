@@ -172,7 +172,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۣۡۧ۟(Object a, int b, Object c) { ((android.os.Handler) a).sendMessage(((android.os.Handler) a).obtainMessage(b, c)); }
 	public static long _ۣۢ۠ۡ(Object a) { return ((app.game2.Entry) a).timestamp; }
 	public static int _ۣۢۤۦ(Object a) { return ((app.game2.Fighter2) a).level; }
-	public static int _ۣۢۨۤ(Object a) { return ((app.game2.Creature) a).recoverTicks; }
+	public static int _ۣۢۨۤ(Object a) { return ((app.game2.Creature) a).energy; }
 	public static void _ۣۣ۟ۡ۟() { app.game2.GameWorld.advanceState(); }
 	public static void _ۣۣ۟ۢۨ(android.content.SharedPreferences.Editor a, String b, String c) { a.putString(b, c); }
 	public static void _ۣۣ۟ۧۨ(Object a, int b, int c) { ((app.game2.EventRecorder) a).writeInts(b, c); }
