@@ -40,7 +40,7 @@ public class Fighter3 extends Fighter2 {
   
   private int frameValue;
   
-  public int[] frames;
+  int[] frames;
   
   boolean ready = false;
   

@@ -1,7 +1,9 @@
 package app.game2;
 
 import com.android.billingclient.api._u6dfu6dfu6e5u6e0u6e3;
+import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.MainActivity;
+import com.bradetro.dragonball.ObjectAccessors;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -74,6 +76,12 @@ public class ServerListener implements DataSource {
     public static final byte FIGHTER = 120;
     /** A hit on a monster: its serial (the number that tells the monsters apart), then the hit points it has left; with none left it is knocked down (Creature.resetAll). */
     public static final byte MONSTER_HIT = 121;
+    /** A boss fighter (Fighter3, whose construction loads its two sprite caches): its x and y, then setState's (its kind, first frame, frame count); it joins Fighter2.fighters. */
+    public static final byte BOSS = 127;
+    /** A boss's move (Fighter3.init): the boss's index in Fighter2.fighters, the move's state (byte), its x and y (shorts), the fighters it hits (a count, then each id as setPose finds one) and each one's value (a count, then ints). */
+    public static final byte BOSS_MOVE = 90;
+    /** A boss's catch (Fighter3.setPose): the boss's index in Fighter2.fighters, then the id of the fighter it catches. */
+    public static final byte BOSS_CATCH = 91;
     /** The item table that lookups by item code read (ItemRegistry.sConfig): a count, then each Actor as the inventory's, keyed by its kind. */
     public static final byte ITEM_TABLE = 122;
 
@@ -283,6 +291,29 @@ public class ServerListener implements DataSource {
                     Fighter2.fighters.addElement(f);
                     break;
                 }
+                case BOSS: {
+                    Fighter3 f = new Fighter3();
+                    f.posX = in.readInt();
+                    f.posY = in.readInt();
+                    f.setState(in.readInt(), in.readInt(), in.readInt());
+                    Fighter2.fighters.addElement(f);
+                    break;
+                }
+                case BOSS_MOVE: {
+                    Fighter3 f = (Fighter3) DispatchHelper.fighterAt(in.readInt());
+                    byte state = in.readByte();
+                    short x = in.readShort();
+                    short y = in.readShort();
+                    Fighter2[] hit = new Fighter2[in.readShort()];
+                    for (int i = 0; i < hit.length; i++) hit[i] = readFighter(in);
+                    int[] values = new int[in.readShort()];
+                    for (int i = 0; i < values.length; i++) values[i] = in.readInt();
+                    f.init(state, x, y, hit, values);
+                    break;
+                }
+                case BOSS_CATCH:
+                    ((Fighter3) DispatchHelper.fighterAt(in.readInt())).setPose(in.readInt());
+                    break;
                 case MONSTER_HIT: {
                     int serial = in.readInt();
                     int hp = in.readInt();
@@ -299,6 +330,12 @@ public class ServerListener implements DataSource {
         } catch (IOException e) {
             CallDispatch.handleError(e);
         }
+    }
+
+    /** A fighter by its id, as Fighter3.setPose finds one: the player when the id is the player's, else ObjectAccessors.findFighter. */
+    static Fighter2 readFighter(DataInputStream in) throws IOException {
+        int id = in.readInt();
+        return id == AndroidBridge.getPlayer().kindCode ? AndroidBridge.getPlayer() : ObjectAccessors.findFighter(id);
     }
 
     static Actor readActor(DataInputStream in) throws IOException {

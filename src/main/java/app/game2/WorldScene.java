@@ -129,6 +129,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         }
         for (int i = 0; i < Fighter2.fighters.size(); i++) {
             ((Fighter2) Fighter2.fighters.elementAt(i)).advance();
+            ((Fighter2) Fighter2.fighters.elementAt(i)).onTick();
         }
         for (int i = TimedEvent.events.size() - 1; i >= 0; i--) {
             ((Screen) TimedEvent.events.elementAt(i)).onEnter();

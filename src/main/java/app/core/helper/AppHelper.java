@@ -1919,7 +1919,7 @@ public class AppHelper {
     }
 
     public static void setAnimation(Fighter3 a, int[] b) {
-        a.frames = b;
+        a.setFrames(b);
     }
 
     public static void setCallback(Callback a) {

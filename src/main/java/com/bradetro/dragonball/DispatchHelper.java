@@ -56,6 +56,7 @@ import app.game2.EncryptedChannel;
 import app.game2.EventRecorder;
 import app.game2.Fighter;
 import app.game2.Fighter2;
+import app.game2.Fighter3;
 import app.game2.FlingScroller;
 import app.game2.Frame2;
 import app.game2.FrameData;
@@ -1155,6 +1156,10 @@ public class DispatchHelper {
 
     public static byte getState(Fighter2 o) {
         return (byte) o.state;
+    }
+
+    public static byte getState(Fighter3 o) {
+        return o.state;
     }
 
     public static int getState(ListScreen o) {

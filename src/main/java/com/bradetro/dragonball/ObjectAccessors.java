@@ -243,7 +243,7 @@ public class ObjectAccessors {
     }
 
     public static StringBuilder appendChar(StringBuilder a, int b) {
-        return a.append(b);
+        return a.append((char) b);
     }
 
     public static StringBuilder appendChar(StringBuilder a, char b) {
