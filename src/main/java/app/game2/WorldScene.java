@@ -13,8 +13,8 @@ import com.bradetro.dragonball.ObjectAccessors;
 /**
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
- * the player by the direction keys, then steps the player, the monsters, the other fighters, the timed
- * effects, the particles and the ground items, then the automation's routines that do one step per call,
+ * the player by the direction keys, then steps the player, the monsters, the other fighters (each its
+ * step, then its tick), the timed effects, the particles and the ground items, then the automation's routines that do one step per call,
  * then the tutorial pointer (AutoPlayer) and the player's chat bubble (Character). Each draw clears the
  * screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
  * NPCs, the monsters, the other fighters and the player (its attack's frames while it has one), the
