@@ -979,8 +979,8 @@ public class ReflectHelpers {
         return app.game.GameScreen.currentDialog;
     }
 
-    public static int getPosition(ByteArrayProcessor o) {
-        return o.homeY;
+    public static int[] getPosition(ByteArrayProcessor o) {
+        return o.offsetsA;
     }
 
     public static int getPosXCheck() {
@@ -1301,7 +1301,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isActive(ByteArrayProcessor o) {
-        return ((Creature) o).active;
+        return o.enabled;
     }
 
     public static boolean isActive(SettingsPanel o) {
@@ -1449,7 +1449,7 @@ public class ReflectHelpers {
     }
 
     public static boolean isReady(MotionController o) {
-        return ((Creature) o).ready;
+        return o.enabled;
     }
 
     public static boolean isReady() {

@@ -1277,7 +1277,7 @@ public class AndroidBridge {
     }
 
     public static int getTileX(ByteArrayProcessor o) {
-        return o.imageX;
+        return o.groundX;
     }
 
     public static long getTime(Object o) {
@@ -1949,7 +1949,7 @@ public class AndroidBridge {
     }
 
     public static void setValue(ByteArrayProcessor a, Object b) {
-        a.targetY = (Integer) b;
+        a.setFrames((int[]) b);
     }
 
     public static void setValue(String a, int b) {

@@ -1361,7 +1361,7 @@ public class CallDispatch {
     }
 
     public static void handleCase3(AnimatedSprite2 o) {
-        o.startAttack();
+        o.updateFrames();
     }
 
     public static void handleError(Exception o) {
@@ -1549,7 +1549,7 @@ public class CallDispatch {
     }
 
     public static boolean isReady(AnimatedSprite2 o) {
-        return ((Creature) o).ready;
+        return o.enabled;
     }
 
     public static boolean isReady() {

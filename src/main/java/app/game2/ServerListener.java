@@ -76,6 +76,12 @@ public class ServerListener implements DataSource {
     public static final byte MONSTER_HIT = 121;
     /** The item table that lookups by item code read (ItemRegistry.sConfig): a count, then each Actor as the inventory's, keyed by its kind. */
     public static final byte ITEM_TABLE = 122;
+    /** A boss, MotionController's constructor arguments in order (the constructor adds it to Creature.creatures); its frames load (initLoader). */
+    public static final byte BOSS_MOTION = 123;
+    /** A boss, ByteArrayProcessor's constructor arguments in order (the constructor adds it to Creature.creatures); its frames load (loadData). */
+    public static final byte BOSS_BYTES = 124;
+    /** A boss, AnimatedSprite2's constructor arguments in order (the constructor adds it to Creature.creatures by its mode); its frames load (loadData). */
+    public static final byte BOSS_SPRITE = 126;
 
     @Override
     public void onConnected(boolean flag) {
@@ -294,6 +300,18 @@ public class ServerListener implements DataSource {
                     }
                     break;
                 }
+                case BOSS_MOTION:
+                    new MotionController(in.readInt(), in.readShort(), in.readShort(), in.readInt(), in.readInt(), in.readInt(),
+                            in.readInt()).initLoader();
+                    break;
+                case BOSS_BYTES:
+                    new ByteArrayProcessor(in.readInt(), in.readShort(), in.readShort(), in.readInt(), in.readInt(), in.readInt(),
+                            in.readInt()).loadData();
+                    break;
+                case BOSS_SPRITE:
+                    new AnimatedSprite2(in.readInt(), in.readShort(), in.readShort(), in.readInt(), in.readInt(), in.readInt(),
+                            in.readInt()).loadData();
+                    break;
                 default:
             }
         } catch (IOException e) {

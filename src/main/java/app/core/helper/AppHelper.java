@@ -1330,7 +1330,7 @@ public class AppHelper {
     }
 
     public static int getTargetY(AnimatedSprite2 a) {
-        return a.targetY;
+        return a.homeY;
     }
 
     public static Drawable getTextId() {
@@ -1959,7 +1959,7 @@ public class AppHelper {
     }
 
     public static void setTarget(AnimatedSprite2 a, int[] b) {
-        a.frameValues = b;
+        a.setFrames(b);
     }
 
     public static void setText(Object a, String b) {

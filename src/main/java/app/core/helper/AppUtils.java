@@ -580,7 +580,7 @@ public class AppUtils {
     }
 
     public static int getAnchorY(MotionController a) {
-        return a.imageY;
+        return a.groundY;
     }
 
     public static Animation getAnimB(Fighter2 a) {

@@ -1946,7 +1946,7 @@ public class GameBridge {
     }
 
     public static void updateLanded(MotionController a) {
-        a.updateFrames();
+        a.updateState();
     }
 
     public static void updateOverlay(Object a) {

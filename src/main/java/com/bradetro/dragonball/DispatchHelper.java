@@ -862,7 +862,7 @@ public class DispatchHelper {
     }
 
     public static BitmapHolder getLayer() {
-        return AnimatedSprite2.layer;
+        return AnimatedSprite2.defaultBitmap;
     }
 
     public static int[][][] getLayouts() {
@@ -1210,7 +1210,7 @@ public class DispatchHelper {
     }
 
     public static int getTargetX(ByteArrayProcessor o) {
-        return o.targetX;
+        return o.groundY;
     }
 
     public static int getTargetX(FlingScroller o) {

@@ -1635,7 +1635,7 @@ public class ObjectAccessors {
     }
 
     public static int getTargetY(ByteArrayProcessor o) {
-        return o.targetY;
+        return o.homeY;
     }
 
     public static int getTargetY(FlingScroller o) {
@@ -2619,7 +2619,7 @@ public class ObjectAccessors {
     }
 
     public static void updateAction(ByteArrayProcessor o) {
-        o.startAttack();
+        o.updateFrames();
     }
 
     public static void updateEffects() {
@@ -2711,7 +2711,7 @@ public class ObjectAccessors {
     }
 
     public static int getTargetPos(MotionController o) {
-        return o.targetX;
+        return o.homeX;
     }
 
     public static int getItemHeight(FlingScroller o) {

@@ -55,7 +55,7 @@ public class CombatTest {
                 new File("target/frames-test"));
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"
                 + ServerMessagesTest.hex(7, (byte) 0, (byte) 1, (byte) 0, (byte) 0, (byte) 0, 1, 10, 10, (byte) 0, 1,
-                (short) 60, (short) 36, (byte) 5, (byte) 0) + " wait:30");
+                (short) 40, (short) 36, (byte) 5, (byte) 0) + " wait:30");
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 8));
         // Standing still, the player's step plays its on-screen sound; it sends no request 42.
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 42));
@@ -65,11 +65,11 @@ public class CombatTest {
         assertTrue(launcher.sent.stream().anyMatch(f -> f.type == 41 && f.data[0] == 8));
         assertEquals(8, Fighter2.getInstance().baseSkill.attackIndex);
         // The world keeps drawing its map around the player, and the effects the player's steps start draw where it stands (the sheet's colour).
-        assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        assertEquals(0xff8a5a2a, launcher.frame.getPixel(200, 136));
         assertEquals(0xff20c0a0, launcher.frame.getPixel(240, 160));
         // The target's health bar (its placeholder's colour) draws above it, until a hit that leaves it no hit points knocks it down.
-        assertEquals(0xffe62828, launcher.frame.getPixel(204, 131));
+        assertEquals(0xffe62828, launcher.frame.getPixel(232, 131));
         launcher.steps("send:121:" + ServerMessagesTest.hex(1, 0) + " wait:2");
-        assertNotEquals(0xffe62828, launcher.frame.getPixel(204, 131));
+        assertNotEquals(0xffe62828, launcher.frame.getPixel(232, 131));
     }
 }

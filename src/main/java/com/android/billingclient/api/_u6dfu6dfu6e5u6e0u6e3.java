@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, android.graphics.Paint e) { a.drawCircle(b, c, d, e); }
 	public static app.game2.BitmapFont _۟ۡۨ۟ۨ() { return app.game2.BitmapFont.YELLOW_9; }
 	public static boolean _۟ۡۨ۠ۤ(app.game2.Fighter2 a) { return a.moving; }
-	public static int _۟ۡۨ۠ۦ(Object a) { return ((app.game2.Creature) a).imageX; }
+	public static int _۟ۡۨ۠ۦ(Object a) { return ((app.game2.Creature) a).targetX; }
 	public static boolean[] _۟ۡۨۡ۟() { return app.game.GameScreen.flags; }
 	public static void _۟ۢ۠۟۠(app.game2.ScrollableList a, int b, Object c) { a.onItemChanged(b, c); }
 	public static void _۟ۢ۠ۡۤ(Object a) { app.game2.GameScreen5.setupLayout(); }
@@ -200,7 +200,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static app.game2.Group _ۤۢۡۢ(app.game2.PackedDataLoader a, int b) { return a.groups[b]; }
 	public static java.security.KeyFactory _ۤۤۤۨ(String a) throws java.security.NoSuchAlgorithmException { return java.security.KeyFactory.getInstance(a); }
 	public static int _ۤۤۧۥ(app.game2.Actor a) { return a.pageId; }
-	public static app.game2.PackedDataLoader _ۤۥ۠ۧ() { return app.game2.ByteArrayProcessor.loader; }
+	public static app.game2.BitmapHolder _ۤۥ۠ۧ() { return app.game2.ByteArrayProcessor.bitmap; }
 	public static Boolean _ۤۥۧ() { return app.game2.BillingManager.instance.verifyOwned(); }
 	public static int _ۤۦۢۦ() { return app.game2.SoundManager2.MODE_19; }
 	public static short _ۤۧۥۧ(java.io.DataInputStream a) throws java.io.IOException { return a.readShort(); }

@@ -242,7 +242,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۧۡۡۤ(app.game2.AnimatedSprite2 a) { return a.offsetX; }
 	public static StringBuilder _ۧۢۡۤ(StringBuilder a, Object b) { return a.append(b); }
 	public static int _ۧۤۡۢ(app.game2.Sequencer a) { return a.offset; }
-	public static void _ۧۤۦۤ(app.game2.ByteArrayProcessor a) { a.resetAll(); }
+	public static void _ۧۤۦۤ(app.game2.ByteArrayProcessor a) { app.game2.AndroidBridge.register(a); }
 	public static app.game2.ChatBubble _ۧۤۨ۟(app.game2.Character a) { return a.bubble; }
 	public static void _ۧۥۤۥ(app.game2.Fighter2 a, int b, int c, boolean d, boolean e) { a.layout(b, c, d, e); }
 	public static int _ۧۥۨۨ(Object a) { return ((app.game2.Creature) a).spriteId; }

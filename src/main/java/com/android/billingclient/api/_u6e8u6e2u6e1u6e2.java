@@ -172,7 +172,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.AudioStreamReader _ۣ۟ۢۨۥ() { return app.game2.Fighter2.audioReader; }
 	public static boolean _ۣ۟ۤ۠ۥ() { return app.game2.Fighter2.sharedFlagA; }
 	public static boolean _ۣ۟ۤ۠ۥ(app.game2.SettingsPanel a) { return a.checkBox5.isChecked(); }
-	public static boolean _ۣ۟ۤۧۧ(app.game2.MotionController a) { return a.active; }
+	public static boolean _ۣ۟ۤۧۧ(app.game2.MotionController a) { return a.enabled; }
 	public static String[] _ۣ۟ۥ۟۠(app.game2.ChatBubble a) { return a.lines; }
 	public static boolean _ۣ۟ۥۡ() { return app.game2.PurchaseThread.running; }
 	public static int _ۣ۟ۥۨۡ(app.game2.Actor a) { return a.frame; }
@@ -201,7 +201,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _ۣۢ۟ۧ(app.game2.CanvasDrawer a, int b) { a.setAlpha(b); }
 	public static String[] _ۣۢۥۡ() { return app.game2.AppStarter.labels; }
 	public static boolean _ۣۢۦۡ() { return app.game2.Fighter2.sharedFlagB; }
-	public static int _ۣۣ۟۟ۡ(app.game2.MotionController a) { return a.targetY; }
+	public static int _ۣۣ۟۟ۡ(app.game2.MotionController a) { return a.homeY; }
 	public static int _ۣۣ۟۟ۡ(app.game2.Fighter2 a) { return a.offsetX; }
 	public static String _ۣۣ۟۠ۨ(Object a) { return ((app.game2.Payload) a).inputText; }
 	public static void _ۣۣ۟ۨۢ(Object a, byte b, byte c, byte d, short e) { ((app.game2.EventRecorder) a).writeFrame(b, c, d, e); }
