@@ -113,7 +113,7 @@ public class GameServerStub implements AutoCloseable {
             try {
                 client = server.accept();
                 synchronized (this) {
-                    out = new DataOutputStream(client.getOutputStream());
+                    out = new DataOutputStream(new java.io.BufferedOutputStream(client.getOutputStream()));
                     keyed = false;
                     inIndex = 0;
                     outIndex = 0;

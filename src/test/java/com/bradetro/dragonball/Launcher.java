@@ -284,7 +284,21 @@ public class Launcher {
         for (int i = 0; i < data.length; i++) data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         server.send(type, data);
         sleep(300);
+        for (long end = System.currentTimeMillis() + 10000; !readerIdle() && System.currentTimeMillis() < end; ) sleep(20);
         frame();
+    }
+
+    /** Whether the client's reader has read all it was sent and waits in its socket's read again, not in a message's handler. */
+    static boolean readerIdle() throws IOException {
+        java.io.DataInputStream in = app.game.ReflectHelpers.streamOf(app.game2.EncryptedChannel.getPrimary());
+        if (in != null && in.available() > 0) return false;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            List<String> classes = java.util.Arrays.stream(stack).map(StackTraceElement::getClassName).collect(java.util.stream.Collectors.toList());
+            if (classes.contains("app.game2.FrameReader")) {
+                return !classes.contains("app.game2.ServerListener") && classes.get(0).startsWith("sun.nio.ch.");
+            }
+        }
+        return true;
     }
 
     void touch(int action, int x, int y) {
