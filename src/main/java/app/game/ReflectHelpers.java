@@ -668,7 +668,7 @@ public class ReflectHelpers {
     }
 
     public static int[] getFrameArray(MotionController o) {
-        return o.frames3;
+        return o.stepsC;
     }
 
     public static Frame2[] getFrameArray(Animation o) {

@@ -497,8 +497,9 @@ public class MotionController extends Creature implements Renderable {
         this.frameSprites = frameSprites;
         this.frameIndexes = frameIndexes;
         this.phase = (byte)phase;
-        // Supplying frames always switches to state 3.
+        // Supplying frames always switches to state 3, from the first frame.
         this.state = 3;
+        this.frameIndex = 0;
     }
 
     @Override

@@ -82,6 +82,18 @@ public class ServerListener implements DataSource {
     public static final byte BOSS_MOVE = 90;
     /** A boss's catch (Fighter3.setPose): the boss's index in Fighter2.fighters, then the id of the fighter it catches. */
     public static final byte BOSS_CATCH = 91;
+    /** A MotionController boss's attack (setFrames): its serial, the fighters it hits (a count, then each id as readFighter finds one), each one's value (a count, then ints), then the phase (3 or 4). */
+    public static final byte MOTION_ATTACK = 92;
+    /** A MotionController boss walks back (startReturn): its serial, then the x it returns to (a short). */
+    public static final byte MOTION_RETURN = 93;
+    /** A ByteArrayProcessor boss's attack (setSegments): its serial, the fighters and their values as 92's, then the mode (0 to 2). */
+    public static final byte BYTES_ATTACK = 94;
+    /** An AnimatedSprite2 boss's attack (setFrames): its serial, the fighters and their values as 92's, then the mode (0 to 4, 7). */
+    public static final byte SPRITE_ATTACK = 95;
+    /** An AnimatedSprite2 boss flies up, then falls back (markLooping): its serial. */
+    public static final byte SPRITE_FLY = 96;
+    /** An AnimatedSprite2 boss loads its second frames (loadSecondary) and stands: its serial. */
+    public static final byte SPRITE_SECOND = 97;
     /** The item table that lookups by item code read (ItemRegistry.sConfig): a count, then each Actor as the inventory's, keyed by its kind. */
     public static final byte ITEM_TABLE = 122;
     /** A boss, MotionController's constructor arguments in order (the constructor adds it to Creature.creatures); its frames load (initLoader). */
@@ -320,6 +332,24 @@ public class ServerListener implements DataSource {
                 case BOSS_CATCH:
                     ((Fighter3) DispatchHelper.fighterAt(in.readInt())).setPose(in.readInt());
                     break;
+                case MOTION_ATTACK:
+                    ((MotionController) boss(in)).setFrames(readFighters(in), readInts(in), in.readByte());
+                    break;
+                case MOTION_RETURN:
+                    ((MotionController) boss(in)).startReturn(in.readShort());
+                    break;
+                case BYTES_ATTACK:
+                    ((ByteArrayProcessor) boss(in)).setSegments(readFighters(in), readInts(in), in.readByte());
+                    break;
+                case SPRITE_ATTACK:
+                    ((AnimatedSprite2) boss(in)).setFrames(readFighters(in), readInts(in), in.readByte());
+                    break;
+                case SPRITE_FLY:
+                    ((AnimatedSprite2) boss(in)).markLooping();
+                    break;
+                case SPRITE_SECOND:
+                    ((AnimatedSprite2) boss(in)).loadSecondary();
+                    break;
                 case MONSTER_HIT: {
                     int serial = in.readInt();
                     int hp = in.readInt();
@@ -354,6 +384,29 @@ public class ServerListener implements DataSource {
     static Fighter2 readFighter(DataInputStream in) throws IOException {
         int id = in.readInt();
         return id == AndroidBridge.getPlayer().kindCode ? AndroidBridge.getPlayer() : ObjectAccessors.findFighter(id);
+    }
+
+    /** The fighters a boss hits: a count, then each one's id (readFighter). */
+    static Fighter2[] readFighters(DataInputStream in) throws IOException {
+        Fighter2[] a = new Fighter2[in.readShort()];
+        for (int i = 0; i < a.length; i++) a[i] = readFighter(in);
+        return a;
+    }
+
+    static int[] readInts(DataInputStream in) throws IOException {
+        int[] a = new int[in.readShort()];
+        for (int i = 0; i < a.length; i++) a[i] = in.readInt();
+        return a;
+    }
+
+    /** A boss by its serial, as message 121 finds a monster. */
+    static Creature boss(DataInputStream in) throws IOException {
+        int serial = in.readInt();
+        for (int i = 0; i < Creature.creatures.size(); i++) {
+            Creature c = (Creature) Creature.creatures.elementAt(i);
+            if (c.serial == serial) return c;
+        }
+        return null;
     }
 
     static Actor readActor(DataInputStream in) throws IOException {

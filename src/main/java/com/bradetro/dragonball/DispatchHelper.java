@@ -2088,6 +2088,10 @@ public class DispatchHelper {
         return o.frames4;
     }
 
+    public static int[] getFrames(MotionController o) {
+        return o.stepsD;
+    }
+
     public static SpriteFrame[] getFrames(int o) {
         return getFrames(Fighter2.buckets[o]);
     }

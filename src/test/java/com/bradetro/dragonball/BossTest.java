@@ -21,9 +21,11 @@ import org.robolectric.annotation.GraphicsMode;
 import app.game2.AnimatedSprite2;
 import app.game2.ByteArrayProcessor;
 import app.game2.Creature;
+import app.game2.Fighter2;
 import app.game2.MotionController;
+import app.game2.Toast2;
 
-/** Job 8: the three bosses sent by message (123, 124, 126) after the stage draw their images and bars, play their frames by their own step, and a hit lowers their bar or knocks them down. */
+/** Job 8: the three bosses sent by message (123, 124, 126) after the stage draw their images and bars, play their frames by their own step, and a hit lowers their bar or knocks them down; their attacks and moves come by message (92-97). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +56,10 @@ public class BossTest {
 
     @Test
     public void bossesDrawActAndTakeHits() throws IOException {
-        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36)
+        byte no = 0;
+        // An inventory, which the hits' floating text reads.
+        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
+                0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "", "", 0, 0) + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36)
                 + " send:117:" + StageTest.stage(27, 28, 1) + " wait:2", new File("target/frames-test"));
         // Kind, x, y (each stands 20 px right of its x), then hit points at most, hit points, serial and a last int. The camera
         // puts the world's (0, 0) at (192, 124) on the screen.
@@ -81,5 +86,33 @@ public class BossTest {
         assertNotEquals(0xffff0000, launcher.frame.getPixel(390, 74));
         assertEquals(1, motion.state);
         assertNotEquals(0xffff0000, launcher.frame.getPixel(310, 106));
+
+        // A new MotionController (serial 8) attacks the player (named by its id, a value of 10): it closes in on the
+        // player at x 48, the hit at its eighth frame shows its message box and floating text, and it stands again.
+        int id = Fighter2.getInstance().kindCode;
+        int toasts = Toast2.toasts.size();
+        launcher.steps("send:123:" + ServerMessagesTest.hex(1, (short) 100, (short) 60, 100, 50, 8, 0) + " wait:1");
+        motion = (MotionController) Creature.creatures.lastElement();
+        assertNotEquals(0xffdac9b4, launcher.frame.getPixel(240, 265));
+        launcher.steps("send:92:" + ServerMessagesTest.hex(8, (short) 1, id, (short) 1, 10, (byte) 3) + " wait:13");
+        assertEquals(0xffdac9b4, launcher.frame.getPixel(240, 265));
+        assertTrue(motion.targetX < 60);
+        assertEquals(toasts + 1, Toast2.toasts.size());
+        assertEquals(2, motion.state);
+        // It walks back to x 80, 2 px a frame.
+        launcher.steps("send:93:" + ServerMessagesTest.hex(8, (short) 80) + " wait:3");
+        assertEquals(5, motion.state);
+        launcher.steps("wait:20");
+        assertEquals(80, motion.targetX);
+        assertEquals(2, motion.state);
+        // The ByteArrayProcessor's attack (mode 0) closes in on the player and hits it.
+        launcher.steps("send:94:" + ServerMessagesTest.hex(6, (short) 1, id, (short) 1, 10, (byte) 0) + " wait:14");
+        assertTrue(bytes.targetX < 70);
+        assertEquals(toasts + 2, Toast2.toasts.size());
+        assertEquals(2, bytes.state);
+        // The AnimatedSprite2's attack (mode 2) stands and hits the player at its thirteenth frame.
+        launcher.steps("send:95:" + ServerMessagesTest.hex(7, (short) 1, id, (short) 1, 10, (byte) 2) + " wait:22");
+        assertEquals(toasts + 3, Toast2.toasts.size());
+        assertEquals(2, sprite.state);
     }
 }
