@@ -317,18 +317,10 @@ public class ServerListener implements DataSource {
                     Fighter2.fighters.addElement(f);
                     break;
                 }
-                case BOSS_MOVE: {
-                    Fighter3 f = (Fighter3) DispatchHelper.fighterAt(in.readInt());
-                    byte state = in.readByte();
-                    short x = in.readShort();
-                    short y = in.readShort();
-                    Fighter2[] hit = new Fighter2[in.readShort()];
-                    for (int i = 0; i < hit.length; i++) hit[i] = readFighter(in);
-                    int[] values = new int[in.readShort()];
-                    for (int i = 0; i < values.length; i++) values[i] = in.readInt();
-                    f.init(state, x, y, hit, values);
+                case BOSS_MOVE:
+                    ((Fighter3) DispatchHelper.fighterAt(in.readInt())).init(in.readByte(), in.readShort(), in.readShort(),
+                            readFighters(in), readInts(in));
                     break;
-                }
                 case BOSS_CATCH:
                     ((Fighter3) DispatchHelper.fighterAt(in.readInt())).setPose(in.readInt());
                     break;
