@@ -2098,7 +2098,7 @@ public class AndroidBridge {
     }
 
     public static int wrapDegrees(Object o) {
-        return (Integer) o % 360;
+        return Particle.indexForAngle((Integer) o);
     }
 
     public static void writeString(Object a, Object b) throws java.io.IOException {

@@ -19,7 +19,6 @@ import java.util.Random;
  * slots behind. It fires the hit handling once it arrives.
  */
 public class Particle extends Screen {
-   public static byte[] directions;
    private static final short[] shortTable = {986, 1000, 973, 990, 984, 991};
    public static Random random = new Random(AppUtils.seed());
    /** The particles in flight; each one leaves the list once it arrives. */

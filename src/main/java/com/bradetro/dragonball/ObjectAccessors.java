@@ -839,7 +839,7 @@ public class ObjectAccessors {
     }
 
     public static byte[] getDirections() {
-        return Particle.directions;
+        return Particle.CYCLE;
     }
 
     public static Handler getDispatcher() {
@@ -2011,7 +2011,7 @@ public class ObjectAccessors {
     }
 
     public static int nextIndex() {
-        return GameWorld.rng.nextInt();
+        return GameWorld.rng.nextInt(Integer.MAX_VALUE);
     }
 
     public static int nextRandom() {

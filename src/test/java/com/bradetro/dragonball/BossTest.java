@@ -23,6 +23,7 @@ import app.game2.ByteArrayProcessor;
 import app.game2.Creature;
 import app.game2.Fighter2;
 import app.game2.MotionController;
+import app.game2.Particle;
 import app.game2.Toast2;
 
 /** Job 8: the three bosses sent by message (123, 124, 126) after the stage draw their images and bars, play their frames by their own step, and a hit lowers their bar or knocks them down; their attacks and moves come by message (92-97). */
@@ -54,13 +55,25 @@ public class BossTest {
         return seen;
     }
 
+    /** The effect table, effect 24 (the AnimatedSprite2's shot) with three images on each of its sheets (the stage's rows). */
+    static String effects() throws IOException {
+        StringBuilder s = new StringBuilder(ServerMessagesTest.hex((short) 167));
+        byte none = 0, three = 3;
+        short a = 0, b = 1, c = 2;
+        for (int i = 0; i < 167; i++) {
+            s.append(i == 24 ? ServerMessagesTest.hex((byte) 1, 0, 0, 0, three, a, b, c, three, a, b, c, 0)
+                    : ServerMessagesTest.hex((byte) 1, 0, 0, 0, none, none, 0));
+        }
+        return s.toString();
+    }
+
     @Test
     public void bossesDrawActAndTakeHits() throws IOException {
         byte no = 0;
         // An inventory, which the hits' floating text reads.
-        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
+        launcher.run(WorldTest.LOGIN + " send:106:" + effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
                 0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "", "", 0, 0) + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36)
-                + " send:117:" + StageTest.stage(27, 28, 1) + " wait:2", new File("target/frames-test"));
+                + " send:117:" + StageTest.stage(27, 28, 3) + " wait:2", new File("target/frames-test"));
         // Kind, x, y (each stands 20 px right of its x), then hit points at most, hit points, serial and a last int. The camera
         // puts the world's (0, 0) at (192, 124) on the screen.
         launcher.steps("send:123:" + ServerMessagesTest.hex(1, (short) 100, (short) 60, 100, 50, 5, 0)
@@ -114,5 +127,12 @@ public class BossTest {
         launcher.steps("send:95:" + ServerMessagesTest.hex(7, (short) 1, id, (short) 1, 10, (byte) 2) + " wait:22");
         assertEquals(toasts + 3, Toast2.toasts.size());
         assertEquals(2, sprite.state);
+        // Its shot (mode 0) leaves it at its ninth frame and flies at the player, drawn where it is (the sheet's colour) frame by frame.
+        launcher.steps("send:95:" + ServerMessagesTest.hex(7, (short) 1, id, (short) 1, 10, (byte) 0) + " wait:8");
+        assertEquals(1, Particle.particles.size());
+        Particle shot = (Particle) Particle.particles.elementAt(0);
+        assertEquals(0xff20c0a0, launcher.frame.getPixel(shot.posX + 192 - 6, shot.posY + 124 + 6));
+        launcher.steps("wait:3");
+        assertEquals(0, Particle.particles.size());
     }
 }

@@ -39,7 +39,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۡۥۢۨ(Object a) { ((app.game2.Fighter2) a).reset(); }
 	public static void _۟ۡۥۥۢ(app.game2.Fighter2 a) { a.applyGravity(); }
 	public static int _۟ۡۦۧۦ(app.game2.FlingScroller a) { return a.scrollY; }
-	public static int[] _۟ۢ۠ۢ۠() { return app.game2.Particle.ANGLE_BOUNDS; }
+	public static int[] _۟ۢ۠ۢ۠() { return app.game2.Particle.FRAME_OFFSETS; }
 	public static int _۟ۢ۠ۨۤ() { return app.game2.SoundManager2.MODE_28; }
 	public static int _۟ۢۢۡۡ(app.game2.Fighter2 a) { return a.offsetYC; }
 	public static void _۟ۢۢۢۨ(Object a, String b) { ((app.game2.AutoPlayThread) a).onMessage(b); }
