@@ -176,7 +176,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String[] _ۣ۟ۥ۟۠(app.game2.ChatBubble a) { return a.lines; }
 	public static boolean _ۣ۟ۥۡ() { return app.game2.PurchaseThread.running; }
 	public static int _ۣ۟ۥۨۡ(app.game2.Actor a) { return a.frame; }
-	public static int[] _ۣ۟ۧ۠ۥ(app.game2.ByteArrayProcessor a) { return a.sequenceA; }
+	public static int[] _ۣ۟ۧ۠ۥ(app.game2.ByteArrayProcessor a) { return a.sequenceB; }
 	public static int _ۣ۟ۧۢۤ(app.game2.Sprite2 a) { return a.angle; }
 	public static int _ۣ۟ۧۥۤ(app.game2.Actor a) { return a.level; }
 	public static void _ۣ۟ۧۨۨ() { app.game.GameScreen.logCurrent(); }
@@ -253,7 +253,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static android.graphics.Paint.Align _ۨ۟ۤۧ() { return android.graphics.Paint.Align.CENTER; }
 	public static int _ۨ۠ۡ۟(app.game2.Fighter a) { return a.rank; }
 	public static java.util.Vector _ۨ۠ۧ۟() { return app.game2.NameRecord.secondaryList; }
-	public static int[] _ۨۡ۠ۤ(app.game2.ByteArrayProcessor a) { return a.sequenceB; }
+	public static int[] _ۨۡ۠ۤ(app.game2.ByteArrayProcessor a) { return a.sequenceA; }
 	public static void _ۨۡ۠ۧ(Object a, String b) { ((app.game2.EventRecorder) a).sendText(b); }
 	public static String _ۨۡۤۥ() { return app.game2.GameScreen.statusText; }
 	public static android.widget.CheckBox _ۨۢۥۥ(app.game2.SettingsPanel a) { return a.checkBox17; }
