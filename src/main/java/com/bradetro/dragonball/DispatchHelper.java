@@ -2092,6 +2092,10 @@ public class DispatchHelper {
         return o.stepsD;
     }
 
+    public static int[] getFrames(AnimatedSprite2 o) {
+        return o.timings;
+    }
+
     public static SpriteFrame[] getFrames(int o) {
         return getFrames(Fighter2.buckets[o]);
     }

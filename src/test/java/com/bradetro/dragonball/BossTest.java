@@ -134,6 +134,10 @@ public class BossTest {
         assertEquals(0xff20c0a0, launcher.frame.getPixel(shot.posX + 192 - 6, shot.posY + 124 + 6));
         launcher.steps("wait:3");
         assertEquals(0, Particle.particles.size());
+        // The AnimatedSprite2's mode 1 closes in on the player and hits at its nineteenth frame.
+        toasts = Toast2.toasts.size();
+        launcher.steps("send:95:" + ServerMessagesTest.hex(7, (short) 1, id, (short) 1, 10, (byte) 1) + " wait:22");
+        assertEquals(toasts + 1, Toast2.toasts.size());
         // The ByteArrayProcessor's mode 2 closes in along x and hits at its thirteenth frame, on its longer table.
         toasts = Toast2.toasts.size();
         launcher.steps("send:94:" + ServerMessagesTest.hex(6, (short) 1, id, (short) 1, 10, (byte) 2) + " wait:16");

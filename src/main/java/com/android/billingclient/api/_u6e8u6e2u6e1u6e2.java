@@ -213,7 +213,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _ۣۣۢۡAiming() { return app.game2.AutoPlayer.aiming; }
 	public static app.game2.BitmapHolder _ۣۣۢۤ() { return app.game2.Fighter2.shadowBitmap; }
 	public static int _ۣۣۣۥ() { return app.game2.CharacterRenderer.targetY; }
-	public static int[] _ۣۣۤۢ(app.game2.AnimatedSprite2 a) { return a.sequence; }
+	public static int[] _ۣۣۤۢ(app.game2.AnimatedSprite2 a) { return a.steps; }
 	public static app.game2.BitmapHolder[] _ۣۣۧ۟() { return app.game2.TileMap.tileImages; }
 	public static boolean _ۣۤ۟ۤ() { return app.game2.TileMap.pending; }
 	public static boolean _ۣۤ۠ۥ(app.game2.Fighter2 a) { return a.active; }
