@@ -94,6 +94,8 @@ public class ServerListener implements DataSource {
     public static final byte SPRITE_FLY = 96;
     /** An AnimatedSprite2 boss loads its second frames (loadSecondary) and stands: its serial. */
     public static final byte SPRITE_SECOND = 97;
+    /** The map's weather (Sprite.spawnSprite): its kind (a byte). */
+    public static final byte WEATHER = 98;
     /** The item table that lookups by item code read (ItemRegistry.sConfig): a count, then each Actor as the inventory's, keyed by its kind. */
     public static final byte ITEM_TABLE = 122;
     /** A boss, MotionController's constructor arguments in order (the constructor adds it to Creature.creatures); its frames load (initLoader). */
@@ -309,6 +311,9 @@ public class ServerListener implements DataSource {
                     Fighter2.fighters.addElement(f);
                     break;
                 }
+                case WEATHER:
+                    Sprite.spawnSprite(in.readByte());
+                    break;
                 case BOSS: {
                     Fighter3 f = new Fighter3();
                     f.posX = in.readInt();

@@ -14,13 +14,15 @@ import com.bradetro.dragonball.ObjectAccessors;
  * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
  * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
  * the player by the direction keys, then steps the player, the monsters, the other fighters (each its
- * step, then its tick), the timed effects, the particles and the ground items, then the automation's routines that do one step per call,
+ * step, then its tick), the timed effects, the particles, the ground items and the weather (Sprite's list), then the automation's routines that do one step per call,
  * then the tutorial pointer (AutoPlayer) and the player's chat bubble (Character). Each draw clears the
- * screen and paints, under the camera that follows the player, the map's tiles, the ground items, the
- * NPCs, the monsters, the other fighters and the player (its attack's frames while it has one), the
+ * screen and paints, under the camera that follows the player, the map's tiles, the weather's back passes, the
+ * ground items, the NPCs, the monsters, the other fighters and the player (its attack's frames while it
+ * has one), the weather's front pass, the
  * timed effects (TimedEvent counts the ones it draws in BattleState.turn, which each frame starts at 0)
  * and the particles once a stage has loaded (GameScreen.running; their frames come from its loader),
- * the toasts (the map regions' names), then the map's overlay, and last the joystick, the tutorial
+ * the toasts (the map regions' names), then the map's overlay, and last the weather's sky sprites (drawn in the screen's
+ * coordinates), the joystick, the tutorial
  * pointer, the chat bubble and the soft keys over the screen; its camera is BattleState's offsets. Its
  * right soft key opens the command menu once the tap is released (the menu's list reads the release
  * that follows a press as a tap). Its key step uses the player's chosen skill on OK or the pen on a creature.
@@ -58,6 +60,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         items.removeAllElements();
         Creature.creatures.removeAllElements();
         Fighter2.fighters.removeAllElements();
+        Sprite.itemList.removeAllElements();
         Fighter2 player = Fighter2.getInstance();
         player.posX = x;
         player.posY = y;
@@ -140,6 +143,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         for (int i = 0; i < items.size(); i++) {
             ((Sprite4) items.elementAt(i)).update();
         }
+        Sprite.updateSpriteTimers();
         AutoPlayer2.autoPlay();
         AutomationThread.processPhaseOne();
         AutomationThread.processPhaseTwo();
@@ -162,6 +166,9 @@ public class WorldScene extends GameScreen4 implements Drawable {
         BattleState.offsetY = cy;
         g.translate(-cx, -cy);
         TileMap.drawTiles(g);
+        Sprite.drawAllWithCanvas(g);
+        Sprite.drawSpriteSteps(g);
+        Sprite.drawAll(g);
         for (int i = 0; i < items.size(); i++) {
             ((Sprite4) items.elementAt(i)).render(g);
         }
@@ -179,6 +186,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         player.paint(g);
         FrameData[] frames = CallDispatch.getFrames(player);
         if (frames != null && AndroidBridge.currentIndex(player) < frames.length) Fighter2.paintPartOn(player, g);
+        Sprite.drawSpriteOverlay(g);
         BattleState.turn = 0;
         for (int i = 0; GameScreen.running && i < TimedEvent.events.size(); i++) {
             ((Screen) TimedEvent.events.elementAt(i)).draw(g);
@@ -189,6 +197,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         Toast2.drawAll(g);
         TileMap.drawOverlay(g);
         g.translate(cx, cy);
+        Sprite.drawSpriteTimers(g);
         stick.draw(g);
         AutoPlayer.drawSprite(g);
         chat.render(g);

@@ -1,6 +1,7 @@
 package com.bradetro.dragonball;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +75,14 @@ public class WorldTest {
         int[] pixels = new int[480 * 320];
         launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
         assertTrue(IntStream.of(pixels).anyMatch(p -> p == 0xffe06020));
+        // The map's weather (98, kind 1) draws its falling slots (its placeholder's colour), which move frame by frame.
+        launcher.steps("send:98:01 wait:2");
+        launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
+        int[] falling = IntStream.range(0, pixels.length).filter(i -> pixels[i] == 0xff9ad0f0).toArray();
+        assertTrue(falling.length > 0);
+        launcher.steps("wait:2");
+        launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
+        assertFalse(java.util.Arrays.equals(falling, IntStream.range(0, pixels.length).filter(i -> pixels[i] == 0xff9ad0f0).toArray()));
         // A drag on the stick walks the player right, and the walk tells the server (request 51).
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 51));
         launcher.steps("drag:360,280,420,280");

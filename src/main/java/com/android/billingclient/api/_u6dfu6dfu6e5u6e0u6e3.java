@@ -120,7 +120,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _ۡۥۡ۠() { return app.game2.BackgroundWorker.ready; }
 	public static int _ۡۥۦۤ() { return app.game2.AutoPlayThread.bonusCount; }
 	public static void _ۡۦ۟ۦ() { app.game.GameScreen.clearOtherFlags(); }
-	public static void _ۡۦ۟ۨ(app.game2.Sprite a) { a.resetPosition(); }
+	public static void _ۡۦ۟ۨ(app.game2.Sprite a) { a.updateFighter(); }
 	// #245
 	public static String _ۡۦۣۡ(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static int[] _ۡۦۥ۟() { return app.game2.AppStarter.posY; }

@@ -108,7 +108,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static String _۠۠ۤ۠() { return app.game2.GameScreen5.pendingText; }
 	public static int _۠۠ۤۡ(Object a) { return String.valueOf(a).hashCode(); }
 	public static void _۠ۡۧۨ(app.game2.SparkTrail a, app.game2.GraphicsHelper b, int c, int d, int e) { a.draw(b, c, d, e); }
-	public static void _۠ۢۢۥ(app.game2.Sprite a, app.game2.GraphicsHelper b) { a.updateFighterDraw(b); }
+	public static void _۠ۢۢۥ(app.game2.Sprite a, app.game2.GraphicsHelper b) { a.drawFighterTiles(b); }
 	public static app.game2.Table[] _۠ۤ۟ۥ() { return app.game2.ActionTask.tables; }
 	public static boolean _۠ۤۦۦ() { return app.game2.AutoPlayer2.flagged; }
 	public static android.widget.RelativeLayout _۠ۦ۟ۦ() { return com.bradetro.dragonball.MainActivity.contentLayout; }
