@@ -11,21 +11,22 @@ import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
 import com.bradetro.dragonball.ObjectAccessors;
 
 /**
- * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each
- * update steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves
- * the player by the direction keys, then steps the player, the monsters, the other fighters (each its
- * step, then its tick), the timed effects, the particles, the ground items and the weather (Sprite's list), then the automation's routines that do one step per call,
- * then the tutorial pointer (AutoPlayer) and the player's chat bubble (Character). Each draw clears the
- * screen and paints, under the camera that follows the player, the map's tiles, the weather's back passes, the
- * ground items, the NPCs, the monsters, the other fighters and the player (its attack's frames while it
- * has one), the weather's front pass, the
- * timed effects (TimedEvent counts the ones it draws in BattleState.turn, which each frame starts at 0)
- * and the particles once a stage has loaded (GameScreen.running; their frames come from its loader),
- * the toasts (the map regions' names), then the map's overlay, and last the weather's sky sprites (drawn in the screen's
- * coordinates), the joystick, the tutorial
- * pointer, the chat bubble and the soft keys over the screen; its camera is BattleState's offsets. Its
- * right soft key opens the command menu once the tap is released (the menu's list reads the release
- * that follows a press as a tap). Its key step uses the player's chosen skill on OK or the pen on a creature.
+ * The world's scene, entered through app.game.GameScreen.reset when the map message comes. Each update
+ * steps the joystick (TargetTracker, which sets the direction keys while the pen drags), moves the
+ * player by the direction keys, then steps the player, the monsters, the other fighters (each its
+ * step, then its tick), the timed effects, the particles, the ground items and the weather (Sprite's
+ * list), then the automation's routines that do one step per call, then the tutorial pointer
+ * (AutoPlayer) and the player's chat bubble (Character). Each draw clears the screen and paints, under
+ * the camera that follows the player, the map's tiles, the weather's back passes, the ground items,
+ * the NPCs, the monsters, the other fighters and the player (its attack's frames while it has one),
+ * the weather's front pass, the timed effects (TimedEvent counts the ones it draws in
+ * BattleState.turn, which each frame starts at 0) and the particles once a stage has loaded
+ * (GameScreen.running; their frames come from its loader), the toasts (the map regions' names), then
+ * the map's overlay, and last the weather's sky sprites (drawn in the screen's coordinates), the
+ * joystick, the tutorial pointer, the chat bubble and the soft keys over the screen; its camera is
+ * BattleState's offsets. Its right soft key opens the command menu once the tap is released (the
+ * menu's list reads the release that follows a press as a tap). Its key step uses the player's chosen
+ * skill on OK or the pen on a creature.
  */
 public class WorldScene extends GameScreen4 implements Drawable {
     static WorldScene instance;
