@@ -1392,7 +1392,7 @@ public class Fighter2 implements Renderable {
     public Fighter2 partner;
     public Creature creature;
 
-    private void updateState() {
+    public void updateState() {
         int yAdjust = 0;
         int stateCode = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
         // Fighters in states 14 and 5 skip the whole update, including facing.

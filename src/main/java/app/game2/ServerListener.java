@@ -330,32 +330,29 @@ public class ServerListener implements DataSource {
                     ((Fighter3) DispatchHelper.fighterAt(in.readInt())).setPose(in.readInt());
                     break;
                 case MOTION_ATTACK:
-                    ((MotionController) boss(in)).setFrames(readFighters(in), readInts(in), in.readByte());
+                    ((MotionController) creature(in)).setFrames(readFighters(in), readInts(in), in.readByte());
                     break;
                 case MOTION_RETURN:
-                    ((MotionController) boss(in)).startReturn(in.readShort());
+                    ((MotionController) creature(in)).startReturn(in.readShort());
                     break;
                 case BYTES_ATTACK:
-                    ((ByteArrayProcessor) boss(in)).setSegments(readFighters(in), readInts(in), in.readByte());
+                    ((ByteArrayProcessor) creature(in)).setSegments(readFighters(in), readInts(in), in.readByte());
                     break;
                 case SPRITE_ATTACK:
-                    ((AnimatedSprite2) boss(in)).setFrames(readFighters(in), readInts(in), in.readByte());
+                    ((AnimatedSprite2) creature(in)).setFrames(readFighters(in), readInts(in), in.readByte());
                     break;
                 case SPRITE_FLY:
-                    ((AnimatedSprite2) boss(in)).markLooping();
+                    ((AnimatedSprite2) creature(in)).markLooping();
                     break;
                 case SPRITE_SECOND:
-                    ((AnimatedSprite2) boss(in)).loadSecondary();
+                    ((AnimatedSprite2) creature(in)).loadSecondary();
                     break;
                 case MONSTER_HIT: {
-                    int serial = in.readInt();
+                    Creature c = creature(in);
                     int hp = in.readInt();
-                    for (int i = 0; i < Creature.creatures.size(); i++) {
-                        Creature c = (Creature) Creature.creatures.elementAt(i);
-                        if (c.serial != serial) continue;
-                        c.hp = hp;
-                        if (hp <= 0) c.resetAll();
-                    }
+                    if (c == null) break;
+                    c.hp = hp;
+                    if (hp <= 0) c.resetAll();
                     break;
                 }
                 case BOSS_MOTION:
@@ -396,8 +393,8 @@ public class ServerListener implements DataSource {
         return a;
     }
 
-    /** A boss by its serial, as message 121 finds a monster. */
-    static Creature boss(DataInputStream in) throws IOException {
+    /** A monster or boss monster by its serial. */
+    static Creature creature(DataInputStream in) throws IOException {
         int serial = in.readInt();
         for (int i = 0; i < Creature.creatures.size(); i++) {
             Creature c = (Creature) Creature.creatures.elementAt(i);

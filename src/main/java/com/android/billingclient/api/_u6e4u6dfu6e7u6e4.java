@@ -68,7 +68,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int[] _۟ۥ۠۠۟() { return app.game2.GameScene2.indexA; }
 	public static Object[] _۟ۥ۠ۤۢ(app.game2.EntryCreator a, int b) { return a.newEntryArray(b); }
 	public static int _۟ۥۢ۠ۥ(Object a) { return ((app.game2.Fighter2) a).state; }
-	public static void _۟ۥۢۡۢ(app.game2.Fighter2 a) { app.game2.Fighter2.updateBossAi(a); }
+	public static void _۟ۥۢۡۢ(app.game2.Fighter2 a) { a.updateState(); }
 	public static void _۟ۥۢۤۡ(Object a) { ((app.game2.EventRecorder) a).flush(); }
 	public static int _۟ۥۣ۟ۧ() { return android.text.InputType.TYPE_CLASS_TEXT; }
 	public static int _۟ۥۣۣ۟(app.game2.Fighter2 a) { return a.animTick; }
