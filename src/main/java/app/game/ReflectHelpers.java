@@ -476,7 +476,7 @@ public class ReflectHelpers {
     }
 
     public static int getAnimationId(Fighter2 o) {
-        return o.animIndex;
+        return o.boardRow;
     }
 
     public static Animation getAnimC(Fighter2 o) {
@@ -652,7 +652,7 @@ public class ReflectHelpers {
     }
 
     public static int getFirstLane(Fighter2 o) {
-        return o.boardIndex;
+        return o.boardRow;
     }
 
     public static Object getFlag() {

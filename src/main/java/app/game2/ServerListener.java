@@ -54,8 +54,10 @@ public class ServerListener implements DataSource {
     public static final byte ANIMATIONS = 106;
     /** The sprite parts (Fighter2.buckets): a count, then each Bucket's frames, each SpriteFrame's fields in order. */
     public static final byte BUCKETS = 110;
-    /** The part layouts (Fighter2.levelGrid): a count of phases, each a count of parts, each an array of ints. */
+    /** The part layouts (Fighter2.levelGrid): a count of phases, each a count of parts, each an array of ints; then the head ids that have a sub-animation (Fighter2.pixelRows), a count, each an array of ints. */
     public static final byte LAYOUTS = 111;
+    /** The player's look: its three part ids (head, body, legs), the buckets its body draws from. */
+    public static final byte LOOK = 107;
     /** The player's inventory: a count, then each Actor's fields in order (its info as ItemInfo's constructor arguments, none when the flag byte is 0). */
     public static final byte INVENTORY = 112;
     /** The player's equipped items (Fighter2.equipped): a count, then each Actor's fields in order, as the inventory's. */
@@ -72,7 +74,7 @@ public class ServerListener implements DataSource {
     public static final byte ATTACKS = 118;
     /** The player's chosen skill (Fighter2.sprite3): its category (Category's fields in order, without its own sprites), then Sprite3's other fields in order. */
     public static final byte SKILL = 119;
-    /** Another fighter: Sprite6.createFighter's arguments in order, then setState's (its kind, first frame, frame count); it joins Fighter2.fighters. */
+    /** Another fighter: Sprite6.createFighter's arguments in order, then setState's (its kind, first frame, frame count), then its look as LOOK's; it joins Fighter2.fighters. */
     public static final byte FIGHTER = 120;
     /** A hit on a monster: its serial (the number that tells the monsters apart), then the hit points it has left; with none left it is knocked down (Creature.resetAll). */
     public static final byte MONSTER_HIT = 121;
@@ -224,6 +226,14 @@ public class ServerListener implements DataSource {
                             for (int v = 0; v < Fighter2.levelGrid[i][k].length; v++) Fighter2.levelGrid[i][k][v] = in.readInt();
                         }
                     }
+                    Fighter2.pixelRows = new int[in.readByte()][];
+                    for (int i = 0; i < Fighter2.pixelRows.length; i++) {
+                        Fighter2.pixelRows[i] = new int[in.readByte()];
+                        for (int v = 0; v < Fighter2.pixelRows[i].length; v++) Fighter2.pixelRows[i][v] = in.readInt();
+                    }
+                    break;
+                case LOOK:
+                    readLook(Fighter2.getInstance(), in);
                     break;
                 case ITEM_TABLE:
                     for (Actor a : readActors(in)) ItemRegistry.sConfig.put((short) a.kind, a);
@@ -308,6 +318,7 @@ public class ServerListener implements DataSource {
                 case FIGHTER: {
                     Fighter2 f = Sprite6.createFighter(in.readInt(), in.readInt(), in.readInt(), in.readInt());
                     f.setState(in.readInt(), in.readInt(), in.readInt());
+                    readLook(f, in);
                     Fighter2.fighters.addElement(f);
                     break;
                 }
@@ -385,6 +396,13 @@ public class ServerListener implements DataSource {
         Fighter2[] a = new Fighter2[in.readShort()];
         for (int i = 0; i < a.length; i++) a[i] = readFighter(in);
         return a;
+    }
+
+    /** A fighter's look (LOOK): the buckets its head, body and legs draw from (Fighter2.draw's three layers). */
+    static void readLook(Fighter2 f, DataInputStream in) throws IOException {
+        f.boardRow = in.readInt();
+        f.boardIndex = in.readInt();
+        f.boardCol = in.readInt();
     }
 
     static int[] readInts(DataInputStream in) throws IOException {

@@ -18,8 +18,9 @@ import com.bradetro.dragonball.ObjectAccessors;
  * list), then the automation's routines that do one step per call, then the tutorial pointer
  * (AutoPlayer) and the player's chat bubble (Character). Each draw clears the screen and paints, under
  * the camera that follows the player, the map's tiles, the weather's back passes, the ground items,
- * the NPCs, the monsters, the other fighters and the player (its attack's frames while it has one),
- * the weather's front pass, the timed effects (TimedEvent counts the ones it draws in
+ * the NPCs, the monsters, the other fighters and the player (its paint only moves the camera, so its
+ * body is drawn as paint draws any other fighter's, through drawEffects; its attack's frames while it
+ * has one), the weather's front pass, the timed effects (TimedEvent counts the ones it draws in
  * BattleState.turn, which each frame starts at 0) and the particles once a stage has loaded
  * (GameScreen.running; their frames come from its loader), the toasts (the map regions' names), then
  * the map's overlay, and last the weather's sky sprites (drawn in the screen's coordinates), the
@@ -185,6 +186,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         }
         Fighter2 player = Fighter2.getInstance();
         player.paint(g);
+        Fighter2.drawEffects(player, g);
         FrameData[] frames = CallDispatch.getFrames(player);
         if (frames != null && AndroidBridge.currentIndex(player) < frames.length) Fighter2.paintPartOn(player, g);
         Sprite.drawSpriteOverlay(g);

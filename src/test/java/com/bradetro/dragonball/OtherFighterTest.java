@@ -32,7 +32,7 @@ public class OtherFighterTest {
     public void anotherFighterDrawsAndMoves() throws IOException {
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:100:"
                 + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2", new File("target/frames-test"));
-        launcher.steps("send:120:" + ServerMessagesTest.hex(80, 36, 24, 24, 5, 0, 0) + " wait:8");
+        launcher.steps("send:120:" + ServerMessagesTest.hex(80, 36, 24, 24, 5, 0, 0, 0, 0, 0) + " wait:8");
         Fighter2 other = (Fighter2) Fighter2.fighters.elementAt(0);
         assertNotEquals(80, other.posX);
         // Its shadow image (the placeholder's colour) is drawn where it stands.

@@ -67,6 +67,7 @@ public class ServerMessagesTest {
             layouts.add((byte) 3);
             for (int part = 0; part < 3; part++) layouts.addAll(java.util.List.of((byte) 3, 0, 0, -20 * part));
         }
+        layouts.add((byte) 0);
         launcher.run(WorldTest.LOGIN + " send:110:" + hex(parts.toArray()) + " send:111:" + hex(layouts.toArray())
                 + " send:80: wait:3", new File("target/frames-test"));
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene2);

@@ -224,7 +224,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _ۤۢۥۧ(int a) { return app.game2.Fighter2.isKnownId(a); }
 	public static boolean _ۤۤۢ() { return app.game2.AutomationThread.enabled379; }
 	public static void _ۤۤۤۨ(Object a) { _u6e8u6e2u6e1u6e2._۟ۤ۟ۥۨ(a); }
-	public static int _ۤۤۥ۠(Object a) { return ((app.game2.Fighter2) a).mode; }
+	public static int _ۤۤۥ۠(Object a) { return ((app.game2.Fighter2) a).animId; }
 	public static int _ۤۦۦۢ(app.game2.Actor a) { return a.cost; }
 	public static int _ۤۧۢ(app.game2.Fighter2 a) { return a.maxHp; }
 	public static int _ۤۧۦ۟(app.game2.TouchPoint a) { return a.step; }
