@@ -32,8 +32,8 @@ public class PlayerBodyTest {
         launcher.stop();
     }
 
-    @Test
-    public void thePlayersBodyDrawsItsLook() throws IOException {
+    /** The parts (110) and their layouts (111) as this class's comment gives them. */
+    static String bodies() throws IOException {
         List<Object> parts = new ArrayList<>(List.of((short) 50));
         for (int i = 0; i < 50; i++) parts.addAll(List.of((byte) 1, (short) 0, 16, 16, i, 0));
         List<Object> layouts = new ArrayList<>(List.of((byte) 33));
@@ -42,8 +42,12 @@ public class PlayerBodyTest {
             for (int part = 0; part < 3; part++) layouts.addAll(List.of((byte) 3, 0, 0, 20 * part));
         }
         layouts.add((byte) 0);
-        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:110:" + ServerMessagesTest.hex(parts.toArray())
-                + " send:111:" + ServerMessagesTest.hex(layouts.toArray()) + " send:100:"
+        return " send:110:" + ServerMessagesTest.hex(parts.toArray()) + " send:111:" + ServerMessagesTest.hex(layouts.toArray());
+    }
+
+    @Test
+    public void thePlayersBodyDrawsItsLook() throws IOException {
+        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + bodies() + " send:100:"
                 + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + StageTest.stage(27, 28, 1) + " wait:2",
                 new File("target/frames-test"));
         assertEquals(0xff20c0a0, launcher.frame.getPixel(248, 128));
