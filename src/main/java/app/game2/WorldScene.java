@@ -52,7 +52,11 @@ public class WorldScene extends GameScreen4 implements Drawable {
         return instance;
     }
 
-    /** The map message: loads the map and its images, puts the player on it and shows the world. */
+    /**
+     * The map message: loads the map and its images, puts the player on it standing (state 1, the one a
+     * fighter's stop returns it to; every fighter starts in state 5, which updateState skips as it does
+     * 14) and shows the world.
+     */
     public static void enter(int mapId, int x, int y) {
         TileMap.currentId = mapId;
         TileMap.loadBitmaps();
@@ -66,6 +70,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         Fighter2 player = Fighter2.getInstance();
         player.posX = x;
         player.posY = y;
+        player.state = 1;
         GameScreen.resetState();
         Fighter2.currentFighter = player;
         GameScreen.instance.reset(getInstance());

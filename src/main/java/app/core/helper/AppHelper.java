@@ -722,7 +722,7 @@ public class AppHelper {
     }
 
     public static int getDrift(Particle a) {
-        return a.extraVelocity;
+        return a.velocityX;
     }
 
     public static Vector getEffects(Fighter2 a) {

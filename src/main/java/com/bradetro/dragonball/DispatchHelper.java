@@ -459,7 +459,7 @@ public class DispatchHelper {
     }
 
     public static int frameX(Object o) {
-        return ((Frame2) o).frameX;
+        return ((Frame2) o).frameImage;
     }
 
     public static PublicKey generatePublic(KeyFactory a, X509EncodedKeySpec b) throws java.security.spec.InvalidKeySpecException {

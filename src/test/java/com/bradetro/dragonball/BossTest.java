@@ -127,12 +127,13 @@ public class BossTest {
         launcher.steps("send:95:" + ServerMessagesTest.hex(7, (short) 1, id, (short) 1, 10, (byte) 2) + " wait:22");
         assertEquals(toasts + 3, Toast2.toasts.size());
         assertEquals(2, sprite.state);
-        // Its shot (mode 0) leaves it at its ninth frame and flies at the player, drawn where it is (the sheet's colour) frame by frame.
+        // Its shot (mode 0) leaves it at its ninth frame and flies at the player, drawn where it is (the sheet's colour) frame by frame,
+        // faster each frame, and leaves once it reaches the player.
         launcher.steps("send:95:" + ServerMessagesTest.hex(7, (short) 1, id, (short) 1, 10, (byte) 0) + " wait:8");
         assertEquals(1, Particle.particles.size());
         Particle shot = (Particle) Particle.particles.elementAt(0);
         assertEquals(0xff20c0a0, launcher.frame.getPixel(shot.posX + 192 - 6, shot.posY + 124 + 6));
-        launcher.steps("wait:3");
+        launcher.steps("wait:12");
         assertEquals(0, Particle.particles.size());
         // The AnimatedSprite2's mode 1 closes in on the player and hits at its nineteenth frame.
         toasts = Toast2.toasts.size();

@@ -164,7 +164,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۣ۠۠(app.game2.MainApp a) { a.resetState(); }
 	public static Object _ۣ۠ۢۧ(Object a, int b) { return ((java.util.Vector) a).elementAt(b); }
 	public static boolean _ۣ۠ۢۨ(Object a) { return ((app.game2.Effect) a).fired; }
-	public static int _ۣ۠ۤۡ(app.game2.Particle a) { return a.extraVelocity; }
+	public static int _ۣ۠ۤۡ(app.game2.Particle a) { return a.baseScale; }
 	public static String _ۣۡ۟ۡ() { return app.game2.GameView2.suffixB; }
 	public static void _ۣۡ۠۠(Object a, Void[] b) { ((android.os.AsyncTask) a).execute((Object[]) b); }
 	public static long _ۣۡۡۤ(app.game2.Fighter2 a) { return a.hitTime; }
