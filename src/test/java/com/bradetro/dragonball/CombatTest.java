@@ -30,12 +30,12 @@ public class CombatTest {
         launcher.stop();
     }
 
-    /** Ten attacks of two frames each, the first frame starting effect 1 on the first overlay (message 118). */
-    static String attacks() throws IOException {
+    /** Ten attacks of the given number of frames each, the first frame starting the given effect on the first overlay (message 118). */
+    static String attacks(int frames, int effect) throws IOException {
         List<Object> v = new ArrayList<>(List.of((short) 10));
         for (int i = 0; i < 10; i++) {
-            v.addAll(List.of(i, (byte) 2));
-            for (int f = 0; f < 2; f++) v.addAll(List.of(f == 0 ? 1 : 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0));
+            v.addAll(List.of(i, (byte) frames));
+            for (int f = 0; f < frames; f++) v.addAll(List.of(f == 0 ? effect : 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0));
             v.add((byte) 0);
         }
         return ServerMessagesTest.hex(v.toArray());
@@ -50,7 +50,7 @@ public class CombatTest {
 
     @Test
     public void okUsesTheChosenSkill() throws IOException {
-        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:118:" + attacks() + " send:119:" + skill()
+        launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:118:" + attacks(2, 1) + " send:119:" + skill()
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + StageTest.stage(27, 28, 1) + " wait:2",
                 new File("target/frames-test"));
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,13 +37,7 @@ public class PlayerAttackTest {
             effects.append(i != 49 ? ServerMessagesTest.hex((byte) 1, 0, 0, 0, (byte) 0, (byte) 0, 0)
                     : ServerMessagesTest.hex((byte) 4, 0, 100, 0, 0, 100, 0, 0, 100, 0, 0, 100, 0, (byte) 0, (byte) 0, 0));
         }
-        List<Object> attacks = new ArrayList<>(List.of((short) 10));
-        for (int i = 0; i < 10; i++) {
-            attacks.addAll(List.of(i, (byte) 4));
-            for (int f = 0; f < 4; f++) attacks.addAll(List.of(f == 0 ? 50 : 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0));
-            attacks.add((byte) 0);
-        }
-        launcher.run(WorldTest.LOGIN + " send:106:" + effects + " send:118:" + ServerMessagesTest.hex(attacks.toArray()) + " send:119:"
+        launcher.run(WorldTest.LOGIN + " send:106:" + effects + " send:118:" + CombatTest.attacks(4, 50) + " send:119:"
                 + CombatTest.skill() + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:"
                 + StageTest.stage(27, 28, 1) + " wait:2", new File("target/frames-test"));
         launcher.steps("send:114:" + ServerMessagesTest.hex((short) 2, 10, 40, (byte) 1, 10, 40, (byte) 1) + " send:103:"
