@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 7: the player's body draws in the world from its parts (110: fifty buckets of one 16-pixel frame,
+ * Job 7: the player's body draws in the world from its parts (110: 82 buckets of one 16-pixel frame,
  * bucket i's frame i pixels right of the part's point) and their layouts (111: the three parts 20 apart
  * upward in each of the 33 frames, no sub-animations), sent before the map, through a stage whose slot row
  * draws the sheet's colour; the player's look (107) puts its head on bucket 40, 40 pixels right of bucket 0.
@@ -34,8 +34,8 @@ public class PlayerBodyTest {
 
     /** The parts (110) and their layouts (111) as this class's comment gives them. */
     static String bodies() throws IOException {
-        List<Object> parts = new ArrayList<>(List.of((short) 50));
-        for (int i = 0; i < 50; i++) parts.addAll(List.of((byte) 1, (short) 0, 16, 16, i, 0));
+        List<Object> parts = new ArrayList<>(List.of((short) 82));
+        for (int i = 0; i < 82; i++) parts.addAll(List.of((byte) 1, (short) 0, 16, 16, i, 0));
         List<Object> layouts = new ArrayList<>(List.of((byte) 33));
         for (int frame = 0; frame < 33; frame++) {
             layouts.add((byte) 3);

@@ -60,16 +60,7 @@ public class ServerMessagesTest {
      */
     @Test
     public void afterTheLoginEachMessageShowsItsScreen() throws IOException {
-        java.util.List<Object> parts = new java.util.ArrayList<>(java.util.List.of((short) 82));
-        for (int i = 0; i < 82; i++) parts.addAll(java.util.List.of((byte) 1, (short) 0, 16, 16, 0, 0));
-        java.util.List<Object> layouts = new java.util.ArrayList<>(java.util.List.of((byte) 2));
-        for (int phase = 0; phase < 2; phase++) {
-            layouts.add((byte) 3);
-            for (int part = 0; part < 3; part++) layouts.addAll(java.util.List.of((byte) 3, 0, 0, -20 * part));
-        }
-        layouts.add((byte) 0);
-        launcher.run(WorldTest.LOGIN + " send:110:" + hex(parts.toArray()) + " send:111:" + hex(layouts.toArray())
-                + " send:80: wait:3", new File("target/frames-test"));
+        launcher.run(WorldTest.LOGIN + PlayerBodyTest.bodies() + " send:80: wait:3", new File("target/frames-test"));
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof GameScene2);
         assertEquals("the login's boxes are gone", 0, MainActivity.contentLayout.getChildCount());
         launcher.steps("tap:240,305 wait:2 text:ab wait:2 tap:35,305 wait:3");
