@@ -114,8 +114,24 @@ public class Launcher {
         ShadowContextImpl host = Shadow.extract(base);
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 461, 8, 0), base.getSystemService(Context.KEYGUARD_SERVICE));
         host.setSystemService(CallDispatch.decodeString(MainActivity.getStringData(), 477, 12, 0), base.getSystemService(Context.INPUT_METHOD_SERVICE));
-        // The host's media decoder: every sound asset is a short clip (50 ms).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
+        // The host's media decoder: every sound asset is a short clip (50 ms). At its end a clip stops
+        // and tells its completion listener or, looped, starts over, its pending end dropped: the
+        // shadow's own end starts a looped clip over and its handler then schedules the next end
+        // again, so the ends would double each time round.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(50, 0);
+            clip.events.clear();
+            clip.scheduleEventAtOffset(50, (player, shadow) -> {
+                shadow.doStop();
+                if (player.isLooping()) {
+                    shadow.setCurrentPosition(0);
+                    shadow.doStart();
+                } else {
+                    shadow.invokeCompletionListener();
+                }
+            });
+            return clip;
+        });
         // The shown activity's window has the focus, as the host gives it.
         controller.setup().windowFocusChanged(true);
         view = MainApp.screen;

@@ -43,6 +43,7 @@ public class SoundSwitchTest {
         launcher.steps(CommandMenuTest.MENU + " tap:92,305 wait:40");
         assertNull(SoundManager.players[0]);
         assertEquals(0, saved());
+        assertTrue("the frames never stalled 5 s (request 58)", launcher.sent.stream().noneMatch(f -> f.type == 58));
     }
 
     /** The sound on/off byte, read as the start reads it. */
