@@ -8282,7 +8282,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void resetTargetFlags(Object o) {
-        if (Config.getMode() > 0) ((Fighter2) o).resetHit();
+        if (Config.getMode() > 0) ((Fighter2) o).updateClear();
     }
 
     public static void resetRange(Object o) {

@@ -59,8 +59,10 @@ public class WorldTest {
         // column 1, row 0 (id 2, the strip's second cell) lies left of and above the middle.
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
         // The world keeps drawing with the effects the player's steps spawn.
-        launcher.steps("wait:60");
+        launcher.steps("wait:100");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        // Standing still sends nothing of a hit's end: no request 41 with action 3, 44 or 48.
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 3 || f.type == 44 || f.type == 48));
         // The frames keep coming, so the stale-link flush (request 58) is not sent.
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 58));
         // A monster near the player (after the creature kinds' table) and an NPC join the world,
