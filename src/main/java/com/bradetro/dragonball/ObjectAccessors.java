@@ -2278,7 +2278,7 @@ public class ObjectAccessors {
     }
 
     public static void selectKey(int o) {
-        app.game.GameScreen.selectedSlot = o;
+        app.game.GameScreen.screen.onResume();
     }
 
     public static void sendEvent(SoundManager2 o) {

@@ -52,5 +52,9 @@ public class TitleKeysTest {
         launcher.steps("key:20 key:23 wait:10");
         assertEquals(2, app.game.GameScreen.scrollList.selectedIndex);
         assertNotNull(app.game.GameScreen.currentDialog);
+        // Its button (OK) takes it away and the title takes the keys again.
+        launcher.steps("key:23 wait:2 key:19");
+        assertNull(app.game.GameScreen.currentDialog);
+        assertEquals(2, app.game2.GameScreen.selectedIndex);
     }
 }
