@@ -749,6 +749,10 @@ public class GameScreen extends GameScreen4 implements Drawable {
             timer = remaining;
             if (remaining == 0) {
                 _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
+                // While the timed steps run (a pick runs them again), the link goes to the entry
+                // that the pick set; with a link up the connect does nothing.
+                if (GameBridge.isLoading())
+                    AppHelper.connect(MainApp.title, MainApp.seed);
             }
         }
 
@@ -1005,6 +1009,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
         MainMenu.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
         refreshState(this);
         GameBridge.hideDialog();
+        // The timed steps run again: the timer's end connects, the login step follows.
+        wasRunning = true;
     }
 
     @Override

@@ -38,11 +38,11 @@ public class SubMenuScreen extends GameScreen4 implements Drawable {
         centerTile = new TileView(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), tiles[selectedIndex].icon, tiles[selectedIndex].tileId, null);
     }
 
-    /** Code 1, the left soft key: back to the title. */
+    /** Code 1, the left soft key: back to the title, by its way back (onResume), so its timed steps go on. */
     @Override
     public void handleMessage(int code, Object arg) {
         if (code == 1) {
-            app.game.GameScreen.screen.onEnter();
+            app.game.GameScreen.screen.onResume();
         }
     }
 

@@ -1287,7 +1287,7 @@ public class DispatchHelper {
     }
 
     public static int getTimer() {
-        return app.game.GameScreen.timer;
+        return app.game2.GameScreen.timer;
     }
 
     public static Vector getToasts() {

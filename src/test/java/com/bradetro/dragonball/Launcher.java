@@ -54,7 +54,7 @@ import stubs.GameServerStub;
  * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), resume (the
  * activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
- * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
+ * two entries, both pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +127,7 @@ public class Launcher {
     /**
      * The user's setting that points the program at this machine: the saved server list, in the
      * layout restoreState reads (group, count, then title key, host, port and kind per entry, then
-     * mode), with one entry for the stand-in, under the name saveState and restoreState use.
+     * mode), with two entries for the stand-in, under the name saveState and restoreState use.
      */
     void storeServerList(Context context) throws IOException {
         String name = CallDispatch.decodeString(LocalStore.getShorts(), 8, 8, 0)
@@ -136,11 +136,13 @@ public class Launcher {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream record = new DataOutputStream(bytes);
         record.writeByte(0);
-        record.writeByte(1);
-        record.writeUTF("stand-in");
-        record.writeUTF(server.host());
-        record.writeShort(server.port());
-        record.writeByte(0);
+        record.writeByte(2);
+        for (String title : new String[] {"stand-in", "stand-in 2"}) {
+            record.writeUTF(title);
+            record.writeUTF(server.host());
+            record.writeShort(server.port());
+            record.writeByte(0);
+        }
         record.writeByte(0);
         try (FileOutputStream os = context.openFileOutput(name, Context.MODE_PRIVATE)) {
             os.write(bytes.toByteArray());

@@ -41,7 +41,16 @@ public class TitleKeysTest {
         assertTrue("back on the title, which stays", app.game.GameScreen.scene instanceof app.game2.GameScreen);
         launcher.steps("key:20 key:20 key:23 wait:2");
         assertTrue(app.game.GameScreen.scene instanceof SubMenuScreen);
-        launcher.steps("key:1 wait:2");
+        // Its tile opens the server list of two; down and OK pick the second, then back on the
+        // title the link goes to it (a second hello) and the login follows; its back returns again.
+        launcher.steps("key:23 wait:10");
+        assertEquals(2, app.game.GameScreen.scrollList.list.size());
+        launcher.steps("key:20 key:23 wait:10 key:1 wait:2");
+        assertTrue(app.game.GameScreen.scene instanceof app.game2.GameScreen);
+        launcher.steps("wait:40");
+        assertEquals(2, launcher.sent.stream().filter(f -> f.type == -27).count());
+        assertTrue(app.game.GameScreen.scene instanceof MainMenu);
+        launcher.steps("key:1 wait:20");
         assertTrue(app.game.GameScreen.scene instanceof app.game2.GameScreen);
         // The last tile, the three-way setting, opens its list of three; down and OK pick the third,
         // which shows its popup.
