@@ -51,8 +51,8 @@ import stubs.GameServerStub;
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), resume (the
- * activity paused and resumed).
+ * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), drop (the
+ * stand-in drops the link), resume (the activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
  * two entries, both pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
@@ -237,6 +237,12 @@ public class Launcher {
                     controller.pause().resume();
                     frame();
                     break;
+                case "drop":
+                    // As a server going away does; the frame is drawn once the client has ended the link.
+                    server.disconnect();
+                    awaitLinkDown();
+                    frame();
+                    break;
                 case "send":
                     String[] m = arg.split(":", 2);
                     send(Byte.parseByte(m[0]), m.length > 1 ? m[1] : "");
@@ -256,6 +262,11 @@ public class Launcher {
     /** Ends the run: the stand-in goes away and the client's link ends, as a server going away does. */
     void stop() throws IOException {
         server.close();
+        awaitLinkDown();
+    }
+
+    /** Waits up to 5 s until the client has ended its link (its reader has seen the end). */
+    static void awaitLinkDown() {
         for (int i = 0; i < 250 && EncryptedChannel.getSocket(EncryptedChannel.primaryInstance()) != null; i++) {
             sleep(20);
         }

@@ -28,12 +28,7 @@ public class LostLinkTest {
                 + " text:secret wait:2 tap:432,310 wait:5", new File("target/frames/lost"));
         launcher.awaitSent(1);
         assertNull(app.game.GameScreen.currentDialog);
-        launcher.server.disconnect();
-        for (int i = 0; i < 250 && app.game.GameScreen.currentDialog == null; i++) {
-            Launcher.sleep(20);
-            launcher.frame();
-        }
-        launcher.steps("wait:2 shot:lost");
+        launcher.steps("drop wait:2 shot:lost");
         MessageDialog2 notice = (MessageDialog2) app.game.GameScreen.currentDialog;
         assertTrue(notice.lines.length > 0);
         assertEquals(9000, notice.primaryMessage.tileId);
