@@ -51,10 +51,10 @@ import stubs.GameServerStub;
  * part (its callback and a bitmap-backed canvas for each frame that RenderThread draws), applies
  * the steps of -Dsteps in order and saves the frames asked for as PNG files in -Dout.
  * Steps, separated by spaces: wait:N (frames), tap:X,Y, drag:X1,Y1,X2,Y2, key:CODE, text:WORD,
- * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), resume (the
- * activity paused and resumed).
+ * shot:NAME (saves NAME.png), send:TYPE:HEX (the server stand-in sends one message), drop (the
+ * stand-in drops the link), resume (the activity paused and resumed).
  * Before MainActivity is built it starts the server stand-in and stores the saved server list with
- * one entry pointing at it; every message the client sends is printed and written to OUT/sent.txt.
+ * two entries, both pointing at it; every message the client sends is printed and written to OUT/sent.txt.
  * The billing stand-in answers a bind to the store's billing service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class Launcher {
     /**
      * The user's setting that points the program at this machine: the saved server list, in the
      * layout restoreState reads (group, count, then title key, host, port and kind per entry, then
-     * mode), with one entry for the stand-in, under the name saveState and restoreState use.
+     * mode), with two entries for the stand-in, under the name saveState and restoreState use.
      */
     void storeServerList(Context context) throws IOException {
         String name = CallDispatch.decodeString(LocalStore.getShorts(), 8, 8, 0)
@@ -152,11 +152,13 @@ public class Launcher {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream record = new DataOutputStream(bytes);
         record.writeByte(0);
-        record.writeByte(1);
-        record.writeUTF("stand-in");
-        record.writeUTF(server.host());
-        record.writeShort(server.port());
-        record.writeByte(0);
+        record.writeByte(2);
+        for (String title : new String[] {"stand-in", "stand-in 2"}) {
+            record.writeUTF(title);
+            record.writeUTF(server.host());
+            record.writeShort(server.port());
+            record.writeByte(0);
+        }
         record.writeByte(0);
         try (FileOutputStream os = context.openFileOutput(name, Context.MODE_PRIVATE)) {
             os.write(bytes.toByteArray());
@@ -251,6 +253,12 @@ public class Launcher {
                     controller.pause().resume();
                     frame();
                     break;
+                case "drop":
+                    // As a server going away does; the frame is drawn once the client has ended the link.
+                    server.disconnect();
+                    awaitLinkDown();
+                    frame();
+                    break;
                 case "send":
                     String[] m = arg.split(":", 2);
                     send(Byte.parseByte(m[0]), m.length > 1 ? m[1] : "");
@@ -270,6 +278,11 @@ public class Launcher {
     /** Ends the run: the stand-in goes away and the client's link ends, as a server going away does. */
     void stop() throws IOException {
         server.close();
+        awaitLinkDown();
+    }
+
+    /** Waits up to 5 s until the client has ended its link (its reader has seen the end). */
+    static void awaitLinkDown() {
         for (int i = 0; i < 250 && EncryptedChannel.getSocket(EncryptedChannel.primaryInstance()) != null; i++) {
             sleep(20);
         }
