@@ -15,7 +15,6 @@ import app.game.ReflectHelpers;
 
 public class ChatBubble implements Drawable {
 	public FlingScroller scroller = new FlingScroller();
-	public static java.util.Vector tiles = new java.util.Vector();
 	public static String chatKey;
 	/** The tile last shown for each chat key (AndroidBridge.putTile writes it, Logger.hasFeature reads it). */
 	public static java.util.Hashtable entries = new java.util.Hashtable();

@@ -2218,7 +2218,7 @@ public class ObjectAccessors {
     }
 
     public static void removeTile(Object o) {
-        ChatBubble.tiles.removeElement(o);
+        ((Vector) o).removeAllElements();
     }
 
     public static void report(Exception o) {

@@ -19,7 +19,7 @@ import app.game2.WorldScene;
 
 /**
  * Job 9: a chat line (message 85) shows in the player's bubble over the player, its follower draws from the stage's
- * sheet (117) and the soft keys still draw after it; a second line queues behind it.
+ * sheet (117) and the soft keys still draw after it; a second line queues behind it and shows after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -50,5 +50,10 @@ public class ChatBubbleTest {
         assertEquals(2, bubble.caption.size());
         assertEquals("hello there", bubble.current.label);
         assertEquals(0xffffffff, launcher.frame.getPixel(220, 104));
+        // The second line shows once the first has had its time, then both go and the soft keys still draw.
+        launcher.steps("wait:100");
+        assertEquals("second line", bubble.lines[0]);
+        launcher.steps("wait:200");
+        assertEquals(0xff39e5a0, launcher.frame.getPixel(440, 310));
     }
 }

@@ -190,7 +190,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۣۢۦۣ(app.game2.Fighter2 a) { return a.code; }
 	public static boolean _ۣۢۨ۟() { return app.game2.AutoPlayer.running; }
 	public static app.game2.Animation[] _ۣۢۨۡ() { return app.game2.Fighter2.animations; }
-	public static void _ۣۢۨۧ(app.game2.ChatBubble a) { a.dirty = true; }
+	public static void _ۣۢۨۧ(app.game2.ChatBubble a) { a.layout(); }
 	public static int _ۣۣ۟ۡ۠(app.game2.ActionTask a) { return a.drawCode; }
 	public static app.game2.Sprite4 _ۣۣ۟ۡۡ(app.game2.Fighter2 a) { return a.targetSprite; }
 	public static int _ۣۣ۟ۥ(app.game2.Unit a) { return a.x; }
