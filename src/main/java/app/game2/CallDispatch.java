@@ -1325,7 +1325,7 @@ public class CallDispatch {
     }
 
     public static int getY(Sprite4 o) {
-        return o.baseY;
+        return o.homeY;
     }
 
     public static int getY(TileView o) {

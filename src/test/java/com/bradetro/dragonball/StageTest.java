@@ -54,7 +54,8 @@ public class StageTest {
                 + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " send:117:" + stage(1, 17, 1)
                 + " send:105:" + hex(0, (short) 1, (short) 1, 60, 36, (short) 100) + " wait:3 shot:stage",
                 new File("target/frames-test"));
-        assertEquals(0xff20c0a0, launcher.frame.getPixel(195, 118));
+        // The ground item draws at its own place, 12 px right of the player.
+        assertEquals(0xff20c0a0, launcher.frame.getPixel(256, 150));
         launcher.steps("drag:360,280,420,280");
         assertNotNull(launcher.awaitSent(51));
         launcher.steps("send:86:" + hex("A notice", "second line", 30) + " wait:2 shot:notice");

@@ -38,7 +38,7 @@ public class BillingStrings {
 	public static int getTaskKey(app.game2.ActionTask a) { return a.drawCode; }
 	public static long getThreshold(app.game2.Actor a) { return a.target; }
 	public static int getTick() { return app.game.GameScreen.tickCounter; }
-	public static int getX(Object a) { return a instanceof app.game2.ChatBubble ? 0 : ((app.game2.Sprite4) a).baseX; }
+	public static int getX(Object a) { return a instanceof app.game2.ChatBubble ? 0 : ((app.game2.Sprite4) a).homeX; }
 	public static String intToText(int a) { return String.valueOf(a); }
 	public static boolean isDisabled() { return false; }
 	public static boolean isEmpty(java.util.Vector a) { return a.isEmpty(); }
