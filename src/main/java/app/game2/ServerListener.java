@@ -239,7 +239,8 @@ public class ServerListener implements DataSource {
                     for (Actor a : readActors(in)) ItemRegistry.sConfig.put((short) a.kind, a);
                     break;
                 case INVENTORY:
-                    Fighter2.getInstance().inventory = readActors(in);
+                    Fighter2.getInstance().inventory = new Actor[in.readShort()];
+                    for (int i = 0; i < Fighter2.getInstance().inventory.length; i++) Fighter2.getInstance().inventory[i] = readActor(in);
                     break;
                 case EQUIPPED:
                     Fighter2.getInstance().equipped = readActors(in);

@@ -41,10 +41,10 @@ public class CatchGameTest {
     @Test
     public void theCatchGameCatchesAndExits() throws IOException {
         byte no = 0;
-        // One inventory entry, the catch item (id 7) that the game's extra names; no equipped items.
+        // One inventory entry, the catch item (id 7) that the game's extra names, carrying a text; no equipped items.
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
                 0, 0, no, "", (byte) 1, (short) 7, no, no, "net", "", no, 0, (short) 0, (short) 0, no, 0, no, (short) 0, 0, 0,
-                no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "", "", 0, 0) + " send:113:" + ServerMessagesTest.hex((short) 0)
+                no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 1, 0, 5, 0, 0, 0, "", "", 0, 0) + " send:113:" + ServerMessagesTest.hex((short) 0)
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 470, (short) 408) + " send:117:" + StageTest.stage(27, 28, 541) + " wait:2",
                 new File("target/frames-test"));
         int before = sheetPixels();
