@@ -63,6 +63,8 @@ public class WorldScene extends GameScreen4 implements Drawable {
         TileMap.loadTextTables();
         TileMap.loadData(mapId);
         npcs.removeAllElements();
+        Hero.heroes.removeAllElements();
+        Toast2.toasts.removeAllElements();
         items.removeAllElements();
         Creature.creatures.removeAllElements();
         Fighter2.fighters.removeAllElements();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 12: a map region sent after the inventory and the map shows its name's toast over the map. */
+/** Job 12: a map region sent after the inventory and the map shows its name's toast over the map, until a new map comes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,5 +35,7 @@ public class MapRegionTest {
         launcher.steps("send:116:" + ServerMessagesTest.hex((short) 60, (short) 80, (short) 120, (short) 110, no, no, "gate")
                 + " wait:2 shot:region");
         assertEquals(0xff5a3ca0, launcher.frame.getPixel(103, 153));
+        launcher.steps("send:100:" + ServerMessagesTest.hex((short) 1, (short) 40, (short) 36) + " wait:2");
+        assertEquals("a new map shows only its own regions", 0xff000000, launcher.frame.getPixel(103, 153));
     }
 }
