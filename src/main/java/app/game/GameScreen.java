@@ -287,6 +287,8 @@ public class GameScreen extends GameView implements Drawable
 	public GameScreen(Context context)
 	{
 		super(context);
+		// The screen draws with the view's drawer, which each pass hands its canvas.
+		g.drawer = getRenderDrawer(this);
 		_u6e8u6e2u6e1u6e2._۟ۡۤۥۦ(this);
 	}
 

@@ -74,6 +74,8 @@ public class RenderThread extends Thread {
             Canvas canvas = ObjectAccessors.lockCanvas(holderOf(this));
             // When no canvas is returned, this pass neither draws nor unlocks.
             if (canvas != null) {
+                // The canvas goes to the view's drawer before the update draws the screen with it.
+                AppUtils.renderTo(GameView.getRenderDrawer(renderViewOf(this)), canvas);
                 AndroidBridge.prepareView(gameViewOf(this));
                 CallDispatch.drawView(renderViewOf(this), canvas);
                 ObjectAccessors.unlockCanvas(holderOf(this), canvas);

@@ -35,6 +35,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.core.helper.AppUtils;
 import app.game2.AndroidBridge;
 import app.game2.BillingManager;
 import app.game2.CallDispatch;
@@ -167,8 +168,10 @@ public class Launcher {
 
     /** One pass of RenderThread on a bitmap canvas, then the UI thread's posted work. */
     void frame() {
+        Canvas pass = new Canvas(surface);
+        AppUtils.renderTo(GameView.getRenderDrawer(view), pass);
         AndroidBridge.prepareView(view);
-        CallDispatch.drawView(view, new Canvas(surface));
+        CallDispatch.drawView(view, pass);
         // The views that the program shows over the game (text boxes, the settings panel) are drawn over the surface.
         Canvas canvas = new Canvas(frame);
         canvas.drawBitmap(surface, 0, 0, null);
