@@ -40,6 +40,8 @@ public class ServerListener implements DataSource {
     public static final byte GEM_OFFER = 125;
     /** The map: its id, then the player's x and y on it. */
     public static final byte MAP = 100;
+    /** The tile flags by level (TileMap.levelTable, then TileMap.spawnTable), which a map's entry applies by its id (TileMap.loadLevel): a count of levels, each a count of entries, each an array of tile ids; then a count of levels, each an array of the flags its entries set. */
+    public static final byte TILE_FLAGS = 108;
     /** The player's info, CharacterInfo's constructor arguments in order, then processResult's flag (whether it shows the step's line). */
     public static final byte PLAYER_INFO = 101;
     /** The player's gold. */
@@ -161,6 +163,15 @@ public class ServerListener implements DataSource {
                     break;
                 case MAP:
                     WorldScene.enter(in.readShort(), in.readShort(), in.readShort());
+                    break;
+                case TILE_FLAGS:
+                    TileMap.levelTable = new int[in.readShort()][][];
+                    for (int i = 0; i < TileMap.levelTable.length; i++) {
+                        TileMap.levelTable[i] = new int[in.readShort()][];
+                        for (int k = 0; k < TileMap.levelTable[i].length; k++) TileMap.levelTable[i][k] = readInts(in);
+                    }
+                    TileMap.spawnTable = new int[in.readShort()][];
+                    for (int i = 0; i < TileMap.spawnTable.length; i++) TileMap.spawnTable[i] = readInts(in);
                     break;
                 case PLAYER_INFO:
                     Fighter2.getInstance().info = new CharacterInfo(in.readShort(), in.readByte(), in.readUTF(),

@@ -53,7 +53,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
     }
 
     /**
-     * The map message: loads the map and its images, puts the player on it standing (state 1, the one a
+     * The map message: loads the map, its tile flags (by its id, from the tile flags' message) and its images, puts the player on it standing (state 1, the one a
      * fighter's stop returns it to; every fighter starts in state 5, which updateState skips as it does
      * 14) and shows the world.
      */
@@ -62,6 +62,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         TileMap.loadBitmaps();
         TileMap.loadTextTables();
         TileMap.loadData(mapId);
+        TileMap.loadLevel(mapId);
         npcs.removeAllElements();
         Hero.heroes.removeAllElements();
         Toast2.toasts.removeAllElements();

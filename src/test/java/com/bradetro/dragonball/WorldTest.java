@@ -48,7 +48,7 @@ public class WorldTest {
 
     @Test
     public void theMapMessageEntersTheWorld() throws IOException {
-        launcher.run(LOGIN + " send:106:" + effects()
+        launcher.run(LOGIN + " send:106:" + effects() + " send:108:" + ServerMessagesTest.hex((short) 1, (short) 1, (short) 1, 3, (short) 1, (short) 1, 0x100)
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2",
                 new File("target/frames-test"));
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof WorldScene);
@@ -58,6 +58,8 @@ public class WorldTest {
         // The map's tiles are drawn from its strip, the player at the screen's middle: the tile of
         // column 1, row 0 (id 2, the strip's second cell) lies left of and above the middle.
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
+        // Its tiles take their flags from the tile flags' message (108) at the map's entry: id 3 (column 2, row 0), flagged 0x100, is not drawn.
+        assertEquals(0xff000000, launcher.frame.getPixel(252, 136));
         // The world keeps drawing with the effects the player's steps spawn.
         launcher.steps("wait:100");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
