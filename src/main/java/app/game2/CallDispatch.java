@@ -281,7 +281,7 @@ public class CallDispatch {
     }
 
     public static void drawRect(Object a, Object b, Object c, Object d, Object e) {
-        ((GraphicsHelper) a).drawRectNative((Integer) b, (Integer) c, (Integer) d, (Integer) e);
+        ((GraphicsHelper) a).drawRectNative(((Number) b).intValue(), ((Number) c).intValue(), ((Number) d).intValue(), ((Number) e).intValue());
     }
 
     public static void drawRotated(CanvasDrawer a, int b, int c, int d, int e, int f, int g) {
