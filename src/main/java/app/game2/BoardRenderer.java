@@ -37,7 +37,8 @@ public class BoardRenderer implements Callback {
     public int defaultSizeValue;
     public ItemList2 activeMenu;
     public Actor[][] rows;
-    public int[] offsets;
+    /** Each page's saved scroll row, where GameScreen5's layouts start the page shown; nothing saves one. */
+    public int[] offsets = new int[28];
     public int mode;
     public int selection;
     public boolean ready;

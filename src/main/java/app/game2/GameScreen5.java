@@ -23,7 +23,6 @@ import java.util.ArrayList;
 public class GameScreen5 implements Drawable, Callback
 {
     public static ItemList2 items;
-    public static int[][] offsets;
     public static String[] lines;
     public static Actor paintRef;
     public static Object payload;

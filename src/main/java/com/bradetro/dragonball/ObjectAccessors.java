@@ -2198,7 +2198,7 @@ public class ObjectAccessors {
     }
 
     public static int readyState(BoardRenderer o) {
-        return o.screenId;
+        return o.pageIndex;
     }
 
     public static void refreshView(View o) {

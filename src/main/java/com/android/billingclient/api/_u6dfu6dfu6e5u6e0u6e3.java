@@ -63,7 +63,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۤۦۣۦ(app.game2.Payload a, int b) { a.resourceId = b; }
 	public static int _۟ۤۦۥۢ(app.game2.CanvasDrawer a) { return a.getClipWidth() + a.getClipLeft(); }
 	public static String _۟ۤۧۥ۟() { return app.game2.GameScreen.hintText; }
-	public static int[][] _۟ۥۡۡۧ() { return app.game2.GameScreen5.offsets; }
+	public static String[][] _۟ۥۡۡۧ() { return app.core.helper.AppUtils.setPanels(com.bradetro.dragonball.DispatchHelper.getContext())[27]; }
 	public static int _۟ۥۡۦ(android.os.Bundle a, String b) { return app.game2.ExtraReader.readIntExtra(a, b); }
 	public static int _۟ۥۢۦۨ(app.game2.MessageText a) { return a.mKind; }
 	public static int _۟ۥۣ۟ۨ() { return app.game2.TileMap.startRow; }
