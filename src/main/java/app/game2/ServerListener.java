@@ -42,6 +42,8 @@ public class ServerListener implements DataSource {
     public static final byte MAP = 100;
     /** The tile flags by level (TileMap.levelTable, then TileMap.spawnTable), which a map's entry applies by its id (TileMap.loadLevel): a count of levels, each a count of entries, each an array of tile ids; then a count of levels, each an array of the flags its entries set. */
     public static final byte TILE_FLAGS = 108;
+    /** The panel menu: its names (PanelMenu.current.names, which is also the list shown, PanelMenu.panelNames), then per name its entries' names (PanelMenu.panelLists), each as a count byte then UTFs. */
+    public static final byte PANELS = 109;
     /** The player's info, CharacterInfo's constructor arguments in order, then processResult's flag (whether it shows the step's line). */
     public static final byte PLAYER_INFO = 101;
     /** The player's gold. */
@@ -172,6 +174,19 @@ public class ServerListener implements DataSource {
                     }
                     TileMap.spawnTable = new int[in.readShort()][];
                     for (int i = 0; i < TileMap.spawnTable.length; i++) TileMap.spawnTable[i] = readInts(in);
+                    break;
+                case PANELS:
+                    PanelMenu.panelNames = PanelMenu.current.names = readStrings(in);
+                    PanelMenu.panelLists.clear();
+                    for (int i = 0; i < PanelMenu.panelNames.length; i++) {
+                        java.util.ArrayList entries = new java.util.ArrayList();
+                        for (String name : readStrings(in)) {
+                            PanelEntry e = new PanelEntry();
+                            e.name = name;
+                            entries.add(e);
+                        }
+                        PanelMenu.panelLists.add(entries);
+                    }
                     break;
                 case PLAYER_INFO:
                     Fighter2.getInstance().info = new CharacterInfo(in.readShort(), in.readByte(), in.readUTF(),

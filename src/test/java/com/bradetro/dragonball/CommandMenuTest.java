@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 11: in the world, a tap on the right soft key shows the command menu along the bottom, and a
- * tap on a row runs its entry.
+ * tap on a row runs its entry (the status entries, the options).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -54,5 +54,17 @@ public class CommandMenuTest {
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 6));
         launcher.steps("tap:190,305");
         assertArrayEquals(new byte[] {1}, launcher.awaitSent(6).data);
+        // With the panel menu (109: two names, the first with one entry), the ninth row, the options,
+        // offers its three tiles; the third (code 3) offers 2 and 1, and 1 closes the list.
+        launcher.steps("send:109:" + ServerMessagesTest.hex((byte) 2, "Sword 5%", "Shield 3%", (byte) 1, "Axe 2%", (byte) 0)
+                + MENU + " key:22".repeat(8) + " key:23 wait:40");
+        assertEquals(0xffda39e5, launcher.frame.getPixel(95, 300));
+        assertEquals(0xff39e564, launcher.frame.getPixel(155, 300));
+        assertEquals(0xff39e564, launcher.frame.getPixel(215, 300));
+        launcher.steps("tap:215,305 wait:40");
+        assertEquals(0xffda39e5, launcher.frame.getPixel(125, 300));
+        assertEquals(0xff39e564, launcher.frame.getPixel(185, 290));
+        launcher.steps("tap:185,305 wait:40");
+        assertEquals(0xff000000, launcher.frame.getPixel(185, 290));
     }
 }

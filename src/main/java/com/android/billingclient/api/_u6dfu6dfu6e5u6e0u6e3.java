@@ -190,7 +190,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static int _ۣۧ۠۠(app.game2.Fighter2 a) { return a.offsetXC; }
 	public static app.game2.Attack[] _ۣۧ۠ۨ() { return app.game2.Fighter2.attacks; }
 	public static int _ۣۧۤۧ(Object a) { return ((app.game2.ItemInfo) a).mKind; }
-	public static String[] _ۣۧۨ۟() { return app.game2.GameScreen5.lines; }
+	public static String[] _ۣۧۨ۟() { return app.game2.PanelMenu.panelNames; }
 	public static void _ۣۨ۟() { app.game.GameScreen.closeDialog(); }
 	public static String _ۣۨ۟۟() { return app.game2.GameScreen.buttonLabelD; }
 	public static app.game2.BitmapHolder _ۣۨۤۡ() { return app.game2.Fighter2.barBitmap; }
