@@ -8294,7 +8294,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static void updateMovement(Object o) {
-        if (AndroidBridge.getCode() < 0) ((Fighter2) o).approach();
+        if (((Fighter2) o).captured) ((Fighter2) o).approach();
     }
 
     public static void updateBossAi(Object o) {

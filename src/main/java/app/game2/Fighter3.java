@@ -187,16 +187,16 @@ public class Fighter3 extends Fighter2 {
         // effects must be non-empty here, because index is read before any length check.
         this.startX = ObjectAccessors.getX(Fighter3.getEffects(this)[Fighter3.getIndex(this)]);
         this.startY = AppUtils.getY(Fighter3.getEffects(this)[Fighter3.getIndex(this)]);
-        this.destX = ObjectAccessors.getX(this) + (this.startX - ObjectAccessors.getX(this)) / 3;
-        this.destY = AppUtils.getY(this) + (this.startY - AppUtils.getY(this)) / 3;
+        this.posX = ObjectAccessors.getX(this) + (this.startX - ObjectAccessors.getX(this)) / 3;
+        this.posY = AppUtils.getY(this) + (this.startY - AppUtils.getY(this)) / 3;
         // A trail sprite is added every fifth frame.
         if (ObjectAccessors.frameCount() % 5 == 0)
           AndroidBridge.addSprite(new AnimatedSprite(19, ObjectAccessors.getX(this), AppUtils.getY(this), 2, 1, -1)); 
         // A hit counts within 20 pixels on both axes. The fighter then snaps onto the point and
         // the next effect is taken. After the last one it goes idle and index is reset to 0.
         if (AppUtils.abs(ObjectAccessors.getX(this) - _u6e4u6dfu6e7u6e4._ۡۥۣۦ(this)) <= 20 && AppUtils.abs(AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._ۣۣۤ۟(this)) <= 20) {
-          this.destX = _u6e4u6dfu6e7u6e4._ۡۥۣۦ(this);
-          this.destY = _u6e4u6dfu6e7u6e4._ۣۣۤ۟(this);
+          this.posX = _u6e4u6dfu6e7u6e4._ۡۥۣۦ(this);
+          this.posY = _u6e4u6dfu6e7u6e4._ۣۣۤ۟(this);
           _u6e4u6dfu6e7u6e4._ۧۥۤۥ(Fighter3.getEffects(this)[Fighter3.getIndex(this)], (Fighter3.getFrames(this))[Fighter3.getIndex(this)], 0, false, false);
           if (++this.index == (Fighter3.getEffects(this)).length) {
             this.state = -1;
@@ -223,10 +223,10 @@ public class Fighter3 extends Fighter2 {
         return;
       } 
     } 
-    // At the last frame state 1 turns into state 3 and lifts destY by 15.
+    // At the last frame state 1 turns into state 3 and lifts the fighter by 15.
     if (DispatchHelper.getState(this) == 1 && Fighter3.getFrameIndex(this) == sequence.length - 1) {
       this.state = 3;
-      this.destY = AppUtils.getY(this) - 15;
+      this.posY = AppUtils.getY(this) - 15;
       return;
     } 
     // sequence must be non-empty. Otherwise the wrap lands on index 0 and the read fails.

@@ -45,6 +45,7 @@ public class BossFighterTest {
         // An inventory, which the hit's floating text reads.
         launcher.run(WorldTest.LOGIN + " send:106:" + WorldTest.effects() + " send:112:" + ServerMessagesTest.hex((short) 1, no,
                 0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0, 0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "", "", 0, 0)
+                + " send:108:" + ServerMessagesTest.hex((short) 1, (short) 1, (short) 1, 0, (short) 1, (short) 1, 2)
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " send:117:" + StageTest.stage(27, 28, 1)
                 + " send:127:" + ServerMessagesTest.hex(20, 36, 5, 0, 0) + " wait:3", new File("target/frames-test"));
         Fighter2 boss = (Fighter2) Fighter2.fighters.elementAt(0);

@@ -48,7 +48,7 @@ public class WorldTest {
 
     @Test
     public void theMapMessageEntersTheWorld() throws IOException {
-        launcher.run(LOGIN + " send:106:" + effects() + " send:108:" + ServerMessagesTest.hex((short) 1, (short) 1, (short) 1, 3, (short) 1, (short) 1, 0x100)
+        launcher.run(LOGIN + " send:106:" + effects() + " send:108:" + ServerMessagesTest.hex((short) 1, (short) 2, (short) 1, 3, (short) 1, 0, (short) 1, (short) 2, 0x100, 2)
                 + " send:100:" + ServerMessagesTest.hex((short) 1, (short) 48, (short) 36) + " wait:2",
                 new File("target/frames-test"));
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof WorldScene);
@@ -58,13 +58,13 @@ public class WorldTest {
         // The map's tiles are drawn from its strip, the player at the screen's middle: the tile of
         // column 1, row 0 (id 2, the strip's second cell) lies left of and above the middle.
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
-        // Its tiles take their flags from the tile flags' message (108) at the map's entry: id 3 (column 2, row 0), flagged 0x100, is not drawn.
+        // Its tiles take their flags from the tile flags' message (108) at the map's entry: id 3 (column 2, row 0), flagged 0x100, is not drawn (id 0 is ground, 2).
         assertEquals(0xff000000, launcher.frame.getPixel(252, 136));
         // The world keeps drawing with the effects the player's steps spawn.
-        launcher.steps("wait:100");
+        launcher.steps("send:120:" + ServerMessagesTest.hex(8, 36, 24, 24, 1, 0, 0, 0, 0, 0) + " wait:100");
         assertEquals(0xff8a5a2a, launcher.frame.getPixel(228, 136));
-        // Standing still sends nothing of a hit's end: no request 41 with action 3, 44 or 48.
-        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 3 || f.type == 44 || f.type == 48));
+        // Standing still, beside another fighter (120) that stays where it is put on ground (id 0), sends nothing of a hit's end or of the fighters' steps: no request 41 with action 3, 44, 46 or 48.
+        assertTrue(((Fighter2) Fighter2.fighters.elementAt(0)).posX == 8 && launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 3 || f.type == 44 || f.type == 46 || f.type == 48));
         // The frames keep coming, so the stale-link flush (request 58) is not sent.
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 58));
         // A monster near the player (after the creature kinds' table) and an NPC join the world,
