@@ -174,7 +174,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _ۣ۟ۤ۠ۥ(app.game2.SettingsPanel a) { return a.checkBox5.isChecked(); }
 	public static boolean _ۣ۟ۤۧۧ(app.game2.MotionController a) { return a.enabled; }
 	public static String[] _ۣ۟ۥ۟۠(app.game2.ChatBubble a) { return a.lines; }
-	public static boolean _ۣ۟ۥۡ() { return app.game2.PurchaseThread.running; }
+	public static boolean _ۣ۟ۥۡ() { return app.game2.PurchaseThread.pendingPurchase; }
 	public static int _ۣ۟ۥۨۡ(app.game2.Actor a) { return a.frame; }
 	public static int[] _ۣ۟ۧ۠ۥ(app.game2.ByteArrayProcessor a) { return a.sequenceB; }
 	public static int _ۣ۟ۧۢۤ(app.game2.Sprite2 a) { return a.angle; }
