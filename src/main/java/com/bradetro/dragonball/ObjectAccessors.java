@@ -1919,7 +1919,7 @@ public class ObjectAccessors {
     }
 
     public static Vector items() {
-        return GameScreen5.items;
+        return app.game.GameScreen.scrollList.list;
     }
 
     public static String keyOf(String o) {
