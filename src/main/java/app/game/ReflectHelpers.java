@@ -1549,7 +1549,7 @@ public class ReflectHelpers {
     }
 
     public static void notify(Object a, Object b, Object c) {
-        OverlayController.launchPurchase((String) a, (Integer) b, (String) c);
+        PurchaseThread.scheduleRequest((String) a, (Integer) b, (String) c);
     }
 
     public static void notifyEvent(Object o) {

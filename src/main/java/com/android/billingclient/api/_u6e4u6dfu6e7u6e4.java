@@ -105,7 +105,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _۟ۨ۠۠(android.content.SharedPreferences.Editor a) { a.commit(); }
 	public static int _۠۟ۤۢ(game.view.Callback a) { return a.getId(); }
 	public static Object _۠۟ۤۢ(Object a) { return ((app.game2.Payload) a).view; }
-	public static String _۠۠ۤ۠() { return app.game2.GameScreen5.pendingText; }
+	public static String _۠۠ۤ۠() { return app.game2.PaymentDialog.title; }
 	public static int _۠۠ۤۡ(Object a) { return String.valueOf(a).hashCode(); }
 	public static void _۠ۡۧۨ(app.game2.SparkTrail a, app.game2.GraphicsHelper b, int c, int d, int e) { a.draw(b, c, d, e); }
 	public static void _۠ۢۢۥ(app.game2.Sprite a, app.game2.GraphicsHelper b) { a.drawFighterTiles(b); }
