@@ -25,7 +25,6 @@ public class PaymentDialog implements Drawable {
 	public boolean visible;
 	public TileView bottomView;
 	public Payload payload;
-	public boolean pending = false;
 	public Callback pendingRenderable;
 	public TileView topView;
 	long lastTick = 0;
@@ -148,9 +147,9 @@ int innerY;
 			if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(
 					_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
 					_u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
-				// Clears pending and dismisses only when the check passes; otherwise the dialog
+				// Clears visible and dismisses only when the check passes; otherwise the dialog
 				// stays up.
-				pending = false;
+				visible = false;
 				GameBridge.dismissView(_u6e8u6e2u6e1u6e2
 						._۟ۢۧۥ۠(this));
 			}
@@ -168,11 +167,11 @@ int innerY;
 				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
 				_u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
 
-			// When another dialog is showing, the callback is not stored and pending is not set,
+			// When another dialog is showing, the callback is not stored and visible is not set,
 			// but the message is still replaced.
 			if (ReflectHelpers.getShowing() == null) {
 				pendingRenderable = mCallback;
-				pending = true;
+				visible = true;
 
 			}
 
@@ -183,14 +182,14 @@ int innerY;
 	public void showDialog(Callback mCallback, String str) {
 		GameBridge.getTileView(this).message = CallDispatch.getEmptyString();
 		message = str;
-		// Clears pending on dialogs reachable from the current and active boards before setting
+		// Clears visible on dialogs reachable from the current and active boards before setting
 		// this one's own flag.
 		if (ReflectHelpers.getShowing() == null) {
 			if (_u6e8u6e2u6e1u6e2
 					._۠ۨۨ۟(_u6e4u6dfu6e7u6e4
 					._ۣ۠ۡۤ())) {
 				_u6e4u6dfu6e7u6e4
-				._ۣ۠ۡۤ().pending = false;
+				._ۣ۠ۡۤ().visible = false;
 			}
 			BoardRenderer currentBoard = DispatchHelper
 					.getBoard();
@@ -199,7 +198,7 @@ int innerY;
 						currentBoard);
 				if (holder != null
 						&& _u6e8u6e2u6e1u6e2._۠ۨۨ۟(holder)) {
-					holder.pending = false;
+					holder.visible = false;
 				}
 			}
 			BoardRenderer lastBoard = AndroidBridge.getActiveBoard();
@@ -208,10 +207,10 @@ int innerY;
 						lastBoard);
 				if (holder != null
 						&& _u6e8u6e2u6e1u6e2._۠ۨۨ۟(holder)) {
-					holder.pending = false;
+					holder.visible = false;
 				}
 			}
-			pending = true;
+			visible = true;
 			if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
 				AppHelper.showInput(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this));
 			}
@@ -288,7 +287,7 @@ int innerY;
 	public void dismiss() {
 		ReflectHelpers.setVisible(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this),
 				_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-		pending = false;
+		visible = false;
 
 	}
 }

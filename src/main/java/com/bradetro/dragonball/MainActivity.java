@@ -223,7 +223,7 @@ public class MainActivity extends Activity implements Runnable {
                         Callback.ready = false;
                         AppAccess.hideInput(ActivityAccess.getActivity());
                         if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ())) {
-                            _u6e4u6dfu6e7u6e4._ۣ۠ۡۤ().pending = false;
+                            _u6e4u6dfu6e7u6e4._ۣ۠ۡۤ().visible = false;
                         }
                         BoardRenderer board = ActivityAccess.getBoard();
                         if (board != null) {

@@ -120,7 +120,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۠ۨۤ۟() { return app.game2.AutoPlayer.retargetNeeded; }
 	public static void _۠ۨۥ(Object a, byte b, app.game2.ItemList2 c) { ((app.game2.EventRecorder) a).writeCanvas(b, c); }
 	public static void _۠ۨۧۥ() { app.game.GameScreen.checkAndPrompt(); }
-	public static boolean _۠ۨۨ۟(app.game2.PaymentDialog a) { return a.pending; }
+	public static boolean _۠ۨۨ۟(app.game2.PaymentDialog a) { return a.visible; }
 	public static int _ۡ۟۠۟(app.game2.PackedDataLoader a) { return a.height; }
 	public static int _ۡ۟ۢ۟() { return app.game2.CharacterRenderer.yStep; }
 	public static app.game2.BitmapHolder _ۡ۟ۨ(app.game2.TileView a) { return a.tileImage; }
