@@ -1947,6 +1947,8 @@ public class GameScreen extends GameView implements Drawable
 	public static boolean isPaused = false;
 	
 	public static void drawBackground(GraphicsHelper g) {
+		_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
+		_u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
 	}
 
 	public static boolean dialogShown = false;

@@ -39,6 +39,7 @@ public class TitleKeysTest {
         assertNotNull("the login entry sends its request", launcher.awaitSent(28));
         launcher.steps("key:1 wait:200");
         assertTrue("back on the title, which stays", app.game.GameScreen.scene instanceof app.game2.GameScreen);
+        assertEquals("the login's box is gone", 0xFF000000, launcher.frame.getPixel(100, 260));
         launcher.steps("key:20 key:20 key:23 wait:2");
         assertTrue(app.game.GameScreen.scene instanceof SubMenuScreen);
         // Its tile opens the server list of two; down and OK pick the second, then back on the
