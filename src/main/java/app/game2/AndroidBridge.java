@@ -1361,7 +1361,7 @@ public class AndroidBridge {
     }
 
     public static boolean hasPending(Fighter2 o) {
-        return o.pending;
+        return o.charging;
     }
 
     public static boolean hasPendingHit(Fighter2 o) {

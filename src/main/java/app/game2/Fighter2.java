@@ -7543,7 +7543,7 @@ public class Fighter2 implements Renderable {
 
     flagH = false;
     if (AndroidBridge.hasPending(this)) {
-      pending = false;
+      charging = false;
       _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
       _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 3);
 

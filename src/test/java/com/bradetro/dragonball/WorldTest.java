@@ -87,6 +87,9 @@ public class WorldTest {
         launcher.steps("wait:2");
         launcher.frame.getPixels(pixels, 0, 480, 0, 0, 480, 320);
         assertFalse(java.util.Arrays.equals(falling, IntStream.range(0, pixels.length).filter(i -> pixels[i] == 0xff9ad0f0).toArray()));
+        // Another fighter put at x 30 (column 1, no ground) drifts in state 4, which each draw's updateNotice marks pending; the step's resetState sends 41 with action 3 only for a charge, so 100 frames send none.
+        launcher.steps("send:120:" + ServerMessagesTest.hex(30, 36, 24, 24, 1, 0, 0, 0, 0, 0) + " wait:100");
+        assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 41 && f.data[0] == 3));
         // A drag on the stick walks the player right, and the walk tells the server (request 51).
         assertTrue(launcher.sent.stream().noneMatch(f -> f.type == 51));
         launcher.steps("drag:360,280,420,280");
