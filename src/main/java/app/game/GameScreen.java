@@ -2353,10 +2353,10 @@ public class GameScreen extends GameView implements Drawable
 			String udgValue = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource()));
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 			try {
-				// A failed update shows no notice, unlike the similar branches that report one.
+				// A failed update shows a notice, as the similar branches do.
 				_u6e4u6dfu6e7u6e4.ۦۤۢۢ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), GameBridge.wrapValue(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(udgValue)));
 			} catch (Exception e) {
-				// a failed update is ignored
+				DispatchHelper.showNotice(_u6e4u6dfu6e7u6e4._ۣۡۧۡ());
 			}
 
 		} else if (action == 999) {
@@ -3080,7 +3080,8 @@ public class GameScreen extends GameView implements Drawable
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(DispatchHelper.asContext(this), AppHelper.getCursorState(), 5, 20, 0);
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            CallDispatch.logError(e);
         }
     }
 
@@ -3142,7 +3143,8 @@ public class GameScreen extends GameView implements Drawable
             AppUtils.applyOptions(CallDispatch.getOptions());
             AppUtils.applyOptions(AppHelper.getSecondary());
             GameAccess.showScreen(screen);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            CallDispatch.logError(e);
         }
     }
 
