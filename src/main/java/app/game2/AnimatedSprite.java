@@ -216,6 +216,10 @@ public class AnimatedSprite {
             }
             catch (Exception e) {}
             if (is != null) {
+                try {
+                    is.close();
+                }
+                catch (Exception e) {}
                 // Both bounds are exclusive, so 100 and 200 use loadDefault while 101 to 199 use
                 // loadSpecial.
                 if (modifiedTypeId > 100 && modifiedTypeId < 200) {
@@ -289,6 +293,10 @@ public class AnimatedSprite {
             }
             catch (Exception e) {}
             if (is != null) {
+                try {
+                    is.close();
+                }
+                catch (Exception e) {}
                 if (modifiedTypeId > 100 && modifiedTypeId < 200) {
                     AppHelper.loadSpecial(loader, path);
                 }
