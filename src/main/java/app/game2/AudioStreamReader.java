@@ -47,7 +47,7 @@ public class AudioStreamReader {
          
             int blockBoundary = ReflectHelpers.getTotalBlocks(this);
             // clamp the index to the boundary
-            blockIndex = (blockIndex > blockBoundary) ? blockBoundary : blockIndex;
+            blockIndex = (blockIndex > blockBoundary - 1) ? blockBoundary - 1 : blockIndex;
             int blockSize = ObjectAccessors.blockSizeOf(this);
             // Example: blockIndex 2 with blockSize 16 gives offset 32.
             int pixelOffset = blockIndex * blockSize;
