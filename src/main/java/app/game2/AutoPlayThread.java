@@ -395,6 +395,7 @@ public class AutoPlayThread extends Thread {
 	                            _u6e8u6e2u6e1u6e2._ۤۧۤۨ(
 	                                    AndroidBridge.getEntries(),
 	                                    entry);
+	                            i--;
 	                        }
 	                    }
 	                }
