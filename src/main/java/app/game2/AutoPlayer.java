@@ -67,11 +67,11 @@ public class AutoPlayer {
                     int candidateY;
                     int arrowX;
                     int candidateFrame;
-                    // This first pass only settles the cases with deltaX greater than 0; the
+                    // This first pass only settles the cases with deltaX of 0 or more; the
                     // second pass below keeps these candidates just for those cases and overwrites
                     // the rest. When the absolute deltas are equal the side arrow wins, because
                     // the comparison is strict.
-                    if (deltaX > 0 && deltaY >= 0) {
+                    if (deltaX >= 0 && deltaY >= 0) {
                         if (AppUtils.absValue(deltaX) < AppUtils.absValue(deltaY)) {
                             arrowX = ObjectAccessors.getScreenWidth() / 2;
                             candidateY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() - 10;
