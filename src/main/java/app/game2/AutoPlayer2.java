@@ -21,7 +21,7 @@ public class AutoPlayer2 extends Thread {
     private static boolean actionSpeedApplied;
     private static AutoPlayer2 instance;
     public static boolean flagged;
-    static boolean running;
+    static volatile boolean running;
     private static boolean timerActive;
     private static long timerDuration;
     private static long timerStart;
@@ -341,6 +341,7 @@ public class AutoPlayer2 extends Thread {
                         if (i == GameBridge.getActors().length - 1) {
                             AutoPlayer2.running = false;
                         }
+                        i++;
                     }
                 }
                 DispatchHelper.sleep(500L);
