@@ -403,7 +403,7 @@ public class AutomationThread extends Thread {
             AutomationThread.canProceed = true;
             int index = 0;
             // After an item is used the same slot index is checked again, so the index only advances when nothing was used.
-            while(index < GameBridge.getItems().length && index != GameBridge.getItems().length - 1 && !CallDispatch.isDone()) {
+            while(index < GameBridge.getItems().length && !CallDispatch.isDone()) {
                 Actor item = GameBridge.getItems()[index];
                 // Only items with a value of 99 and an id from 381 to 384 are candidates. The
                 // option flags then decide which of them are actually used.
