@@ -877,9 +877,12 @@ public class BitmapFont {
                         }
                     }
                     // With no space in the cut, the break falls at its last character, so a single
-                    // word wider than maxWidth is split mid-word.
+                    // word wider than maxWidth is split mid-word. i steps back one so the rewind
+                    // below resumes at that character instead of skipping it; a one-character cut
+                    // keeps its character (i2 at least 1), so the scan still moves on.
                     if (i2 < 0) {
-                        i2 = (CallDispatch.length(cut) - 1);
+                        i2 = Math.max(CallDispatch.length(cut) - 1, 1);
+                        i--;
                     }
                     // The emitted line is taken from cut using positions 0 and i2.
                     ObjectAccessors.addItem(r, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(cut, 0, i2));
