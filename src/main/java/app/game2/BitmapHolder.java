@@ -10,6 +10,7 @@ import com.bradetro.dragonball.DispatchHelper;
 import com.bradetro.dragonball.ObjectAccessors;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class BitmapHolder {
     public Bitmap bitmap;
@@ -39,8 +40,10 @@ public class BitmapHolder {
     public static BitmapHolder loadAsset(String path) throws IOException {
         BitmapHolder holder = new BitmapHolder();
 
-        holder.bitmap = AndroidBridge.decodeBitmap(AppHelper.open(CallDispatch.getAssets(),
-                AppUtils.resourcePath(path)));
+        try (InputStream in = AppHelper.open(CallDispatch.getAssets(),
+                AppUtils.resourcePath(path))) {
+            holder.bitmap = AndroidBridge.decodeBitmap(in);
+        }
 
         return holder;
     }
