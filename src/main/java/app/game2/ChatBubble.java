@@ -254,9 +254,11 @@ public class ChatBubble implements Drawable {
 					}
 					ReflectHelpers.drawText(textColor, g, wText, iconX, iconY, 1);
 					Tile tile = DispatchHelper.getCurrentTile(this);
-					// leaves the canvas translated, as the caller expects for this case
-					if (AndroidBridge.getCount(tile) == 0)
+					// undoes the translate before returning early in this case
+					if (AndroidBridge.getCount(tile) == 0) {
+						CallDispatch.translate(g, -x, -y);
 						return;
+					}
 					DispatchHelper.drawIconAt(ObjectAccessors.getSource(tile), g, BillingStrings.getBoxX(this) + 10,
 							GameBridge.getLineY(this) + AppUtils.getBubbleHeight(this) / 2, 0);
 					BitmapFont textColor2;
