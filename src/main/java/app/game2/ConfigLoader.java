@@ -33,8 +33,9 @@ public class ConfigLoader {
 		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, filename);
 
 		String url = ObjectAccessors.buildString(path);
+		DataInputStream is = null;
 		try {
-			DataInputStream is = new DataInputStream(AppHelper
+			is = new DataInputStream(AppHelper
 					.openStream(CallDispatch.getContext(), AppUtils
 							.toAssetPath(url)));
 
@@ -57,6 +58,13 @@ public class ConfigLoader {
 		} catch (IOException exception) {
 		} catch (IllegalArgumentException exception) {
 		} catch (NullPointerException exception) {
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException exception) {
+				}
+			}
 		}
 		// On any caught failure the empty holder remains, so the plain file at the same path is
 		// tried; null is returned if that also fails.
