@@ -385,7 +385,7 @@ public class Creature implements Renderable {
           || AndroidBridge.getStamina(this) == 0) {
         state = 1;
         // The shift doubles the value, so the knockback speed is twice it.
-        speedX = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(fighter) << 1;
+        speedX = (fighter != null) ? _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(fighter) << 1 : 0;
         speedY = -3;
         attackMode = 0;
       } else {
@@ -873,6 +873,7 @@ public class Creature implements Renderable {
                   if (DispatchHelper.getSeed((Creature) CallDispatch.getAt(
                       DispatchHelper.getCreatureList(), i)) == DispatchHelper.getSeed(this)) {
                     ReflectHelpers.removeAt(DispatchHelper.getCreatureList(), i);
+                    i--;
                   }
                 }
               }
@@ -1142,10 +1143,11 @@ public class Creature implements Renderable {
         if (slot >= configs.length) {
           return;
         }
-        // count is taken once before this loop and never lowered, so the count > 5 test holds for
-        // every slot. When ten or more loaders are loaded, all of them are cleared.
+        // count is taken once before this loop and lowered for each loader cleared. When ten or
+        // more loaders are loaded, they are cleared until five remain.
         if (CallDispatch.getLoader(configs[slot]) != null && count > 5) {
           configs[slot].loader = null;
+          count--;
         }
         slot++;
       }
