@@ -151,13 +151,15 @@ class DataStore extends PrefsStore {
         while (AppUtils.hasNext(iterator)) {
             String key = (String) _u6e8u6e2u6e1u6e2._۟ۡۢۢ۟(iterator);
             StoreEntry entry = (StoreEntry) AppUtils.mapGet(entriesOf(this), key);
-            // One line per entry: key, value and extra with separators between them
+            // One line per entry: key and value, plus the extra when it is not null, with separators between them
             StringBuilder line = new StringBuilder();
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, key);
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AppUtils.decode(getCodes(), 0, 5, 395));
             _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AndroidBridge.entryValue(entry));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AppUtils.decode(getCodes(), 5, 5, 626));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, _u6dfu6dfu6e5u6e0u6e3._۟ۢۨۢۧ(entry));
+            if (_u6dfu6dfu6e5u6e0u6e3._۟ۢۨۢۧ(entry) != null) {
+                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AppUtils.decode(getCodes(), 5, 5, 626));
+                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, _u6dfu6dfu6e5u6e0u6e3._۟ۢۨۢۧ(entry));
+            }
             AppUtils.listAdd(data, ObjectAccessors.builderToString(line));
         }
         // Data is written before the stamp. The local stamp is set to the same value, so this
