@@ -118,7 +118,12 @@ public class DelayedTask extends Thread
             running = false;
             limitReached =false;
         }
-        catch (Exception localException3) {}
+        catch (Exception localException3)
+        {
+            ObjectAccessors.showMessage(CallDispatch.decode(encoded(), 35,5, 1563), 0);
+            running = false;
+            limitReached = false;
+        }
 
         ObjectAccessors.finish();
     }
