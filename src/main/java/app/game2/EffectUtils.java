@@ -113,11 +113,11 @@ public class EffectUtils {
                 newBitmap = GameBridge.tint(bitmap, 0.15F, 12113627);
             }
         }
-        // At state 10 only type 1 is tinted.
+        // At state 10 type 1 and type 3 are tinted.
         if (state == 10 && type == 1) {
             newBitmap = GameBridge.tint(bitmap, 0.3F, 14938312);
         }
-        if (state == 10 && type == 1) {
+        if (state == 10 && type == 3) {
             newBitmap = GameBridge.tint(bitmap, 0.2F, 14938312);
         }
         if (state == 11) {
