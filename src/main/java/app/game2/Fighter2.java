@@ -2976,9 +2976,9 @@ public class Fighter2 implements Renderable {
                     _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, 100, 100);
                 } else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((AndroidBridge.getPosX(this) + tileWidth / 2) / tileWidth, (AppHelper.getPosY(this) + 1) / tileWidth) != 0) {
                     if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getPosX(this) - tileWidth / 2, AppHelper.getPosY(this) + 1, 8)) {
-                        CallDispatch.drawRect(g, AndroidBridge.getPosX(this) / 24 * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
+                        CallDispatch.drawRect(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
                         AppUtils.drawCursor(g);
-                        _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(g, AndroidBridge.getPosX(this) / 24 * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
+                        _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
                     }
                 } else {
                     CallDispatch.drawRect(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
@@ -7289,7 +7289,7 @@ public class Fighter2 implements Renderable {
         for (byte i = 0; i < CallDispatch.size(ReflectHelpers.getHeroes()); i++) {
             Hero v = (Hero) CallDispatch.get(ReflectHelpers.getHeroes(), i);
             if (_u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() == 47 || CallDispatch.isSpecialMode()) {
-                if (AppUtils.getY(this) <= DispatchHelper.getTop(v) + GameBridge.getBottom(v)) {
+                if (AppUtils.getY(this) <= GameBridge.getBottom(v)) {
                     if (ObjectAccessors.getX(this) > AppUtils.getLeft(v) && ObjectAccessors.getX(this) < DispatchHelper.getRight(v)) {
                         // In special mode this also needs state 0.
                         return !CallDispatch.isSpecialMode() || DispatchHelper.getState(this) == 0;
