@@ -155,7 +155,7 @@ public class FrameDrawer {
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 14667919);
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18, y + 1, leftW, 2);
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18 + halfW + 32, y + 1,
-                halfW - 12, 2);
+                halfW - 22, 2);
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18, y + height - 2, halfW - 31, 2);
         _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18 + halfW + 32, y + height - 2,
                 halfW - 31, 2);
