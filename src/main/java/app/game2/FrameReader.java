@@ -109,14 +109,14 @@ class FrameReader implements Runnable {
             if (read > 0) {
                 offset += read;
                 EncryptedChannel progress = channelOf(this);
-                progress.bytesReceived = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + (offset + 5);
+                progress.bytesReceived = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + read + (offset == read ? 5 : 0);
                 int size = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(CallDispatch.buffer())
                         + _u6dfu6dfu6e5u6e0u6e3._۟ۧۥۨ(CallDispatch.buffer());
                 EncryptedChannel target = channelOf(this);
                 StringBuilder builder = new StringBuilder();
                 ObjectAccessors.append(builder, size / 1024);
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, CallDispatch.decode(table(), 0, 1, 617));
-                ObjectAccessors.append(builder, size % 1024 / 102);
+                ObjectAccessors.append(builder, size % 1024 * 10 / 1024);
                 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ObjectAccessors.decode2(table(), 1, 2, 2537));
                 target.token = ObjectAccessors.toText(builder);
             }
@@ -157,14 +157,14 @@ class FrameReader implements Runnable {
                 if (read > 0) {
                     offset += read;
                     EncryptedChannel progress = channelOf(this);
-                    progress.bytesReceived = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + (offset + 5);
+                    progress.bytesReceived = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(progress) + read + (offset == read ? 5 : 0);
                     int size = _u6e4u6dfu6e7u6e4._ۧۨ۟ۤ(CallDispatch.buffer())
                             + _u6dfu6dfu6e5u6e0u6e3._۟ۧۥۨ(CallDispatch.buffer());
                     EncryptedChannel target = channelOf(this);
                     StringBuilder builder = new StringBuilder();
                     ObjectAccessors.append(builder, size / 1024);
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Config.decode3(table(), 3, 1, 2347));
-                    ObjectAccessors.append(builder, size % 1024 / 102);
+                    ObjectAccessors.append(builder, size % 1024 * 10 / 1024);
                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decode4(table(), 4, 2, 2681));
                     target.token = ObjectAccessors.toText(builder);
                 }
