@@ -13,6 +13,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class GameScene2 extends GameScreen4 implements Drawable {
@@ -144,6 +145,15 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       return DispatchHelper.getMaxY() >= 0 ? ((GameScene2) arg).bottomY : 0;
    }
 
+   private static void closeQuietly(InputStream in) {
+      if (in != null) {
+         try {
+            in.close();
+         } catch (IOException e) {
+         }
+      }
+   }
+
    // Each table holds a width, a height and a length, then width * height shorts.
    public static void loadTables(byte[] data) {
       // One table per byte of data. Each byte is appended to a fixed name prefix to pick the
@@ -154,19 +164,23 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AppUtils.decodeString(getEncodedTable(), 2, 7, 3234));
          ObjectAccessors.appendByte(builder, data[i]);
          DataInputStream stream = new DataInputStream(DispatchHelper.toStream(ObjectAccessors.toStr(builder)));
-         ObjectAccessors.getCodes()[i] = (char) AppHelper.readShort(stream);
-         ReflectHelpers.getChars()[i] = (char) AppHelper.readShort(stream);
-         _u6e8u6e2u6e1u6e2._۟ۤۦۣۤ()[i] = new int[ObjectAccessors.readLength(stream)];
+         try {
+            ObjectAccessors.getCodes()[i] = (char) AppHelper.readShort(stream);
+            ReflectHelpers.getChars()[i] = (char) AppHelper.readShort(stream);
+            _u6e8u6e2u6e1u6e2._۟ۤۦۣۤ()[i] = new int[ObjectAccessors.readLength(stream)];
 
-         // The bounds come from shorts cast to char, so a stored -1 reads back as 65535. The
-         // length read before this must be at least width * height or this loop writes past the
-         // array.
-         for (int j = 0; j < ObjectAccessors.getCodes()[i] * ReflectHelpers.getChars()[i]; j++) {
-            _u6e8u6e2u6e1u6e2._۟ۤۦۣۤ()[i][j] = AppHelper.readShort(stream);
+            // The bounds come from shorts cast to char, so a stored -1 reads back as 65535. The
+            // length read before this must be at least width * height or this loop writes past the
+            // array.
+            for (int j = 0; j < ObjectAccessors.getCodes()[i] * ReflectHelpers.getChars()[i]; j++) {
+               _u6e8u6e2u6e1u6e2._۟ۤۦۣۤ()[i][j] = AppHelper.readShort(stream);
+            }
+
+            // Sized to match the table just read and left zero-filled.
+            DispatchHelper.getSizes()[i] = new int[_u6e8u6e2u6e1u6e2._۟ۤۦۣۤ()[i].length];
+         } finally {
+            closeQuietly(stream);
          }
-
-         // Sized to match the table just read and left zero-filled.
-         DispatchHelper.getSizes()[i] = new int[_u6e8u6e2u6e1u6e2._۟ۤۦۣۤ()[i].length];
       }
    }
 
@@ -262,6 +276,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
    public void loadData(byte[] data) {
       if (!_u6dfu6dfu6e5u6e0u6e3._۟ۧۤ۟ۡ()) {
+         InputStream input = null;
          try {
             // Skipped entirely while _۟ۧۤ۟ۡ() is true. Any exception is logged by the outer catch
             // and abandons the remaining entries.
@@ -269,7 +284,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                StringBuilder builder = new StringBuilder();
                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ReflectHelpers.decodeSpan(getEncodedTable(), 9, 15, 1420));
                ObjectAccessors.appendByte(builder, data[i]);
-               InputStream input = DispatchHelper.toStream(ObjectAccessors.toStr(builder));
+               closeQuietly(input);
+               input = DispatchHelper.toStream(ObjectAccessors.toStr(builder));
                DataInputStream stream = new DataInputStream(input);
                short count = _u6dfu6dfu6e5u6e0u6e3._ۤۧۥۧ(stream);
                ItemList2[] frames = ObjectAccessors.getFramesL();
@@ -359,6 +375,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
             }
          } catch (Exception e) {
             CallDispatch.logError(e);
+         } finally {
+            closeQuietly(input);
          }
       }
 
@@ -521,7 +539,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                cursorB = names[0].length - 1;
             }
 
-            if (previous != CallDispatch.getTouchIndex()) {
+            if (previous != CallDispatch.getSlot()) {
                CallDispatch.registerListener(this);
             }
          }
