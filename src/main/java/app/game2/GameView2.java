@@ -296,6 +296,9 @@ public class GameView2 extends GameScreen4 implements EventHandler {
 
     private void spawnUnit(int index) {
         int itemId;
+        if (index >= getUnits(this).length) {
+            return;
+        }
         // Landed units ignore further picks.
         if (!_u6dfu6dfu6e5u6e0u6e3._ۣۤۤۦ(getUnits(this)[index])) {
             Forwarder.playSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
@@ -638,9 +641,9 @@ public class GameView2 extends GameScreen4 implements EventHandler {
                             list[i].x = _u6e4u6dfu6e7u6e4._ۣۣ۟ۥ(list[i]) + _u6e4u6dfu6e7u6e4.ۥ۠ۨ۟(list[i]) * Calls.getDirection(list[i]);
                             list[i].vx = _u6e4u6dfu6e7u6e4.ۥ۠ۨ۟(list[i]) - 3;
                         }
-                        // Only an exact y of -10 hides the unit. Units at or above -10 stop
+                        // A y of -10 or less hides the unit. Units at or above -10 stop
                         // moving.
-                        if (Bindings.getY(list[i]) == -10) {
+                        if (Bindings.getY(list[i]) <= -10) {
                             list[i].visible = false;
                         }
                     }
