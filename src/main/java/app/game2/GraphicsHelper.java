@@ -35,9 +35,9 @@ public class GraphicsHelper {
         float c2 = (a2 >> 8) & 0xff;
         float d1 = (a1 >> 0) & 0xff;
         float d2 = (a2 >> 0) & 0xff;
-        g2 = g2 + (b2 + g2) * mix;
-        c1 = (c2 + c1) * mix + c1;
-        d1 = d1 + (d2 + d1) * mix;
+        g2 = g2 + (b2 - g2) * mix;
+        c1 = (c2 - c1) * mix + c1;
+        d1 = d1 + (d2 - d1) * mix;
 
         // Each channel is clamped to 0..255 so it cannot spill into the next byte when packed.
         if (g2 > 255) g2 = 255;
