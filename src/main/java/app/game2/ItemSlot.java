@@ -8,8 +8,9 @@ public class ItemSlot {
     public short value;
 
     public ItemSlot(byte typeId, int seconds, int x, short bet) {
-        // typeId must index AppHelper.getItemTypes(); only bet is stored.
+        // typeId must index AppHelper.getItemTypes(); the type and bet are stored.
         ItemType2 type = AppHelper.getItemTypes()[typeId];
+        this.itemType = type;
         int thousands = x / 1000;
         this.value = (short) bet;
     }
