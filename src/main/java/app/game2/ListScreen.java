@@ -492,11 +492,11 @@ public class ListScreen extends Screen implements Drawable
         int width = AppHelper.measure(this);
         int savedX = ReflectHelpers.getOffsetX(view);
         int savedY = _u6e8u6e2u6e1u6e2._۟ۤۡۢۥ(view);
-        CallDispatch.translate(view, 0, -offsetStartLine);
 
         // Skipped when x or y is zero or negative, unless the flag check passes.
         if (left > 0 && top > 0 || _u6e4u6dfu6e7u6e4._۟ۦۧ۠ۡ(DispatchHelper.getFlags()))
         {
+                CallDispatch.translate(view, 0, -offsetStartLine);
                 // This is declared outside the loop, so a font tag carries over to every later
                 // untagged line in the same pass. It goes back to -1 only on the next call.
                 int iSelected = -1;
@@ -914,7 +914,7 @@ public class ListScreen extends Screen implements Drawable
                          scrollTarget(this, -1);
                     }
 
-                        if (ObjectAccessors.inRange(_u6e8u6e2u6e1u6e2._۟ۤ۠ۤۡ(this), 0, AppHelper.measure(this) + 2, ObjectAccessors.getPanelHeight(this)))
+                        if (ObjectAccessors.inRange(_u6e8u6e2u6e1u6e2._۟ۤ۠ۤۡ(this), _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(this), AppHelper.measure(this) + 2, ObjectAccessors.getPanelHeight(this)))
                         {
                                 if (AppUtils.isPointerDown())
                                 {
