@@ -200,7 +200,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     public void update() {
         boolean[] keyStates = GameBridge.getKeyStates();
 
-        // key states 2 and 8 move the selection; stepping past either end selects index 1
+        // key states 2 and 8 move the selection; stepping past either end wraps to the other end
         if(keyStates[2]) {
             this.selectedIndex = getSelectedIndex(this) - 1;
             if(this.selectedIndex < 0) {
@@ -209,7 +209,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
         } else if(keyStates[8]) {
             this.selectedIndex = getSelectedIndex(this) + 1;
             if(this.selectedIndex > 1) {
-                this.selectedIndex = 1;
+                this.selectedIndex = 0;
             }
         }
 
