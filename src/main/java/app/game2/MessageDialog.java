@@ -294,8 +294,20 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 				this.selected = 0;
 		}
 
+		// a pointer press inside a field selects that field
+		boolean tapped = false;
+		if (ReflectHelpers.isPointerPressed()) {
+			for (int i = 0; i<CallDispatch.getItems(this).length; i++) {
+				if (ObjectAccessors.isPointerInside(CallDispatch.getFieldX(CallDispatch.getItems(this)[i]), ObjectAccessors.getFieldY(CallDispatch.getItems(this)[i]), _u6e8u6e2u6e1u6e2._ۣۤۨ۟(CallDispatch.getItems(this)[i]), _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(CallDispatch.getItems(this)[i]))) {
+					this.selected = i;
+					tapped = true;
+					break;
+				}
+			}
+		}
+
 		if (ka[2] || 
-				ka[8]) {
+				ka[8] || tapped) {
 			_u6e8u6e2u6e1u6e2._ۢ۠ۢۧ();
 			for (int i = 0; i<CallDispatch.getItems(this).length; i++) {
 				if ( MessageDialog.getSelected(this) == i) {
@@ -307,13 +319,6 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 				}
 				else {
 					CallDispatch.getItems(this)[i].focused = false;
-				}
-				// a pointer press inside a field selects that field
-				if (ReflectHelpers.isPointerPressed()) {
-					if (ObjectAccessors.isPointerInside(CallDispatch.getFieldX(CallDispatch.getItems(this)[i]), ObjectAccessors.getFieldY(CallDispatch.getItems(this)[i]), _u6e8u6e2u6e1u6e2._ۣۤۨ۟(CallDispatch.getItems(this)[i]), _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(CallDispatch.getItems(this)[i]))) {
-						this.selected = i;
-						break;
-					}
 				}
 			}
 		}
