@@ -331,7 +331,7 @@ public class OverlayWatcher {
                // that 19-character segment.
                String tail = AppHelper.substringFrom(normalized, AppUtils.indexOfKey(normalized, ObjectAccessors.decodeSegment(table(), 55, 19, 1988)) + 19);
                String key;
-               if (AndroidBridge.equalsText(ObjectAccessors.asString(tail), Logger.decodeSegment(table(), 74, 3, 2964))) {
+               if (AppUtils.indexOfKey(tail, Logger.decodeSegment(table(), 74, 3, 2964)) >= 0) {
                   key = BillingStrings.substring(tail, 0, AppUtils.indexOfKey(tail, ReflectHelpers.decodeSegment(table(), 77, 3, 2749)));
                } else {
                   key = tail;
