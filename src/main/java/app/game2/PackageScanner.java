@@ -102,8 +102,10 @@ public class PackageScanner extends Thread {
                                     DispatchHelper.sendPacket(tileOf(CallDispatch.getHandle()));
                                 }
                                 DispatchHelper.sleep(500L);
-                                // stay on the same slot and check it again
-                                continue;
+                                // check the same slot again if the dispatch changed it, else move on
+                                if (j1 >= GameBridge.getItems().length || GameBridge.getItems()[j1] != item) {
+                                    continue;
+                                }
                             }
                             j1++;
                         }
@@ -117,6 +119,11 @@ public class PackageScanner extends Thread {
             PackageScanner.running = false;
             ObjectAccessors.setValue(ObjectAccessors.sliceKey(getKeyTable(), 12, 4, 1478), 0);
         } catch (Exception exception) {
+            if (AndroidBridge.checkFlag()) {
+                ReflectHelpers.getSession().busy = false;
+            }
+            PackageScanner.running = false;
+            ObjectAccessors.setValue(ObjectAccessors.sliceKey(getKeyTable(), 12, 4, 1478), 0);
         }
     }
 
