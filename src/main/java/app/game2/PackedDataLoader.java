@@ -369,6 +369,10 @@ public class PackedDataLoader
         } catch (Exception ex) {
             return;
         }
-        AppHelper.readData(this, dataInputStream);
+        readCompactData(dataInputStream);
+        try {
+            dataInputStream.close();
+        } catch (Exception ex) {
+        }
     }
 }
