@@ -34,7 +34,8 @@ public class PageCache {
    public void drawFrame(GraphicsHelper canvas, int x, int frame, int y, int anchor, int frameWidth, int frameHeight, int transform, boolean flag) {
       // A bitmap whose size is 1 is skipped entirely, including the slot refresh.
       if (ObjectAccessors.getSize(_u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(this)) != 1) {
-         // Frames sit side by side in one row: frame 3 with frameWidth 16 starts at x 48, y 0.
+         // Frames sit one under another in one column: frame 3 with frameWidth 16 starts at x 0,
+         // y 48.
          GameBridge.drawRegion(canvas, _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(this), 0, frame * frameWidth, frameWidth, frameHeight, x, y, anchor, transform, flag);
          // The slot is refreshed only on frames that are multiples of 1000, such as 0, 1000 and
          // 2000.
