@@ -102,8 +102,9 @@ public class PageItem implements Drawable {
                 if (add2 != 0 && GameBridge.positionOf(item) == add2) {
                     // remove finished items
                     CallDispatch.remove(DispatchHelper.pageList(), item);
+                } else {
+                    i++;
                 }
-                i++;
                 // Re-read the size because the removal above may have shrunk the list.
                 n = CallDispatch.size(DispatchHelper.pageList());
             } else {
