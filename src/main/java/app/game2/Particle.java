@@ -130,6 +130,7 @@ public class Particle extends Screen {
                Projectile slot = (Projectile)CallDispatch.get(AppUtils.getChildren(this), slotIndex);
                if ((slot.frameIndex = AppHelper.getFrameIndex(slot) + 1) >= AndroidBridge.getFrames(getAnimation(this)).length) {
                   ReflectHelpers.removeAt(AppUtils.getChildren(this), slotIndex);
+                  --slotIndex;
                }
             }
 
