@@ -516,7 +516,7 @@ public class Payload implements Drawable {
             if (c == 45) {
                 // A second '-' held for less than the threshold replaces everything from cursor-1
                 // onward with '_'. getIndex must stay within 0 to 6, the length of holdThresholds.
-                if (c == getLastKey(this) && getKeyHold(this) < getThresholds()[
+                if (c == getLastKey(this) && getCursor(this) > 0 && getKeyHold(this) < getThresholds()[
                         ObjectAccessors.getIndex()]) {
                     int start = getCursor(this) - 1;
 
