@@ -278,13 +278,18 @@ public class ProbeThread extends Thread implements Drawable {
 			}
 
 
-			// Reached after any break or when isRunning turns false. An exception skips this,
-			// since the catch swallows it.
+			// Reached after any break or when isRunning turns false. An exception skips this;
+			// the catch stops the worker as the breaks do, then does the same clean-up.
 			hasCommand = false;
 			ObjectAccessors.showMessage(
 					CallDispatch.decode(getEncodedChars(), 110, 5, 1366), 0);
 
 		} catch (Exception t) {
+			active = false;
+			_u6dfu6dfu6e5u6e0u6e3._ۨۢۧۥ();
+			hasCommand = false;
+			ObjectAccessors.showMessage(
+					CallDispatch.decode(getEncodedChars(), 110, 5, 1366), 0);
 		}
 	}
 
