@@ -18,7 +18,7 @@ import game.view.GameView;
  */
 public class RenderThread extends Thread {
     final GameView gameView;
-    private boolean running = false;
+    private volatile boolean running = false;
     private GameView renderView;
     private SurfaceHolder holder;
 
@@ -55,21 +55,21 @@ public class RenderThread extends Thread {
         long lastUpdateTime = 0;
 
         while (isRunning(this)) {
-            long currentTime = AppUtils.nowNanos();
-
             long targetInterval = AppUtils.targetFrameNanos();
             // A failed sleep is swallowed, so only isRunning can end the loop.
             try {
-                // When the previous pass was shorter than targetInterval, sleep for the remainder.
-                // A 16,666,667 ns target after a 6,666,667 ns pass sleeps 10,000,000. The first
-                // pass sleeps the full interval, and any longer pass sleeps just 1.
+                // When the previous pass was shorter than targetInterval, sleep for the remainder
+                // in whole milliseconds, as sleepFor takes them. A 16,666,667 ns target after a
+                // 6,666,667 ns pass sleeps 10 ms. The first pass sleeps the full interval, and any
+                // longer pass sleeps just 1 ms.
                 if (lastUpdateTime < targetInterval) {
-                    DispatchHelper.sleepFor(targetInterval - lastUpdateTime);
+                    DispatchHelper.sleepFor((targetInterval - lastUpdateTime) / 1000000L);
                 } else {
                     DispatchHelper.sleepFor(1L);
                 }
             } catch (Exception ignored) {
             }
+            long currentTime = AppUtils.nowNanos();
 
             Canvas canvas = ObjectAccessors.lockCanvas(holderOf(this));
             // When no canvas is returned, this pass neither draws nor unlocks.
@@ -81,7 +81,7 @@ public class RenderThread extends Thread {
                 ObjectAccessors.unlockCanvas(holderOf(this), canvas);
             }
 
-            // This spans the whole pass from currentTime, including the sleep.
+            // This spans the pass from currentTime, excluding the sleep.
             lastUpdateTime = AppUtils.nowNanos() - currentTime;
         }
     }
