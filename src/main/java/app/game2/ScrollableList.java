@@ -324,7 +324,7 @@ public class ScrollableList {
                         int[] samples;
                         // The history is refreshed through the accessor on each pass of the loop.
                         for (int i = 0; i < (samples = getHistory(this)).length; i++) {
-                            samples[0] = _u6e8u6e2u6e1u6e2._۠ۥۨ();
+                            samples[i] = _u6e8u6e2u6e1u6e2._۠ۥۨ();
                         }
 
                         lastValue = _u6e8u6e2u6e1u6e2._۠ۥۨ();
