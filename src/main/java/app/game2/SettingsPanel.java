@@ -26,6 +26,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 import app.game.ReflectHelpers;
 
 import java.io.File;
+import java.io.InputStream;
 
 public final class SettingsPanel {
 	public static int imageSize;
@@ -411,10 +412,14 @@ public final class SettingsPanel {
 	private String getFilePath(Uri uri) {
 		CursorLoader cursorLoader = new CursorLoader(DispatchHelper.getActivity(), uri, new String[]{Config.decode(getLookupTable(), 1754, 5, 1735)}, null, null, null);
 		Cursor cursor = ObjectAccessors.loadInBackground(cursorLoader);
-		int columnIndex = ReflectHelpers.getColumnIndex(cursor, CallDispatch.decode(getLookupTable(), 1754, 5, 1735));
-		AppHelper.moveToFirst(cursor);
-		String path = ReflectHelpers.getString(cursor, columnIndex);
-		CallDispatch.close(cursor);
+		String path;
+		try {
+			int columnIndex = ReflectHelpers.getColumnIndex(cursor, CallDispatch.decode(getLookupTable(), 1754, 5, 1735));
+			AppHelper.moveToFirst(cursor);
+			path = ReflectHelpers.getString(cursor, columnIndex);
+		} finally {
+			CallDispatch.close(cursor);
+		}
 		return path;
 	}
 
@@ -442,7 +447,19 @@ public final class SettingsPanel {
                 String path = getFilePathFrom(this, uri);
                 int size = (int) GameBridge.fileLength(new File(path));
                 byte[] data = new byte[size];
-                ObjectAccessors.read(AndroidBridge.openInputStream(DispatchHelper.getContentResolver(DispatchHelper.getActivity()), uri), data);
+                InputStream inputStream = AndroidBridge.openInputStream(DispatchHelper.getContentResolver(DispatchHelper.getActivity()), uri);
+                try {
+                    int offset = 0;
+                    while (offset < size) {
+                        int count = inputStream.read(data, offset, size - offset);
+                        if (count < 0) {
+                            break;
+                        }
+                        offset += count;
+                    }
+                } finally {
+                    inputStream.close();
+                }
                 OverlayController.bitmap = _u6e4u6dfu6e7u6e4._ۧۡ۠ۢ(data, 0, size);
                 // Scale the picked image to the screen, keeping its aspect ratio when it is taller than wide.
                 if (AppHelper.getHeight(AppHelper.getBitmap(ObjectAccessors.getImageHolder())) > AndroidBridge.getWidth(AppHelper.getBitmap(ObjectAccessors.getImageHolder()))) {
