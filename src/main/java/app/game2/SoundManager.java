@@ -65,12 +65,16 @@ public class SoundManager {
       try {
          // Requires load to have created the players array with an entry at targetChannel. A null
          // array or slot is not guarded here.
+         CallDispatch.stopPlayer(AppUtils.getPlayers()[targetChannel]);
+         ReflectHelpers.prepare(AppUtils.getPlayers()[targetChannel]);
          DispatchHelper.setVolume(AppUtils.getPlayers()[targetChannel], loudness, loudness);
          ReflectHelpers.setLooped(AppUtils.getPlayers()[targetChannel], loop);
          _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢ۟ۥ(AppUtils.getPlayers()[targetChannel], 0);
          _u6dfu6dfu6e5u6e0u6e3._ۨۦۦۥ(AppUtils.getPlayers()[targetChannel]);
       } catch (IllegalStateException exc) {
          ObjectAccessors.report(exc);
+      } catch (IOException exc) {
+         AppHelper.report(exc);
       }
    }
 
@@ -191,7 +195,13 @@ public class SoundManager {
       // Load the sound
       ObjectAccessors.log(Config.decode(getLookupTable(), 10, 24, 2587));
       // Uses the pool at targetChannel, so load must already have created it.
-      return GameBridge.loadSound(ObjectAccessors.getPools()[targetChannel], _u6e8u6e2u6e1u6e2._۟ۥۣۡ۟(soundFileDescriptor), TextHelper.getLength(soundFileDescriptor), _u6dfu6dfu6e5u6e0u6e3._ۢۢ۟۟(soundFileDescriptor), 0);
+      int soundId = GameBridge.loadSound(ObjectAccessors.getPools()[targetChannel], _u6e8u6e2u6e1u6e2._۟ۥۣۡ۟(soundFileDescriptor), TextHelper.getLength(soundFileDescriptor), _u6dfu6dfu6e5u6e0u6e3._ۢۢ۟۟(soundFileDescriptor), 0);
+      try {
+         soundFileDescriptor.close();
+      } catch (IOException e) {
+         AppHelper.report(e);
+      }
+      return soundId;
    }
 
    /**
@@ -223,6 +233,7 @@ public class SoundManager {
          }
 
          GameBridge.setDataSource(player, _u6e8u6e2u6e1u6e2._۟ۥۣۡ۟(musicFileDescriptor), TextHelper.getLength(musicFileDescriptor), _u6dfu6dfu6e5u6e0u6e3._ۢۢ۟۟(musicFileDescriptor));
+         musicFileDescriptor.close();
          ReflectHelpers.prepare(player);
       } catch (IOException e) {
          AppHelper.report(e);
