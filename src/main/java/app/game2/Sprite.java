@@ -422,7 +422,8 @@ public class Sprite {
         int flipValue = 0;
         int baseX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
         int baseY = CallDispatch.getOffset();
-        direction = GameBridge.randomRange(1, 3);
+        // randomRange leaves out its upper bound, so this picks 1 to 4.
+        direction = GameBridge.randomRange(1, 5);
         active = false;
         speed = GameBridge.randomRange(3, 5);
         // Read back through the getter, which returns 0 when its check fails. Any value other than
