@@ -220,6 +220,7 @@ public class Sprite2 {
                         projectile.frameIndex = AppHelper.getIndexOf(projectile) + 1;
                         if (projectile.frameIndex >= AndroidBridge.getFrames(AppUtils.getFrame(this)).length) {
                             ReflectHelpers.removeAt(AndroidBridge.getChildren(this), count);
+                            count--;
                         }
                         count++;
                     }
