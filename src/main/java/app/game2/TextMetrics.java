@@ -3,6 +3,7 @@ package app.game2;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import app.core.helper.AppUtils;
 import app.core.helper.GameBridge;
 
 import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
@@ -43,7 +44,7 @@ public class TextMetrics {
 		DispatchHelper
 				.getTextBounds(DispatchHelper.getPaint(this), ReflectHelpers
 				.decodeString(getEncoded(), 0, 2, 348), 0, 1, bounds);
-		return AndroidBridge.getRectWidth(bounds)
+		return AppUtils.rectHeight(bounds)
 				/ ObjectAccessors.getScale();
 	}
 
