@@ -109,6 +109,9 @@ public class TileMap {
 				}
 
 				if ((_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(j, i) & 0x10) == 0x10) {	
+					if (tile_index == -1)
+						continue;
+
 					// Shift the column horizontally relative to the scroll position
 					offsetA = (AppUtils.getCellSize() * j) - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
 					int view = _u6dfu6dfu6e5u6e0u6e3._۠۟ۦۢ();
@@ -308,6 +311,7 @@ public class TileMap {
 		// The reads below must follow the resource layout: width and height as unsigned 16-bit
 		// chars, then an int length for tileFlags, then the tile ids.
 		DataInputStream in = new DataInputStream(DispatchHelper.openResource(ObjectAccessors.builderToString(sb)));
+		try {
 		int width = (char) AppHelper.readChar(in);
 		mapWidth = width;
 		
@@ -325,6 +329,12 @@ public class TileMap {
 		}
         
         tileCodes = new int[AppUtils.getTileIds().length];
+		} finally {
+			try {
+				in.close();
+			} catch (Exception e) {
+			}
+		}
     }
 
 	public static final int snapX(int lx) {
