@@ -59,9 +59,12 @@ public class UpdateChecker {
             int latestVersion;
             URL url = new URL(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
             BufferedReader br = new BufferedReader(new InputStreamReader(AndroidBridge.openStream(url)));
-            // Only the first line of the response is parsed.
-            latestVersion = GameBridge.parseVersion(ObjectAccessors.readLine(br));
-            AppUtils.close(br);
+            try {
+                // Only the first line of the response is parsed.
+                latestVersion = GameBridge.parseVersion(ObjectAccessors.readLine(br));
+            } finally {
+                AppUtils.close(br);
+            }
 
             // Any difference is reported, whether the fetched version is older or newer.
             if (latestVersion != AndroidBridge.getCurrentVersion()) {
