@@ -111,7 +111,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۠۠ۤۨ(app.game2.Payload a) { return a.locked; }
 	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
-	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.text != ۥۣۥۡ() ? a.text : a.name; }
+	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.text != null && !a.text.equals(ۥۣۥۡ()) ? a.text : a.name; }
 	public static void _۠ۤۡۨ(app.game2.SoundManager2 a, int b) { a.reportStats(b); }
 	public static void _۠ۥۡۤ(String a, String b) { app.core.helper.AppUtils.writeSetting(a, b); }
 	public static int _۠ۥۨ() { return app.game.GameScreen.penX; }
