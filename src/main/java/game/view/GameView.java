@@ -102,14 +102,14 @@ public abstract class GameView extends SurfaceView implements SurfaceHolder.Call
         if (width >= 720 && height >= 960 || width >= 960 && height >= 720) {
             width /= 3;
             height /= 3;
-            factor = 3;
+            factor *= 3;
             GraphicsHelper.scale = factor;
         }
         if (width > 400 && height > 600 || width > 600 && height > 400) {
             int scale = 2;
             width /= 2;
             height /= 2;
-            factor = scale;
+            factor *= scale;
             GraphicsHelper.scale = factor;
         }
         AppStarter.handle = AppUtils.createHandle(this, ReflectHelpers.getDefaultMode());
