@@ -310,7 +310,7 @@ public class AutoPlayer2 extends Thread {
 
     /**
      * running is set first because it is the loop condition. run() also clears running before
-     * returning.
+     * returning, on an exception too.
      */
     @Override
     public void run() {
@@ -354,7 +354,14 @@ public class AutoPlayer2 extends Thread {
             }
             ObjectAccessors.post(CallDispatch.toMessage(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.currentContext())));
             ObjectAccessors.showMessage(GameBridge.decode(AutoPlayer2.getEncoded(), 47, 5, 984), 0);
-        } catch (Exception ignored) {
+        } catch (Exception exception) {
+            running = false;
+            autoPlaying = false;
+            if (AndroidBridge.isAutoEnabled()) {
+                stopped = false;
+            }
+            ObjectAccessors.post(CallDispatch.toMessage(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.currentContext())));
+            ObjectAccessors.showMessage(GameBridge.decode(AutoPlayer2.getEncoded(), 47, 5, 984), 0);
         }
     }
 }
