@@ -320,7 +320,7 @@ public class GameBridge {
     }
 
     public static void drawRegion(GraphicsHelper a, BitmapHolder b, int c, int d, int e, int f, int g, int h, int j, int k, boolean m) {
-        a.drawImageRegionMirrored(b, d, c, e, f, k, g, h, j, m);
+        a.drawImageRegionMirrored(b, c, d, e, f, k, g, h, j, m);
     }
 
     public static void drawSlot(GraphicsHelper a, int b) {
