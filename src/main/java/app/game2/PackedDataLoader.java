@@ -279,6 +279,10 @@ public class PackedDataLoader
             return;
         }
         StreamUtils.loadData(this, dataInputStream);
+        try {
+            dataInputStream.close();
+        } catch (Exception ex) {
+        }
     }
     
     /**
