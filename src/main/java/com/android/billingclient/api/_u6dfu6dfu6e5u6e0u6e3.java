@@ -48,7 +48,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { _u6e4u6dfu6e7u6e4._ۣۤۧ۟().dispatch((byte) 0, b, c, d); }
 	public static int _۟ۢۧ۟() { return app.game2.Sprite.bitmapBY; }
 	public static int _۟ۢۨۢ۠(Object a, short b) { return ((app.game2.Actor) a).slot; }
-	public static String _۟ۢۨۢۧ(app.core.helper.StoreEntry a) { return a.value; }
+	public static String _۟ۢۨۢۧ(app.core.helper.StoreEntry a) { return a.extra; }
 	public static java.io.DataOutputStream _۟ۤ۟۠(app.game2.LocalSocket a) { return a.getOutputStream(); }
 	public static int _۟ۤ۟۠۟(app.game2.AnimatedSprite2 a) { return a.groundY; }
 	public static android.widget.CheckBox _۟ۤ۟ۥۨ(app.game2.SettingsPanel a) { return a.checkBox9; }
