@@ -57,6 +57,7 @@ public class ServerMessagesTest {
      * mid-screen it sends its one request), the popup (closed by its button), the prompt (the typed
      * answer is sent), the notice (its countdown runs down), server text (through every handler to
      * the popup), the text box (drawn, paged and closed by taps) and the map; no box stays over the world.
+     * Last, a two-field prompt: a tap on the second field sends the typed text there.
      */
     @Test
     public void afterTheLoginEachMessageShowsItsScreen() throws IOException {
@@ -113,5 +114,9 @@ public class ServerMessagesTest {
         launcher.steps("send:106:" + WorldTest.effects() + " send:100:" + hex((short) 1, (short) 48, (short) 36) + " wait:3 shot:world");
         assertTrue(ObjectAccessors.getCurrentScreen() instanceof app.game2.WorldScene);
         assertEquals("no box over the world", 0, MainActivity.contentLayout.getChildCount());
+
+        launcher.steps("send:84:" + hex(2, "Q") + " wait:3 tap:240,250 wait:2 tap:240,305 wait:2 text:abc wait:2 shot:prompt3");
+        assertEquals("a tap picks the second field", "abc",
+                CallDispatch.getItems((MessageDialog) ObjectAccessors.getCurrentScreen())[1].inputText);
     }
 }
