@@ -14,9 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.game2.SettingsPanel;
+
 /**
  * Job 11: in the world, a tap on the right soft key shows the command menu along the bottom, and a
- * tap on a row runs its entry (the status entries, the options).
+ * tap on a row runs its entry (the status entries, the options, the names switch).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
@@ -66,5 +68,25 @@ public class CommandMenuTest {
         assertEquals(0xff39e564, launcher.frame.getPixel(185, 290));
         launcher.steps("tap:185,305 wait:40");
         assertEquals(0xff000000, launcher.frame.getPixel(185, 290));
+
+        // Field 8 of the settings panel (the menu key) names the item; OK saves it.
+        launcher.steps("key:82");
+        SettingsPanel panel = SettingsPanel.instance;
+        panel.input8.requestFocus();
+        launcher.steps("text:Bean");
+        SettingsPanel.getFirstButton(panel).performClick();
+        byte no = 0;
+        launcher.steps("send:112:" + ServerMessagesTest.hex((short) 1, no, 0, 0, no, "", no, 0, no, (short) 0, 0, 0, no, 0, 0,
+                0, 0, 1, no, 0, no, 0, 0, 0, (short) 0, 0, 0, 0, "Bean", "", 0, 0) + MENU + " tap:272,305");
+        assertArrayEquals(new byte[] {1, 1, 0, -1, -1}, launcher.awaitSent(7).data);
+        // The stand-in answers nothing, so the item stays in slot 0: the scan moves on and ends.
+        Launcher.sleep(3000);
+        launcher.steps("wait:2");
+        assertEquals(1, launcher.sent.stream().filter(f -> f.type == 7).count());
+        // Picked again, the switch scans again.
+        launcher.steps(MENU + " tap:272,305 wait:40");
+        Launcher.sleep(500);
+        launcher.steps("wait:2");
+        assertEquals(2, launcher.sent.stream().filter(f -> f.type == 7).count());
     }
 }
