@@ -279,6 +279,10 @@ public class PackedDataLoader
             return;
         }
         StreamUtils.loadData(this, dataInputStream);
+        try {
+            dataInputStream.close();
+        } catch (Exception ex) {
+        }
     }
     
     /**
@@ -369,6 +373,10 @@ public class PackedDataLoader
         } catch (Exception ex) {
             return;
         }
-        AppHelper.readData(this, dataInputStream);
+        readCompactData(dataInputStream);
+        try {
+            dataInputStream.close();
+        } catch (Exception ex) {
+        }
     }
 }
