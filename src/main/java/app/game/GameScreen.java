@@ -269,7 +269,7 @@ public class GameScreen extends GameView implements Drawable
 		// block are not stored, so only their constructors' effects remain.
 		new GameScreen4(TextDecoder.decode(getEncodedData(), 0, 8, 1972));
 		frameCount = 0;
-		new GameScreen4(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		new GameScreen4(_u6e8u6e2u6e1u6e2.emptyText());
 		inited = false;
 		new Random();
 		// The block leaves frameCount at 0, inited false and enabled true.
@@ -363,7 +363,7 @@ public class GameScreen extends GameView implements Drawable
 		// The first two records carry code and data, and only the third carries code2 and data2.
 		_u6e8u6e2u6e1u6e2._ۢۥۥۦ(CallDispatch.getCurrent(), key,
 				new TileView(AppUtils.getSessionId(), AppHelper.getBuildId(), code, data),
-				new TileView(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), AppHelper.getBuildId(), code, data),
+				new TileView(_u6e8u6e2u6e1u6e2.emptyText(), AppHelper.getBuildId(), code, data),
 				new TileView(CallDispatch.getSecondary(), AppHelper.getBuildId(), code2, data2));
 		// Flushing after each call pushes every entry out straight away instead of leaving it
 		// pending.
@@ -498,9 +498,9 @@ public class GameScreen extends GameView implements Drawable
         // Builds and stores the status text only when this check on the tag fails.
         if (!_u6dfu6dfu6e5u6e0u6e3._ۧۨۥۦ(AppHelper.getTag())) {
             StringBuilder text = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, AndroidBridge.readText(getEncodedData(), 8, 5, 2767));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, AppHelper.getAppName());
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, AppHelper.readLabel(getEncodedData(), 13, 9, 2297));
+            _u6e4u6dfu6e7u6e4.append(text, AndroidBridge.readText(getEncodedData(), 8, 5, 2767));
+            _u6e4u6dfu6e7u6e4.append(text, AppHelper.getAppName());
+            _u6e4u6dfu6e7u6e4.append(text, AppHelper.readLabel(getEncodedData(), 13, 9, 2297));
             ObjectAccessors.appendLabel(text, GameBridge.getLabel());
             ObjectAccessors.setText(ObjectAccessors.buildString(text));
             _u6e4u6dfu6e7u6e4._ۧۦۣۨ(AppHelper.getTag(), AppHelper.getAppName(), GameBridge.getLabel());
@@ -2202,7 +2202,7 @@ public class GameScreen extends GameView implements Drawable
 				} else {
 
 					// a single entry is dispatched right away
-					AppHelper.useAction(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
+					AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
 
 					DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), _u6e8u6e2u6e1u6e2._ۣۣۡۢ(pos), 0);
 				}
@@ -2213,11 +2213,11 @@ public class GameScreen extends GameView implements Drawable
 			Integer pos2 = (Integer) obj;
 			int position = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(pos2);
 
-			AppHelper.useAction(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
+			AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
 			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), position, ObjectAccessors.getIndex(GameBridge.fetchState()));
 
 		} else if (action == 88822) {
-			AppHelper.useAction(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
+			AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
 			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
 
 		} else if (action == 8882) {
@@ -2225,7 +2225,7 @@ public class GameScreen extends GameView implements Drawable
 			GameScreen.currentDialog = null;
 
 		} else if (action == 88817) {
-			AppHelper.useAction(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
+			AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
 			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
 
 		} else if (action == 888392) {
@@ -2303,7 +2303,7 @@ public class GameScreen extends GameView implements Drawable
 
 			// Input shorter than 6 characters is refused with a notice and never stored. Code
 			// 88839 applies the same check.
-			if (CallDispatch.lengthOf(udgData) >= 6 && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(udgData, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+			if (CallDispatch.lengthOf(udgData) >= 6 && !_u6e8u6e2u6e1u6e2.sameText(udgData, _u6e8u6e2u6e1u6e2.emptyText())) {
 				try {
 					GameBridge.setValueAt(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), GameBridge.wrapValue(udgData));
 				} catch (Exception e) {
@@ -2321,7 +2321,7 @@ public class GameScreen extends GameView implements Drawable
 		} else if (action == 88829) {
 			String dlgData = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource()));
 			// Unlike 888361 and 88839, this branch has no length check.
-			if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(dlgData, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+			if (!_u6e8u6e2u6e1u6e2.sameText(dlgData, _u6e8u6e2u6e1u6e2.emptyText())) {
 
 				Integer retObj = (Integer) obj;
 				int retVal = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(retObj);
@@ -2367,7 +2367,7 @@ public class GameScreen extends GameView implements Drawable
 
 			String nodeCode = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource()));
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-			if (CallDispatch.lengthOf(nodeCode) >= 6 && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(nodeCode, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+			if (CallDispatch.lengthOf(nodeCode) >= 6 && !_u6e8u6e2u6e1u6e2.sameText(nodeCode, _u6e8u6e2u6e1u6e2.emptyText())) {
 				try {
 					// Passes nodeCode on with codes 888391 and 8882. Both codes are handled in
 					// this method, and 888391 expects a String payload.
@@ -2415,9 +2415,9 @@ public class GameScreen extends GameView implements Drawable
             for (int i = 0; i < 3; i++) {
                 BitmapHolder[] holders = _u6e4u6dfu6e7u6e4._ۧ۟۟ۤ();
                 StringBuilder builder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(), 431, 4, 1592));
+                _u6e4u6dfu6e7u6e4.append(builder, _u6e4u6dfu6e7u6e4.decode(getEncodedData(), 431, 4, 1592));
                 ObjectAccessors.appendInt(builder, i);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ScreenAccess.decode(getEncodedData(), 435, 4, 1695));
+                _u6e4u6dfu6e7u6e4.append(builder, ScreenAccess.decode(getEncodedData(), 435, 4, 1695));
                 holders[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.builderToString(builder));
             }
             // Both animation slots start at -1, which updateSteps treats as idle.
@@ -2578,10 +2578,10 @@ public class GameScreen extends GameView implements Drawable
                             AndroidBridge.trace(CallDispatch.decode(getEncodedData(), 447, 1, 1232), 0);
                             GameBridge.updateOverlay(ScreenAccess.getOverlay());
                         } else if (_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(GameBridge.getStage())) {
-                            AndroidBridge.trace(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedData(), 448, 1,
+                            AndroidBridge.trace(_u6dfu6dfu6e5u6e0u6e3.decode(getEncodedData(), 448, 1,
                                     3069), 0);
                             AppUtils.updateStage(GameBridge.getStage());
-                            AndroidBridge.trace(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(), 449, 1, 1155),
+                            AndroidBridge.trace(_u6e8u6e2u6e1u6e2.decode(getEncodedData(), 449, 1, 1155),
                                     0);
                             _u6e4u6dfu6e7u6e4.ۥ۟ۨ۟(GameBridge.getStage());
                         } else {
@@ -2727,10 +2727,10 @@ public class GameScreen extends GameView implements Drawable
                 for (int col = 0; col < 5; col++) {
                     BitmapHolder[] gridRow = _u6e4u6dfu6e7u6e4._ۣ۟۟۠ۦ()[row];
                     StringBuilder sb = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(), 450, 4, 379));
+                    _u6e4u6dfu6e7u6e4.append(sb, _u6e8u6e2u6e1u6e2.decode(getEncodedData(), 450, 4, 379));
                     ObjectAccessors.appendInt(sb, row);
                     ObjectAccessors.appendInt(sb, col);
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.getString(getEncodedData(), 454, 4, 1077));
+                    _u6e4u6dfu6e7u6e4.append(sb, AppUtils.getString(getEncodedData(), 454, 4, 1077));
                     String resId = ObjectAccessors.toText(sb);
                     BitmapHolder bmp = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(resId);
                     gridRow[col] = bmp;
@@ -2785,20 +2785,20 @@ public class GameScreen extends GameView implements Drawable
         BitmapFont font = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
 
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ObjectAccessors.getPrefix());
+        _u6e4u6dfu6e7u6e4.append(sb, ObjectAccessors.getPrefix());
         String countStr;
         // The count label is built only for a positive count. A zero or negative count uses the
         // fallback text instead.
         if (GameBridge.getCount() > 0) {
             StringBuilder countSb = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(countSb, AppHelper.getLabel(getEncodedData(), 458, 1, 858));
+            _u6e4u6dfu6e7u6e4.append(countSb, AppHelper.getLabel(getEncodedData(), 458, 1, 858));
             ObjectAccessors.appendInt(countSb, GameBridge.getCount());
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(countSb, AppHelper.getLabel(getEncodedData(), 459, 1, 2477));
+            _u6e4u6dfu6e7u6e4.append(countSb, AppHelper.getLabel(getEncodedData(), 459, 1, 2477));
             countStr = ObjectAccessors.toText(countSb);
         } else {
-            countStr = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+            countStr = _u6e8u6e2u6e1u6e2.emptyText();
         }
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, countStr);
+        _u6e4u6dfu6e7u6e4.append(sb, countStr);
         ReflectHelpers.drawText(font, g, ObjectAccessors.toText(sb), w / 2, h / 2, 2);
     }
 
@@ -2865,14 +2865,14 @@ public class GameScreen extends GameView implements Drawable
         _u6e8u6e2u6e1u6e2._ۡ۠ۧۥ(this);
         AndroidBridge.bind(this);
 
-        titleBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(), 470, 27, 1252));
+        titleBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(getEncodedData(), 470, 27, 1252));
 
-        int modeVal = GameBridge.parseInt(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(), 497, 10, 429));
+        int modeVal = GameBridge.parseInt(_u6e8u6e2u6e1u6e2.decode(getEncodedData(), 497, 10, 429));
         // A parsed value of -1 leaves startMode unchanged. Values above 7 show a message with the
         // current mode instead of being stored.
         if (modeVal != -1) {
             if (modeVal > 7) {
-                AndroidBridge.showMessage(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(), 507, 10, 1111), AppUtils.getMode());
+                AndroidBridge.showMessage(_u6e4u6dfu6e7u6e4.decode(getEncodedData(), 507, 10, 1111), AppUtils.getMode());
             } else {
                 AppStarter.startMode = modeVal;
             }
@@ -2882,8 +2882,8 @@ public class GameScreen extends GameView implements Drawable
         if (AppUtils.getMode() == 7) {
             String key = AppUtils.getString(getEncodedData(), 517, 4, 1143);
             String b1 = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(key);
-            if (b1 == null || _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(CallDispatch.getAsset(getEncodedData(), 521, 4, 1248)) == _u6e8u6e2u6e1u6e2.ۥۣۥۡ()) {
-                titleBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(), 525, 19, 462));
+            if (b1 == null || _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(CallDispatch.getAsset(getEncodedData(), 521, 4, 1248)) == _u6e8u6e2u6e1u6e2.emptyText()) {
+                titleBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e8u6e2u6e1u6e2.decode(getEncodedData(), 525, 19, 462));
             }
         }
 
@@ -2895,9 +2895,9 @@ public class GameScreen extends GameView implements Drawable
         for (int i = 0; i < 3; i++) {
             BitmapHolder[] arr = _u6e8u6e2u6e1u6e2._۠ۦۨۢ();
             StringBuilder sb1 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedData(), 578, 24, 1204));
+            _u6e4u6dfu6e7u6e4.append(sb1, _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedData(), 578, 24, 1204));
             ObjectAccessors.appendInt(sb1, i);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, GameBridge.getText(getEncodedData(), 602, 4, 1501));
+            _u6e4u6dfu6e7u6e4.append(sb1, GameBridge.getText(getEncodedData(), 602, 4, 1501));
             String id = ObjectAccessors.toText(sb1);
             arr[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(id);
         }
@@ -2910,7 +2910,7 @@ public class GameScreen extends GameView implements Drawable
 
         BoardRenderer.boardMode = GameBridge.parseInt(AndroidBridge.getCaption(getEncodedData(), 606, 10, 2438));
         needsRefresh = GameBridge.parseInt(AppHelper.getLabel(getEncodedData(), 616, 10, 2769)) == 1;
-        hasExtraMode = GameBridge.parseInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(), 626, 10, 2577)) == 2;
+        hasExtraMode = GameBridge.parseInt(_u6e4u6dfu6e7u6e4.decode(getEncodedData(), 626, 10, 2577)) == 2;
         // This must follow the needsRefresh assignment, because extra mode overrides that parsed
         // value and forces a refresh.
         if (hasExtraMode) {
@@ -2939,16 +2939,16 @@ public class GameScreen extends GameView implements Drawable
         for (int i = 0; i < 7; i++) {
             BitmapHolder[] g1 = AndroidBridge.createRow();
             StringBuilder bSb = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bSb, AppUtils.getString(getEncodedData(), 675, 17, 1879));
+            _u6e4u6dfu6e7u6e4.append(bSb, AppUtils.getString(getEncodedData(), 675, 17, 1879));
             ObjectAccessors.appendInt(bSb, i);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bSb, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(), 692, 4, 2072));
+            _u6e4u6dfu6e7u6e4.append(bSb, _u6e8u6e2u6e1u6e2.decode(getEncodedData(), 692, 4, 2072));
             g1[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(bSb));
 
             BitmapHolder[] g2 = _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۤ();
             StringBuilder bSb2 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bSb2, ObjectAccessors.getSuffix(getEncodedData(), 696, 19, 1761));
+            _u6e4u6dfu6e7u6e4.append(bSb2, ObjectAccessors.getSuffix(getEncodedData(), 696, 19, 1761));
             ObjectAccessors.appendInt(bSb2, i);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bSb2, ObjectAccessors.getSuffix(getEncodedData(), 715, 4, 1694));
+            _u6e4u6dfu6e7u6e4.append(bSb2, ObjectAccessors.getSuffix(getEncodedData(), 715, 4, 1694));
             g2[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(bSb2));
         }
 

@@ -45,7 +45,7 @@ public class ActionTask extends Fighter2 {
         active = true;
         startCode = fighterCode;
         StringBuilder logMsg = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(logMsg, AppUtils.readText(getEncodedValues(), 0, 12, 1984));
+        _u6e4u6dfu6e7u6e4.append(logMsg, AppUtils.readText(getEncodedValues(), 0, 12, 1984));
         ObjectAccessors.appendValue(logMsg, _u6e4u6dfu6e7u6e4._ۣۣ۟ۡ۠(this));
         ObjectAccessors.logSpan(ObjectAccessors.toStringOf(logMsg));
         originX = x;
@@ -68,7 +68,7 @@ public class ActionTask extends Fighter2 {
             active = false;
             stateByte = duration;
             logMsg2 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(logMsg2, AndroidBridge.decodeText(getEncodedValues(), 12, 9, 2413));
+            _u6e4u6dfu6e7u6e4.append(logMsg2, AndroidBridge.decodeText(getEncodedValues(), 12, 9, 2413));
             ObjectAccessors.appendValue(logMsg2, duration);
             ObjectAccessors.logSpan(ObjectAccessors.toStringOf(logMsg2));
         }
@@ -77,7 +77,7 @@ public class ActionTask extends Fighter2 {
             // Data is seeded first when null, so the transform on the next line always receives a
             // non-null value.
             if (_u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(ownTable) == null) {
-                ownTable.data = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                ownTable.data = _u6e8u6e2u6e1u6e2.emptyText();
             }
 
             // This runs on every construction with a table, replacing data with the transformed
@@ -113,7 +113,7 @@ public class ActionTask extends Fighter2 {
         currentTime = startTime = AppUtils.nowMillis();
         remaining = count;
         logMsg = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(logMsg, CallDispatch.decodeAt(getEncodedValues(), 21, 14, 1968));
+        _u6e4u6dfu6e7u6e4.append(logMsg, CallDispatch.decodeAt(getEncodedValues(), 21, 14, 1968));
         ObjectAccessors.appendValue(logMsg, AppUtils.getRemaining(this));
         ObjectAccessors.logSpan(ObjectAccessors.toStringOf(logMsg));
     }
@@ -364,7 +364,7 @@ public class ActionTask extends Fighter2 {
 
                         StringBuilder label = new StringBuilder();
                         ObjectAccessors.appendValue(label, ReflectHelpers.getLabel());
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(label, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        _u6e4u6dfu6e7u6e4.append(label, _u6e8u6e2u6e1u6e2.emptyText());
                         ReflectHelpers.drawText(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, ObjectAccessors.toStringOf(label), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 19 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2);
                     } else {
                         // Three layered frames, one from each bucket, mirrored when the mode is not 1

@@ -59,7 +59,7 @@ public class Actor {
     public int index;
 
     public String name;
-    public String displayName = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    public String displayName = _u6e8u6e2u6e1u6e2.emptyText();
 
     public int extra;
     public int id;

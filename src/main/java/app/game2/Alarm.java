@@ -141,25 +141,25 @@ public class Alarm {
 	public void drawInfo(GraphicsHelper g, int x, int y) {
 		StringBuilder builder = new StringBuilder();
 		ObjectAccessors.appendInt(builder, GameBridge.hourOf(this));
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ReflectHelpers.decodeText(getCodes(), 0, 1, 806));
+		_u6e4u6dfu6e7u6e4.append(builder, ReflectHelpers.decodeText(getCodes(), 0, 1, 806));
 		String infoSubtitle = ObjectAccessors.builderToString(builder);
 		// Below one hour the hour text is replaced by minute text.
 		if (GameBridge.hourOf(this) < 1) {
 			StringBuilder minuteBuilder = new StringBuilder();
 			ObjectAccessors.appendInt(minuteBuilder, _u6dfu6dfu6e5u6e0u6e3._ۨۡۦ۠(this));
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(minuteBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(), 1, 1, 1951));
+			_u6e4u6dfu6e7u6e4.append(minuteBuilder, _u6dfu6dfu6e5u6e0u6e3.decode(getCodes(), 1, 1, 1951));
 			infoSubtitle = ObjectAccessors.builderToString(minuteBuilder);
 		}
 		int hourValue = GameBridge.hourOf(this);
-		String unsetText = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
-		String timeText = hourValue < 0 ? _u6e8u6e2u6e1u6e2.ۥۣۥۡ() : infoSubtitle;
+		String unsetText = _u6e8u6e2u6e1u6e2.emptyText();
+		String timeText = hourValue < 0 ? _u6e8u6e2u6e1u6e2.emptyText() : infoSubtitle;
 		// An unset alarm always shows the fixed text, whatever its hour.
 		String alarmInfo = !isUnset(this) ? timeText : unsetText;
 		BitmapFont font = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
 		StringBuilder lineBuilder = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(lineBuilder, labelOf(this));
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(lineBuilder, AndroidBridge.decodeString(getCodes(), 2, 1, 2504));
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(lineBuilder, alarmInfo);
+		_u6e4u6dfu6e7u6e4.append(lineBuilder, labelOf(this));
+		_u6e4u6dfu6e7u6e4.append(lineBuilder, AndroidBridge.decodeString(getCodes(), 2, 1, 2504));
+		_u6e4u6dfu6e7u6e4.append(lineBuilder, alarmInfo);
 		_u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font, g, ObjectAccessors.builderToString(lineBuilder), x, y, 0,
 				AppHelper.drawStyle());
 	}
@@ -191,14 +191,14 @@ public class Alarm {
 				3);
 		StringBuilder builder = new StringBuilder();
 		ObjectAccessors.appendInt(builder, GameBridge.hourOf(this));
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodes(), 3, 1, 2794));
+		_u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getCodes(), 3, 1, 2794));
 		String s = ObjectAccessors.builderToString(builder);
 		// Minute text is used only at exactly hour 0, so a negative hour is still drawn as hours
 		// here.
 		if (GameBridge.hourOf(this) == 0) {
 			StringBuilder minuteBuilder = new StringBuilder();
 			ObjectAccessors.appendInt(minuteBuilder, _u6dfu6dfu6e5u6e0u6e3._ۨۡۦ۠(this));
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(minuteBuilder, AppHelper.decodeChars(getCodes(), 4, 1, 1029));
+			_u6e4u6dfu6e7u6e4.append(minuteBuilder, AppHelper.decodeChars(getCodes(), 4, 1, 1029));
 			s = ObjectAccessors.builderToString(minuteBuilder);
 		}
 		_u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, s, x, y + 15, 2,

@@ -461,7 +461,7 @@ public class AndroidBridge {
      * so it reads as the empty text.
      */
     private static String heldText() {
-        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.emptyText();
     }
 
     public static String getBillionSuffix() {

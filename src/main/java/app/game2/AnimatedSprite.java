@@ -95,7 +95,7 @@ public class AnimatedSprite {
         boolean found = false;
         int i = 0;
         while (i < CallDispatch.sizeOf(DispatchHelper.getKeyList())) {
-            if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ((String) CallDispatch.getItem(DispatchHelper.getKeyList(), i), key)) {
+            if (_u6e8u6e2u6e1u6e2.sameText((String) CallDispatch.getItem(DispatchHelper.getKeyList(), i), key)) {
                 found = true;
                 break;
             }
@@ -202,11 +202,11 @@ public class AnimatedSprite {
                 modifiedTypeId = 106;
             }
             StringBuilder sb0 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(shortTableOf(), 62, 2, 2989));
+            _u6e4u6dfu6e7u6e4.append(sb0, _u6e8u6e2u6e1u6e2.decode(shortTableOf(), 62, 2, 2989));
             ObjectAccessors.appendValue(sb0, ObjectAccessors.getPrefix());
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, ObjectAccessors.decodeChunk(shortTableOf(), 64, 12, 1636));
+            _u6e4u6dfu6e7u6e4.append(sb0, ObjectAccessors.decodeChunk(shortTableOf(), 64, 12, 1636));
             ObjectAccessors.appendValue(sb0, modifiedTypeId);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, ReflectHelpers.decodeChunk(shortTableOf(), 76, 5, 2665));
+            _u6e4u6dfu6e7u6e4.append(sb0, ReflectHelpers.decodeChunk(shortTableOf(), 76, 5, 2665));
             final String path = ObjectAccessors.toText(sb0);
             InputStream is = null;
             // A failed open is swallowed and leaves the stream null, which routes this id to
@@ -229,9 +229,9 @@ public class AnimatedSprite {
                     AppUtils.loadDefault(loader, path);
                 }
                 StringBuilder sb2 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, CallDispatch.decodeChunk(shortTableOf(), 81, 12, 2828));
+                _u6e4u6dfu6e7u6e4.append(sb2, CallDispatch.decodeChunk(shortTableOf(), 81, 12, 2828));
                 ObjectAccessors.appendValue(sb2, modifiedTypeId);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, GameBridge.decodeChunk(shortTableOf(), 93, 8, 1526));
+                _u6e4u6dfu6e7u6e4.append(sb2, GameBridge.decodeChunk(shortTableOf(), 93, 8, 1526));
                 // The path is rebuilt from different table slices with the same id, so loader.path
                 // is not the string the stream was opened from.
                 loader.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb2));
@@ -281,11 +281,11 @@ public class AnimatedSprite {
                 modifiedTypeId = 106;
             }
             StringBuilder sb0 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e4u6dfu6e7u6e4._ۤۢ۟(shortTableOf(), 23, 2, 2049));
+            _u6e4u6dfu6e7u6e4.append(sb0, _u6e4u6dfu6e7u6e4.decode(shortTableOf(), 23, 2, 2049));
             ObjectAccessors.appendValue(sb0, ObjectAccessors.getPrefix());
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e4u6dfu6e7u6e4._ۤۢ۟(shortTableOf(), 25, 12, 1202));
+            _u6e4u6dfu6e7u6e4.append(sb0, _u6e4u6dfu6e7u6e4.decode(shortTableOf(), 25, 12, 1202));
             ObjectAccessors.appendValue(sb0, modifiedTypeId);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e4u6dfu6e7u6e4._ۤۢ۟(shortTableOf(), 37, 5, 1632));
+            _u6e4u6dfu6e7u6e4.append(sb0, _u6e4u6dfu6e7u6e4.decode(shortTableOf(), 37, 5, 1632));
             final String path = ObjectAccessors.toText(sb0);
             InputStream is = null;
             try {
@@ -304,9 +304,9 @@ public class AnimatedSprite {
                     AppUtils.loadDefault(loader, path);
                 }
                 StringBuilder sb2 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, ObjectAccessors.decodeChunk(shortTableOf(), 42, 12, 2912));
+                _u6e4u6dfu6e7u6e4.append(sb2, ObjectAccessors.decodeChunk(shortTableOf(), 42, 12, 2912));
                 ObjectAccessors.appendValue(sb2, modifiedTypeId);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, _u6e4u6dfu6e7u6e4._ۤۢ۟(shortTableOf(), 54, 8, 755));
+                _u6e4u6dfu6e7u6e4.append(sb2, _u6e4u6dfu6e7u6e4.decode(shortTableOf(), 54, 8, 755));
                 loader.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb2));
             }
             else {
@@ -318,7 +318,7 @@ public class AnimatedSprite {
             final ItemList2 spriteList = _u6e4u6dfu6e7u6e4._۟ۤۥ۠ۦ();
             final StringBuilder sb3 = new StringBuilder();
             ObjectAccessors.appendValue(sb3, _u6e8u6e2u6e1u6e2._ۡۧ۠(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(sb3, _u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.addTo(spriteList, ObjectAccessors.toText(sb3));
         }
         this.pendingFrame = -1;
@@ -326,14 +326,14 @@ public class AnimatedSprite {
         this.state = 1;
         final StringBuilder sb4 = new StringBuilder();
         ObjectAccessors.appendValue(sb4, _u6e8u6e2u6e1u6e2._ۡۧ۠(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb4, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        _u6e4u6dfu6e7u6e4.append(sb4, _u6e8u6e2u6e1u6e2.emptyText());
         // The key is appended only when the check on it returns false, while the same string goes
         // to the list above only on first load.
         if (!_u6e4u6dfu6e7u6e4._۟ۡۢۦۦ(ObjectAccessors.toText(sb4))) {
             final ItemList2 keyList = DispatchHelper.getKeyList();
             final StringBuilder sb5 = new StringBuilder();
             ObjectAccessors.appendValue(sb5, _u6e8u6e2u6e1u6e2._ۡۧ۠(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb5, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(sb5, _u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.addTo(keyList, ObjectAccessors.toText(sb5));
         }
     }

@@ -448,15 +448,15 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         AnimatedSprite2.dataLoader = null;
         AnimatedSprite2.dataLoader = new PackedDataLoader();
         final StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedChars(), 24, 2, 1335));
+        _u6e4u6dfu6e7u6e4.append(sb, _u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 24, 2, 1335));
         ObjectAccessors.appendValue(sb, ObjectAccessors.getPrefixCode());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedChars(), 26, 12, 1887));
+        _u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(getEncodedChars(), 26, 12, 1887));
         ObjectAccessors.appendValue(sb, 101);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.decodeText(getEncodedChars(), 38, 5, 1245));
+        _u6e4u6dfu6e7u6e4.append(sb, AppUtils.decodeText(getEncodedChars(), 38, 5, 1245));
         final String string = ObjectAccessors.buildString(sb);
         try {
             AppHelper.loadFromText(ReflectHelpers.getLoader(), string);
-            ReflectHelpers.getLoader().version = CallDispatch.parseValue(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedChars(), 43, 23, 2793));
+            ReflectHelpers.getLoader().version = CallDispatch.parseValue(_u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 43, 23, 2793));
         }
         catch (final Exception ex) {
             DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));
@@ -627,15 +627,15 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         AnimatedSprite2.dataLoader = null;
         AnimatedSprite2.dataLoader = new PackedDataLoader();
         final StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ReflectHelpers.decodeBlock(getEncodedChars(), 66, 2, 1030));
+        _u6e4u6dfu6e7u6e4.append(sb, ReflectHelpers.decodeBlock(getEncodedChars(), 66, 2, 1030));
         ObjectAccessors.appendValue(sb, ObjectAccessors.getPrefixCode());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedChars(), 68, 12, 2578));
+        _u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(getEncodedChars(), 68, 12, 2578));
         ObjectAccessors.appendValue(sb, 100);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, Config.decodeSegment(getEncodedChars(), 80, 5, 872));
+        _u6e4u6dfu6e7u6e4.append(sb, Config.decodeSegment(getEncodedChars(), 80, 5, 872));
         final String string = ObjectAccessors.buildString(sb);
         try {
             AppHelper.loadFromText(ReflectHelpers.getLoader(), string);
-            ReflectHelpers.getLoader().version = CallDispatch.parseValue(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedChars(), 85, 23, 2064));
+            ReflectHelpers.getLoader().version = CallDispatch.parseValue(_u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 85, 23, 2064));
         }
         catch (final Exception ex) {
             DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));

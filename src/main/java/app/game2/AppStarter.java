@@ -44,7 +44,7 @@ public class AppStarter {
 		boolean isNegative = true; 
 		// The slices below assume result holds the digits of ms from index 0, so that the
 		// characters after the whole part are the decimals.
-		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ()); AppUtils.appendLong(__sb, ms); String result = ObjectAccessors.build(__sb);
+		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb, _u6e8u6e2u6e1u6e2.emptyText()); AppUtils.appendLong(__sb, ms); String result = ObjectAccessors.build(__sb);
 		format:
 		{
 			if (ms < 0) 
@@ -54,7 +54,7 @@ public class AppStarter {
 				ms = -ms; 
 				try
 				{
-					StringBuilder __sb2 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb2, _u6e8u6e2u6e1u6e2.ۥۣۥۡ()); AppUtils.appendLong(__sb2, ms); result = ObjectAccessors.build(__sb2);
+					StringBuilder __sb2 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb2, _u6e8u6e2u6e1u6e2.emptyText()); AppUtils.appendLong(__sb2, ms); result = ObjectAccessors.build(__sb2);
 				}
 				catch (Exception e) { break format; }
 			} 
@@ -70,7 +70,7 @@ public class AppStarter {
 				try
 				{
 					long value = ms / 1000000000L; 
-					StringBuilder __sb3 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ()); AppUtils.appendLong(__sb3, value); digits = ObjectAccessors.build(__sb3);
+					StringBuilder __sb3 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb3, _u6e8u6e2u6e1u6e2.emptyText()); AppUtils.appendLong(__sb3, value); digits = ObjectAccessors.build(__sb3);
 				}
 				catch (Exception e) { break format; }
 			} 
@@ -80,7 +80,7 @@ public class AppStarter {
 				try
 				{
 					long value = ms / 1000000L; 
-					StringBuilder __sb3 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ()); AppUtils.appendLong(__sb3, value); digits = ObjectAccessors.build(__sb3);
+					StringBuilder __sb3 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb3, _u6e8u6e2u6e1u6e2.emptyText()); AppUtils.appendLong(__sb3, value); digits = ObjectAccessors.build(__sb3);
 				}
 				catch (Exception e) { break format; }
 			} 
@@ -93,7 +93,7 @@ public class AppStarter {
 					{
 						if (isNegative) 
 						{ 
-							StringBuilder __sb4 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb4, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookup(), 6, 1, 377)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb4, result); result = ObjectAccessors.build(__sb4);
+							StringBuilder __sb4 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb4, _u6e4u6dfu6e7u6e4.decode(getLookup(), 6, 1, 377)); _u6e4u6dfu6e7u6e4.append(__sb4, result); result = ObjectAccessors.build(__sb4);
 						} 
 						return result; 
 					}
@@ -103,7 +103,7 @@ public class AppStarter {
 				try
 				{
 					long value = ms / 1000L; 
-					StringBuilder __sb3 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ()); AppUtils.appendLong(__sb3, value); digits = ObjectAccessors.build(__sb3);
+					StringBuilder __sb3 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb3, _u6e8u6e2u6e1u6e2.emptyText()); AppUtils.appendLong(__sb3, value); digits = ObjectAccessors.build(__sb3);
 				}
 				catch (Exception e) { break format; }
 			} 
@@ -118,15 +118,15 @@ public class AppStarter {
 				// Zero decimals print the whole part alone: 1,000,000 gives "1" and the unit.
 				if (firstTwo == 0)
 				{
-					StringBuilder __sb5 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, 0, len)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, unit); result = ObjectAccessors.build(__sb5);
+					StringBuilder __sb5 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, 0, len)); _u6e4u6dfu6e7u6e4.append(__sb5, unit); result = ObjectAccessors.build(__sb5);
 				}
 				else if (firstTwo % 10 != 0)
 				{ 
-					StringBuilder __sb5 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, 0, len)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookup(), 5, 1, 1726)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, len, 2)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, unit); result = ObjectAccessors.build(__sb5); 
+					StringBuilder __sb5 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, 0, len)); _u6e4u6dfu6e7u6e4.append(__sb5, _u6e4u6dfu6e7u6e4.decode(getLookup(), 5, 1, 1726)); _u6e4u6dfu6e7u6e4.append(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, len, 2)); _u6e4u6dfu6e7u6e4.append(__sb5, unit); result = ObjectAccessors.build(__sb5); 
 				}
 				else 
 				{ 
-					StringBuilder __sb5 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, 0, len)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookup(), 4, 1, 2282)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, len, 1)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb5, unit); result = ObjectAccessors.build(__sb5); 
+					StringBuilder __sb5 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, 0, len)); _u6e4u6dfu6e7u6e4.append(__sb5, _u6e8u6e2u6e1u6e2.decode(getLookup(), 4, 1, 2282)); _u6e4u6dfu6e7u6e4.append(__sb5, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(result, len, 1)); _u6e4u6dfu6e7u6e4.append(__sb5, unit); result = ObjectAccessors.build(__sb5); 
 				} 
 			}
 			catch (Exception e) {}
@@ -134,7 +134,7 @@ public class AppStarter {
 		// Reached after scaling, or when a break out of format skips the rest.
 		if (isNegative)
 		{ 
-			StringBuilder __sb6 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb6, ObjectAccessors.readText(getLookup(), 1, 1, 1665)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb6, result); result = ObjectAccessors.build(__sb6); 
+			StringBuilder __sb6 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb6, ObjectAccessors.readText(getLookup(), 1, 1, 1665)); _u6e4u6dfu6e7u6e4.append(__sb6, result); result = ObjectAccessors.build(__sb6); 
 		}
 		return result;
 	}
@@ -195,7 +195,7 @@ public class AppStarter {
 	 */
 	public static BitmapHolder loadBitmapKeyed(String keyId)
 	{
-		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, ReflectHelpers.readTextB(getLookup(), 7, 2, 2666)); ObjectAccessors.appendSep(__sb, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, keyId); String path = ObjectAccessors.build(__sb);
+		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb, ReflectHelpers.readTextB(getLookup(), 7, 2, 2666)); ObjectAccessors.appendSep(__sb, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4.append(__sb, keyId); String path = ObjectAccessors.build(__sb);
 		try { return GameBridge.loadBitmapSafe(path); }
 		catch (Exception e) { return null; }
 	}
@@ -206,15 +206,15 @@ public class AppStarter {
 	 */
 	public static BitmapHolder loadBitmapPacked(String packedStr)
 	{
-		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, GameBridge.getMessage(getLookup(), 9, 2, 2559)); ObjectAccessors.appendSep(__sb, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb, packedStr); String path = ObjectAccessors.build(__sb);
-		StringBuilder __sb7 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb7, ObjectAccessors.readText(getLookup(), 11, 15, 3089)); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb7, packedStr); ObjectAccessors.printLine(ObjectAccessors.build(__sb7));
+		StringBuilder __sb = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb, GameBridge.getMessage(getLookup(), 9, 2, 2559)); ObjectAccessors.appendSep(__sb, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4.append(__sb, packedStr); String path = ObjectAccessors.build(__sb);
+		StringBuilder __sb7 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb7, ObjectAccessors.readText(getLookup(), 11, 15, 3089)); _u6e4u6dfu6e7u6e4.append(__sb7, packedStr); ObjectAccessors.printLine(ObjectAccessors.build(__sb7));
 		// Unlike the two loaders above, nothing here catches an exception from the load.
 		BitmapHolder bmp = GameBridge.loadBitmapUnchecked(packedStr);
 		if (bmp == null)
 		{
 			String[] parts = ReflectHelpers.splitText(path, CallDispatch.getDelimiter(getLookup(), 26, 1, 1455), 0);
 			String[] bytes = ReflectHelpers.splitText(parts[0], AppUtils.pickChars(getLookup(), 27, 1, 1132), 0);
-			StringBuilder __sb14 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb14, AndroidBridge.getLabelC(getLookup(), 28, 1, 2237)); ObjectAccessors.appendSep(__sb14, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb14, bytes[bytes.length - 1]); String resName = ObjectAccessors.build(__sb14);
+			StringBuilder __sb14 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb14, AndroidBridge.getLabelC(getLookup(), 28, 1, 2237)); ObjectAccessors.appendSep(__sb14, ObjectAccessors.getSeparator()); _u6e4u6dfu6e7u6e4.append(__sb14, bytes[bytes.length - 1]); String resName = ObjectAccessors.build(__sb14);
 			byte[] data = GameBridge.toBytes(resName);
 			if (data != null)
 			{
@@ -286,7 +286,7 @@ public class AppStarter {
 					flags[1] = true;
 					ic_select_language.mode = 1;
 					MainApp.title = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.nextIndex()];
-					AndroidBridge.putValue(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookup(), 45, 8, 2101), GameBridge.nextIndex());
+					AndroidBridge.putValue(_u6e4u6dfu6e7u6e4.decode(getLookup(), 45, 8, 2101), GameBridge.nextIndex());
 					int index = GameBridge.nextIndex();
 					byte maxLevel = DispatchHelper.getMaxLevel();
 					if (index > maxLevel)
@@ -323,7 +323,7 @@ public class AppStarter {
 				else
 				{
 					GameScreen.currentScene = new MainMenu();
-					StringBuilder __sb16 = new StringBuilder(); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb16, AppHelper.getHeaderA()); _u6e4u6dfu6e7u6e4._ۧۢۡۤ(__sb16, AppHelper.getHeaderB());
+					StringBuilder __sb16 = new StringBuilder(); _u6e4u6dfu6e7u6e4.append(__sb16, AppHelper.getHeaderA()); _u6e4u6dfu6e7u6e4.append(__sb16, AppHelper.getHeaderB());
 					_u6e8u6e2u6e1u6e2._ۧۢ۟ۨ(ObjectAccessors.build(__sb16), 888395, null);
 				}
 				GameBridge.refresh();
@@ -332,7 +332,7 @@ public class AppStarter {
 	}
 	public static void refreshAll()
 	{
-		AppHelper.setLabel(DispatchHelper.getLabelSource(), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookup(), 53, 26, 2723));
+		AppHelper.setLabel(DispatchHelper.getLabelSource(), _u6dfu6dfu6e5u6e0u6e3.decode(getLookup(), 53, 26, 2723));
 	}
 	/**
 	 * Always walks exactly five slots. The state, position and type arrays need at least five

@@ -28,12 +28,12 @@ public class AutoPlayThread extends Thread {
 	public static ArrayList<Entry>        entries = new ArrayList<Entry>();
 
 	public static int            selectedIndex = -1;
-	public static String           token = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+	public static String           token = _u6e8u6e2u6e1u6e2.emptyText();
 	public static int            bonusCount = 0;
 	public static int            sliceCount = 0;
 	public static int            minIndex = 0;
 	public static long           lastTime = 0;
-	public static String           name = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+	public static String           name = _u6e8u6e2u6e1u6e2.emptyText();
 	public static boolean        flagPending = false;
 
 	public static short[] getEncodedChars() {
@@ -149,15 +149,15 @@ public class AutoPlayThread extends Thread {
 	                StringBuilder sb =
 	                        new StringBuilder();
 
-	                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+	                _u6e4u6dfu6e7u6e4.append(
 	                        sb,
-	                        _u6e4u6dfu6e7u6e4._ۤۢ۟(
+	                        _u6e4u6dfu6e7u6e4.decode(
 	                                getEncodedChars(),
 	                                22,
 	                                13,
 	                                1381));
 
-	                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, value);
+	                _u6e4u6dfu6e7u6e4.append(sb, value);
 
 	                ObjectAccessors.showMessage(
 	                        ObjectAccessors.toText(sb),
@@ -171,7 +171,7 @@ public class AutoPlayThread extends Thread {
 	            _u6e8u6e2u6e1u6e2._۟ۦ۠ۨۤ(
 	                    ReflectHelpers.getHandler(),
 	                    ReflectHelpers.getCode(entry),
-	                    _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedChars(), 35, 68, 3249));
+	                    _u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 35, 68, 3249));
 
 	            selectedIndex = -1;
 	        }
@@ -409,7 +409,7 @@ public class AutoPlayThread extends Thread {
 
 	            StringBuilder sb = new StringBuilder();
 
-	            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+	            _u6e4u6dfu6e7u6e4.append(
 	                    sb,
 	                    GameBridge.textAt(
 	                            getEncodedChars(),
@@ -417,7 +417,7 @@ public class AutoPlayThread extends Thread {
 	                            5,
 	                            729));
 
-	            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+	            _u6e4u6dfu6e7u6e4.append(
 	                    sb,
 	                    ReflectHelpers.describe(ex));
 
@@ -463,7 +463,7 @@ public class AutoPlayThread extends Thread {
 	        if (AppUtils.indexOfText(ObjectAccessors.keyOf(message),
 	                GameBridge.textAt(getEncodedChars(), 291, 19, 1663)) != -1
 	                || AppUtils.indexOfText(ObjectAccessors.keyOf(message),
-	                        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedChars(), 310, 18, 2844)) != -1) {
+	                        _u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 310, 18, 2844)) != -1) {
 
 	            ClickState.clicking = false;
 

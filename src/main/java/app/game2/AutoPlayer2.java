@@ -240,7 +240,7 @@ public class AutoPlayer2 extends Thread {
                 if (ObjectAccessors.getItems() != null) {
                     for (i = 0; i < ReflectHelpers.size(ObjectAccessors.getItems()); i++) {
                         TileView anyCard = (TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.getItems(), i);
-                        if (AndroidBridge.matches(ObjectAccessors.normalize(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(anyCard)), _u6e4u6dfu6e7u6e4._ۤۢ۟(AutoPlayer2.getEncoded(), 12, 4, 1825)) || AndroidBridge.matches(ObjectAccessors.normalize(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(anyCard)), ReflectHelpers.decode(AutoPlayer2.getEncoded(), 16, 3, 2290))) {
+                        if (AndroidBridge.matches(ObjectAccessors.normalize(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(anyCard)), _u6e4u6dfu6e7u6e4.decode(AutoPlayer2.getEncoded(), 12, 4, 1825)) || AndroidBridge.matches(ObjectAccessors.normalize(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(anyCard)), ReflectHelpers.decode(AutoPlayer2.getEncoded(), 16, 3, 2290))) {
                             // The item index is narrowed to a byte, so indices above 127 wrap to
                             // negative values.
                             _u6e4u6dfu6e7u6e4._ۤۨۧۧ(ReflectHelpers.getService(), 7 + DispatchHelper.getIndex(ObjectAccessors.getPlayer()), (byte) i);
@@ -316,7 +316,7 @@ public class AutoPlayer2 extends Thread {
     public void run() {
         try {
             AutoPlayer2.running = true;
-            ObjectAccessors.showMessage(_u6e4u6dfu6e7u6e4._ۤۢ۟(AutoPlayer2.getEncoded(), 32, 15, 2799), 0);
+            ObjectAccessors.showMessage(_u6e4u6dfu6e7u6e4.decode(AutoPlayer2.getEncoded(), 32, 15, 2799), 0);
             AutoPlayer2.currentIndex = -1;
             while (AutoPlayer2.isRunning()) {
                 int i = 0;

@@ -62,8 +62,8 @@ public class AutoUse {
         this.paused = !isPaused(this);
 
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.segment(getEncoded(), 0, 14, 434));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, GameBridge.format(ReflectHelpers.title(), isPaused(this)));
+        _u6e4u6dfu6e7u6e4.append(sb, AppHelper.segment(getEncoded(), 0, 14, 434));
+        _u6e4u6dfu6e7u6e4.append(sb, GameBridge.format(ReflectHelpers.title(), isPaused(this)));
         ObjectAccessors.log(ObjectAccessors.toText(sb), 0);
         item = AppUtils.loadItem(ReflectHelpers.title(), (short) 14);
         this.active = false;

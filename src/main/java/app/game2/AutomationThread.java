@@ -449,8 +449,8 @@ public class AutomationThread extends Thread {
             // the formatted error. No flags are reset on this path.
             MainActivity activity = DispatchHelper.getActivity();
             StringBuilder returnString = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(returnString, _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 21, 5, 809));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(returnString, ReflectHelpers.formatError(e));
+            _u6e4u6dfu6e7u6e4.append(returnString, _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 21, 5, 809));
+            _u6e4u6dfu6e7u6e4.append(returnString, ReflectHelpers.formatError(e));
             AppUtils.show(AppUtils.makeText(activity, ObjectAccessors.buildMessage(returnString), 0));
         }
     }

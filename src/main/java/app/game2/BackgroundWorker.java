@@ -29,7 +29,7 @@ public class BackgroundWorker extends Thread {
     public static boolean waiting = false;
     private static boolean rewardReady = false;
     private static final short[] scrambledTable = {2239, 5755, 2226, 2300, 2872, 2990, 2848, 2857, 956, 492, 490, 781, 779, 829, 798, 898, 792, 785, 854, 615, 7569, 854, 768, 918, 792, 785, 856, 2916, 3037, 2957, 3038, 3020, 3010, 2610, 5575, 2881, 2818, 2926, 5621, 2694, 2746, 2914, 5135, 2748, 2741, 1541, 1571, 6374, 1595, 1643, 1541, 1561, 1150, 1149, 1249, 1147, 1138, 1077, 1121, 1149, 6870, 461, 8034, 487, 494, 425, 491, 360, 487, 425, 511, 361, 487, 494, 1281, 7126, 1309, 1353, 1309, 1281, 7078, 1280, 1353, 1311, 1417, 1287, 1294, 1351, 941, 922, 923, 914, 3319, 4611, 3272, 3228, 3304, 3284, 3142, 3295, 1360, 7091, 1404, 1330, 1393, 1402, 1186, 1395, 1330, 1393, 1402, 7135, 1404, 1330, 1380, 7103, 1382, 1330, 1378, 1402, 7099, 1407, 1330, 1407, 1522, 1340, 1681, 1687, 1682, 1671, 1680};
-    public static ItemList2 canvas = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+    public static ItemList2 canvas = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
     public static void resetIfNeeded() {
         if (AndroidBridge.queueSize() <= 0) {
             resetState();
@@ -84,10 +84,10 @@ public class BackgroundWorker extends Thread {
                     int valueStart = tagStart + 3;
                     String payload = _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(normalized, valueStart, tagEnd);
                     payload = _u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(payload);
-                    payload = AppUtils.applyKey(payload, AndroidBridge.readChars(getScrambledTable(), 8, 1, 914), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                    payload = AppUtils.applyKey(payload, AndroidBridge.readChars(getScrambledTable(), 8, 1, 914), _u6e8u6e2u6e1u6e2.emptyText());
                     int multiplier = 1;
                     if (AndroidBridge.contains(payload, AppHelper.readChars(getScrambledTable(), 9, 2, 408))) {
-                        payload = AppUtils.applyKey(payload, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getScrambledTable(), 11, 2, 889), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        payload = AppUtils.applyKey(payload, _u6e8u6e2u6e1u6e2.decode(getScrambledTable(), 11, 2, 889), _u6e8u6e2u6e1u6e2.emptyText());
                         multiplier = 1000000;
                         payload = _u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(payload);
                     }
@@ -112,7 +112,7 @@ public class BackgroundWorker extends Thread {
         _u6e8u6e2u6e1u6e2._۟ۦۢ۟۟(lines);
     }
     public static void sendStatusMessages() {
-        ItemList2 piece = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        ItemList2 piece = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
         if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 5 && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 20 && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 13) {
             ObjectAccessors.addItem(piece, new TileView(
                     GameBridge.readChars(getScrambledTable(), 45, 7, 1611),
@@ -120,10 +120,10 @@ public class BackgroundWorker extends Thread {
         } else {
 
             ObjectAccessors.addItem(piece, new TileView(
-                    _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getScrambledTable(), 27, 6, 2989),
+                    _u6dfu6dfu6e5u6e0u6e3.decode(getScrambledTable(), 27, 6, 2989),
                     DispatchHelper.getDefaultCallback(), 20, null));
             ObjectAccessors.addItem(piece, new TileView(
-                    _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getScrambledTable(), 33, 6, 2850),
+                    _u6e8u6e2u6e1u6e2.decode(getScrambledTable(), 33, 6, 2850),
                     DispatchHelper.getDefaultCallback(), 5, null));
 
         }
@@ -202,7 +202,7 @@ public class BackgroundWorker extends Thread {
 
                         if (ReflectHelpers.sizeOf(AppHelper.getQueue()) <= 0) {
                             busy = false;
-                            ObjectAccessors.postMessage(_u6e4u6dfu6e7u6e4._ۤۢ۟(getScrambledTable(), 100, 26, 1298), 0);
+                            ObjectAccessors.postMessage(_u6e4u6dfu6e7u6e4.decode(getScrambledTable(), 100, 26, 1298), 0);
                             break;
                         }
 
@@ -212,12 +212,12 @@ public class BackgroundWorker extends Thread {
                             ReflectHelpers.removeAt(AppHelper.getQueue(), 0);
                             if (ReflectHelpers.sizeOf(AppHelper.getQueue()) <= 0) {
                                 busy = false;
-                                ObjectAccessors.postMessage(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getScrambledTable(), 88, 4, 1013), 0);
+                                ObjectAccessors.postMessage(_u6dfu6dfu6e5u6e0u6e3.decode(getScrambledTable(), 88, 4, 1013), 0);
                                 break;
                             }
                         }
 
-                        ItemList2 guidPacket = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        ItemList2 guidPacket = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
                         ObjectAccessors.addItem(guidPacket, _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(AppHelper.getQueue(), 0));
                         int guid2 = ReflectHelpers.getHandle();
                         AppHelper.sendPacket(guid2, (byte) 1, guidPacket);
@@ -342,6 +342,6 @@ public class BackgroundWorker extends Thread {
         }
         resetIfNeeded();
         ObjectAccessors.flushQueue();
-        ObjectAccessors.postMessage(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getScrambledTable(), 92, 8, 3260), 0);
+        ObjectAccessors.postMessage(_u6e8u6e2u6e1u6e2.decode(getScrambledTable(), 92, 8, 3260), 0);
     }
 }

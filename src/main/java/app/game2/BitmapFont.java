@@ -191,7 +191,7 @@ public class BitmapFont {
      * line; every decode call below reads it through stringData() and would see null if it came
      * later.
      */
-    public static String label = _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 0, 224, 813);
+    public static String label = _u6e8u6e2u6e1u6e2.decode(stringData(), 0, 224, 813);
 
     // Font definitions built from encoded string constants
     public static BitmapFont GRAY_7 = new BitmapFont(
@@ -199,7 +199,7 @@ public class BitmapFont {
         ObjectAccessors.decodeStringB(stringData(), 448, 25, 1146),
         CallDispatch.decodeStringJ(stringData(), 473, 16, 1367),
         0,
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 489, 18, 3217),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 489, 18, 3217),
         7,
         0xFF555555  // Gray
     );
@@ -209,7 +209,7 @@ public class BitmapFont {
         GameBridge.decodeStringH(stringData(), 507, 28, 2935),
         ObjectAccessors.decodeStringB(stringData(), 535, 17, 1055),
         0,
-        _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 552, 19, 877),
+        _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 552, 19, 877),
         7,
         0xFFFFAA00  // Orange
     );
@@ -219,7 +219,7 @@ public class BitmapFont {
         GameBridge.decodeStringH(stringData(), 571, 27, 2294),
         Config.decodeStringD(stringData(), 598, 17, 3103),
         0,
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 615, 19, 1365),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 615, 19, 1365),
         7,
         0xFF00CC00  // Green
     );
@@ -239,14 +239,14 @@ public class BitmapFont {
         ObjectAccessors.decodeStringB(stringData(), 698, 26, 664),
         Config.decodeStringD(stringData(), 724, 16, 730),
         0,
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 740, 18, 2087),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 740, 18, 2087),
         7,
         0xFFEFEFEF  // White
     );
 
     public static BitmapFont RED_11 = new BitmapFont(
         AndroidBridge.defaultString(),
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 758, 25, 1632),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 758, 25, 1632),
         ObjectAccessors.decodeStringB(stringData(), 783, 17, 2147),
         0,
         ReflectHelpers.decodeStringK(stringData(), 800, 19, 504),
@@ -257,7 +257,7 @@ public class BitmapFont {
     public static BitmapFont BLUE_11 = new BitmapFont(
         AndroidBridge.defaultString(),
         AndroidBridge.decodeStringC(stringData(), 819, 26, 1349),
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 845, 17, 2247),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 845, 17, 2247),
         0,
         AndroidBridge.decodeStringC(stringData(), 862, 19, 2941),
         11,
@@ -277,7 +277,7 @@ public class BitmapFont {
     public static BitmapFont ORANGE_11 = new BitmapFont(
         AndroidBridge.defaultString(),
         AppHelper.decodeStringG(stringData(), 944, 28, 375),
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 972, 17, 2327),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 972, 17, 2327),
         0,
         Config.decodeStringD(stringData(), 989, 19, 2419),
         11,
@@ -307,7 +307,7 @@ public class BitmapFont {
     public static BitmapFont DARK_GREEN_11 = new BitmapFont(
         AndroidBridge.defaultString(),
         Config.decodeStringD(stringData(), 1135, 28, 2470),
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 1163, 17, 2153),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 1163, 17, 2153),
         0,
         AndroidBridge.decodeStringC(stringData(), 1180, 19, 2239),
         11,
@@ -319,14 +319,14 @@ public class BitmapFont {
         ObjectAccessors.decodeStringB(stringData(), 1199, 27, 1477),
         AppUtils.decodeStringI(stringData(), 1226, 17, 1973),
         0,
-        _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 1243, 19, 752),
+        _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 1243, 19, 752),
         11,
         0xFF00CC00  // Green
     );
 
     public static BitmapFont LIGHT_GREEN_11 = new BitmapFont(
         AndroidBridge.defaultString(),
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 1262, 27, 1730),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 1262, 27, 1730),
         Config.decodeStringD(stringData(), 1289, 17, 3253),
         0,
         CallDispatch.decodeStringJ(stringData(), 1306, 19, 2722),
@@ -339,7 +339,7 @@ public class BitmapFont {
         AndroidBridge.decodeStringC(stringData(), 1325, 29, 497),
         ObjectAccessors.decodeStringB(stringData(), 1354, 17, 1199),
         0,
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 1371, 19, 2603),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 1371, 19, 2603),
         11,
         0xFFFFEACC  // Cream
     );
@@ -349,14 +349,14 @@ public class BitmapFont {
         CallDispatch.decodeStringJ(stringData(), 1390, 20, 1804),
         AppHelper.decodeStringG(stringData(), 1410, 16, 1510),
         0,
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 1426, 18, 1853),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 1426, 18, 1853),
         9,
         0xFF000000  // Black
     );
 
     public static BitmapFont CYAN_9 = new BitmapFont(
         AndroidBridge.defaultString(),
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 1444, 26, 2211),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 1444, 26, 2211),
         AppHelper.decodeStringG(stringData(), 1470, 16, 2331),
         0,
         GameBridge.decodeStringH(stringData(), 1486, 18, 2177),
@@ -379,7 +379,7 @@ public class BitmapFont {
         GameBridge.decodeStringH(stringData(), 1565, 27, 2791),
         AppUtils.decodeStringI(stringData(), 1592, 16, 2001),
         0,
-        _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 1608, 18, 525),
+        _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 1608, 18, 525),
         9,
         0xFFFFFF00  // Yellow
     );
@@ -396,10 +396,10 @@ public class BitmapFont {
 
     public static BitmapFont PINK_9 = new BitmapFont(
         AndroidBridge.defaultString(),
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 1685, 24, 539),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 1685, 24, 539),
         GameBridge.decodeStringH(stringData(), 1709, 16, 1627),
         0,
-        _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 1725, 18, 2900),
+        _u6e4u6dfu6e7u6e4.decode(stringData(), 1725, 18, 2900),
         9,
         0xFFFF7777  // Pink
     );
@@ -419,14 +419,14 @@ public class BitmapFont {
         Config.decodeStringD(stringData(), 1802, 26, 555),
         Config.decodeStringD(stringData(), 1828, 16, 1926),
         0,
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 1844, 18, 1146),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 1844, 18, 1146),
         9,
         0xFF84C729  // Yellow-green
     );
 
     public static BitmapFont WHITE_9 = new BitmapFont(
         AndroidBridge.defaultString(),
-        _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 1862, 26, 726),
+        _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 1862, 26, 726),
         ReflectHelpers.decodeStringK(stringData(), 1888, 16, 3068),
         0,
         AppHelper.decodeStringG(stringData(), 1904, 18, 3134),
@@ -440,7 +440,7 @@ public class BitmapFont {
      */
     public static BitmapFont DARK_RED_11 = new BitmapFont(
         AndroidBridge.defaultString(),
-        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 1922, 21, 1984),
+        _u6e8u6e2u6e1u6e2.decode(stringData(), 1922, 21, 1984),
         AppHelper.decodeStringG(stringData(), 1943, 17, 402),
         -1,
         ObjectAccessors.decodeStringB(stringData(), 1960, 19, 1496),
@@ -470,7 +470,7 @@ public class BitmapFont {
         new BitmapFont(
             CallDispatch.decodeStringJ(stringData(), 1979, 13, 2487),
             ReflectHelpers.decodeStringK(stringData(), 1992, 25, 1874),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 2017, 14, 2419),
+            _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 2017, 14, 2419),
             0,
             Config.decodeStringD(stringData(), 2031, 18, 1577),
             8,
@@ -478,9 +478,9 @@ public class BitmapFont {
         );
         
         new BitmapFont(
-            _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 2049, 13, 2327),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 2062, 22, 1778),
-            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 2084, 14, 1340),
+            _u6e4u6dfu6e7u6e4.decode(stringData(), 2049, 13, 2327),
+            _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 2062, 22, 1778),
+            _u6e8u6e2u6e1u6e2.decode(stringData(), 2084, 14, 1340),
             0,
             ReflectHelpers.decodeStringK(stringData(), 2098, 18, 2475),
             8,
@@ -489,10 +489,10 @@ public class BitmapFont {
         
         new BitmapFont(
             AndroidBridge.decodeStringC(stringData(), 2116, 13, 3210),
-            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 2129, 24, 2481),
+            _u6e8u6e2u6e1u6e2.decode(stringData(), 2129, 24, 2481),
             Config.decodeStringD(stringData(), 2153, 14, 1031),
             0,
-            _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 2167, 18, 1664),
+            _u6e4u6dfu6e7u6e4.decode(stringData(), 2167, 18, 1664),
             8,
             0xFF3EF0E3  // Turquoise
         );
@@ -502,7 +502,7 @@ public class BitmapFont {
             Config.decodeStringD(stringData(), 2198, 23, 2573),
             Config.decodeStringD(stringData(), 2221, 14, 1513),
             0,
-            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(stringData(), 2235, 18, 1349),
+            _u6e8u6e2u6e1u6e2.decode(stringData(), 2235, 18, 1349),
             8,
             0xFF474747  // Dark gray
         );
@@ -520,7 +520,7 @@ public class BitmapFont {
         RED_12 = new BitmapFont(
             ReflectHelpers.decodeStringK(stringData(), 2323, 13, 3203),
             ObjectAccessors.decodeStringB(stringData(), 2336, 22, 2129),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 2358, 14, 1977),
+            _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 2358, 14, 1977),
             0,
             ObjectAccessors.decodeStringB(stringData(), 2372, 19, 2582),
             12,
@@ -529,10 +529,10 @@ public class BitmapFont {
         
         new BitmapFont(
             AndroidBridge.defaultString(),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 2391, 27, 2006),
+            _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 2391, 27, 2006),
             AndroidBridge.decodeStringC(stringData(), 2418, 17, 2230),
             0,
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 2435, 19, 2801),
+            _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 2435, 19, 2801),
             12,
             0xFFFFFFFF  // White
         );
@@ -542,7 +542,7 @@ public class BitmapFont {
         YELLOW_20 = new BitmapFont(
             CallDispatch.decodeStringJ(stringData(), 2454, 13, 3240),
             AndroidBridge.decodeStringC(stringData(), 2467, 25, 1872),
-            _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 2492, 14, 1564),
+            _u6e4u6dfu6e7u6e4.decode(stringData(), 2492, 14, 1564),
             0,
             AppHelper.decodeStringG(stringData(), 2506, 19, 809),
             20,
@@ -564,14 +564,14 @@ public class BitmapFont {
             ReflectHelpers.decodeStringK(stringData(), 2608, 25, 1132),
             GameBridge.decodeStringH(stringData(), 2633, 14, 2277),
             0,
-            _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 2647, 19, 3178),
+            _u6e4u6dfu6e7u6e4.decode(stringData(), 2647, 19, 3178),
             12,
             0xFFF59C38  // Orange
         );
         
         new BitmapFont(
             AndroidBridge.defaultString(),
-            _u6e4u6dfu6e7u6e4._ۤۢ۟(stringData(), 2666, 26, 3255),
+            _u6e4u6dfu6e7u6e4.decode(stringData(), 2666, 26, 3255),
             AndroidBridge.decodeStringC(stringData(), 2692, 16, 1783),
             0,
             GameBridge.decodeStringH(stringData(), 2708, 19, 2019),
@@ -592,7 +592,7 @@ public class BitmapFont {
         YELLOW_7 = new BitmapFont(
             AndroidBridge.defaultString(),
             CallDispatch.decodeStringJ(stringData(), 2788, 27, 1555),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 2815, 16, 1983),
+            _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 2815, 16, 1983),
             0,
             GameBridge.decodeStringH(stringData(), 2831, 18, 1900),
             7,
@@ -856,13 +856,13 @@ public class BitmapFont {
 
         // cut collects the characters of the line being built and is reset after each line is
         // emitted.
-        String cut = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        String cut = _u6e8u6e2u6e1u6e2.emptyText();
         for (int i = 0; i < CallDispatch.length(string); i++) {
             // '\n' and '\b' both force a break. The pending cut is added as it stands, even when
             // it was just reset, so consecutive newlines produce separate entries.
             if (GameBridge.charAt(string, i) != '\n' && GameBridge.charAt(string, i) != '\b') {
                 StringBuilder sb = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, cut);
+                _u6e4u6dfu6e7u6e4.append(sb, cut);
                 AppUtils.appendChar(sb, GameBridge.charAt(string, i));
                 cut = ObjectAccessors.builderToString(sb);
                 // Width is re-measured after every appended character, so wrapping costs one
@@ -891,16 +891,16 @@ public class BitmapFont {
                     // last space at i2 = 6 gives i = 20 - 4 + 1 = 17, so scanning resumes at 18,
                     // after the space.
                     i = (i - (CallDispatch.length(cut) - i2)) + 1;
-                    cut = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                    cut = _u6e8u6e2u6e1u6e2.emptyText();
                 }
                 // Only the final character flushes the pending line. Without this, text after the
                 // last break or newline would never be added to r.
-                if (i == (CallDispatch.length(string) - 1) && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(cut), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+                if (i == (CallDispatch.length(string) - 1) && !_u6e8u6e2u6e1u6e2.sameText(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(cut), _u6e8u6e2u6e1u6e2.emptyText())) {
                     ObjectAccessors.addItem(r, cut);
                 }
             } else {
                 ObjectAccessors.addItem(r, cut);
-                cut = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                cut = _u6e8u6e2u6e1u6e2.emptyText();
             }
         }
 

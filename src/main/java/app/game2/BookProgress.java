@@ -4,9 +4,9 @@ import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
 
 public class BookProgress {
 
-    public String title = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    public String title = _u6e8u6e2u6e1u6e2.emptyText();
 
-    public String subtitle = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    public String subtitle = _u6e8u6e2u6e1u6e2.emptyText();
 
     public int total;
 

@@ -166,11 +166,11 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // The source string is built from five parts in this exact order: decoded text, build key,
         // decoded text, the number 109, decoded text.
         StringBuilder builder = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ObjectAccessors.decode(getEncodedData(), 55, 2, 2532));
+        _u6e4u6dfu6e7u6e4.append(builder, ObjectAccessors.decode(getEncodedData(), 55, 2, 2532));
         ObjectAccessors.appendInt(builder, ObjectAccessors.getBuildKey());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AndroidBridge.decode(getEncodedData(), 57, 12, 1772));
+        _u6e4u6dfu6e7u6e4.append(builder, AndroidBridge.decode(getEncodedData(), 57, 12, 1772));
         ObjectAccessors.appendInt(builder, 109);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decode(getEncodedData(), 69, 5, 1265));
+        _u6e4u6dfu6e7u6e4.append(builder, GameBridge.decode(getEncodedData(), 69, 5, 1265));
             String source = ObjectAccessors.buildString(builder);
             // A failure in setData or parseInt is only logged. The width and seed below are still
             // read from the same instance afterwards.

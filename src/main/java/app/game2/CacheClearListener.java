@@ -40,7 +40,7 @@ class CacheClearListener implements View.OnClickListener {
         // delete the first entry whose name matches
         for (File file : AppUtils.listFiles(GameBridge.cacheDir(ReflectHelpers.context()))) {
             String name = ReflectHelpers.nameOf(file);
-            if (AndroidBridge.matches(name, _u6e4u6dfu6e7u6e4._ۤۢ۟(scrambledOf(), 0, 13, 678))) {
+            if (AndroidBridge.matches(name, _u6e4u6dfu6e7u6e4.decode(scrambledOf(), 0, 13, 678))) {
                 CallDispatch.delete(AppHelper.resolve(ReflectHelpers.context(), CallDispatch.pathOf(file)));
 
                 // Stop after one deletion, so any later matching files remain.

@@ -601,7 +601,7 @@ public class CallDispatch {
     }
 
     public static String getEmptyString() {
-        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.emptyText();
     }
 
     public static long getEndTime(Sprite3 o) {

@@ -8,8 +8,8 @@ import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
  */
 public interface Callback {
 
-    ItemList2 canvas = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-    ItemList2 defaultCanvas = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+    ItemList2 canvas = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
+    ItemList2 defaultCanvas = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
 
     void onResult(String tag, String text);
 

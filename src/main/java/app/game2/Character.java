@@ -64,7 +64,7 @@ public class Character
         AppHelper.validateName(text);
         text = _u6dfu6dfu6e5u6e0u6e3._۟۠ۤۦۡ(text);
         // Skip the message when it repeats the last queued one.
-        if(CallDispatch.countOf(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this))) <= 0 || !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(text, CallDispatch.getTileKey((Tile)_u6e4u6dfu6e7u6e4._ۣۣ۟ۨۤ(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this)))))) {
+        if(CallDispatch.countOf(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this))) <= 0 || !_u6e8u6e2u6e1u6e2.sameText(text, CallDispatch.getTileKey((Tile)_u6e4u6dfu6e7u6e4._ۣۣ۟ۨۤ(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this)))))) {
             // Once more than ten entries are queued, setTileState with 0 is applied five times
             // before the new text is added.
             if(CallDispatch.countOf(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this))) > 10) {

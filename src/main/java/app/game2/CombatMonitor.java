@@ -169,7 +169,7 @@ public class CombatMonitor {
                 StringBuilder builder = new StringBuilder();
                 // The four decode calls split the 17 encoded values as offsets 0/1, 1/6, 7/5 and
                 // 12/5.
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, CallDispatch.decode(getEncoded(), 0, 1, 1922));
+                _u6e4u6dfu6e7u6e4.append(builder, CallDispatch.decode(getEncoded(), 0, 1, 1922));
                 ObjectAccessors.appendInt(builder, getSlot(this));
                 _u6dfu6dfu6e5u6e0u6e3._ۣۣۣ۠(clickState, ObjectAccessors.toText(builder));
                 CallDispatch.post(1001, null);
@@ -193,14 +193,14 @@ public class CombatMonitor {
             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(ObjectAccessors.newPaint(), canvas, GameBridge.decode(getEncoded(), 1, 6, 969), AppHelper.screenWidth() / 2, 20, 2);
             ShapeType cursorPaint = ObjectAccessors.newPaint();
             StringBuilder cursorText = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(cursorText, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncoded(), 7, 5, 945));
+            _u6e4u6dfu6e7u6e4.append(cursorText, _u6dfu6dfu6e5u6e0u6e3.decode(getEncoded(), 7, 5, 945));
             // The cursor indexes the label array directly, so it must already hold a valid index
             // from init.
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(cursorText, AppHelper.labelsOf(AndroidBridge.currentTarget())[getCursor(this)]);
+            _u6e4u6dfu6e7u6e4.append(cursorText, AppHelper.labelsOf(AndroidBridge.currentTarget())[getCursor(this)]);
             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(cursorPaint, canvas, ObjectAccessors.toText(cursorText), AppHelper.screenWidth() / 2, 30, 2);
             ShapeType slotPaint = ObjectAccessors.newPaint();
             StringBuilder slotText = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(slotText, CallDispatch.decode(getEncoded(), 12, 5, 2057));
+            _u6e4u6dfu6e7u6e4.append(slotText, CallDispatch.decode(getEncoded(), 12, 5, 2057));
             ObjectAccessors.appendInt(slotText, getSlot(this));
             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(slotPaint, canvas, ObjectAccessors.toText(slotText), AppHelper.screenWidth() / 2, 40, 2);
         }

@@ -26,11 +26,11 @@ public class ConfigLoader {
 
 		// The path is the decoded prefix, then the scale, then the filename.
 		StringBuilder path = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(path,
-				_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedKey(), 0, 2, 1346));
+		_u6e4u6dfu6e7u6e4.append(path,
+				_u6dfu6dfu6e5u6e0u6e3.decode(getEncodedKey(), 0, 2, 1346));
 		ObjectAccessors.appendText(path,
 				ObjectAccessors.getScale());
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, filename);
+		_u6e4u6dfu6e7u6e4.append(path, filename);
 
 		String url = ObjectAccessors.buildString(path);
 		DataInputStream is = null;

@@ -173,9 +173,9 @@ public class Creature implements Renderable {
       AppHelper.attach(this);
     }
     // The kind key is added only when absent, so repeated construction adds no duplicates.
-    if (!_u6e8u6e2u6e1u6e2._ۣ۟۟ۤۨ(String.valueOf(kind) + _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+    if (!_u6e8u6e2u6e1u6e2._ۣ۟۟ۤۨ(String.valueOf(kind) + _u6e8u6e2u6e1u6e2.emptyText())) {
       ObjectAccessors.addItem(AppHelper.getItems(),
-          String.valueOf(kind) + _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+          String.valueOf(kind) + _u6e8u6e2u6e1u6e2.emptyText());
     }
 
     this.serial = serial;
@@ -330,7 +330,7 @@ public class Creature implements Renderable {
   public static boolean containsName(String name) {
     boolean found = false;
     for (int i = 0; i < (CallDispatch.sizeOf(AppHelper.getItems())); i++) {
-      if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ((String) CallDispatch.getAt(
+      if (_u6e8u6e2u6e1u6e2.sameText((String) CallDispatch.getAt(
           AppHelper.getItems(), i), name)) {
         found = true;
         break;
@@ -1069,9 +1069,9 @@ public class Creature implements Renderable {
     // load is still pending.
     if (CallDispatch.getLoader(configs[index]) == null) {
       configs[index].loader = new PackedDataLoader();
-      String name = _u6e4u6dfu6e7u6e4._ۤۢ۟(getShortTable(), 68, 5, 2828)
+      String name = _u6e4u6dfu6e7u6e4.decode(getShortTable(), 68, 5, 2828)
           + CallDispatch.getSpriteIndex(this);
-      if (AppUtils.findMatch(_u6e8u6e2u6e1u6e2._ۣ۟ۡۧ۠(_u6e8u6e2u6e1u6e2.ۥۣۥۡ()),
+      if (AppUtils.findMatch(_u6e8u6e2u6e1u6e2._ۣ۟ۡۧ۠(_u6e8u6e2u6e1u6e2.emptyText()),
           name) != null) {
         PackedDataLoader loader = CallDispatch
             .getLoader(DispatchHelper.findConfigs()[CallDispatch.getSpriteIndex(this)]);
@@ -1087,7 +1087,7 @@ public class Creature implements Renderable {
       // The sprite-index key is added once, when the loader is first created.
       ObjectAccessors.addItem(
           ReflectHelpers.getItemList(), CallDispatch.getSpriteIndex(
-              this) + _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+              this) + _u6e8u6e2u6e1u6e2.emptyText());
     } else {
       // With a loader already present, only its two image values are cached on this creature.
       imageX = DispatchHelper.getFrame(CallDispatch.getLoader(configs[index]));
@@ -1489,7 +1489,7 @@ public class Creature implements Renderable {
         && CallDispatch.getLoader(DispatchHelper.findConfigs()[CallDispatch.getSpriteIndex(this)])
         != null) {
       Bundle2 bundle = CallDispatch.getBundle();
-      String key = CallDispatch.getSpriteIndex(this) + _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+      String key = CallDispatch.getSpriteIndex(this) + _u6e8u6e2u6e1u6e2.emptyText();
       int[][] rows = (int[][]) ObjectAccessors.parseTable(bundle, key);
       this.table = rows;
       frames0 = rows[0];

@@ -46,7 +46,7 @@ public class DamageCalc {
 		return false;
 	}
 
-	public static Bundle2 mainBundle = new Bundle2(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 0, 6, 2210));
+	public static Bundle2 mainBundle = new Bundle2(_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 0, 6, 2210));
 
 	public static ItemList2 firstList = new ItemList2(ObjectAccessors.getString(getStringTable(), 6, 7, 3005));
 	public static ItemList2 secondList = new ItemList2(ObjectAccessors.getString(getStringTable(), 13, 8, 1937));
@@ -80,7 +80,7 @@ public class DamageCalc {
 		boolean flag = false;
 		for (int i = 0; i < CallDispatch.size(_u6dfu6dfu6e5u6e0u6e3._۟ۧۧۦۥ()); i++) {
 			String s = (String) CallDispatch.get(_u6dfu6dfu6e5u6e0u6e3._۟ۧۧۦۥ(), i);
-			if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(s, s1)) {
+			if (_u6e8u6e2u6e1u6e2.sameText(s, s1)) {
 				flag = true;
 				break;
 			}
@@ -107,10 +107,10 @@ public class DamageCalc {
             if (!AndroidBridge.isFlagSet(this)) {
                 image = (BitmapHolder) ObjectAccessors.getBitmap(CallDispatch.newBundle(), new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(ReflectHelpers.getString(getStringTable(), 21, 5, 2941)).append(CallDispatch.getKind(this)).toString());
             } else {
-                image = (BitmapHolder) ObjectAccessors.getBitmap(CallDispatch.newBundle(), new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(_u6e8u6e2u6e1u6e2.ۥۣۥۡ()).toString());
+                image = (BitmapHolder) ObjectAccessors.getBitmap(CallDispatch.newBundle(), new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(_u6e8u6e2u6e1u6e2.emptyText()).toString());
             }
         } else {
-            image = (BitmapHolder) ObjectAccessors.getBitmap(CallDispatch.newBundle(), new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(_u6e8u6e2u6e1u6e2.ۥۣۥۡ()).toString());
+            image = (BitmapHolder) ObjectAccessors.getBitmap(CallDispatch.newBundle(), new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(_u6e8u6e2u6e1u6e2.emptyText()).toString());
         }
 
         // If the bitmap is missing, nothing is drawn and damageX and damageY keep their previous
@@ -230,7 +230,7 @@ public class DamageCalc {
 		if (!AppUtils.containsKey(temp, new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(AppHelper.getString(getStringTable(), 26, 5, 1715)).append(CallDispatch.getKind(this)).toString())) {
 			Bundle2 bundle2 = CallDispatch.newBundle();
 
-            BitmapHolder srcImage = (BitmapHolder) ObjectAccessors.getBitmap(bundle2, new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(_u6e8u6e2u6e1u6e2.ۥۣۥۡ()).toString());
+            BitmapHolder srcImage = (BitmapHolder) ObjectAccessors.getBitmap(bundle2, new StringBuilder().append(_u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(this)).append(_u6e8u6e2u6e1u6e2.emptyText()).toString());
 
 			if (srcImage == null) return;
 

@@ -105,8 +105,8 @@ class DataStore extends PrefsStore {
      */
     private String buildKey() {
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, namespaceOf(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, storeNameOf(this));
+        _u6e4u6dfu6e7u6e4.append(sb, namespaceOf(this));
+        _u6e4u6dfu6e7u6e4.append(sb, storeNameOf(this));
         return ObjectAccessors.builderToString(sb);
     }
 
@@ -116,8 +116,8 @@ class DataStore extends PrefsStore {
      */
     private String buildSignature() {
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, keyOf(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ReflectHelpers.decode(getCodes(), 16, 8, 1850));
+        _u6e4u6dfu6e7u6e4.append(sb, keyOf(this));
+        _u6e4u6dfu6e7u6e4.append(sb, ReflectHelpers.decode(getCodes(), 16, 8, 1850));
         return ObjectAccessors.builderToString(sb);
     }
 
@@ -126,9 +126,9 @@ class DataStore extends PrefsStore {
     }
 
     private void load() {
-        String raw = getStringOf(this, keyOf(this), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        String raw = getStringOf(this, keyOf(this), _u6e8u6e2u6e1u6e2.emptyText());
         // Each stored entry is split off by one separator, then split into fields by another.
-        for (String entry : GameBridge.split(raw, CallDispatch.quote(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodes(), 24, 5, 2561)))) {
+        for (String entry : GameBridge.split(raw, CallDispatch.quote(_u6e4u6dfu6e7u6e4.decode(getCodes(), 24, 5, 2561)))) {
             if (!_u6dfu6dfu6e5u6e0u6e3.ۦۧۦۡ(entry)) {
                 String[] parts = GameBridge.split(entry, CallDispatch.quote(GameBridge.decode(getCodes(), 29, 5, 332)));
                 // Three or more fields give a value and an extra, and fields past the third are
@@ -153,12 +153,12 @@ class DataStore extends PrefsStore {
             StoreEntry entry = (StoreEntry) AppUtils.mapGet(entriesOf(this), key);
             // One line per entry: key and value, plus the extra when it is not null, with separators between them
             StringBuilder line = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, key);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AppUtils.decode(getCodes(), 0, 5, 395));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AndroidBridge.entryValue(entry));
+            _u6e4u6dfu6e7u6e4.append(line, key);
+            _u6e4u6dfu6e7u6e4.append(line, AppUtils.decode(getCodes(), 0, 5, 395));
+            _u6e4u6dfu6e7u6e4.append(line, AndroidBridge.entryValue(entry));
             if (_u6dfu6dfu6e5u6e0u6e3._۟ۢۨۢۧ(entry) != null) {
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, AppUtils.decode(getCodes(), 5, 5, 626));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(line, _u6dfu6dfu6e5u6e0u6e3._۟ۢۨۢۧ(entry));
+                _u6e4u6dfu6e7u6e4.append(line, AppUtils.decode(getCodes(), 5, 5, 626));
+                _u6e4u6dfu6e7u6e4.append(line, _u6dfu6dfu6e5u6e0u6e3._۟ۢۨۢۧ(entry));
             }
             AppUtils.listAdd(data, ObjectAccessors.builderToString(line));
         }

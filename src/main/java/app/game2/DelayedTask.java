@@ -32,7 +32,7 @@ public class DelayedTask extends Thread
     {
         String last = ObjectAccessors.normalize(args[args.length - 1]);
         int b1 = AppUtils.indexOf(last, CallDispatch.decode(encoded(), 0 ,4, 3184));
-        int b2 = AppUtils.indexOf(last, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(encoded(),  4,4, 1739));
+        int b2 = AppUtils.indexOf(last, _u6dfu6dfu6e5u6e0u6e3.decode(encoded(),  4,4, 1739));
         if (b1 != -1 && b2 != -1)
         {
             b1 += 3;
@@ -53,7 +53,7 @@ public class DelayedTask extends Thread
     {
         if (item == null)
         {
-            return  _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+            return  _u6e8u6e2u6e1u6e2.emptyText();
         }
 
         if (ReflectHelpers.typeOf(item) == 0 || ReflectHelpers.typeOf(item) == 1 || ReflectHelpers.typeOf(item) == 2 ||
@@ -66,17 +66,17 @@ public class DelayedTask extends Thread
                 {
                     if (AppUtils.typeId(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(AppUtils.stats(item)[i1])) == 102)
                     {
-                        return  ObjectAccessors.asString(_u6e4u6dfu6e7u6e4._ۧۢۡۤ(ObjectAccessors.appendInt(new StringBuilder(),ObjectAccessors.amountOf(AppUtils.stats(item)[i1])), _u6e4u6dfu6e7u6e4._ۤۢ۟(encoded(), 22, 4,  2673)));
+                        return  ObjectAccessors.asString(_u6e4u6dfu6e7u6e4.append(ObjectAccessors.appendInt(new StringBuilder(),ObjectAccessors.amountOf(AppUtils.stats(item)[i1])), _u6e4u6dfu6e7u6e4.decode(encoded(), 22, 4,  2673)));
                     }
                     if (AppUtils.typeId(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(AppUtils.stats(item)[i1])) == 107)
                     {
-                        return  ObjectAccessors.asString(_u6e4u6dfu6e7u6e4._ۧۢۡۤ(ObjectAccessors.appendInt(new StringBuilder(),ObjectAccessors.amountOf(AppUtils.stats(item)[i1])), ReflectHelpers.decode(encoded(), 26, 4,  2998)));
+                        return  ObjectAccessors.asString(_u6e4u6dfu6e7u6e4.append(ObjectAccessors.appendInt(new StringBuilder(),ObjectAccessors.amountOf(AppUtils.stats(item)[i1])), ReflectHelpers.decode(encoded(), 26, 4,  2998)));
                     }
                 }
             }
             return  AndroidBridge.decode(encoded(), 30, 5, 1729);
         }
-        return _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        return _u6e8u6e2u6e1u6e2.emptyText();
     }
 
     @Override

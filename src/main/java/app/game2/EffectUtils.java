@@ -141,11 +141,11 @@ public class EffectUtils {
         // exact key to find them.
         final byte[] bytes = ObjectAccessors.encodeBitmap(newBitmap);
         final StringBuilder b = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, AppUtils.decodeStr(getTable(), 11, 1, 640));
+        _u6e4u6dfu6e7u6e4.append(b, AppUtils.decodeStr(getTable(), 11, 1, 640));
         ObjectAccessors.append(b, ObjectAccessors.getId());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, AppUtils.decodeStr(getTable(), 12, 5, 2356));
+        _u6e4u6dfu6e7u6e4.append(b, AppUtils.decodeStr(getTable(), 12, 5, 2356));
         ObjectAccessors.append(b, gender);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, Config.decodeStr(getTable(), 17, 5, 2780));
+        _u6e4u6dfu6e7u6e4.append(b, Config.decodeStr(getTable(), 17, 5, 2780));
         ObjectAccessors.append(b, type);
         final String storeKey = ObjectAccessors.stringOf(b);
         ReflectHelpers.saveBytes(storeKey, bytes);
@@ -153,12 +153,12 @@ public class EffectUtils {
         // This block only logs gender, type and the stored byte count. It has no effect on the
         // result.
         final StringBuilder c = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(c, CallDispatch.decodeStr(getTable(), 22, 11, 2874));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(c, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 33, 5, 1712));
+        _u6e4u6dfu6e7u6e4.append(c, CallDispatch.decodeStr(getTable(), 22, 11, 2874));
+        _u6e4u6dfu6e7u6e4.append(c, _u6e8u6e2u6e1u6e2.decode(getTable(), 33, 5, 1712));
         ObjectAccessors.append(c, gender);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(c, AndroidBridge.decodeStr(getTable(), 38, 5, 2258));
+        _u6e4u6dfu6e7u6e4.append(c, AndroidBridge.decodeStr(getTable(), 38, 5, 2258));
         ObjectAccessors.append(c, type);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(c, AndroidBridge.decodeStr(getTable(), 43, 18, 329));
+        _u6e4u6dfu6e7u6e4.append(c, AndroidBridge.decodeStr(getTable(), 43, 18, 329));
         ObjectAccessors.append(c, bytes.length);
         ObjectAccessors.print(ObjectAccessors.stringOf(c));
         return newBitmap;
@@ -181,24 +181,24 @@ public class EffectUtils {
                 final Bundle2 bundle = CallDispatch.newBundle();
                 final StringBuilder key = new StringBuilder();
                 ObjectAccessors.append(key, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(info));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(key, Config.decodeStr(getTable(), 61, 5, 3238));
+                _u6e4u6dfu6e7u6e4.append(key, Config.decodeStr(getTable(), 61, 5, 3238));
                 ObjectAccessors.append(key, CallDispatch.getType(info));
                 if (AppUtils.contains(bundle, ObjectAccessors.stringOf(key))) continue;
 
                 // The lookup key is built from getId(), mobCode and the entry's type.
                 final StringBuilder storeKey = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(storeKey, AndroidBridge.decodeStr(getTable(), 66, 1, 646));
+                _u6e4u6dfu6e7u6e4.append(storeKey, AndroidBridge.decodeStr(getTable(), 66, 1, 646));
                 ObjectAccessors.append(storeKey, ObjectAccessors.getId());
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(storeKey, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getTable(), 67, 5, 2744));
+                _u6e4u6dfu6e7u6e4.append(storeKey, _u6dfu6dfu6e5u6e0u6e3.decode(getTable(), 67, 5, 2744));
                 ObjectAccessors.append(storeKey, mobCode);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(storeKey, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 72, 5, 1749));
+                _u6e4u6dfu6e7u6e4.append(storeKey, _u6e8u6e2u6e1u6e2.decode(getTable(), 72, 5, 1749));
                 ObjectAccessors.append(storeKey, CallDispatch.getType(info));
                 final byte[] data = GameBridge.toBytes(ObjectAccessors.stringOf(storeKey));
 
                 final StringBuilder d = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(d, GameBridge.decodeStr(getTable(), 77, 17, 1503));
+                _u6e4u6dfu6e7u6e4.append(d, GameBridge.decodeStr(getTable(), 77, 17, 1503));
                 ObjectAccessors.append(d, mobCode);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(d, CallDispatch.decodeStr(getTable(), 94, 5, 1058));
+                _u6e4u6dfu6e7u6e4.append(d, CallDispatch.decodeStr(getTable(), 94, 5, 1058));
                 ObjectAccessors.append(d, CallDispatch.getType(info));
                 ObjectAccessors.print(ObjectAccessors.stringOf(d));
 
@@ -207,23 +207,23 @@ public class EffectUtils {
                 // across their full length. Both paths write to the same code-plus-type bundle
                 // key.
                 if (data == null) {
-                    ObjectAccessors.print(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 99, 14, 1886));
+                    ObjectAccessors.print(_u6e8u6e2u6e1u6e2.decode(getTable(), 99, 14, 1886));
                     final Bundle2 b1 = CallDispatch.newBundle();
                     final StringBuilder k1 = new StringBuilder();
                     ObjectAccessors.append(k1, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(info));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(k1, ObjectAccessors.decodeStr(getTable(), 113, 5, 3270));
+                    _u6e4u6dfu6e7u6e4.append(k1, ObjectAccessors.decodeStr(getTable(), 113, 5, 3270));
                     ObjectAccessors.append(k1, CallDispatch.getType(info));
                     _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(b1, ObjectAccessors.stringOf(k1), ReflectHelpers.cropTile(image, CallDispatch.getType(info), _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(info)));
                 } else {
                     final StringBuilder e = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(e, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 118, 21, 882));
+                    _u6e4u6dfu6e7u6e4.append(e, _u6e8u6e2u6e1u6e2.decode(getTable(), 118, 21, 882));
                     ObjectAccessors.append(e, data.length);
                     ObjectAccessors.print(ObjectAccessors.stringOf(e));
                     final BitmapHolder restored = _u6e4u6dfu6e7u6e4._ۧۡ۠ۢ(data, 0, data.length);
                     final Bundle2 b2 = CallDispatch.newBundle();
                     final StringBuilder k2 = new StringBuilder();
                     ObjectAccessors.append(k2, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(info));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(k2, ReflectHelpers.decodeStr(getTable(), 139, 5, 1570));
+                    _u6e4u6dfu6e7u6e4.append(k2, ReflectHelpers.decodeStr(getTable(), 139, 5, 1570));
                     ObjectAccessors.append(k2, CallDispatch.getType(info));
                     _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(b2, ObjectAccessors.stringOf(k2), restored);
                 }

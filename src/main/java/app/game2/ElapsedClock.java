@@ -57,7 +57,7 @@ public class ElapsedClock {
         }
         StringBuilder sb = new StringBuilder();
         AppUtils.appendLong(sb, minutes);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.decode(getCodes(), 0, 1, 1940));
+        _u6e4u6dfu6e7u6e4.append(sb, AppHelper.decode(getCodes(), 0, 1, 1940));
         AppUtils.appendLong(sb, seconds);
         return ObjectAccessors.builderToString(sb);
     }
@@ -67,11 +67,11 @@ public class ElapsedClock {
      */
     public String describe() {
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, keyOf(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.decode(getCodes(), 1, 2, 2896));
+        _u6e4u6dfu6e7u6e4.append(sb, keyOf(this));
+        _u6e4u6dfu6e7u6e4.append(sb, AppUtils.decode(getCodes(), 1, 2, 2896));
         ObjectAccessors.appendInt(sb, DispatchHelper.clockIndex(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodes(), 3, 4, 3207));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ObjectAccessors.clockText(this));
+        _u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(getCodes(), 3, 4, 3207));
+        _u6e4u6dfu6e7u6e4.append(sb, ObjectAccessors.clockText(this));
         return ObjectAccessors.builderToString(sb);
     }
 }

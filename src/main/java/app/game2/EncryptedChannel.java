@@ -70,7 +70,7 @@ public class EncryptedChannel implements Session {
         this.queue = new SoundQueueWorker(this);
         this.buffer = null;
         this.active = true;
-        this.token = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        this.token = _u6e8u6e2u6e1u6e2.emptyText();
     }
 
     public static Vector getQueueItems(Object obj) {

@@ -117,8 +117,8 @@ public final class ExtraReader {
     public static ExtraValue getExtraValue(Intent data, String key) {
         ExtraValue ret;
         if (data == null) {
-            DispatchHelper.report(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedShorts(), 192, 13, 1197),
-                    _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedShorts(), 205, 16, 2521));
+            DispatchHelper.report(_u6e4u6dfu6e7u6e4.decode(getEncodedShorts(), 192, 13, 1197),
+                    _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedShorts(), 205, 16, 2521));
 
             ExtraValueBuilder extraValueBuilder = GameBridge.newBuilder();
             ObjectAccessors.setCode(extraValueBuilder, 6);
@@ -156,13 +156,13 @@ public final class ExtraReader {
         String ret;
         if (extras == null) {
             DispatchHelper.report(keyM, CallDispatch.unpack(getEncodedShorts(), 248, 32, 526));
-            ret = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+            ret = _u6e8u6e2u6e1u6e2.emptyText();
         } else {
             Object extra = DispatchHelper.getObject(extras, AppUtils.keyOf(getEncodedShorts(), 280, 13, 697));
 
             if (extra == null) {
                 DispatchHelper.reportMissing(keyM, CallDispatch.unpack(getEncodedShorts(), 293, 63, 542));
-                ret = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                ret = _u6e8u6e2u6e1u6e2.emptyText();
             } else if (extra instanceof String) {
                 ret = (String) extra;
             } else {
@@ -170,7 +170,7 @@ public final class ExtraReader {
                 // Same fallback rule as the int reader: a zero measure selects the fixed text in
                 // slice 391..426.
                 DispatchHelper.report(keyM, 0 != CallDispatch.measure(actualType) ? _u6e4u6dfu6e7u6e4._ۢ۠ۦۣ(GameBridge.unpackString(getEncodedShorts(), 356, 35, 965), actualType) : new String(AndroidBridge.getText(getEncodedShorts(), 391, 35, 855)));
-                ret = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                ret = _u6e8u6e2u6e1u6e2.emptyText();
             }
         }
         return ret;

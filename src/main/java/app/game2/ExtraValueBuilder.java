@@ -15,7 +15,7 @@ import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
 public class ExtraValueBuilder {
 
     private int value;
-    private String name = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    private String name = _u6e8u6e2u6e1u6e2.emptyText();
 
     // The marker argument is not used
     ExtraValueBuilder(BuilderMarker marker) {

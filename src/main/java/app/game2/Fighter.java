@@ -84,11 +84,11 @@ public class Fighter {
         stamina = 5;
         originY = w;
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.decodeString(getTable(), 9, 12, 1474));
+        _u6e4u6dfu6e7u6e4.append(sb, AppUtils.decodeString(getTable(), 9, 12, 1474));
         ObjectAccessors.append(sb, v);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getTable(), 21, 4, 2236));
+        _u6e4u6dfu6e7u6e4.append(sb, _u6dfu6dfu6e5u6e0u6e3.decode(getTable(), 21, 4, 2236));
         ObjectAccessors.append(sb, w);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, Config.decodeString(getTable(), 25, 7, 2578));
+        _u6e4u6dfu6e7u6e4.append(sb, Config.decodeString(getTable(), 25, 7, 2578));
         ObjectAccessors.append(sb, a);
         ObjectAccessors.log(ObjectAccessors.toText(sb));
         range = r;
@@ -113,9 +113,9 @@ public class Fighter {
             }
         }
         StringBuilder sb2 = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, GameBridge.decodeString(getTable(), 32, 4, 2604));
+        _u6e4u6dfu6e7u6e4.append(sb2, GameBridge.decodeString(getTable(), 32, 4, 2604));
         ObjectAccessors.append(sb2, ObjectAccessors.getPosY(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 36, 62, 1854));
+        _u6e4u6dfu6e7u6e4.append(sb2, _u6e8u6e2u6e1u6e2.decode(getTable(), 36, 62, 1854));
         ObjectAccessors.log(ObjectAccessors.toText(sb2));
         this.ready = true;
         // The shared bitmaps in indices 3 and 4 are loaded lazily, so only the first object of
@@ -132,16 +132,16 @@ public class Fighter {
                 bitmapArr2[4] = CallDispatch.loadBitmap(AppUtils.decodeString(getTable(), 132, 34, 1554));
             }
             if (AndroidBridge.hero() == null) {
-                cachedBitmap = CallDispatch.loadBitmap(_u6e4u6dfu6e7u6e4._ۤۢ۟(getTable(), 166, 19, 815));
+                cachedBitmap = CallDispatch.loadBitmap(_u6e4u6dfu6e7u6e4.decode(getTable(), 166, 19, 815));
             }
         } else {
             BitmapHolder[] bitmapHelperArr = AppUtils.battleBitmaps();
             if (bitmapHelperArr[slot] == null) {
                 StringBuilder sb3 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, CallDispatch.decodeString(getTable(), 185, 28, 2687));
+                _u6e4u6dfu6e7u6e4.append(sb3, CallDispatch.decodeString(getTable(), 185, 28, 2687));
                 // The asset name is numbered from one, so slot 0 loads asset 1.
                 ObjectAccessors.append(sb3, slot + 1);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, _u6e4u6dfu6e7u6e4._ۤۢ۟(getTable(), 213, 4, 2048));
+                _u6e4u6dfu6e7u6e4.append(sb3, _u6e4u6dfu6e7u6e4.decode(getTable(), 213, 4, 2048));
                 bitmapHelperArr[slot] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb3));
             }
         }

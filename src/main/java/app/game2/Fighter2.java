@@ -32,7 +32,7 @@ public class Fighter2 implements Renderable {
     public static Animation[] animations;
     public static long[] thresholds;
     public Vector targets = new Vector();
-    public ItemList2 items = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+    public ItemList2 items = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
     public static SpriteInfo[][] spriteTable;
     public static Hashtable boards = new Hashtable();
     public static Object tileType;
@@ -144,15 +144,15 @@ public class Fighter2 implements Renderable {
         // instead of failing.
         maxValue = (short) 30000;
         barBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.loadAsset(Fighter2.getSource(), 72, 35, 1459));
-        boxBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(Fighter2.getSource(), 107, 35, 2146));
+        boxBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 107, 35, 2146));
         arrowBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.loadSprite(Fighter2.getSource(), 142, 35, 1123));
         dotBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadIcon(Fighter2.getSource(), 177, 35, 2304));
-        starBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(Fighter2.getSource(), 212, 35, 3061));
+        starBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 212, 35, 3061));
         heartBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppUtils.loadFrame(Fighter2.getSource(), 247, 35, 3068));
         shadowBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadIcon(Fighter2.getSource(), 282, 35, 376));
         glowBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.loadSprite(Fighter2.getSource(), 317, 35, 2617));
         borderBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadIcon(Fighter2.getSource(), 352, 30, 3202));
-        cursorBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(Fighter2.getSource(), 382, 34, 1098));
+        cursorBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 382, 34, 1098));
     }
 
     /**
@@ -199,7 +199,7 @@ public class Fighter2 implements Renderable {
      * Computed on every construction, not once per class. Any cost or side effect of this call
      * repeats for each new fighter.
      */
-    public String defaultLabel = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    public String defaultLabel = _u6e8u6e2u6e1u6e2.emptyText();
     public int barHeight = 22;
     public int tileSize = 32;
     public int textSize = 11;
@@ -470,7 +470,7 @@ public class Fighter2 implements Renderable {
 	boolean hitLeft;
 	boolean isHidden;
 	public static boolean busy;
-	public String label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+	public String label = _u6e8u6e2u6e1u6e2.emptyText();
 	long lockUntil = 0;
 	public int[] offsets = new int[] { -1, -1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, -1,
 			-1 };
@@ -948,10 +948,10 @@ public class Fighter2 implements Renderable {
 		// The index must lie within the array, or this throws.
 		String mapData = _u6e8u6e2u6e1u6e2._۟ۥۣۡۨ(player)[_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ(player)];
 
-		if (mapData != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(mapData, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
-			if (AndroidBridge.matches(mapData, _u6e4u6dfu6e7u6e4._ۤۢ۟(getContext(), 535, 1, 1319))) {
+		if (mapData != null && !_u6e8u6e2u6e1u6e2.sameText(mapData, _u6e8u6e2u6e1u6e2.emptyText())) {
+			if (AndroidBridge.matches(mapData, _u6e4u6dfu6e7u6e4.decode(getContext(), 535, 1, 1319))) {
 				mapData = AndroidBridge.replaceText(mapData, Config.getText(getContext(), 536, 1, 1266),
-						_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+						_u6e8u6e2u6e1u6e2.emptyText());
 				Fighter2 sprite = new ActionTask(5, 0, -100, -100,
 						5, DispatchHelper.getSpriteTable(GameBridge.getContext())[AppUtils.indexOf(AndroidBridge.getPlayer())][2]);
 				sprite.tileWidth = -100;
@@ -971,7 +971,7 @@ public class Fighter2 implements Renderable {
 		BattleState.pendingRefresh = true;
 
 		StringBuilder sb = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb,
+		_u6e4u6dfu6e7u6e4.append(sb,
 				GameBridge.getString(getContext(), 537, 6, 2292));
 		ObjectAccessors.append(sb, AndroidBridge.getCount(ObjectAccessors.getPlayerInfo(AndroidBridge.getPlayer())));
 		ObjectAccessors.setCharacterData(ObjectAccessors.toStr(sb));
@@ -1043,7 +1043,7 @@ public class Fighter2 implements Renderable {
 		if (pwrCnt > 10) {
 			AppUtils.showToast(
 					GameBridge.getString(getContext(), 543, 4, 3201),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getContext(), 547, 2, 1583));
+					_u6e8u6e2u6e1u6e2.decode(getContext(), 547, 2, 1583));
 		}
 	}
 	
@@ -1134,7 +1134,7 @@ public class Fighter2 implements Renderable {
 	public int              animIndex                 = -1;
 	public int              secondAnimIndex           = -1;
 	private int             tickCount                 = 0;
-	String                  name                      = _u6e4u6dfu6e7u6e4._ۤۢ۟(encryptedData(), 525, 8, 2031);
+	String                  name                      = _u6e4u6dfu6e7u6e4.decode(encryptedData(), 525, 8, 2031);
 
 	public Effect[]         effects;
 	public Effect           effect;
@@ -1739,7 +1739,7 @@ public class Fighter2 implements Renderable {
             // screen not ready yet: load the fallback image instead of drawing
             fallbackStream = new AudioStreamReader(
                     _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
-                            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getShortTable(), 549, 11, 1336)),
+                            _u6dfu6dfu6e5u6e0u6e3.decode(getShortTable(), 549, 11, 1336)),
                     14, 10);
             return;
         }
@@ -1901,11 +1901,11 @@ public class Fighter2 implements Renderable {
         forceShow = isHeal;
         autoPlay = isPersist;
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AndroidBridge.decodeText(getShortTable(), 560, 5, 2948));
+        _u6e4u6dfu6e7u6e4.append(sb, AndroidBridge.decodeText(getShortTable(), 560, 5, 2948));
         ObjectAccessors.appendValue(sb, GameBridge.getX(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.decodeText(getShortTable(), 565, 9, 2734));
+        _u6e4u6dfu6e7u6e4.append(sb, AppHelper.decodeText(getShortTable(), 565, 9, 2734));
         ObjectAccessors.appendValue(sb, totalHp);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, CallDispatch.decodeText(getShortTable(), 574, 10, 394));
+        _u6e4u6dfu6e7u6e4.append(sb, CallDispatch.decodeText(getShortTable(), 574, 10, 394));
         ObjectAccessors.appendValue(sb, _u6e4u6dfu6e7u6e4._ۤۧۢ(this));
         ObjectAccessors.showMessage(ObjectAccessors.toText(sb));
         deltaX = GameBridge.getX(this) - totalHp;
@@ -1937,7 +1937,7 @@ public class Fighter2 implements Renderable {
                             AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 0, -2, 7);
             } else {
                 StringBuilder sb2 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getShortTable(), 584, 1, 3084));
+                _u6e4u6dfu6e7u6e4.append(sb2, _u6e8u6e2u6e1u6e2.decode(getShortTable(), 584, 1, 3084));
                 ObjectAccessors.appendValue(sb2, totalHp);
                 ReflectHelpers.showFloatingText(ObjectAccessors.toText(sb2), ObjectAccessors.getX(this),
                         AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 0, -2, isHeal ? 3 : 0);
@@ -2023,9 +2023,9 @@ public class Fighter2 implements Renderable {
         captionPadX = padX;
         captionPadY = padY;
         StringBuilder builder = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ActorAccess.decode(encodedStrings(), 585, 4, 626));
+        _u6e4u6dfu6e7u6e4.append(builder, ActorAccess.decode(encodedStrings(), 585, 4, 626));
         ObjectAccessors.appendInt(builder, padY);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(encodedStrings(), 589, 6, 2145));
+        _u6e4u6dfu6e7u6e4.append(builder, _u6dfu6dfu6e5u6e0u6e3.decode(encodedStrings(), 589, 6, 2145));
         ObjectAccessors.appendInt(builder, padX);
         ObjectAccessors.log(ObjectAccessors.builderToString(builder));
         // Start and last time share one timestamp, so elapsed time starts at zero.
@@ -2039,9 +2039,9 @@ public class Fighter2 implements Renderable {
         // baseSkill keeps the requested skill, while skill gets the possibly swapped one.
         baseSkill = newSkill;
         StringBuilder builder = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ActorAccess.decode(encodedStrings(), 595, 4, 2495));
+        _u6e4u6dfu6e7u6e4.append(builder, ActorAccess.decode(encodedStrings(), 595, 4, 2495));
         ObjectAccessors.appendInt(builder, _u6e4u6dfu6e7u6e4._ۤۢۢ۟(newSkill));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Config.decode(encodedStrings(), 599, 22, 1222));
+        _u6e4u6dfu6e7u6e4.append(builder, Config.decode(encodedStrings(), 599, 22, 1222));
         ObjectAccessors.log(ObjectAccessors.builderToString(builder));
         // Skills come in groups of seven; swap in a random entry of the same group
         int skillId = _u6e4u6dfu6e7u6e4._ۤۢۢ۟(newSkill);
@@ -2423,14 +2423,14 @@ public class Fighter2 implements Renderable {
                     if (DispatchHelper.getScore(this) >= AndroidBridge.getThreshold()) {
 
                         StringBuilder sb = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, getLabel(this));
+                        _u6e4u6dfu6e7u6e4.append(sb, getLabel(this));
 
                         // The stream key is the label, then how far the score is past the
                         // threshold, then a suffix. A score of 12 against a threshold of 10
                         // appends 2.
                         ObjectAccessors.appendInt(sb, DispatchHelper.getScore(this)-AndroidBridge.getThreshold());
 
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getKey(), 628, 2, 2176));
+                        _u6e4u6dfu6e7u6e4.append(sb, _u6dfu6dfu6e5u6e0u6e3.decode(getKey(), 628, 2, 2176));
 
                         String result = ObjectAccessors.toText(sb);
                         AudioStreamReader list = _u6e4u6dfu6e7u6e4._ۡۢ۟۠(result);
@@ -2494,13 +2494,13 @@ public class Fighter2 implements Renderable {
 
                     // Special animation
                     StringBuilder sb = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, getLabel(this));
+                    _u6e4u6dfu6e7u6e4.append(sb, getLabel(this));
 
                     ObjectAccessors.appendInt(sb, DispatchHelper.getScore(this)-AndroidBridge.getThreshold());
 
                     // This suffix uses different arguments from the flagged branch, so the two
                     // branches can resolve to different streams.
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(getKey(), 630, 2, 2200));
+                    _u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(getKey(), 630, 2, 2200));
 
                     String result = ObjectAccessors.toText(sb);
                     AudioStreamReader list = _u6e4u6dfu6e7u6e4._ۡۢ۟۠(result);
@@ -2604,7 +2604,7 @@ public class Fighter2 implements Renderable {
             {
                 StringBuilder tmpStr = new StringBuilder();
 
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+                _u6e4u6dfu6e7u6e4.append(
                         tmpStr,
                         getTitle(this)
                 );
@@ -2616,7 +2616,7 @@ public class Fighter2 implements Renderable {
 
                 // This suffix comes from a different lookup and different arguments than the
                 // non-mirrored branch uses. Keep both as they are when editing either one.
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+                _u6e4u6dfu6e7u6e4.append(
                         tmpStr,
                         ObjectAccessors.getLocalized(
                                 getSuffixKey(),
@@ -2773,7 +2773,7 @@ public class Fighter2 implements Renderable {
             {
                 StringBuilder tmpStr = new StringBuilder();
 
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+                _u6e4u6dfu6e7u6e4.append(
                         tmpStr,
                         getTitle(this)
                 );
@@ -2783,9 +2783,9 @@ public class Fighter2 implements Renderable {
                         DispatchHelper.getCount(this) - AndroidBridge.getThreshold()
                 );
 
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(
+                _u6e4u6dfu6e7u6e4.append(
                         tmpStr,
-                        _u6e4u6dfu6e7u6e4._ۤۢ۟(
+                        _u6e4u6dfu6e7u6e4.decode(
                                 getSuffixKey(),
                                 634,
                                 2,
@@ -3023,9 +3023,9 @@ public class Fighter2 implements Renderable {
                             if (CallDispatch.now() - getHitTime(this) > 0L) {
 
                                 StringBuilder builtString = new StringBuilder();
-                                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builtString, getLabel(this));
+                                _u6e4u6dfu6e7u6e4.append(builtString, getLabel(this));
                                 ObjectAccessors.appendText(builtString, ObjectAccessors.getCode(this));
-                                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builtString, AppHelper.decodeAt(stringKey(), 636, 2, 1367));
+                                _u6e4u6dfu6e7u6e4.append(builtString, AppHelper.decodeAt(stringKey(), 636, 2, 1367));
                                 AudioStreamReader avatarA = _u6e4u6dfu6e7u6e4._ۡۢ۟۠(ObjectAccessors.buildString(builtString));
                                 if (avatarA != null) {
                                     // The animation advances one frame every 4 ticks and wraps at
@@ -3096,9 +3096,9 @@ public class Fighter2 implements Renderable {
         if (CallDispatch.now() - getHitTime(this) > 0L) {
 
             StringBuilder builtString = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builtString, getLabel(this));
+            _u6e4u6dfu6e7u6e4.append(builtString, getLabel(this));
             ObjectAccessors.appendText(builtString, ObjectAccessors.getCode(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builtString, AndroidBridge.decodeString(stringKey(), 638, 2, 1676));
+            _u6e4u6dfu6e7u6e4.append(builtString, AndroidBridge.decodeString(stringKey(), 638, 2, 1676));
             AudioStreamReader avatarB = _u6e4u6dfu6e7u6e4._ۡۢ۟۠(ObjectAccessors.buildString(builtString));
             if (avatarB != null) {
                 // Same frame timing as drawNotice, but this copy draws 2 pixels lower.
@@ -3416,9 +3416,9 @@ public class Fighter2 implements Renderable {
                 // With no reader yet, a name is built from the label, the current id and a config
                 // string, and a new reader is stored. Nothing is drawn on this pass.
                 StringBuilder sb = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, getLabel(this));
+                _u6e4u6dfu6e7u6e4.append(sb, getLabel(this));
                 ObjectAccessors.appendInt(sb, AndroidBridge.currentId(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, Config.getString(getContext(), 640, 2, 2351));
+                _u6e4u6dfu6e7u6e4.append(sb, Config.getString(getContext(), 640, 2, 2351));
                 this.reader = _u6e4u6dfu6e7u6e4._ۡۢ۟۠(ObjectAccessors.toText(sb));
             }
         }
@@ -3458,9 +3458,9 @@ public class Fighter2 implements Renderable {
         } else {
             // No stream yet: build its key from this fighter's description and slot, then open it
             StringBuilder description = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(description, this.describe(this));
+            _u6e4u6dfu6e7u6e4.append(description, this.describe(this));
             ObjectAccessors.appendInt(description, AndroidBridge.getSlot(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(description, GameBridge.formatKey(this.getLabel(), 642, 2, 2209));
+            _u6e4u6dfu6e7u6e4.append(description, GameBridge.formatKey(this.getLabel(), 642, 2, 2209));
             this.stream = _u6e4u6dfu6e7u6e4._ۡۢ۟۠(ObjectAccessors.toText(description));
         }
     }
@@ -3759,9 +3759,9 @@ public class Fighter2 implements Renderable {
             moveTimer = 0;
             animTick = 0;
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AppUtils.sliceText(getResourceKey(), 644, 11, 1436));
+            _u6e4u6dfu6e7u6e4.append(builder, AppUtils.sliceText(getResourceKey(), 644, 11, 1436));
             ObjectAccessors.appendNumber(builder, getAnchorX(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getResourceKey(), 655, 4, 554));
+            _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getResourceKey(), 655, 4, 554));
             ObjectAccessors.appendNumber(builder, getAnchorY(this));
             ObjectAccessors.logMessage(ObjectAccessors.toText(builder));
             // In phase 1 the player's position is stored in savedX/savedY and targeting is
@@ -3916,10 +3916,10 @@ public class Fighter2 implements Renderable {
                       _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[AppHelper.getSoundIndex(this)], hitSide);
                 }
                 StringBuilder builder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,
+                _u6e4u6dfu6e7u6e4.append(builder,
                     ObjectAccessors.sliceText(getResourceKey(), 659, 20, 1412));
                 ObjectAccessors.appendNumber(builder, _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,
+                _u6e4u6dfu6e7u6e4.append(builder,
                     GameBridge.sliceText(getResourceKey(), 679, 5, 1370));
                 ObjectAccessors.appendNumber(builder, GameBridge.getHp(this));
                 ObjectAccessors.logMessage(ObjectAccessors.toText(builder));
@@ -4725,7 +4725,7 @@ public class Fighter2 implements Renderable {
                         long currentTime = AppUtils.nowMillis();
                         if (currentTime - MotionEstimator.getLastHitTime(this) >= 1000L) {
                           StringBuilder builder = new StringBuilder();
-                          _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,
+                          _u6e4u6dfu6e7u6e4.append(builder,
                               AppUtils.sliceText(getResourceKey(), 692, 3, 2044));
                           ObjectAccessors.appendNumber(builder,
                               GameBridge.getBonusPercent(ObjectAccessors.getIndex(this)));
@@ -4741,15 +4741,15 @@ public class Fighter2 implements Renderable {
                           // displays the nominal gain, not the amount actually applied.
                           if (healedHp < maxHp) {
                             StringBuilder hpText = new StringBuilder();
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(hpText,
+                            _u6e4u6dfu6e7u6e4.append(hpText,
                                 AppUtils.sliceText(getResourceKey(), 695, 1, 541));
                             ObjectAccessors.appendNumber(hpText,
                                 _u6e4u6dfu6e7u6e4._ۤۧۢ(this)
                                 * GameBridge.getBonusPercent(ObjectAccessors.getIndex(this))
                                 / 100);
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(hpText,
+                            _u6e4u6dfu6e7u6e4.append(hpText,
                                 GameBridge.sliceText(getResourceKey(), 696, 1, 2489));
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(hpText,
+                            _u6e4u6dfu6e7u6e4.append(hpText,
                                 _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۧۦۦ());
                             ReflectHelpers.showFloatingText(ObjectAccessors.toText(hpText),
                                 ObjectAccessors.getX(this),
@@ -4761,16 +4761,16 @@ public class Fighter2 implements Renderable {
                           if (AndroidBridge.getMp(this)
                               < DispatchHelper.getMaxMp(this)) {
                             StringBuilder mpText = new StringBuilder();
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(mpText,
+                            _u6e4u6dfu6e7u6e4.append(mpText,
                                 GameBridge.sliceText(getResourceKey(), 697, 1, 1384));
                             ObjectAccessors.appendNumber(mpText,
                                 DispatchHelper.getMaxMp(this)
                                 * GameBridge.getBonusPercent(ObjectAccessors.getIndex(this))
                                 / 100);
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(mpText,
+                            _u6e4u6dfu6e7u6e4.append(mpText,
                                 ObjectAccessors.sliceText(getResourceKey(), 698, 1,
                                 2290));
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(mpText,
+                            _u6e4u6dfu6e7u6e4.append(mpText,
                                 _u6dfu6dfu6e5u6e0u6e3._ۣۨ۟۟());
                             ReflectHelpers.showFloatingText(ObjectAccessors.toText(mpText),
                                 ObjectAccessors.getX(this),
@@ -4995,7 +4995,7 @@ public class Fighter2 implements Renderable {
         } catch (Exception ex) {
             // Any failure is logged and reported, but merges and moves already done stay in place.
             CallDispatch.logError(ex);
-            ObjectAccessors.showMessage(_u6e4u6dfu6e7u6e4._ۤۢ۟(getKey(), 704, 14, 3169));
+            ObjectAccessors.showMessage(_u6e4u6dfu6e7u6e4.decode(getKey(), 704, 14, 3169));
         }
     }
 
@@ -5019,7 +5019,7 @@ public class Fighter2 implements Renderable {
 			if (a != null) {
 				ItemList2 attackers = new ItemList2(AppUtils.decodeString(getContext(),
 					718, 4, 2597));
-				ItemList2 victims = new ItemList2(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getContext(),
+				ItemList2 victims = new ItemList2(_u6dfu6dfu6e5u6e0u6e3.decode(getContext(),
 					722, 5, 1363));
 				// The parent, when present, goes into the victim list, and the other creature is
 				// not looked up at all.
@@ -5218,21 +5218,21 @@ public class Fighter2 implements Renderable {
 			// it.
 			configs[50].loader = new PackedDataLoader();
 			if (AppUtils.lookup(
-					_u6e8u6e2u6e1u6e2._ۣ۟ۡۧ۠(_u6e8u6e2u6e1u6e2.ۥۣۥۡ()),
+					_u6e8u6e2u6e1u6e2._ۣ۟ۡۧ۠(_u6e8u6e2u6e1u6e2.emptyText()),
 					GameBridge.decodeString(getContext(), 727, 7, 1117)) != null) {
 				PackedDataLoader n = CallDispatch
 						.getLoader(DispatchHelper.getConfigs()[50]);
 				StringBuilder sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb,
+				_u6e4u6dfu6e7u6e4.append(sb,
 						AppUtils.decodeString(getContext(), 734, 7, 2230));
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ReflectHelpers.decodeString(getContext(), 741, 5, 1027));
+				_u6e4u6dfu6e7u6e4.append(sb, ReflectHelpers.decodeString(getContext(), 741, 5, 1027));
 				AppUtils.setValue(n, ObjectAccessors.buildString(sb));
 				PackedDataLoader n1 = CallDispatch
 						.getLoader(DispatchHelper.getConfigs()[50]);
 				StringBuilder sb1 = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1,
+				_u6e4u6dfu6e7u6e4.append(sb1,
 						ReflectHelpers.decodeString(getContext(), 746, 7, 1284));
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1,
+				_u6e4u6dfu6e7u6e4.append(sb1,
 						GameBridge.decodeString(getContext(), 753, 8,
 								2310));
 				n1.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.buildString(sb1));
@@ -5241,7 +5241,7 @@ public class Fighter2 implements Renderable {
 						50);
 			}
 			ObjectAccessors.put(ReflectHelpers.getKey(),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getContext(), 761, 2, 1933));
+					_u6e8u6e2u6e1u6e2.decode(getContext(), 761, 2, 1933));
 		}
 	}
 
@@ -5416,7 +5416,7 @@ public class Fighter2 implements Renderable {
                     bestDist = CallDispatch.sizeOf(_u6e8u6e2u6e1u6e2._۟ۢۨۤۧ(this));
                 }
             } else {
-                ObjectAccessors.log(_u6e4u6dfu6e7u6e4._ۤۢ۟(stringTable(), 784, 23, 1748));
+                ObjectAccessors.log(_u6e4u6dfu6e7u6e4.decode(stringTable(), 784, 23, 1748));
                 pendingCreature = null;
             }
         }
@@ -5442,9 +5442,9 @@ public class Fighter2 implements Renderable {
     public void beginMove(int from, int to) {
         _u6dfu6dfu6e5u6e0u6e3._ۡۦ۟ۦ();
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.decodeString(stringTable(), 826, 14, 1760));
+        _u6e4u6dfu6e7u6e4.append(sb, AppHelper.decodeString(stringTable(), 826, 14, 1760));
         ObjectAccessors.appendInt(sb, from);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.decodeString(stringTable(), 840, 4, 1597));
+        _u6e4u6dfu6e7u6e4.append(sb, AppHelper.decodeString(stringTable(), 840, 4, 1597));
         ObjectAccessors.appendInt(sb, to);
         ObjectAccessors.log(ObjectAccessors.buildString(sb));
         // Cleared before either branch, so even a zero-distance call drops the current target.
@@ -5564,12 +5564,12 @@ public class Fighter2 implements Renderable {
         // These two messages print on every call that gets this far, even when the call returns
         // just below.
         StringBuilder message = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(message, _u6e4u6dfu6e7u6e4._۟ۥ۟ۥۡ(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(message, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(stringData(), 844, 17, 1675));
+        _u6e4u6dfu6e7u6e4.append(message, _u6e4u6dfu6e7u6e4._۟ۥ۟ۥۡ(this));
+        _u6e4u6dfu6e7u6e4.append(message, _u6dfu6dfu6e5u6e0u6e3.decode(stringData(), 844, 17, 1675));
         AppUtils.appendBoolean(message, AndroidBridge.isPlayer(this));
         ObjectAccessors.print(ObjectAccessors.builderToString(message));
         message = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(message, Config.decrypt(stringData(), 861, 10, 2691));
+        _u6e4u6dfu6e7u6e4.append(message, Config.decrypt(stringData(), 861, 10, 2691));
         ObjectAccessors.appendInt(message, _u6e4u6dfu6e7u6e4._ۤۢۢ۟(attack));
         ObjectAccessors.print(ObjectAccessors.builderToString(message));
         if (AndroidBridge.isPlayer(this) && AppHelper.getCurrentAction(this) != null) {
@@ -5856,20 +5856,20 @@ public class Fighter2 implements Renderable {
             Bundle2 effectCache = AndroidBridge.newBundle();
             StringBuilder effectKey = new StringBuilder();
             ObjectAccessors.appendInt(effectKey, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(effectKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(effectKey, _u6e8u6e2u6e1u6e2.emptyText());
             String key = ObjectAccessors.toStr(effectKey);
             if (!AppUtils.containsKey(effectCache, key)) {
                 Bundle2 entries = AndroidBridge.newBundle();
                 StringBuilder entryKey = new StringBuilder();
                 ObjectAccessors.appendInt(entryKey, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(entryKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                _u6e4u6dfu6e7u6e4.append(entryKey, _u6e8u6e2u6e1u6e2.emptyText());
                 _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(entries, ObjectAccessors.toStr(entryKey), new ItemType2());
                 GameBridge.playSound(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
             } else {
                 Bundle2 effectCache2 = AndroidBridge.newBundle();
                 StringBuilder effectKey2 = new StringBuilder();
                 ObjectAccessors.appendInt(effectKey2, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(effectKey2, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                _u6e4u6dfu6e7u6e4.append(effectKey2, _u6e8u6e2u6e1u6e2.emptyText());
                 ItemType2 rawEffect = (ItemType2) ObjectAccessors.getValue(effectCache2,
                         ObjectAccessors.toStr(effectKey2));
                 short[] effectData = _u6e8u6e2u6e1u6e2._۟ۧ۠ۦۣ(rawEffect);

@@ -89,16 +89,16 @@ public class Fighter3 extends Fighter2 {
     StringBuilder stringBuilder = new StringBuilder();
     // These ranges (0..2, 2..14, 14..19, 19..42) and the ones in loadCacheB (42..84) tile data end
     // to end. Any change to data means shifting every offset.
-    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, _u6e4u6dfu6e7u6e4._ۤۢ۟(Fighter3.getData(), 0, 2, 3020));
+    _u6e4u6dfu6e7u6e4.append(stringBuilder, _u6e4u6dfu6e7u6e4.decode(Fighter3.getData(), 0, 2, 3020));
     ObjectAccessors.appendChar(stringBuilder, ObjectAccessors.separatorChar());
-    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, AndroidBridge.decode(Fighter3.getData(), 2, 12, 1533));
+    _u6e4u6dfu6e7u6e4.append(stringBuilder, AndroidBridge.decode(Fighter3.getData(), 2, 12, 1533));
     ObjectAccessors.appendChar(stringBuilder, 102);
-    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, Config.decode(Fighter3.getData(), 14, 5, 412));
+    _u6e4u6dfu6e7u6e4.append(stringBuilder, Config.decode(Fighter3.getData(), 14, 5, 412));
     String str = ObjectAccessors.asString(stringBuilder);
     // Exceptions are caught and dropped, so callers get no signal that loading failed.
     try {
       AppHelper.load(_u6e8u6e2u6e1u6e2._ۢۤ۠ۤ(), str);
-      _u6e8u6e2u6e1u6e2._ۢۤ۠ۤ().org = CallDispatch.loadResource(_u6e4u6dfu6e7u6e4._ۤۢ۟(Fighter3.getData(), 19, 23, 1519));
+      _u6e8u6e2u6e1u6e2._ۢۤ۠ۤ().org = CallDispatch.loadResource(_u6e4u6dfu6e7u6e4.decode(Fighter3.getData(), 19, 23, 1519));
       return;
     } catch (Exception exception) {
       return;
@@ -110,11 +110,11 @@ public class Fighter3 extends Fighter2 {
     cacheB = null;
     cacheB = new PackedDataLoader();
     StringBuilder stringBuilder = new StringBuilder();
-    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(Fighter3.getData(), 42, 2, 2155));
+    _u6e4u6dfu6e7u6e4.append(stringBuilder, _u6e8u6e2u6e1u6e2.decode(Fighter3.getData(), 42, 2, 2155));
     ObjectAccessors.appendChar(stringBuilder, ObjectAccessors.separatorChar());
-    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ReflectHelpers.decode(Fighter3.getData(), 44, 12, 2324));
+    _u6e4u6dfu6e7u6e4.append(stringBuilder, ReflectHelpers.decode(Fighter3.getData(), 44, 12, 2324));
     ObjectAccessors.appendChar(stringBuilder, 103);
-    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, AppHelper.decode(Fighter3.getData(), 56, 5, 1321));
+    _u6e4u6dfu6e7u6e4.append(stringBuilder, AppHelper.decode(Fighter3.getData(), 56, 5, 1321));
     String str = ObjectAccessors.asString(stringBuilder);
     try {
       AppHelper.load(AndroidBridge.getCacheB(), str);

@@ -31,7 +31,7 @@ public class FileStore {
             }
         } catch (Exception e) {
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCharTable(), 14, 7, 2207));
+            sb2.append(_u6e4u6dfu6e7u6e4.decode(getCharTable(), 14, 7, 2207));
             DispatchHelper.appendException(sb2, e);
             ObjectAccessors.log(sb2.toString());
         }
@@ -91,7 +91,7 @@ public class FileStore {
             return null;
         }
         try {
-            String text = new String(bytes, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCharTable(), 30, 5, 1600));
+            String text = new String(bytes, _u6dfu6dfu6e5u6e0u6e3.decode(getCharTable(), 30, 5, 1600));
             return text;
         } catch (Exception e) {
             String s = new String(bytes);
@@ -100,7 +100,7 @@ public class FileStore {
     }
 
     public static void listFiles() {
-        ObjectAccessors.log(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCharTable(), 35, 9, 993));
+        ObjectAccessors.log(_u6e4u6dfu6e7u6e4.decode(getCharTable(), 35, 9, 993));
         File[] filePaths = AppUtils.listFiles(GameBridge.newFile(ReflectHelpers.getDataDir()));
         StringBuilder sb = new StringBuilder();
         sb.append(ReflectHelpers.decodeString(getCharTable(), 44, 10, 910)).append(filePaths.length);
@@ -108,17 +108,17 @@ public class FileStore {
         if (filePaths != null) {
             for (int i = 0; i < filePaths.length; i++) {
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCharTable(), 54, 11, 2445)).append(filePaths[i].getName());
+                sb2.append(_u6e8u6e2u6e1u6e2.decode(getCharTable(), 54, 11, 2445)).append(filePaths[i].getName());
                 ObjectAccessors.log(sb2.toString());
                 CallDispatch.deleteFile(AppHelper.joinPath(ReflectHelpers.getDataDir(), filePaths[i].getName()));
-                ObjectAccessors.log(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCharTable(), 65, 6, 365));
+                ObjectAccessors.log(_u6dfu6dfu6e5u6e0u6e3.decode(getCharTable(), 65, 6, 365));
             }
         }
     }
 
     public static void writeText(String filepath, String text) {
         try {
-            ReflectHelpers.writeBytes(filepath, CallDispatch.encodeText(text, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCharTable(), 71, 5, 1552)));
+            ReflectHelpers.writeBytes(filepath, CallDispatch.encodeText(text, _u6e8u6e2u6e1u6e2.decode(getCharTable(), 71, 5, 1552)));
         } catch (Exception e) {
             CallDispatch.logError(e);
         }

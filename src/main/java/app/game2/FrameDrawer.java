@@ -41,17 +41,17 @@ public class FrameDrawer {
                 break;
             }
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decodeString(getStringData(), 0, 25, 1660));
+            _u6e4u6dfu6e7u6e4.append(builder, GameBridge.decodeString(getStringData(), 0, 25, 1660));
             // Image names are 1-based, so slot 0 uses 1.
             int next = index + 1;
             ObjectAccessors.appendInt(builder, next);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decodeString(getStringData(), 25, 4, 367));
+            _u6e4u6dfu6e7u6e4.append(builder, GameBridge.decodeString(getStringData(), 25, 4, 367));
             images[index] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.builderToString(builder));
             index = next;
         }
         menuSelection = 24;
         screenHeight = 0;
-        softKeyImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringData(), 29, 31, 2233));
+        softKeyImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(getStringData(), 29, 31, 2233));
     }
 
     /** Returns the encoded string table, or null while the guard value is positive. */

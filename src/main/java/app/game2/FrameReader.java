@@ -115,9 +115,9 @@ class FrameReader implements Runnable {
                 EncryptedChannel target = channelOf(this);
                 StringBuilder builder = new StringBuilder();
                 ObjectAccessors.append(builder, size / 1024);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, CallDispatch.decode(table(), 0, 1, 617));
+                _u6e4u6dfu6e7u6e4.append(builder, CallDispatch.decode(table(), 0, 1, 617));
                 ObjectAccessors.append(builder, size % 1024 * 10 / 1024);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ObjectAccessors.decode2(table(), 1, 2, 2537));
+                _u6e4u6dfu6e7u6e4.append(builder, ObjectAccessors.decode2(table(), 1, 2, 2537));
                 target.token = ObjectAccessors.toText(builder);
             }
         }
@@ -163,9 +163,9 @@ class FrameReader implements Runnable {
                     EncryptedChannel target = channelOf(this);
                     StringBuilder builder = new StringBuilder();
                     ObjectAccessors.append(builder, size / 1024);
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Config.decode3(table(), 3, 1, 2347));
+                    _u6e4u6dfu6e7u6e4.append(builder, Config.decode3(table(), 3, 1, 2347));
                     ObjectAccessors.append(builder, size % 1024 * 10 / 1024);
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decode4(table(), 4, 2, 2681));
+                    _u6e4u6dfu6e7u6e4.append(builder, GameBridge.decode4(table(), 4, 2, 2681));
                     target.token = ObjectAccessors.toText(builder);
                 }
             }

@@ -104,8 +104,8 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
       _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(ReflectHelpers.getScene(), 0);
       ReflectHelpers.getScene().startTime = AppHelper.getFrame();
-      if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene()), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedTable(), 0, 1, 2858))) {
-         ReflectHelpers.setPoint(ReflectHelpers.getScene(), _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey())), 0, AppUtils.getHeightOf(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey())), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedTable(), 1, 1, 1890))));
+      if (_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene()), _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedTable(), 0, 1, 2858))) {
+         ReflectHelpers.setPoint(ReflectHelpers.getScene(), _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey())), 0, AppUtils.getHeightOf(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ObjectAccessors.getDecoded(ObjectAccessors.getConfigKey())), _u6e8u6e2u6e1u6e2.decode(getEncodedTable(), 1, 1, 1890))));
       }
 
       cursorA = 1;
@@ -161,7 +161,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       // long.
       for (int i = 0; i < data.length; i++) {
          StringBuilder builder = new StringBuilder();
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AppUtils.decodeString(getEncodedTable(), 2, 7, 3234));
+         _u6e4u6dfu6e7u6e4.append(builder, AppUtils.decodeString(getEncodedTable(), 2, 7, 3234));
          ObjectAccessors.appendByte(builder, data[i]);
          DataInputStream stream = new DataInputStream(DispatchHelper.toStream(ObjectAccessors.toStr(builder)));
          try {
@@ -214,7 +214,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    public void handleMessage(int message, Object arg) {
       switch (message) {
          case 8000:
-            if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene()), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+            if (_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene()), _u6e8u6e2u6e1u6e2.emptyText())) {
                DispatchHelper.showText(ReflectHelpers.getDialogText());
             } else if (CallDispatch.getLevel(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene())) < 5) {
                DispatchHelper.showText(AndroidBridge.getInfoText());
@@ -282,7 +282,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
             // and abandons the remaining entries.
             for (int i = 0; i < data.length; i++) {
                StringBuilder builder = new StringBuilder();
-               _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ReflectHelpers.decodeSpan(getEncodedTable(), 9, 15, 1420));
+               _u6e4u6dfu6e7u6e4.append(builder, ReflectHelpers.decodeSpan(getEncodedTable(), 9, 15, 1420));
                ObjectAccessors.appendByte(builder, data[i]);
                closeQuietly(input);
                input = DispatchHelper.toStream(ObjectAccessors.toStr(builder));
@@ -316,26 +316,26 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                      Bundle2 images = CallDispatch.getBundle();
                      StringBuilder keyBuilder = new StringBuilder();
                      ObjectAccessors.appendByte(keyBuilder, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(keyBuilder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                     _u6e4u6dfu6e7u6e4.append(keyBuilder, _u6e8u6e2u6e1u6e2.emptyText());
                      // Only the first item with a given key loads an image and joins the item
                      // list. Later duplicates in the same load find the key cached and skip both.
                      if (!AppUtils.isCached(images, ObjectAccessors.toStr(keyBuilder))) {
                         try {
                            StringBuilder pathBuilder = new StringBuilder();
-                           _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, AndroidBridge.decodeSpan(getEncodedTable(), 49, 15, 2506));
+                           _u6e4u6dfu6e7u6e4.append(pathBuilder, AndroidBridge.decodeSpan(getEncodedTable(), 49, 15, 2506));
                            ObjectAccessors.appendByte(pathBuilder, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                           _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, GameBridge.decodeSpan(getEncodedTable(), 64, 4, 3110));
+                           _u6e4u6dfu6e7u6e4.append(pathBuilder, GameBridge.decodeSpan(getEncodedTable(), 64, 4, 3110));
                            ResourceSlot image = _u6e8u6e2u6e1u6e2._۠۠ۡۡSlot(ObjectAccessors.toStr(pathBuilder));
                            Bundle2 imageCache = CallDispatch.getBundle();
                            StringBuilder imageKey = new StringBuilder();
                            ObjectAccessors.appendByte(imageKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                           _u6e4u6dfu6e7u6e4._ۧۢۡۤ(imageKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                           _u6e4u6dfu6e7u6e4.append(imageKey, _u6e8u6e2u6e1u6e2.emptyText());
                            _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(imageCache, ObjectAccessors.toStr(imageKey), image);
                         } catch (Exception e) {
                            StringBuilder pathBuilder = new StringBuilder();
-                           _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedTable(), 68, 15, 1336));
+                           _u6e4u6dfu6e7u6e4.append(pathBuilder, _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedTable(), 68, 15, 1336));
                            ObjectAccessors.appendByte(pathBuilder, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                           _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pathBuilder, ReflectHelpers.decodeSpan(getEncodedTable(), 83, 4, 3152));
+                           _u6e4u6dfu6e7u6e4.append(pathBuilder, ReflectHelpers.decodeSpan(getEncodedTable(), 83, 4, 3152));
                            ResourceSlot image = CallDispatch.getSlotOrNull(ObjectAccessors.toStr(pathBuilder));
                            if (image == null) {
                               image = ObjectAccessors.createBitmapSlot(new int[]{-2013265920}, 1, 1, true);
@@ -345,27 +345,27 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                            Bundle2 imageCache = CallDispatch.getBundle();
                            StringBuilder imageKey = new StringBuilder();
                            ObjectAccessors.appendByte(imageKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                           _u6e4u6dfu6e7u6e4._ۧۢۡۤ(imageKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                           _u6e4u6dfu6e7u6e4.append(imageKey, _u6e8u6e2u6e1u6e2.emptyText());
                            _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(imageCache, ObjectAccessors.toStr(imageKey), image);
                         }
 
                         ItemList2 itemList = DispatchHelper.getItemList();
                         StringBuilder listKey = new StringBuilder();
                         ObjectAccessors.appendByte(listKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(listKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        _u6e4u6dfu6e7u6e4.append(listKey, _u6e8u6e2u6e1u6e2.emptyText());
                         ObjectAccessors.addChild(itemList, ObjectAccessors.toStr(listKey));
                      }
 
                      StringBuilder checkKey = new StringBuilder();
                      ObjectAccessors.appendByte(checkKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                     _u6e4u6dfu6e7u6e4._ۧۢۡۤ(checkKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                     _u6e4u6dfu6e7u6e4.append(checkKey, _u6e8u6e2u6e1u6e2.emptyText());
                      // This check is separate from the cache check above, so an item can be listed
                      // here even when its image was already cached.
                      if (!_u6e8u6e2u6e1u6e2._ۣۥۥۧ(ObjectAccessors.toStr(checkKey))) {
                         ItemList2 pending = _u6dfu6dfu6e5u6e0u6e3._۟ۧۧۦۥ();
                         StringBuilder pendingKey = new StringBuilder();
                         ObjectAccessors.appendByte(pendingKey, _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pendingKey, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        _u6e4u6dfu6e7u6e4.append(pendingKey, _u6e8u6e2u6e1u6e2.emptyText());
                         ObjectAccessors.addChild(pending, ObjectAccessors.toStr(pendingKey));
                      }
 
@@ -685,9 +685,9 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          CallDispatch.drawText(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getThreshold());
          BitmapFont paint = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
          StringBuilder footer = new StringBuilder();
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(footer, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(footer, CallDispatch.getDecodedSuffix(getEncodedTable(), 87, 1, 1795));
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(footer, AppHelper.getFooter());
+         _u6e4u6dfu6e7u6e4.append(footer, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
+         _u6e4u6dfu6e7u6e4.append(footer, CallDispatch.getDecodedSuffix(getEncodedTable(), 87, 1, 1795));
+         _u6e4u6dfu6e7u6e4.append(footer, AppHelper.getFooter());
          // The footer joins three strings and is drawn at (5, 5).
          _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(paint, g, ObjectAccessors.toStr(footer), 5, 5, 0, AppHelper.getCanvasA());
          super.draw(g);

@@ -125,7 +125,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
      * 324+288=612, 612+288=900, 900+36=936, 936+30=966, 966+36=1002), and later calls continue
      * from 1002. Changing the table or one count shifts the start of every call after it.
      */
-    public static String titleTextKey = _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(), 0, 36, 674);
+    public static String titleTextKey = _u6e8u6e2u6e1u6e2.decode(getEncoded(), 0, 36, 674);
     public static String hintText = AndroidBridge.decode(getEncoded(), 36, 288, 2479);
     public static String buttonLabelA = ObjectAccessors.decode(getEncoded(), 324, 288, 738);
     public static String buttonLabelB = AppHelper.decode(getEncoded(), 612, 288, 470);
@@ -145,7 +145,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
     // -------------------------------------------------------------------------
 
     public GameScreen() {
-        GameBridge.trace(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 1002, 21, 2782));
+        GameBridge.trace(_u6e4u6dfu6e7u6e4.decode(getEncoded(), 1002, 21, 2782));
 
         AppHelper.getScreenWidth();
         // Tiles must exist before resetSelection, because buildStatus reads the action of the tile
@@ -243,7 +243,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             CallDispatch.writeByte(out, DispatchHelper.getMode());
             // The record is stored only after every field has been written. An exception during
             // writing jumps to handleError and leaves the previously stored record as it was.
-            ReflectHelpers.saveRecord(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(), 1034, 6, 1845),
+            ReflectHelpers.saveRecord(_u6e8u6e2u6e1u6e2.decode(getEncoded(), 1034, 6, 1845),
                     GameBridge.toBytes(baos));
             _u6e4u6dfu6e7u6e4._ۢۢۧۢ(out);
             _u6e8u6e2u6e1u6e2._ۣۡ۟ۢ();
@@ -310,14 +310,14 @@ public class GameScreen extends GameScreen4 implements Drawable {
         String nextStage = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.decode(getEncoded(), 1042, 3, 2466));
         if (nextStage == null) {
             StringBuilder bytes = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncoded(), 1045, 6, 3190));
+            _u6e4u6dfu6e7u6e4.append(bytes, _u6dfu6dfu6e5u6e0u6e3.decode(getEncoded(), 1045, 6, 3190));
             ObjectAccessors.appendInt(bytes, GameBridge.getChosenIndex());
             if (GameBridge.loadRecord(ObjectAccessors.toText(bytes)) != null) {
                 count = 1;
             }
-        } else if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(nextStage, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+        } else if (_u6e8u6e2u6e1u6e2.sameText(nextStage, _u6e8u6e2u6e1u6e2.emptyText())) {
             StringBuilder bytes = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, CallDispatch.decode(getEncoded(), 1051, 6, 2667));
+            _u6e4u6dfu6e7u6e4.append(bytes, CallDispatch.decode(getEncoded(), 1051, 6, 2667));
             ObjectAccessors.appendInt(bytes, GameBridge.getChosenIndex());
             if (GameBridge.loadRecord(ObjectAccessors.toText(bytes)) != null) {
                 count = 1;
@@ -341,21 +341,21 @@ public class GameScreen extends GameScreen4 implements Drawable {
             switch (i) {
                 case 0: {
                     row[0] = new TileView(
-                            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 3, null);
+                            _u6e8u6e2u6e1u6e2.emptyText(), this, 3, null);
                     if (nextStage == null) {
                         getTiles(this)[0].text = CallDispatch.getStartLabel();
                         StringBuilder bytes = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, AndroidBridge.decode(getEncoded(), 1057, 6, 401));
+                        _u6e4u6dfu6e7u6e4.append(bytes, AndroidBridge.decode(getEncoded(), 1057, 6, 401));
                         ObjectAccessors.appendInt(bytes, GameBridge.getChosenIndex());
                         if (GameBridge.loadRecord(ObjectAccessors.toText(bytes)) != null) {
                             getTiles(this)[0].text = _u6e8u6e2u6e1u6e2._ۢۥ۟ۤ();
                         }
-                    } else if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(nextStage, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+                    } else if (!_u6e8u6e2u6e1u6e2.sameText(nextStage, _u6e8u6e2u6e1u6e2.emptyText())) {
                         TileView first = getTiles(this)[0];
                         StringBuilder bytes = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, ReflectHelpers.getContinuePrefix());
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, ReflectHelpers.decode(getEncoded(), 1069, 2, 592));
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, nextStage);
+                        _u6e4u6dfu6e7u6e4.append(bytes, ReflectHelpers.getContinuePrefix());
+                        _u6e4u6dfu6e7u6e4.append(bytes, ReflectHelpers.decode(getEncoded(), 1069, 2, 592));
+                        _u6e4u6dfu6e7u6e4.append(bytes, nextStage);
                         first.text = ObjectAccessors.toText(bytes);
                         // Cut long labels to 23 characters plus a suffix
                         if (CallDispatch.length(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(getTiles(this)[0])) > 23) {
@@ -363,14 +363,14 @@ public class GameScreen extends GameScreen4 implements Drawable {
                             cut[0].text = _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(cut[0]), 0, 23);
                             StringBuilder shortened = new StringBuilder();
                             TileView target = getTiles(this)[0];
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(shortened, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(target));
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(shortened, GameBridge.decode(getEncoded(), 1071, 3, 727));
+                            _u6e4u6dfu6e7u6e4.append(shortened, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(target));
+                            _u6e4u6dfu6e7u6e4.append(shortened, GameBridge.decode(getEncoded(), 1071, 3, 727));
                             target.text = ObjectAccessors.toText(shortened);
                         }
                     } else {
                         getTiles(this)[0].text = CallDispatch.getStartLabel();
                         StringBuilder bytes = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, ObjectAccessors.decode(getEncoded(), 1063, 6, 523));
+                        _u6e4u6dfu6e7u6e4.append(bytes, ObjectAccessors.decode(getEncoded(), 1063, 6, 523));
                         ObjectAccessors.appendInt(bytes, GameBridge.getChosenIndex());
                         if (GameBridge.loadRecord(ObjectAccessors.toText(bytes)) != null) {
                             getTiles(this)[0].text = _u6e8u6e2u6e1u6e2._ۢۥ۟ۤ();
@@ -383,7 +383,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                         row[1] = new TileView(AppUtils.getSceneLabel(), this, 7, null);
                     } else {
                         row[1] = new TileView(
-                                _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 10100, null);
+                                _u6e8u6e2u6e1u6e2.emptyText(), this, 10100, null);
                         getTiles(this)[1].text = CallDispatch.getStartLabel();
                     }
                     break;
@@ -393,13 +393,13 @@ public class GameScreen extends GameScreen4 implements Drawable {
                                 AppUtils.getSceneLabel(), this, 7, null);
                     } else {
                         row[2] = new TileView(
-                                _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 17, null);
+                                _u6e8u6e2u6e1u6e2.emptyText(), this, 17, null);
                     }
                     break;
                 case 3:
                     if (getCount(this) == 1) {
                         row[3] = new TileView(
-                                _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 17, null);
+                                _u6e8u6e2u6e1u6e2.emptyText(), this, 17, null);
                     } else {
                         row[3] = new TileView(
                                 GameBridge.getOptionsLabel(), this, 8, null);
@@ -426,15 +426,15 @@ public class GameScreen extends GameScreen4 implements Drawable {
      */
     private void buildStatus() {
         StringBuilder bytes = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(), 1074, 13, 2597));
+        _u6e4u6dfu6e7u6e4.append(bytes, _u6e8u6e2u6e1u6e2.decode(getEncoded(), 1074, 13, 2597));
         AppUtils.appendBoolean(bytes, AndroidBridge.isMenuVisible());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, CallDispatch.decode(getEncoded(), 1087, 9, 598));
+        _u6e4u6dfu6e7u6e4.append(bytes, CallDispatch.decode(getEncoded(), 1087, 9, 598));
         ObjectAccessors.appendInt(bytes, ReflectHelpers.getSelectedIndex());
         ObjectAccessors.log(ObjectAccessors.toText(bytes));
         // While the menu is visible, the extra tile copies the action of the selected tile, so
         // selectedIndex must be a valid tile index. Otherwise the info tile is used.
         centerTile = AndroidBridge.isMenuVisible()
-                ? new TileView(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this,
+                ? new TileView(_u6e8u6e2u6e1u6e2.emptyText(), this,
                         GameBridge.getAction(getTiles(this)[ReflectHelpers.getSelectedIndex()]),
                         null)
                 : AppUtils.getInfoTile();
@@ -487,7 +487,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
     @Override
     public void handleMessage(int action, Object data) {
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, GameBridge.decode(getEncoded(), 1102, 8, 3133));
+        _u6e4u6dfu6e7u6e4.append(sb, GameBridge.decode(getEncoded(), 1102, 8, 3133));
         ObjectAccessors.appendInt(sb, action);
         ObjectAccessors.log(ObjectAccessors.toText(sb));
         if (action == 1000) {
@@ -511,13 +511,13 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 AppUtils.getInfoTile().y = AppUtils.getScreenHeight() - AppUtils.getLineHeight() - 1;
             }
             centerTile = new TileView(
-                    _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 4, null);
+                    _u6e8u6e2u6e1u6e2.emptyText(), this, 4, null);
             if (!ObjectAccessors.isBusy()) {
                 DispatchHelper.dispatch(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1, null);
                 if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
                     AppUtils.getInfoTile().selected = true;
                     centerTile = new TileView(
-                            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 4, null);
+                            _u6e8u6e2u6e1u6e2.emptyText(), this, 4, null);
                 }
                 pendingReset = true;
             }
@@ -536,20 +536,20 @@ public class GameScreen extends GameScreen4 implements Drawable {
             // hasData is 0 when the first value is absent or equals the compared value. It is 1
             // otherwise.
             int hasData = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(Config.decode(getEncoded(), 1117, 3, 1942)) == null
-                    || _u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(
-                            GameBridge.decode(getEncoded(), 1154, 3, 1747)), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()) ? 0 : 1;
+                    || _u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(
+                            GameBridge.decode(getEncoded(), 1154, 3, 1747)), _u6e8u6e2u6e1u6e2.emptyText()) ? 0 : 1;
             StringBuilder bytes = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(bytes, AppUtils.decode(getEncoded(), 1120, 6, 836));
+            _u6e4u6dfu6e7u6e4.append(bytes, AppUtils.decode(getEncoded(), 1120, 6, 836));
             ObjectAccessors.appendInt(bytes, GameBridge.getChosenIndex());
             // hasStage is 1 only when the value under the first keyed name exists and the value
             // under the second keyed name differs from the compared value.
             int hasStage;
             if (_u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.toText(bytes)) != null) {
                 StringBuilder stageKey = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stageKey, GameBridge.decode(getEncoded(), 1157, 6, 1154));
+                _u6e4u6dfu6e7u6e4.append(stageKey, GameBridge.decode(getEncoded(), 1157, 6, 1154));
                 ObjectAccessors.appendInt(stageKey, GameBridge.getChosenIndex());
-                if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.toText(stageKey)),
-                        _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+                if (!_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.toText(stageKey)),
+                        _u6e8u6e2u6e1u6e2.emptyText())) {
                     hasStage = 1;
                 } else {
                     hasStage = 0;
@@ -562,19 +562,19 @@ public class GameScreen extends GameScreen4 implements Drawable {
             if (hasData == 0 && hasStage == 0) {
                 GameBridge.hideDialog();
                 StringBuilder saveKey = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(saveKey, AndroidBridge.decode(getEncoded(), 1126, 6, 3169));
+                _u6e4u6dfu6e7u6e4.append(saveKey, AndroidBridge.decode(getEncoded(), 1126, 6, 3169));
                 ObjectAccessors.appendInt(saveKey, GameBridge.getChosenIndex());
                 String nextStage = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.toText(saveKey));
                 // A stored stage that is present and differs from the compared value resumes that
                 // stage. Anything else starts fresh.
-                if (nextStage != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(nextStage, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+                if (nextStage != null && !_u6e8u6e2u6e1u6e2.sameText(nextStage, _u6e8u6e2u6e1u6e2.emptyText())) {
                     ObjectAccessors.getCurrentScene().resumed = true;
                     GameBridge.hideDialog();
                     _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
-                    CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), nextStage, _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-                            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(), 1163, 5, 2677), (byte) 1);
+                    CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), nextStage, _u6e8u6e2u6e1u6e2.emptyText(),
+                            _u6e8u6e2u6e1u6e2.decode(getEncoded(), 1163, 5, 2677), (byte) 1);
                 } else {
-                    _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                    _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.emptyText());
                     ObjectAccessors.log(GameBridge.decode(getEncoded(), 1132, 11, 1872));
                 }
                 _u6dfu6dfu6e5u6e0u6e3._ۣۨ۟();
@@ -591,7 +591,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
 
             GameBridge.hideDialog();
-            _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.log(ObjectAccessors.decode(getEncoded(), 1143, 11, 3067));
             _u6dfu6dfu6e5u6e0u6e3._ۣۨ۟();
             MainMenu.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
@@ -603,7 +603,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             if (CallDispatch.getTitleTextKeys().length == 1) {
                 return;
             }
-            ItemList2 list = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            ItemList2 list = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
             for (int i = 0; i < CallDispatch.getTitleTextKeys().length; i++) {
                 ObjectAccessors.addItem(list,
                         new TileView(CallDispatch.getTitleTextKeys()[i], this, 6, null));
@@ -625,7 +625,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         }
         // Three-way setting; the stored value preselects its entry
         if (action == 8) {
-            int setting = GameBridge.getSettingInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 1168, 10, 350));
+            int setting = GameBridge.getSettingInt(_u6e4u6dfu6e7u6e4.decode(getEncoded(), 1168, 10, 350));
             ItemList2 list = new ItemList2(Config.decode(getEncoded(), 1178, 8, 2864));
             ObjectAccessors.addItem(list,
                     new TileView(AppHelper.getFirstChoiceLabel(), this, 9, null));
@@ -655,7 +655,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             _u6e8u6e2u6e1u6e2._ۧۢ۟ۨ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۤۨ(), 8885, null);
         }
         if (action == 14) {
-            AndroidBridge.saveSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncoded(), 1206, 10, 1282), 0);
+            AndroidBridge.saveSetting(_u6dfu6dfu6e5u6e0u6e3.decode(getEncoded(), 1206, 10, 1282), 0);
             _u6e8u6e2u6e1u6e2._ۧۢ۟ۨ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۤۨ(), 8885, null);
         }
         if (action == 11) {
@@ -664,19 +664,19 @@ public class GameScreen extends GameScreen4 implements Drawable {
             }
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
             StringBuilder saveKey = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(saveKey, ObjectAccessors.decode(getEncoded(), 1216, 6, 1298));
+            _u6e4u6dfu6e7u6e4.append(saveKey, ObjectAccessors.decode(getEncoded(), 1216, 6, 1298));
             ObjectAccessors.appendInt(saveKey, GameBridge.getChosenIndex());
             String saved = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.toText(saveKey));
             // Same resume rule as action 3. This path also closes the connection afterwards,
             // whichever branch ran.
-            if (saved != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(saved, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+            if (saved != null && !_u6e8u6e2u6e1u6e2.sameText(saved, _u6e8u6e2u6e1u6e2.emptyText())) {
                 ObjectAccessors.getCurrentScene().resumed = true;
                 GameBridge.hideDialog();
                 _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
-                CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), saved, _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
+                CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), saved, _u6e8u6e2u6e1u6e2.emptyText(),
                         ObjectAccessors.decode(getEncoded(), 1233, 5, 3216), (byte) 1);
             } else {
-                _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.emptyText());
             }
             DispatchHelper.closeConnection(ObjectAccessors.getConnection());
             ObjectAccessors.log(ObjectAccessors.decode(getEncoded(), 1222, 11, 2866));
@@ -789,10 +789,10 @@ public class GameScreen extends GameScreen4 implements Drawable {
         app.game.GameScreen.currentScene = null;
 
         String playerKey = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(
-                _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncoded(), 1238, 10, 2757));
+                _u6dfu6dfu6e5u6e0u6e3.decode(getEncoded(), 1238, 10, 2757));
         // The key counts only when it is non-null, is not that same string reference, and parses
         // to a value above 0. Otherwise -1 is used and the player flag is left unchanged.
-        if ((playerKey != null && playerKey != _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+        if ((playerKey != null && playerKey != _u6e8u6e2u6e1u6e2.emptyText()
                 ? GameBridge.parseInt(playerKey) : -1) > 0) {
             hasPlayer = true;
             _u6e8u6e2u6e1u6e2._ۣ۟۠ۥۡ(0);
@@ -804,13 +804,13 @@ public class GameScreen extends GameScreen4 implements Drawable {
         // is 0 and index 3 when count is 1, so the label always lands on that tile.
         TileView label = getTiles(this)[getCount(this) + 2];
         StringBuilder text = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, ReflectHelpers.decode(getEncoded(), 1248, 2, 2939));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()]);
+        _u6e4u6dfu6e7u6e4.append(text, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
+        _u6e4u6dfu6e7u6e4.append(text, ReflectHelpers.decode(getEncoded(), 1248, 2, 2939));
+        _u6e4u6dfu6e7u6e4.append(text, CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()]);
         label.text = ObjectAccessors.toText(text);
 
         centerTile = new TileView(
-                _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this,
+                _u6e8u6e2u6e1u6e2.emptyText(), this,
                 GameBridge.getAction(getTiles(this)[ReflectHelpers.getSelectedIndex()]),
                 null);
 
@@ -845,7 +845,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
 
         String playerKey = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(
                 ReflectHelpers.decode(getEncoded(), 1250, 10, 589));
-        if ((playerKey != null && playerKey != _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+        if ((playerKey != null && playerKey != _u6e8u6e2u6e1u6e2.emptyText()
                 ? GameBridge.parseInt(playerKey) : -1) > 0) {
             hasPlayer = true;
             _u6e8u6e2u6e1u6e2._ۣ۟۠ۥۡ(0);
@@ -854,13 +854,13 @@ public class GameScreen extends GameScreen4 implements Drawable {
 
         TileView label = getTiles(this)[getCount(this) + 2];
         StringBuilder text = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 1260, 2, 3184));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(text, CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()]);
+        _u6e4u6dfu6e7u6e4.append(text, _u6e4u6dfu6e7u6e4._۟ۥۨۥۢ());
+        _u6e4u6dfu6e7u6e4.append(text, _u6e4u6dfu6e7u6e4.decode(getEncoded(), 1260, 2, 3184));
+        _u6e4u6dfu6e7u6e4.append(text, CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()]);
         label.text = ObjectAccessors.toText(text);
 
         centerTile = new TileView(
-                _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this,
+                _u6e8u6e2u6e1u6e2.emptyText(), this,
                 GameBridge.getAction(getTiles(this)[ReflectHelpers.getSelectedIndex()]),
                 null);
 
@@ -889,7 +889,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         pendingReset = false;
         AppUtils.getInfoTile().selected = true;
         centerTile = new TileView(
-                _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), this, 2, null);
+                _u6e8u6e2u6e1u6e2.emptyText(), this, 2, null);
     }
 
     public void showResult() {
@@ -1028,14 +1028,14 @@ public class GameScreen extends GameScreen4 implements Drawable {
         if (AppUtils.isBannerShown()) {
             mirrorX = 17;
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(DispatchHelper.getSmallFont(), g,
-                    _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 1262, 13, 2489), AppHelper.getScreenWidth() - 2, 2, 1,
+                    _u6e4u6dfu6e7u6e4.decode(getEncoded(), 1262, 13, 2489), AppHelper.getScreenWidth() - 2, 2, 1,
                     ObjectAccessors.getShadowFont());
         }
         BitmapFont versionFont = DispatchHelper.getSmallFont();
         StringBuilder version = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(version, Config.decode(getEncoded(), 1275, 7, 2787));
+        _u6e4u6dfu6e7u6e4.append(version, Config.decode(getEncoded(), 1275, 7, 2787));
         ObjectAccessors.appendInt(version, ObjectAccessors.getBuildNumber());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(version, GameBridge.decode(getEncoded(), 1282, 1, 650));
+        _u6e4u6dfu6e7u6e4.append(version, GameBridge.decode(getEncoded(), 1282, 1, 650));
         _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(versionFont, g, ObjectAccessors.toText(version),
                 AppHelper.getScreenWidth() - 2, mirrorX + 15, 1, ObjectAccessors.getShadowFont());
 
@@ -1120,11 +1120,11 @@ public class GameScreen extends GameScreen4 implements Drawable {
                     // Progress text and bar
                     BitmapFont detailFont = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
                     StringBuilder detail = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(detail, _u6e8u6e2u6e1u6e2._۟ۧۥ۟ۢ());
+                    _u6e4u6dfu6e7u6e4.append(detail, _u6e8u6e2u6e1u6e2._۟ۧۥ۟ۢ());
                     ObjectAccessors.appendInt(detail,
                             ObjectAccessors.getProgress());
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(detail,
-                            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(), 1283, 1, 824));
+                    _u6e4u6dfu6e7u6e4.append(detail,
+                            _u6e8u6e2u6e1u6e2.decode(getEncoded(), 1283, 1, 824));
                     ReflectHelpers.drawString(detailFont, g,
                             ObjectAccessors.toText(detail),
                             AppHelper.getScreenWidth() / 2,

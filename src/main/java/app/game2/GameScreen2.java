@@ -106,7 +106,7 @@ public class GameScreen2 extends GameScreen4{
     }
     public static void loadSelection() {
         // A stored value of -1 means no selection has been saved yet.
-        if (GameBridge.loadInt(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedData(),21,8,1360)) == -1) {
+        if (GameBridge.loadInt(_u6e8u6e2u6e1u6e2.decode(getEncodedData(),21,8,1360)) == -1) {
             int total = 0;
             if (GameBridge.getEntryCount() > 0) {
 
@@ -135,7 +135,7 @@ public class GameScreen2 extends GameScreen4{
             if (GameScreen.pickedIndex > (CallDispatch.getLabels().length - 1)) {
                 byte b=DispatchHelper.getDefaultSelection();
                 GameScreen.pickedIndex=b;
-                AndroidBridge.saveInt(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedData(),21,8,3087),b);
+                AndroidBridge.saveInt(_u6e4u6dfu6e7u6e4.decode(getEncodedData(),21,8,3087),b);
             }
             MainApp.title = _u6e8u6e2u6e1u6e2._ۧ۟ۡ۟()[GameBridge.getSelectedIndex()];
             MainApp.seed = AppHelper.getSeeds()[GameBridge.getSelectedIndex()];
@@ -186,11 +186,11 @@ public class GameScreen2 extends GameScreen4{
             AppUtils.drawCenteredAt(DispatchHelper.getBannerImage(), AppUtils.getScreenHeight() / 2 + 24, g);
             BitmapFont f = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
             StringBuilder b = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, _u6e8u6e2u6e1u6e2._۟ۧۥ۟ۢ());
+            _u6e4u6dfu6e7u6e4.append(b, _u6e8u6e2u6e1u6e2._۟ۧۥ۟ۢ());
             // Multiplying before dividing keeps the integer percentage from collapsing to 0:
             // progress 3 of 8 gives 300 / 8 = 37. A load total of 0 throws ArithmeticException.
             ObjectAccessors.appendInt(b, CallDispatch.getLoadProgress() * 100 / ObjectAccessors.getLoadTotal());
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, AppHelper.decodeString(getEncodedData(),67,1,2381));
+            _u6e4u6dfu6e7u6e4.append(b, AppHelper.decodeString(getEncodedData(),67,1,2381));
             ReflectHelpers.drawString(f, g, ObjectAccessors.builderToString(b), AppHelper.getScreenWidth() / 2,  AppUtils.getScreenHeight() / 2, 2);
         } else if(AppHelper.getFrameCounter()>=30) {
             AppUtils.drawCenteredAt(DispatchHelper.getBannerImage(), AppUtils.getBannerY(), g);

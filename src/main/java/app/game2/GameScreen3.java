@@ -79,7 +79,7 @@ public class GameScreen3 implements Drawable {
 					if (ReflectHelpers.findEntry(AndroidBridge.getKey()) == null) {
 						GameBridge.logEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte)2, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), CallDispatch.getTitle(this));
 					} else {
-						GameBridge.logEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte)4, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+						GameBridge.logEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte)4, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), _u6e8u6e2u6e1u6e2.emptyText());
 					}
 				}
 			} else if (getLastIndex(this) >= 0) {
@@ -328,9 +328,9 @@ public class GameScreen3 implements Drawable {
 			{
 				textBuilder = new StringBuilder();
 				ObjectAccessors.appendInt(textBuilder, GameBridge.getAmount(item));
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(textBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTextCodes(), 6, 1, 948));
+				_u6e4u6dfu6e7u6e4.append(textBuilder, _u6e8u6e2u6e1u6e2.decode(getTextCodes(), 6, 1, 948));
 				String suffix = _u6e8u6e2u6e1u6e2._ۤ۟ۦۡ();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(textBuilder, suffix);
+				_u6e4u6dfu6e7u6e4.append(textBuilder, suffix);
 				titleText = ObjectAccessors.buildString(textBuilder);
 				// baseX + width - 20 is the panel's right edge minus 10.
 				ReflectHelpers.drawText(title, g, titleText, getPanelWidth(this) + baseX - 20, y, 1);
@@ -339,9 +339,9 @@ public class GameScreen3 implements Drawable {
 			{
 				textBuilder = new StringBuilder();
 				ObjectAccessors.appendInt(textBuilder, AppUtils.getQuantity(item));
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(textBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTextCodes(), 7, 1, 921));
+				_u6e4u6dfu6e7u6e4.append(textBuilder, _u6e8u6e2u6e1u6e2.decode(getTextCodes(), 7, 1, 921));
 				String suffix = _u6dfu6dfu6e5u6e0u6e3._ۣۡ۟ۡ();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(textBuilder, suffix);
+				_u6e4u6dfu6e7u6e4.append(textBuilder, suffix);
 				titleText = ObjectAccessors.buildString(textBuilder);
 				ReflectHelpers.drawText(title, g, titleText, getPanelWidth(this) + baseX - 20, y, 1);
 			}

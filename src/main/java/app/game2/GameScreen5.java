@@ -95,7 +95,7 @@ public class GameScreen5 implements Drawable, Callback
                     String text = CallDispatch.decode(getCodeTable(), 87, 4, 1869);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(obFont, obCanvas, text, xpos - 15, i + 7, 1);
                     BitmapFont paint2 = CallDispatch.getDefaultShape();
-                    String label2 = _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 91, 21, 2310);
+                    String label2 = _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 91, 21, 2310);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(paint2, obCanvas, label2, xIni + 5, i + height / 2 - 4, 0);
                 } else
                 {
@@ -114,7 +114,7 @@ public class GameScreen5 implements Drawable, Callback
                     if (obItem != null)
                     {
                         MessageText options[] = _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem);
-                        String label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                        String label = _u6e8u6e2u6e1u6e2.emptyText();
                         if (options != null)
                         {
                             // Every option whose code is 72 rewrites the label, so the last such
@@ -123,17 +123,17 @@ public class GameScreen5 implements Drawable, Callback
                                 if (AppUtils.getCodeAt(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k])) == 72)
                                 {
                                     StringBuilder obBuilder = new StringBuilder();
-                                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, ObjectAccessors.decode(getCodeTable(), 112, 3, 2082));
+                                    _u6e4u6dfu6e7u6e4.append(obBuilder, ObjectAccessors.decode(getCodeTable(), 112, 3, 2082));
                                     ObjectAccessors.appendInt(obBuilder, AppUtils.getCodeAt(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k])));
-                                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 115, 1, 1706));
+                                    _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e8u6e2u6e1u6e2.decode(getCodeTable(), 115, 1, 1706));
                                     label = ObjectAccessors.toText(obBuilder);
                                 }
 
                         }
                         BitmapFont font2 = Dispatcher.getFont();
                         StringBuilder obBuilder = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, DispatchHelper.getName(GameBridge.getValue(obItem)));
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, label);
+                        _u6e4u6dfu6e7u6e4.append(obBuilder, DispatchHelper.getName(GameBridge.getValue(obItem)));
+                        _u6e4u6dfu6e7u6e4.append(obBuilder, label);
                         String label0 = ObjectAccessors.toText(obBuilder);
                         int textX = j + 5;
                         _u6e4u6dfu6e7u6e4._ۤۨۧۤ(font2, obCanvas, label0, textX, i + 1, 0);
@@ -145,12 +145,12 @@ public class GameScreen5 implements Drawable, Callback
                             if (_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem).length > 0 && _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[0] != null)
                             {
                                 obBuilder = new StringBuilder();
-                                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[0]));
+                                _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e8u6e2u6e1u6e2.emptyText());
+                                _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[0]));
                                 label1 = ObjectAccessors.toText(obBuilder);
                             } else
                             {
-                                label1 = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                                label1 = _u6e8u6e2u6e1u6e2.emptyText();
                             }
                             BitmapFont font3 = ObjectAccessors.getFallbackPaint();
                             // The alternate font is used only when both tests hold.
@@ -164,9 +164,9 @@ public class GameScreen5 implements Drawable, Callback
                                             && AppUtils.getCodeAt(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k])) != 107)
                                     {
                                         obBuilder = new StringBuilder();
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, label1);
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 116, 1, 597));
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k]));
+                                        _u6e4u6dfu6e7u6e4.append(obBuilder, label1);
+                                        _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 116, 1, 597));
+                                        _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k]));
                                         label1 = ObjectAccessors.toText(obBuilder);
                                     }
 
@@ -181,7 +181,7 @@ public class GameScreen5 implements Drawable, Callback
                         {
                             BitmapFont font4 = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
                             StringBuilder obBuilder2 = new StringBuilder();
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder2, Config.decode(getCodeTable(), 117, 1, 2913));
+                            _u6e4u6dfu6e7u6e4.append(obBuilder2, Config.decode(getCodeTable(), 117, 1, 2913));
                             ObjectAccessors.appendInt(obBuilder2, ObjectAccessors.getCount(obItem));
                             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(font4, obCanvas, ObjectAccessors.toText(obBuilder2), xIni + 34 - 15, i + 6, 0);
                         }
@@ -256,7 +256,7 @@ public class GameScreen5 implements Drawable, Callback
                     obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext()))));
                 } catch (Exception e)
                 {
-                    AppHelper.logError(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 603, 12, 3106));
+                    AppHelper.logError(_u6e8u6e2u6e1u6e2.decode(getCodeTable(), 603, 12, 3106));
                     AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
                     _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                     return;
@@ -345,9 +345,9 @@ public class GameScreen5 implements Drawable, Callback
             // Records the choice, then offers two entries that both raise 8010. They differ only
             // in the value built from GameBridge.getName(4) or getName(6).
             ReportWorker.mode = _u6e8u6e2u6e1u6e2._ۣۣۡۢ((Integer) extra);
-            ItemList2 messages = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            ItemList2 messages = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.addCommand(messages, new TileView(Dispatcher.decode(getCodeTable(), 449, 6, 762), DispatchHelper.getTarget(), 8010, GameBridge.getName(4)));
-            ObjectAccessors.addCommand(messages, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 455, 5, 2529), DispatchHelper.getTarget(), 8010, GameBridge.getName(6)));
+            ObjectAccessors.addCommand(messages, new TileView(_u6e8u6e2u6e1u6e2.decode(getCodeTable(), 455, 5, 2529), DispatchHelper.getTarget(), 8010, GameBridge.getName(6)));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(messages, 3);
         }
         if (value == 8010)
@@ -390,8 +390,8 @@ public class GameScreen5 implements Drawable, Callback
             // This path clears flagB and leaves amount untouched before offering the same 2 and 1
             // entries as code 4.
             PollThread2.flagB = false;
-            ItemList2 obMessages3 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(obMessages3, new TileView(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 473, 6, 1661), DispatchHelper.getTarget(), 2, extra));
+            ItemList2 obMessages3 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
+            ObjectAccessors.addCommand(obMessages3, new TileView(_u6e4u6dfu6e7u6e4.decode(getCodeTable(), 473, 6, 1661), DispatchHelper.getTarget(), 2, extra));
             ObjectAccessors.addCommand(obMessages3, new TileView(AppUtils.decode(getCodeTable(), 479, 9, 3155), DispatchHelper.getTarget(), 1, extra));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(obMessages3, 3);
         }
@@ -401,16 +401,16 @@ public class GameScreen5 implements Drawable, Callback
             // The + 4 equals the length of the marker's span (488, 4). If that span changes
             // length, this offset must change with it. The end of the cut is the position of the
             // one-length marker at 492.
-            int startIndex = AppUtils.indexOfChar(data, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 488, 4, 775)) + 4;
-            int endIndex = AppHelper.indexOf(data, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 492, 1, 1877));
+            int startIndex = AppUtils.indexOfChar(data, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 488, 4, 775)) + 4;
+            int endIndex = AppHelper.indexOf(data, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 492, 1, 1877));
             data = _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(data, startIndex, endIndex);
             PollThread2.amount = GameBridge.parseResult(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(data));
             // flagB stays set when the user then picks 1 or 2 from this menu. Code 3 clears it
             // instead and assigns no amount.
             PollThread2.flagB = true;
-            ItemList2 pendingMsgs = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-            ObjectAccessors.addCommand(pendingMsgs, new TileView(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 493, 6, 2588), DispatchHelper.getTarget(), 2, extra));
-            ObjectAccessors.addCommand(pendingMsgs, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 499, 9, 2876), DispatchHelper.getTarget(), 1, extra));
+            ItemList2 pendingMsgs = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
+            ObjectAccessors.addCommand(pendingMsgs, new TileView(_u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 493, 6, 2588), DispatchHelper.getTarget(), 2, extra));
+            ObjectAccessors.addCommand(pendingMsgs, new TileView(_u6e8u6e2u6e1u6e2.decode(getCodeTable(), 499, 9, 2876), DispatchHelper.getTarget(), 1, extra));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(pendingMsgs, 3);
         }
         if (value == 6)
@@ -419,14 +419,14 @@ public class GameScreen5 implements Drawable, Callback
         }
         if (value == 5)
         {
-            ItemList2 pendingSlots = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            ItemList2 pendingSlots = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
             // Entries are numbered 1 to 8, and each raises code 7 with a value built from the same
             // i. In loadItems, by contrast, the label shows i + 1 for value i.
             for (int i = 1; i <= 8; i++)
             {
                 StringBuilder slotBuilder = new StringBuilder();
                 ObjectAccessors.appendInt(slotBuilder, i);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(slotBuilder, _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 508, 4, 1053));
+                _u6e4u6dfu6e7u6e4.append(slotBuilder, _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 508, 4, 1053));
                 ObjectAccessors.addCommand(pendingSlots, new TileView(ObjectAccessors.toText(slotBuilder), DispatchHelper.getTarget(), 7, GameBridge.getName(i)));
             }
 
@@ -444,16 +444,16 @@ public class GameScreen5 implements Drawable, Callback
         {
             String data = (String) extra;
             PollThread2.value = _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(data, 0, AppUtils.lastIndexOfChar(_u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(data, 0, DispatchHelper.indexOfChar(data, 37)), 32));
-            int slotStart = AppUtils.indexOfChar(data, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 512, 1, 2891));
+            int slotStart = AppUtils.indexOfChar(data, _u6e8u6e2u6e1u6e2.decode(getCodeTable(), 512, 1, 2891));
             AppUtils.indexOfChar(data, AppUtils.decode(getCodeTable(), 513, 4, 376));
             String textSubstr = _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(data, AppUtils.lastIndexOfChar(_u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(data, 0, slotStart), 32), AppUtils.lastIndexOfChar(data, 37));
             StringBuilder pendingTextBuilder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pendingTextBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 517, 39, 780));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(pendingTextBuilder, textSubstr);
+            _u6e4u6dfu6e7u6e4.append(pendingTextBuilder, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 517, 39, 780));
+            _u6e4u6dfu6e7u6e4.append(pendingTextBuilder, textSubstr);
             // pendingText is replaced on every code-8 event. A reply to an earlier prompt no
             // longer matches the new instance in onResult.
             pendingText = ObjectAccessors.toText(pendingTextBuilder);
-            ItemList2 pendingSlot = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            ItemList2 pendingSlot = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.addCommand(pendingSlot, new TileView(AndroidBridge.decode(getCodeTable(), 556, 6, 834), DispatchHelper.getTarget(), 9, GameBridge.getName(2)));
             ObjectAccessors.addCommand(pendingSlot, new TileView(GameBridge.decode(getCodeTable(), 562, 9, 1717), DispatchHelper.getTarget(), 9, GameBridge.getName(1)));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(pendingSlot, 3);
@@ -472,7 +472,7 @@ public class GameScreen5 implements Drawable, Callback
             AppUtils.getScreen().flagB = true;
         if (value == 88888)
         {
-            ItemList2 obMessages2 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            ItemList2 obMessages2 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.addCommand(obMessages2, new TileView(ObjectAccessors.decode(getCodeTable(), 571, 8, 2433), DispatchHelper.getTarget(), 1111111, null));
             _u6e4u6dfu6e7u6e4._ۣۨۧۧ(obMessages2, 3);
         }
@@ -503,13 +503,13 @@ public class GameScreen5 implements Drawable, Callback
                 if (obItem != null)
                 {
                     DispatchHelper.getContext().pendingItem = obItem;
-                    ItemList2 obMessages1 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                    ItemList2 obMessages1 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
                     // One entry per window. The label shows i + 1 while the value is built from i,
                     // which code 1111143 uses as a window index.
                     for (int i = 0; i < CallDispatch.getLength(Dispatcher.getItems()); i++)
                     {
                         StringBuilder commandBuilder = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(commandBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 154, 12, 2218));
+                        _u6e4u6dfu6e7u6e4.append(commandBuilder, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 154, 12, 2218));
                         ObjectAccessors.appendInt(commandBuilder, i + 1);
                         ObjectAccessors.addCommand(obMessages1, new TileView(ObjectAccessors.toText(commandBuilder), DispatchHelper.getTarget(), 1111143, GameBridge.getName(i)));
                     }
@@ -525,11 +525,11 @@ public class GameScreen5 implements Drawable, Callback
                 if (obItem != null)
                 {
                     DispatchHelper.getContext().pendingItem = obItem;
-                    ItemList2 obMessages0 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                    ItemList2 obMessages0 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
                     for (int i = 0; i < CallDispatch.getLength(Dispatcher.getItems()); i++)
                     {
                         StringBuilder commandBuilder2 = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(commandBuilder2, GameBridge.decode(getCodeTable(), 166, 12, 334));
+                        _u6e4u6dfu6e7u6e4.append(commandBuilder2, GameBridge.decode(getCodeTable(), 166, 12, 334));
                         ObjectAccessors.appendInt(commandBuilder2, i + 1);
                         ObjectAccessors.addCommand(obMessages0, new TileView(ObjectAccessors.toText(commandBuilder2), DispatchHelper.getTarget(), 1111143, GameBridge.getName(i)));
                     }
@@ -551,7 +551,7 @@ public class GameScreen5 implements Drawable, Callback
                     DispatchHelper.getContext().pendingItem = ((Actor[]) AppUtils.getElement(Dispatcher.getItems(), CallDispatch.getWindowCount() - 1))[_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())];
                     if (CallDispatch.getPendingActor(DispatchHelper.getContext()) != null)
                     {
-                        ItemList2 obMessages2 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                        ItemList2 obMessages2 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
                         ObjectAccessors.addCommand(obMessages2, new TileView(AppHelper.decode(getCodeTable(), 178, 2, 664), DispatchHelper.getTarget(), 8001, GameBridge.getName(_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()))));
                         _u6e4u6dfu6e7u6e4._ۣ۟ۡۢ۟(obMessages2, GameBridge.getBounds(DispatchHelper.getContext()), (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) + 1) * AppUtils.getRowHeight(DispatchHelper.getContext()) - AppUtils.getRowOffset(DispatchHelper.getContext()) + DispatchHelper.getTop(DispatchHelper.getContext()));
                         AppHelper.showList(DispatchHelper.getContext(), CallDispatch.getPendingActor(DispatchHelper.getContext()));
@@ -566,7 +566,7 @@ public class GameScreen5 implements Drawable, Callback
      */
     public static void showOptions()
     {
-        ItemList2 options = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        ItemList2 options = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
         ObjectAccessors.addCommand(options, new TileView(AppHelper.decode(getCodeTable(), 180, 6, 1697), DispatchHelper.getTarget(), 4, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
         ObjectAccessors.addCommand(options, new TileView(AppHelper.decode(getCodeTable(), 186, 11, 2523), DispatchHelper.getTarget(), 8, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
         ObjectAccessors.addCommand(options, new TileView(Dispatcher.decode(getCodeTable(), 197, 2, 1004), DispatchHelper.getTarget(), 3, _u6dfu6dfu6e5u6e0u6e3._۟ۥۡۡۧ()[ObjectAccessors.readyState(DispatchHelper.getContext())][_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext())]));
@@ -697,8 +697,8 @@ public class GameScreen5 implements Drawable, Callback
                 if (obItem != null)
                 {
                     DispatchHelper.getContext().pendingItem = obItem;
-                    ItemList2 command7 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                    ObjectAccessors.addCommand(command7, new TileView(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 118, 3, 2044), DispatchHelper.getTarget(), 8000, obItem));
+                    ItemList2 command7 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
+                    ObjectAccessors.addCommand(command7, new TileView(_u6e4u6dfu6e7u6e4.decode(getCodeTable(), 118, 3, 2044), DispatchHelper.getTarget(), 8000, obItem));
                     _u6e4u6dfu6e7u6e4._ۣ۟ۡۢ۟(command7, GameBridge.getBounds(DispatchHelper.getContext()), (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) + 1) * AppUtils.getRowHeight(DispatchHelper.getContext()) - AppUtils.getRowOffset(DispatchHelper.getContext()) + DispatchHelper.getTop(DispatchHelper.getContext()));
                     AppHelper.showList(DispatchHelper.getContext(), CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 } else
@@ -726,7 +726,7 @@ public class GameScreen5 implements Drawable, Callback
                     } else
                         if (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) == GameBridge.getSize(DispatchHelper.getContext()) - 2)
                         {
-                            AppHelper.showMessage(getLabelText(), 0, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 147, 4, 2522));
+                            AppHelper.showMessage(getLabelText(), 0, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 147, 4, 2522));
                         } else
                             if (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) == GameBridge.getSize(DispatchHelper.getContext()) - 1)
                             {
@@ -734,7 +734,7 @@ public class GameScreen5 implements Drawable, Callback
                             } else
                             {
                                 DispatchHelper.getContext().pendingItem = (Actor) CallDispatch.getItem(Dispatcher.getInventory(), _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()));
-                                ItemList2 command8 = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                                ItemList2 command8 = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
                                 // The entry is built even for a null actor, but the list is shown
                                 // only when the actor is non-null.
                                 ObjectAccessors.addCommand(command8, new TileView(AndroidBridge.decode(getCodeTable(), 151, 3, 710), DispatchHelper.getTarget(), 33333, CallDispatch.getPendingActor(DispatchHelper.getContext())));
@@ -795,10 +795,10 @@ public class GameScreen5 implements Drawable, Callback
         {
             String pages[][] = AppUtils.setPanels(DispatchHelper.getContext())[27];
             StringBuilder nameBuilder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(nameBuilder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(nameBuilder, _u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.appendInt(nameBuilder, 1 + i);
             pages[1 + i] = new String[] {
-                    _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 215, 6, 2831), ObjectAccessors.toText(nameBuilder)
+                    _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 215, 6, 2831), ObjectAccessors.toText(nameBuilder)
             };
         }
 
@@ -915,8 +915,8 @@ public class GameScreen5 implements Drawable, Callback
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, GameBridge.getIcon(), xIni + 17, nItemSize / 2 + y, 3);
                     BitmapFont paint0 = Dispatcher.getFont();
                     StringBuilder nameBuilder = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(nameBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۨۨۨ()));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(nameBuilder, Config.decode(getCodeTable(), 275, 4, 2917));
+                    _u6e4u6dfu6e7u6e4.append(nameBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۨۨۨ()));
+                    _u6e4u6dfu6e7u6e4.append(nameBuilder, Config.decode(getCodeTable(), 275, 4, 2917));
                     String label0 = ObjectAccessors.toText(nameBuilder);
                     int textX = x + 5;
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(paint0, c, label0, textX, y + 11, 0);
@@ -932,8 +932,8 @@ public class GameScreen5 implements Drawable, Callback
                     _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(Dispatcher.getFonts()[4028]), xIni + 17, nItemSize / 2 + y, 3);
                     BitmapFont paint3 = Dispatcher.getFont();
                     StringBuilder fontBuilder = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(fontBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۡۥۦۤ()));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(fontBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 309, 10, 406));
+                    _u6e4u6dfu6e7u6e4.append(fontBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۡۥۦۤ()));
+                    _u6e4u6dfu6e7u6e4.append(fontBuilder, _u6e8u6e2u6e1u6e2.decode(getCodeTable(), 309, 10, 406));
                     String fontName = ObjectAccessors.toText(fontBuilder);
                     int textX = x + 5;
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(paint3, c, fontName, textX, y + 11, 0);
@@ -955,25 +955,25 @@ public class GameScreen5 implements Drawable, Callback
                         String label;
                         if (_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem) != null)
                         {
-                            label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                            label = _u6e8u6e2u6e1u6e2.emptyText();
                             for (int k = 0; k < _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem).length; k++)
                                 if (AppUtils.getCodeAt(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k])) == 72)
                                 {
                                     StringBuilder obBuilder = new StringBuilder();
-                                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 355, 3, 744));
+                                    _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 355, 3, 744));
                                     ObjectAccessors.appendInt(obBuilder, AppUtils.getCodeAt(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k])));
-                                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, ObjectAccessors.decode(getCodeTable(), 358, 1, 1941));
+                                    _u6e4u6dfu6e7u6e4.append(obBuilder, ObjectAccessors.decode(getCodeTable(), 358, 1, 1941));
                                     label = ObjectAccessors.toText(obBuilder);
                                 }
 
                         } else
                         {
-                            label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                            label = _u6e8u6e2u6e1u6e2.emptyText();
                         }
                         BitmapFont font = Dispatcher.getFont();
                         StringBuilder builder0 = new StringBuilder();
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder0, DispatchHelper.getName(GameBridge.getValue(obItem)));
-                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder0, label);
+                        _u6e4u6dfu6e7u6e4.append(builder0, DispatchHelper.getName(GameBridge.getValue(obItem)));
+                        _u6e4u6dfu6e7u6e4.append(builder0, label);
                         String label0 = ObjectAccessors.toText(builder0);
                         int textX = x + 5;
                         _u6e4u6dfu6e7u6e4._ۤۨۧۤ(font, c, label0, textX, y + 1, 0);
@@ -983,12 +983,12 @@ public class GameScreen5 implements Drawable, Callback
                             if (_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem).length > 0 && _u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[0] != null)
                             {
                                 StringBuilder obBuilder = new StringBuilder();
-                                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-                                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[0]));
+                                _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e8u6e2u6e1u6e2.emptyText());
+                                _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[0]));
                                 label1 = ObjectAccessors.toText(obBuilder);
                             } else
                             {
-                                label1 = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+                                label1 = _u6e8u6e2u6e1u6e2.emptyText();
                             }
                             // The alternate font is used only when both tests hold, as in
                             // drawBoard.
@@ -1002,9 +1002,9 @@ public class GameScreen5 implements Drawable, Callback
                                             && AppUtils.getCodeAt(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k])) != 107)
                                     {
                                         StringBuilder obBuilder = new StringBuilder();
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, label1);
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, GameBridge.decode(getCodeTable(), 359, 1, 966));
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k]));
+                                        _u6e4u6dfu6e7u6e4.append(obBuilder, label1);
+                                        _u6e4u6dfu6e7u6e4.append(obBuilder, GameBridge.decode(getCodeTable(), 359, 1, 966));
+                                        _u6e4u6dfu6e7u6e4.append(obBuilder, _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(_u6e8u6e2u6e1u6e2._۟ۡۤۡۡ(obItem)[k]));
                                         label1 = ObjectAccessors.toText(obBuilder);
                                     }
                             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(font2, c, label1, textX, y + 11, 0);
@@ -1016,7 +1016,7 @@ public class GameScreen5 implements Drawable, Callback
                         {
                             BitmapFont font3 = _u6e4u6dfu6e7u6e4._ۣۥ۠۠();
                             StringBuilder builder1 = new StringBuilder();
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder1, ObjectAccessors.decode(getCodeTable(), 360, 1, 2747));
+                            _u6e4u6dfu6e7u6e4.append(builder1, ObjectAccessors.decode(getCodeTable(), 360, 1, 2747));
                             ObjectAccessors.appendInt(builder1, ObjectAccessors.getCount(obItem));
                             _u6e4u6dfu6e7u6e4._ۤۨۧۤ(font3, c, ObjectAccessors.toText(builder1), xIni + 34 - 15, y + 6, 0);
                         }
@@ -1041,8 +1041,8 @@ public class GameScreen5 implements Drawable, Callback
             {
                 ObjectAccessors.drawIcon(g, GameBridge.getImage(ObjectAccessors.getPaintRef()), GameBridge.getBounds(DispatchHelper.getContext()) + 25, 50, 0, 33);
                 AndroidBridge.drawShadowText(_u6e4u6dfu6e7u6e4._ۣۥ۠۠(), g, _u6e4u6dfu6e7u6e4._۟ۧ۠ۨۦ(), 60, 4, 0, CallDispatch.getDefaultShape());
-                AndroidBridge.drawShadowText(_u6e4u6dfu6e7u6e4._ۣۥ۠۠(), g, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 361, 8, 1963), 60, 16, 0, CallDispatch.getDefaultShape());
-                AndroidBridge.drawShadowText(_u6e4u6dfu6e7u6e4._ۣۥ۠۠(), g, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 369, 18, 2190), 60, 27, 0, CallDispatch.getDefaultShape());
+                AndroidBridge.drawShadowText(_u6e4u6dfu6e7u6e4._ۣۥ۠۠(), g, _u6e8u6e2u6e1u6e2.decode(getCodeTable(), 361, 8, 1963), 60, 16, 0, CallDispatch.getDefaultShape());
+                AndroidBridge.drawShadowText(_u6e4u6dfu6e7u6e4._ۣۥ۠۠(), g, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 369, 18, 2190), 60, 27, 0, CallDispatch.getDefaultShape());
                 AndroidBridge.drawShadowText(_u6e4u6dfu6e7u6e4._ۣۥ۠۠(), g, ObjectAccessors.getMenuLabel(), 60, 38, 0, CallDispatch.getDefaultShape());
             }
         if (getMode() == 2)
@@ -1104,7 +1104,7 @@ public class GameScreen5 implements Drawable, Callback
                 if (GameBridge.getLevelFlag() != -1)
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(Dispatcher.getFont(), c, ObjectAccessors.getPanelNames(AndroidBridge.getMenu())[GameBridge.getLevelFlag()], textX, j + 12, 0);
                 else
-                    _u6e4u6dfu6e7u6e4._ۤۨۧۤ(Dispatcher.getFont(), c, _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), textX, j + 12, 0);
+                    _u6e4u6dfu6e7u6e4._ۤۨۧۤ(Dispatcher.getFont(), c, _u6e8u6e2u6e1u6e2.emptyText(), textX, j + 12, 0);
             }
         }
 
@@ -1298,7 +1298,7 @@ public class GameScreen5 implements Drawable, Callback
      * first call starts at 87. Inserting or resizing one span shifts the start of every later
      * span.
      */
-    private static String labelText = _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 0, 18, 371);
+    private static String labelText = _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 0, 18, 371);
     public static String titleText = Config.decode(getCodeTable(), 18, 25, 2243);
     private static String hintText = GameBridge.decode(getCodeTable(), 43, 30, 1668);
     public static String footerText = AppUtils.decode(getCodeTable(), 73, 14, 3175);

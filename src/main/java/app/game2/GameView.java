@@ -43,7 +43,7 @@ public class GameView extends ActionTask implements Drawable {
 
 	public GameView(int x, int y, int width, int height, int cellW, int count) {
 		super(x, y, width, height, cellW, count);
-		toast = new Toast2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 0, 0);
+		toast = new Toast2(_u6e8u6e2u6e1u6e2.emptyText(), 0, 0);
 		toast.callback = new TileView(null, this, 1, null);
 		_u6e4u6dfu6e7u6e4._۟ۤۥۨۦ(CallDispatch.getToast(this));
 
@@ -133,7 +133,7 @@ public class GameView extends ActionTask implements Drawable {
 				 if (!_u6dfu6dfu6e5u6e0u6e3._ۣۨۧۨ(this)) {
 					 StringBuilder builder = new StringBuilder();
 					 ObjectAccessors.appendInt(builder, ObjectAccessors.getCount(this));
-					 _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AndroidBridge.decodeText(getEncoded(), 32, 1, 1607));
+					 _u6e4u6dfu6e7u6e4.append(builder, AndroidBridge.decodeText(getEncoded(), 32, 1, 1607));
 					 ObjectAccessors.appendInt(builder, GameBridge.getMaxCount(this));
 					 messages[0] = ObjectAccessors.buildString(builder);
 				 } else {
@@ -153,7 +153,7 @@ public class GameView extends ActionTask implements Drawable {
 				  messages[0] = CallDispatch.getPrompt(); 
 				  StringBuilder builder = new StringBuilder();
 				  ObjectAccessors.appendInt(builder, ObjectAccessors.getCount(this));
-				  _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(), 33, 1, 2100));
+				  _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getEncoded(), 33, 1, 2100));
 				  ObjectAccessors.appendInt(builder, GameBridge.getMaxCount(this));
 				  messages[1] = ObjectAccessors.buildString(builder); 
 				  DispatchHelper.showLines(CallDispatch.getToast(this), messages, ObjectAccessors.getX(this),

@@ -312,9 +312,9 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             // so it does not fall.
             if(getCaughtCount(this)>=getCatchLimit(this) && itemId<getExtraCost(this)+getWaveSize(this)) {
                 StringBuilder sbA = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sbA, Proxy.messagePrefix());
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sbA, Proxy.decodeLabel(getItemIds(), 52, 1, 2292));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sbA, getSourceGroup(this) == 0 ? _u6e8u6e2u6e1u6e2._ۤ۟ۦۡ() : _u6dfu6dfu6e5u6e0u6e3._ۣۡ۟ۡ());
+                _u6e4u6dfu6e7u6e4.append(sbA, Proxy.messagePrefix());
+                _u6e4u6dfu6e7u6e4.append(sbA, Proxy.decodeLabel(getItemIds(), 52, 1, 2292));
+                _u6e4u6dfu6e7u6e4.append(sbA, getSourceGroup(this) == 0 ? _u6e8u6e2u6e1u6e2._ۤ۟ۦۡ() : _u6dfu6dfu6e5u6e0u6e3._ۣۡ۟ۡ());
                 String text
                         = Links.buildString(sbA);
                 Hooks.showToast(Dispatch.getActivity(), text, 0);
@@ -871,25 +871,25 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.bonusIcon(), n0 + 90, 7, 3);
             BitmapFont font = Dispatch.getFont();
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Links.amountOf(Proxy.player()));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(builder, Links.amountOf(Proxy.player()));
+            _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.emptyText());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font, g, Links.buildString(builder), n0 + 24, 2, 0, Links.getTextColor());
             BitmapFont font1 = Dispatch.getFont();
             StringBuilder builder3 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder3, Dispatch.bonusOf(Proxy.player()));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(builder3, Dispatch.bonusOf(Proxy.player()));
+            _u6e4u6dfu6e7u6e4.append(builder3, _u6e8u6e2u6e1u6e2.emptyText());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font1, g, Links.buildString(builder3), n0 + 100, 2, 0, Links.getTextColor());
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Calls.creditsIcon(), n0 + 150, 8, 3);
             BitmapFont font2 = Dispatch.getFont();
             StringBuilder builder6 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder6, Hooks.creditsOf(Proxy.player()));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder6, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(builder6, Hooks.creditsOf(Proxy.player()));
+            _u6e4u6dfu6e7u6e4.append(builder6, _u6e8u6e2u6e1u6e2.emptyText());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font2, g, Links.buildString(builder6), n0 + 160, 2, 0, Links.getTextColor());
             _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n0 + 200, 8, 3);
             BitmapFont font3 = Dispatch.getFont();
             StringBuilder builder9 = new StringBuilder();
             Links.appendInt(builder9, getCatchLimit(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder9, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(builder9, _u6e8u6e2u6e1u6e2.emptyText());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font3, g, Links.buildString(builder9), n0 + 210, 2, 0, Links.getTextColor());
             // The cost strip shows only until the reveal is over (modes below 4).
             if (getMode(this) < 4) {
@@ -904,13 +904,13 @@ public class GameView2 extends GameScreen4 implements EventHandler {
                 }
                 BitmapFont font4 = Calls.getSmallFont();
                 StringBuilder builder12 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder12, Proxy.decodeLabel(getItemIds(), 53, 1, 2997));
+                _u6e4u6dfu6e7u6e4.append(builder12, Proxy.decodeLabel(getItemIds(), 53, 1, 2997));
                 Links.appendInt(builder12, getExtraCost(this));
                 _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font4, g, Links.buildString(builder12), n1 + 30, 17, 0, Links.getTextColor());
                 _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n1 + 80, 22, 3);
                 BitmapFont font5 = Calls.getSmallFont();
                 StringBuilder builder15 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder15, Dispatch.decodeCaption(getItemIds(), 54, 1, 1943));
+                _u6e4u6dfu6e7u6e4.append(builder15, Dispatch.decodeCaption(getItemIds(), 54, 1, 1943));
                 Links.appendInt(builder15, getCaughtCount(this));
                 _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font5, g, Links.buildString(builder15), n1 + 90, 17, 0, Links.getTextColor());
             }

@@ -58,7 +58,7 @@ public class GraphicsHelper {
     public static BitmapHolder tintBitmap(BitmapHolder o, float tintAmount, int tintColor) {
 
 
-        ObjectAccessors.verify(_u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 0, 5, 2688));
+        ObjectAccessors.verify(_u6e4u6dfu6e7u6e4.decode(getCodeTable(), 0, 5, 2688));
         // The count uses raw bitmap dimensions, not scaled ones: 32 x 16 raw gives 512 pixels. The
         // result is built from this array, so the source bitmap is only read.
         int pixelCount = AndroidBridge.bitmapWidth(o) * _u6dfu6dfu6e5u6e0u6e3._ۧ۠ۥۤ(o);

@@ -21,7 +21,7 @@ public class IntentLauncher {
             try {
                 // The action is built from all 26 entries of ENCODED. When getSdkLevel() is above
                 // 0, getEncoded() returns null instead.
-                Intent intent = new Intent(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncoded(), 0, 26, 1075));
+                Intent intent = new Intent(_u6dfu6dfu6e5u6e0u6e3.decode(getEncoded(), 0, 26, 1075));
                 AndroidBridge.putExtra(intent, AppHelper.toUriString(url));
                 AppUtils.startActivity(DispatchHelper.getActivity(), intent);
             } catch (Exception e) {

@@ -36,14 +36,14 @@ public class LabelDecoder {
     public static String buildLabel(Hero h) {
         // With tags a and b the result is start, a, sep, b, sep. The separator also follows the
         // last tag, and the whole text then passes through one final call.
-        String vars = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        String vars = _u6e8u6e2u6e1u6e2.emptyText();
 
         // Tags are fetched again on every loop check and on every append.
         for (int i = 0; i < ObjectAccessors.toStringArray(ReflectHelpers.getTags(h)).length; i ++) {
             StringBuilder stringBuilder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, vars);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ObjectAccessors.toStringArray(ReflectHelpers.getTags(h))[i]);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, AndroidBridge.decodeSlice(getEncodedTable(), 0, 1, 1003));
+            _u6e4u6dfu6e7u6e4.append(stringBuilder, vars);
+            _u6e4u6dfu6e7u6e4.append(stringBuilder, ObjectAccessors.toStringArray(ReflectHelpers.getTags(h))[i]);
+            _u6e4u6dfu6e7u6e4.append(stringBuilder, AndroidBridge.decodeSlice(getEncodedTable(), 0, 1, 1003));
             vars = ObjectAccessors.toText(stringBuilder);
         }
         return _u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(vars);

@@ -164,7 +164,7 @@ public class ListScreen extends Screen implements Drawable
      */
     public static ListScreen createFromList(String prompt, int randomCount, ActionTask action)	{
           ObjectAccessors.consume(CallDispatch.sliceOf(getScrambleTable(), 23, 7, 579));
-          ObjectAccessors.consume(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(ListSupport.getSource()) != null ? CallDispatch.sliceOf(getScrambleTable(), 30, 5, 1502) : _u6e4u6dfu6e7u6e4._ۤۢ۟(getScrambleTable(), 35, 4, 2397));
+          ObjectAccessors.consume(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(ListSupport.getSource()) != null ? CallDispatch.sliceOf(getScrambleTable(), 30, 5, 1502) : _u6e4u6dfu6e7u6e4.decode(getScrambleTable(), 35, 4, 2397));
           pendingCount = 10;
           ListScreen listScreen = new ListScreen();
           int slotPrompt = AppHelper.screenWidth();
@@ -226,7 +226,7 @@ public class ListScreen extends Screen implements Drawable
                    if (_u6e4u6dfu6e7u6e4._ۣۧۢۧ(action) == 5)
                    {
                            dialogActive = true;
-                           DispatchHelper.sendEvent(GameBridge.getPlayer(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1);
+                           DispatchHelper.sendEvent(GameBridge.getPlayer(), _u6e8u6e2u6e1u6e2.emptyText(), 1);
                    }
 
            }
@@ -242,7 +242,7 @@ public class ListScreen extends Screen implements Drawable
     public static ListScreen createFromText(String s, int seconds, ActionTask action, int iconId)
     {
             ObjectAccessors.consume(ObjectAccessors.sliceOf(getScrambleTable(), 0, 7, 1356));
-            ObjectAccessors.consume(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(ListSupport.getSource()) != null ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getScrambleTable(), 7, 5, 967) : GameBridge.partOf(getScrambleTable(), 12, 4, 2424));
+            ObjectAccessors.consume(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(ListSupport.getSource()) != null ? _u6dfu6dfu6e5u6e0u6e3.decode(getScrambleTable(), 7, 5, 967) : GameBridge.partOf(getScrambleTable(), 12, 4, 2424));
             pendingCount = 10;
             ListScreen listScreen = new ListScreen();
             int screenWidth = AppHelper.screenWidth();
@@ -292,7 +292,7 @@ public class ListScreen extends Screen implements Drawable
                     if (_u6e4u6dfu6e7u6e4._ۣۧۢۧ(action) == 5)
                     {
                             dialogActive = true;
-                            DispatchHelper.sendEvent(GameBridge.getPlayer(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), 1);
+                            DispatchHelper.sendEvent(GameBridge.getPlayer(), _u6e8u6e2u6e1u6e2.emptyText(), 1);
                     }
 
             }
@@ -367,8 +367,8 @@ public class ListScreen extends Screen implements Drawable
     public static void showPages(String text, int seconds, ActionTask action)
     {
         StringBuilder builder = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.partOf(getScrambleTable(), 16, 6, 1148));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, text);
+        _u6e4u6dfu6e7u6e4.append(builder, GameBridge.partOf(getScrambleTable(), 16, 6, 1148));
+        _u6e4u6dfu6e7u6e4.append(builder, text);
         ObjectAccessors.consume(ObjectAccessors.toText(builder));
         // pages[0] is shown now. handleMessage 8000 shows the rest, one per press, with box.index as
         // the page counter.
@@ -522,7 +522,7 @@ public class ListScreen extends Screen implements Drawable
                                 // alignment 2. Any other field count keeps the raw line as the
                                 // text.
                                 if (ListSupport.equalsText(AppHelper.getLines(this)[i], AppHelper.partOf(getScrambleTable(), 41, 1, 1835)))	{
-                                        String[] strings = ReflectHelpers.splitOn(AppHelper.getLines(this)[i], _u6e4u6dfu6e7u6e4._ۤۢ۟(getScrambleTable(), 42, 1, 1085), 0);
+                                        String[] strings = ReflectHelpers.splitOn(AppHelper.getLines(this)[i], _u6e4u6dfu6e7u6e4.decode(getScrambleTable(), 42, 1, 1085), 0);
                                         if (strings.length == 3) text = strings[2];
                                         iOffset = 2;
 
@@ -584,8 +584,8 @@ public class ListScreen extends Screen implements Drawable
 
                                         StringBuilder sb = new StringBuilder();
                                         ObjectAccessors.appendInt(sb, DispatchHelper.getState(this));
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, GameBridge.partOf(getScrambleTable(), 46, 1, 1994));
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, string[2]);
+                                        _u6e4u6dfu6e7u6e4.append(sb, GameBridge.partOf(getScrambleTable(), 46, 1, 1994));
+                                        _u6e4u6dfu6e7u6e4.append(sb, string[2]);
                                         text = ObjectAccessors.toText(sb);
                                         int aSelected = _u6e8u6e2u6e1u6e2._۟ۤ۠ۤۡ(this);
                                         int iRowHeight = AppHelper.measure(this) / 2;
@@ -793,8 +793,8 @@ public class ListScreen extends Screen implements Drawable
 
                                         StringBuilder sb = new StringBuilder();
                                         ObjectAccessors.appendInt(sb, DispatchHelper.getState(this));
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, CallDispatch.sliceOf(getScrambleTable(), 54, 1, 3057));
-                                        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, string[2]);
+                                        _u6e4u6dfu6e7u6e4.append(sb, CallDispatch.sliceOf(getScrambleTable(), 54, 1, 3057));
+                                        _u6e4u6dfu6e7u6e4.append(sb, string[2]);
                                         text = ObjectAccessors.toText(sb);
                                         int aSelected = _u6e8u6e2u6e1u6e2._۟ۤ۠ۤۡ(this);
                                         drawX = AppHelper.measure(this) / 2 + aSelected;

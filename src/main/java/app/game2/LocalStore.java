@@ -40,8 +40,8 @@ public class LocalStore {
             StringBuilder builder = new StringBuilder();
             // The path is a decoded prefix taken from table entries 8 to 15, followed by the name.
             // Any exception is swallowed, so a failed write gives no sign to the caller.
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, GameBridge.decodeShorts(getShorts(), 8, 8, 988));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
+            _u6e4u6dfu6e7u6e4.append(builder, GameBridge.decodeShorts(getShorts(), 8, 8, 988));
+            _u6e4u6dfu6e7u6e4.append(builder, name);
             ReflectHelpers.writeBytes(ObjectAccessors.build(builder), data);
         } catch (Exception e) {
         }
@@ -55,7 +55,7 @@ public class LocalStore {
 
         try {
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
+            _u6e4u6dfu6e7u6e4.append(builder, name);
             result = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.build(builder));
         } catch (Exception e) {
         }
@@ -72,7 +72,7 @@ public class LocalStore {
 
         try {
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
+            _u6e4u6dfu6e7u6e4.append(builder, name);
             result = GameBridge.parseInteger(_u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(ObjectAccessors.build(builder)));
         } catch (Exception e) {
         }
@@ -86,8 +86,8 @@ public class LocalStore {
         try {
             StringBuilder builder = new StringBuilder();
             // The prefix is the one writeBytes puts before the name: table entries 8 to 15.
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, AndroidBridge.unscramble(getShorts(), 8, 8, 988));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
+            _u6e4u6dfu6e7u6e4.append(builder, AndroidBridge.unscramble(getShorts(), 8, 8, 988));
+            _u6e4u6dfu6e7u6e4.append(builder, name);
             result = GameBridge.readBytes(ObjectAccessors.build(builder));
         } catch (Exception e) {
         }
@@ -98,7 +98,7 @@ public class LocalStore {
     public static void writeString(String name, String text) {
         try {
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, name);
+            _u6e4u6dfu6e7u6e4.append(builder, name);
             AppUtils.writeText(ObjectAccessors.build(builder), text);
         } catch (Exception e) {
         }

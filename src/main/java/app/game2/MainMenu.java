@@ -180,8 +180,8 @@ public class MainMenu extends GameScreen4 implements Drawable {
 
             // The outer check failing shows the empty message and the inner one failing shows the
             // error message. Success returns early, so showMessage is skipped.
-            if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)) != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
-                if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)) != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+            if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)) != null && !_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)), _u6e8u6e2u6e1u6e2.emptyText())) {
+                if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)) != null && !_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)), _u6e8u6e2u6e1u6e2.emptyText())) {
                     DispatchHelper.showDialog(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)));
                     _u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ());
                     GameBridge.returnToScreen(this);
@@ -299,7 +299,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
                 AppHelper.handleString(DispatchHelper.getPaintTarget(), AndroidBridge.decodeString(getCodeTable(), 0, 26, 2713));
             }
             if(GameBridge.getMenuState() == 2) {
-                AppHelper.handleString(DispatchHelper.getPaintTarget(), _u6e4u6dfu6e7u6e4._ۤۢ۟(getCodeTable(), 26, 31, 3107));
+                AppHelper.handleString(DispatchHelper.getPaintTarget(), _u6e4u6dfu6e7u6e4.decode(getCodeTable(), 26, 31, 3107));
             }
             if(GameBridge.getMenuState() == 1) {
                 // Each slice starts where the previous ends: 0 + 26 = 26 and 26 + 31 = 57.

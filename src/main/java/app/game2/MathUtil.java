@@ -135,7 +135,7 @@ public class MathUtil {
 
 	public static Random random = new Random();
 	static {
-		new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
 	}
 
 	/**
@@ -233,21 +233,21 @@ public class MathUtil {
 			long left = count / big;
 			StringBuilder leftSb = new StringBuilder();
 			AppUtils.appendLong(leftSb, left);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(leftSb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(leftSb, _u6e8u6e2u6e1u6e2.emptyText());
 			String leftStr = ObjectAccessors.builderToString(leftSb);
 			if (right > 0) {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
 				// Entry at offset 0, length 1, is the separator placed between the whole and
 				// fractional parts. It is written only when the tenths digit is non-zero, so
 				// 3,000,000,000 prints without it.
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.tableText(getStringTable(), 0, 1, 579));
+				_u6e4u6dfu6e7u6e4.append(sb, AppHelper.tableText(getStringTable(), 0, 1, 579));
 				AppUtils.appendLong(sb, right);
 			} else {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
 			}
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, unit);
+			_u6e4u6dfu6e7u6e4.append(sb, unit);
 			
 			return ObjectAccessors.builderToString(sb);
 		}
@@ -262,25 +262,25 @@ public class MathUtil {
 			long left = count / big;
 			StringBuilder leftSb = new StringBuilder();
 			AppUtils.appendLong(leftSb, left);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(leftSb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(leftSb, _u6e8u6e2u6e1u6e2.emptyText());
 			String leftStr = ObjectAccessors.builderToString(leftSb);
 			if (right > 0) {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.tableText(getStringTable(), 0, 1, 579));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, AppHelper.tableText(getStringTable(), 0, 1, 579));
 				AppUtils.appendLong(sb, right);
 			} else {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
 			}
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, unit);
+			_u6e4u6dfu6e7u6e4.append(sb, unit);
 
 			
 			return ObjectAccessors.builderToString(sb);
 		}
 		StringBuilder sb = new StringBuilder();
 		AppUtils.appendLong(sb, count);
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		_u6e4u6dfu6e7u6e4.append(sb, _u6e8u6e2u6e1u6e2.emptyText());
 		return ObjectAccessors.builderToString(sb);
 	}
 
@@ -330,22 +330,22 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, lib3[1], lib3[2]);
 			}
 			String[] lib4 = new String[] {
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 46, 6, 480),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 46, 6, 480),
 					ReflectHelpers.tableText(getStringTable(), 52, 6, 1010),
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 58, 5, 2522), };
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 58, 5, 2522), };
 			if (AppUtils.indexOf(originText, lib4[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib4[1], lib4[2]);
 			}
 
 			String[] lib5 = new String[] {
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 63, 6, 2710),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 69, 6, 539), GameBridge.tableText(getStringTable(), 75, 5, 2516), };
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 63, 6, 2710),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 69, 6, 539), GameBridge.tableText(getStringTable(), 75, 5, 2516), };
 			if (AppUtils.indexOf(originText, lib5[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib5[1], lib5[2]);
 			}
 
 			String[] lib6 = new String[] {
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 80, 8, 1358),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 80, 8, 1358),
 					AppUtils.tableText(getStringTable(), 88, 8, 1035),
 					CallDispatch.tableText(getStringTable(), 96, 8, 1750), };
 			if (AppUtils.indexOf(originText, lib6[0]) != -1) {
@@ -355,13 +355,13 @@ public class MathUtil {
 			String[] lib7 = new String[] {
 					AppHelper.tableText(getStringTable(), 104, 4, 1599),
 					AndroidBridge.tableText(getStringTable(), 108, 4, 2376),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 112, 4, 641), };
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 112, 4, 641), };
 			if (AppUtils.indexOf(originText, lib7[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib7[1], lib7[2]);
 			}
 			String[] lib8 = new String[] {
 					ReflectHelpers.tableText(getStringTable(), 116, 5, 901),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 121, 5, 468),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 121, 5, 468),
 					CallDispatch.tableText(getStringTable(), 126, 4, 2969), };
 			if (AppUtils.indexOf(originText, lib8[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib8[1], lib8[2]);
@@ -375,36 +375,36 @@ public class MathUtil {
 			}
 			String[] libA = new String[] {
 					AppUtils.tableText(getStringTable(), 145, 6, 2155),
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 151, 6, 1708),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 151, 6, 1708),
 					AppUtils.tableText(getStringTable(), 157, 5, 1945), };
 			if (AppUtils.indexOf(originText, libA[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libA[1], libA[2]);
 			}
 			String[] libB = new String[] {
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 162, 5, 685),
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 167, 5, 2562),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 172, 5, 1206), };
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 162, 5, 685),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 167, 5, 2562),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 172, 5, 1206), };
 			if (AppUtils.indexOf(originText, libB[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libB[1], libB[2]);
 			}
 
 			String[] libC = new String[] {
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 177, 6, 2988),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 177, 6, 2988),
 					AppUtils.tableText(getStringTable(), 183, 6, 2378),
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 189, 5, 1111), };
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 189, 5, 1111), };
 			if (AppUtils.indexOf(originText, libC[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libC[1], libC[2]);
 			}
 			String[] libD = new String[] {
 					GameBridge.tableText(getStringTable(), 194, 5, 1895),
 					Config.tableText(getStringTable(), 199, 5, 817),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 204, 5, 1894), };
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 204, 5, 1894), };
 			if (AppUtils.indexOf(originText, libD[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libD[1], libD[2]);
 			}
 			String[] libE = new String[] {
 					ReflectHelpers.tableText(getStringTable(), 209, 9, 917),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 218, 9, 2212),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 218, 9, 2212),
 					ReflectHelpers.tableText(getStringTable(), 227, 8, 1264), };
 			if (AppUtils.indexOf(originText, libE[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libE[1], libE[2]);
@@ -417,9 +417,9 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, libF[1], libF[2]);
 			}
 			String[] libG = new String[] {
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 247, 6, 784),
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 253, 6, 1813),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 259, 6, 533), };
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 247, 6, 784),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 253, 6, 1813),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 259, 6, 533), };
 			if (AppUtils.indexOf(originText, libG[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libG[1], libG[2]);
 			}
@@ -432,7 +432,7 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, libH[1], libH[2]);
 			}
 			String[] libI = new String[] {
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 286, 5, 863),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 286, 5, 863),
 					GameBridge.tableText(getStringTable(), 291, 5, 1505),
 					ObjectAccessors.tableText(getStringTable(), 296, 5, 503), };
 			if (AppUtils.indexOf(originText, libI[0]) != -1) {
@@ -447,7 +447,7 @@ public class MathUtil {
 			}
 			String[] libK = new String[] {
 					AppHelper.tableText(getStringTable(), 328, 9, 3006),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 337, 9, 2642),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 337, 9, 2642),
 					CallDispatch.tableText(getStringTable(), 346, 9, 759), };
 			if (AppUtils.indexOf(originText, libK[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libK[1], libK[2]);
@@ -462,7 +462,7 @@ public class MathUtil {
 			}
 
 			String[] libM = new String[] {
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 370, 6, 2433),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 370, 6, 2433),
 					ReflectHelpers.tableText(getStringTable(), 376, 6, 2757),
 					ObjectAccessors.tableText(getStringTable(), 382, 5, 1191), };
 			if (AppUtils.indexOf(originText, libM[0]) != -1) {
@@ -476,8 +476,8 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, libN[1], libN[2]);
 			}
 			String[] libO = new String[] {
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 404, 5, 574),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 409, 5, 662),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 404, 5, 574),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 409, 5, 662),
 					AndroidBridge.tableText(getStringTable(), 414, 5, 1370), };
 			if (AppUtils.indexOf(originText, libO[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libO[1], libO[2]);
@@ -493,19 +493,19 @@ public class MathUtil {
 			String[] libQ = new String[] {
 					CallDispatch.tableText(getStringTable(), 436, 6, 1572),
 					AppHelper.tableText(getStringTable(), 442, 6, 2921),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 448, 5, 1001), };
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 448, 5, 1001), };
 			if (AppUtils.indexOf(originText, libQ[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libQ[1], libQ[2]);
 			}
 			String[] libR = new String[] {
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 453, 7, 346),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 453, 7, 346),
 					AppUtils.tableText(getStringTable(), 460, 7, 1746),
 					AppUtils.tableText(getStringTable(), 467, 3, 3144), };
 			if (AppUtils.indexOf(originText, libR[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libR[1], libR[2]);
 			}
 			String[] libS = new String[] {
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 470, 7, 1761),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 470, 7, 1761),
 					CallDispatch.tableText(getStringTable(), 477, 7, 2466),
 					CallDispatch.tableText(getStringTable(), 484, 3, 2514), };
 			if (AppUtils.indexOf(originText, libS[0]) != -1) {
@@ -520,14 +520,14 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, libT[1], libT[2]);
 			}
 			String[] libU = new String[] {
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 503, 5, 1816),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 503, 5, 1816),
 					Config.tableText(getStringTable(), 508, 5, 3151),
 					Config.tableText(getStringTable(), 513, 5, 2974), };
 			if (AppUtils.indexOf(originText, libU[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libU[1], libU[2]);
 			}
 			String[] libV = new String[] {
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 518, 7, 2440),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 518, 7, 2440),
 					ObjectAccessors.tableText(getStringTable(), 525, 7, 1711),
 					ReflectHelpers.tableText(getStringTable(), 532, 6, 1867), };
 			if (AppUtils.indexOf(originText, libV[0]) != -1) {
@@ -541,7 +541,7 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, libW[1], libW[2]);
 			}
 			String[] libX = new String[] {
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 558, 11, 1903),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 558, 11, 1903),
 					AppUtils.tableText(getStringTable(), 569, 11, 2883),
 					ObjectAccessors.tableText(getStringTable(), 580, 7, 2995), };
 			if (AppUtils.indexOf(originText, libX[0]) != -1) {
@@ -556,7 +556,7 @@ public class MathUtil {
 			}
 			String[] libZ = new String[] {
 					Config.tableText(getStringTable(), 599, 5, 1686),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 604, 5, 2683),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 604, 5, 2683),
 					GameBridge.tableText(getStringTable(), 609, 4, 1969), };
 			if (AppUtils.indexOf(originText, libZ[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, libZ[1], libZ[2]);
@@ -564,13 +564,13 @@ public class MathUtil {
 			String[] lib10 = new String[] {
 					AndroidBridge.tableText(getStringTable(), 613, 4, 669),
 					AndroidBridge.tableText(getStringTable(), 617, 4, 1480),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 621, 4, 2193), };
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 621, 4, 2193), };
 			if (AppUtils.indexOf(originText, lib10[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib10[1], lib10[2]);
 			}
 			String[] lib11 = new String[] {
 					AppHelper.tableText(getStringTable(), 625, 9, 3248),
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringTable(), 634, 9, 727),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getStringTable(), 634, 9, 727),
 					CallDispatch.tableText(getStringTable(), 643, 9, 568), };
 			if (AppUtils.indexOf(originText, lib11[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib11[1], lib11[2]);
@@ -606,13 +606,13 @@ public class MathUtil {
 			String[] lib16 = new String[] {
 					AndroidBridge.tableText(getStringTable(), 724, 3, 521),
 					ReflectHelpers.tableText(getStringTable(), 727, 3, 2850),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 730, 3, 1274), };
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 730, 3, 1274), };
 			if (AppUtils.indexOf(originText, lib16[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib16[1], lib16[2]);
 			}
 			String[] lib17 = new String[] {
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 733, 8, 3135),
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 741, 8, 1902),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 733, 8, 3135),
+					_u6e8u6e2u6e1u6e2.decode(getStringTable(), 741, 8, 1902),
 					ReflectHelpers.tableText(getStringTable(), 749, 8, 724), };
 			if (AppUtils.indexOf(originText, lib17[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib17[1], lib17[2]);
@@ -626,7 +626,7 @@ public class MathUtil {
 			}
 			String[] lib19 = new String[] {
 					GameBridge.tableText(getStringTable(), 781, 4, 2423),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 785, 4, 1750),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 785, 4, 1750),
 					CallDispatch.tableText(getStringTable(), 789, 4, 2872), };
 			if (AppUtils.indexOf(originText, lib19[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib19[1], lib19[2]);
@@ -663,7 +663,7 @@ public class MathUtil {
 				originText = ReflectHelpers.replace(originText, lib1D[1], lib1D[2]);
 			}
 			String[] lib1E = new String[] {
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 895, 16, 1097),
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 895, 16, 1097),
 					GameBridge.tableText(getStringTable(), 911, 16, 1477),
 					AndroidBridge.tableText(getStringTable(), 927, 7, 3030), };
 			if (AppUtils.indexOf(originText, lib1E[0]) != -1) {
@@ -672,7 +672,7 @@ public class MathUtil {
 			String[] lib1F = new String[] {
 					CallDispatch.tableText(getStringTable(), 934, 10, 817),
 					Config.tableText(getStringTable(), 944, 10, 2730),
-					_u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 954, 4, 2184), };
+					_u6e4u6dfu6e7u6e4.decode(getStringTable(), 954, 4, 2184), };
 			if (AppUtils.indexOf(originText, lib1F[0]) != -1) {
 				originText = ReflectHelpers.replace(originText, lib1F[1], lib1F[2]);
 			}
@@ -713,7 +713,7 @@ public class MathUtil {
 			long left = count / big;
 			StringBuilder leftSb = new StringBuilder();
 			AppUtils.appendLong(leftSb, left);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(leftSb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(leftSb, _u6e8u6e2u6e1u6e2.emptyText());
 			String leftStr = ObjectAccessors.builderToString(leftSb);
 			// A value of 10 or more fills both digits and uses the one-character entry at 1018. A
 			// value from 1 to 9 means the first of the two digits is zero, so it takes the
@@ -724,19 +724,19 @@ public class MathUtil {
 				// one digit after a reduction.
 				right = right % 10 == 0 ? right / 10 : right;
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ObjectAccessors.tableText(getStringTable(), 1018, 1, 1439));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, ObjectAccessors.tableText(getStringTable(), 1018, 1, 1439));
 				AppUtils.appendLong(sb, right);
 			} else if (right > 0) {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 1019, 2, 2767));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(getStringTable(), 1019, 2, 2767));
 				AppUtils.appendLong(sb, right);
 			} else {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
 			}
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, unit);
+			_u6e4u6dfu6e7u6e4.append(sb, unit);
 			
 			return ObjectAccessors.builderToString(sb);
 		}
@@ -751,24 +751,24 @@ public class MathUtil {
 			long left = count / big;
 			StringBuilder leftSb = new StringBuilder();
 			AppUtils.appendLong(leftSb, left);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(leftSb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(leftSb, _u6e8u6e2u6e1u6e2.emptyText());
 			String leftStr = ObjectAccessors.builderToString(leftSb);
 			if (right >= 10) {
 				right = right % 10 == 0 ? right / 10 : right;
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.tableText(getStringTable(), 1021, 1, 464));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, AppUtils.tableText(getStringTable(), 1021, 1, 464));
 				AppUtils.appendLong(sb, right);
 			} else if (right > 0) {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, Config.tableText(getStringTable(), 1022, 2, 1350));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, Config.tableText(getStringTable(), 1022, 2, 1350));
 				AppUtils.appendLong(sb, right);
 			} else {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
 			}
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, unit);
+			_u6e4u6dfu6e7u6e4.append(sb, unit);
 			
 			return ObjectAccessors.builderToString(sb);
 		}
@@ -786,31 +786,31 @@ public class MathUtil {
 			long left = count / 1000;
 			StringBuilder leftSb = new StringBuilder();
 			AppUtils.appendLong(leftSb, left);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(leftSb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(leftSb, _u6e8u6e2u6e1u6e2.emptyText());
 			String leftStr = ObjectAccessors.builderToString(leftSb);
 			if (right >= 10) {
 				right = right % 10 == 0 ? right / 10 : right;
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringTable(), 1024, 1, 2314));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, _u6e8u6e2u6e1u6e2.decode(getStringTable(), 1024, 1, 2314));
 				AppUtils.appendLong(sb, right);
 			} else if (right > 0) {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(getStringTable(), 1026, 2, 658));
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(getStringTable(), 1026, 2, 658));
 				AppUtils.appendLong(sb, right);
 			} else {
 				sb = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, leftStr);
+				_u6e4u6dfu6e7u6e4.append(sb, leftStr);
 			}
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, unit);
+			_u6e4u6dfu6e7u6e4.append(sb, unit);
 			
 			return ObjectAccessors.builderToString(sb);
 		}
 
 		StringBuilder sb = new StringBuilder();
 		AppUtils.appendLong(sb, count);
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		_u6e4u6dfu6e7u6e4.append(sb, _u6e8u6e2u6e1u6e2.emptyText());
 		return ObjectAccessors.builderToString(sb);
 	}
 
@@ -840,13 +840,13 @@ public class MathUtil {
 		StringBuilder label1 = new StringBuilder();
 		// Each label is a string-table prefix followed by a number. Both are drawn at x = 3, one
 		// at y = 55 and one at y = 75, with a separate paint for each.
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(label1, ReflectHelpers.tableText(getStringTable(), 1028, 18, 1621));
+		_u6e4u6dfu6e7u6e4.append(label1, ReflectHelpers.tableText(getStringTable(), 1028, 18, 1621));
 		AppUtils.appendLong(label1, _u6e4u6dfu6e7u6e4._۟ۥۧۢۨ());
 		ReflectHelpers.drawText(paint, c2d, ObjectAccessors.builderToString(label1), 3, 55, 0);
 
 		BitmapFont pt2 = AppHelper.newPaint();
 		StringBuilder label2 = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(label2, ReflectHelpers.tableText(getStringTable(), 1046, 11, 1576));
+		_u6e4u6dfu6e7u6e4.append(label2, ReflectHelpers.tableText(getStringTable(), 1046, 11, 1576));
 		AppUtils.appendLong(label2, _u6e8u6e2u6e1u6e2._ۧۡۡۡ());
 		ReflectHelpers.drawText(pt2, c2d, ObjectAccessors.builderToString(label2), 3, 75, 0);
 	}

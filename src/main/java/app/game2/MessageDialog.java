@@ -79,8 +79,8 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			this.boxWidth = 320;
 
 		StringBuilder s1 = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(s1,AndroidBridge.decodeString(MessageDialog.getCodes(), 0, 7, 0xBD5));
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(s1,text);
+		_u6e4u6dfu6e7u6e4.append(s1,AndroidBridge.decodeString(MessageDialog.getCodes(), 0, 7, 0xBD5));
+		_u6e4u6dfu6e7u6e4.append(s1,text);
 
 		ObjectAccessors.printLine(ObjectAccessors.builderToString(s1));
 
@@ -102,7 +102,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 		for (int i = 0;i<CallDispatch.getItems(this).length;i++) {
 			CallDispatch.getItems(this)[i] = new Payload();
-			CallDispatch.getItems(this)[i].text = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+			CallDispatch.getItems(this)[i].text = _u6e8u6e2u6e1u6e2.emptyText();
 			CallDispatch.getItems(this)[i].x = MessageDialog.getTop(this)+10;
 			// Fields start below the last text line and are 35 apart, matching the 35 per field in
 			// boxHeight.
@@ -205,8 +205,8 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 					// confirmation.
 					if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ
 							(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))) == null
-							|| _u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(
-									_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+							|| _u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(
+									_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))), _u6e8u6e2u6e1u6e2.emptyText())) {
 						DispatchHelper.showHint(AndroidBridge.getEmptyFieldText());
 						return;
 					}
@@ -219,8 +219,8 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 				// every field must be filled in before the values are passed on
 				for (int i = 0; i<CallDispatch.getItems(this).length; i++) {
 					if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(CallDispatch.getItems(this)[i])==null || 
-					_u6e8u6e2u6e1u6e2._ۡۤۨۤ(
-							_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(CallDispatch.getItems(this)[i]), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+					_u6e8u6e2u6e1u6e2.sameText(
+							_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(CallDispatch.getItems(this)[i]), _u6e8u6e2u6e1u6e2.emptyText())) {
 						DispatchHelper.showHint(AndroidBridge.getEmptyFieldText());
 						return;
 					}
@@ -259,7 +259,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 				Payload item = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(paymentDialog); 
 				item.text = ReflectHelpers.getFieldText(CallDispatch.getItems(this)[0]);
-				paymentDialog.message = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+				paymentDialog.message = _u6e8u6e2u6e1u6e2.emptyText();
 
 				paymentDialog.visible = true;
 

@@ -38,13 +38,13 @@ public class MessageText {
       String text = ReflectHelpers.toText(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(this));
       StringBuilder builder = new StringBuilder();
       ObjectAccessors.append(builder, ObjectAccessors.getCount(this));
-      _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+      _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.emptyText());
       // Reads one entry at offset 0 of the two-entry table; toSimpleString reads the entry at
       // offset 1.
       return AndroidBridge.concat(text, AppUtils.decode(encodedChars(), 0, 1, 1916), ObjectAccessors.asString(builder));
    }
 
    public String toSimpleString() {
-      return AndroidBridge.concat(ReflectHelpers.toText(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(this)), ObjectAccessors.decode(encodedChars(), 1, 1, 1746), _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+      return AndroidBridge.concat(ReflectHelpers.toText(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۨۢ(this)), ObjectAccessors.decode(encodedChars(), 1, 1, 1746), _u6e8u6e2u6e1u6e2.emptyText());
    }
 }

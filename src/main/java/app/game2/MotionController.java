@@ -159,16 +159,16 @@ public class MotionController extends Creature implements Renderable {
         MotionController.loader = null;
         MotionController.loader = new PackedDataLoader();
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, CallDispatch.extractString(getEncodedShorts(), 55, 2, 2127));
+        _u6e4u6dfu6e7u6e4.append(sb, CallDispatch.extractString(getEncodedShorts(), 55, 2, 2127));
         ObjectAccessors.appendInt(sb, ObjectAccessors.getLabelId());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, Config.sliceShorts(getEncodedShorts(), 57, 12, 3113));
+        _u6e4u6dfu6e7u6e4.append(sb, Config.sliceShorts(getEncodedShorts(), 57, 12, 3113));
         ObjectAccessors.appendInt(sb, 108);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.extractFragment(getEncodedShorts(), 69, 5, 1368));
+        _u6e4u6dfu6e7u6e4.append(sb, AppHelper.extractFragment(getEncodedShorts(), 69, 5, 1368));
         final String string = ObjectAccessors.buildString(sb);
         try {
             AppHelper.saveText(AppUtils.getLoader(), string);
             AppUtils.getLoader().version = CallDispatch.parseInt(
-                    _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedShorts(), 74, 23, 502));
+                    _u6e8u6e2u6e1u6e2.decode(getEncodedShorts(), 74, 23, 502));
         }
         catch (Exception e) {
             DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));

@@ -24,8 +24,8 @@ public class NameRecord {
     * covering all 43 entries.
     */
    private static final short[] encodedShorts = {770, 806, 810, 812, 814, 792, 804, 830, 825, 808, 814, 2113, 2148, 2071, 2116, 2142, 2125, 2130, 2058, 2071, 1135, 1081, 1053, 1026, 1052, 1135, 1084, 1062, 1077, 1066, 1138, 1135, 1027, 1063, 1067, 1069, 1071, 1049, 1061, 1087, 1080, 1065, 1071};
-   public static ItemList2 primaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-   public static ItemList2 secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+   public static ItemList2 primaryList = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
+   public static ItemList2 secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
    public String name;
    public byte code;
 
@@ -38,7 +38,7 @@ public class NameRecord {
       boolean result = false;
 
       for (int i2 = 0; i2 < CallDispatch.size(DispatchHelper.primaryRecords()); i2++) {
-         if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(name, GameBridge.getName((NameRecord)CallDispatch.get(DispatchHelper.primaryRecords(), i2)))) {
+         if (_u6e8u6e2u6e1u6e2.sameText(name, GameBridge.getName((NameRecord)CallDispatch.get(DispatchHelper.primaryRecords(), i2)))) {
             result = true;
             break;
          }
@@ -53,7 +53,7 @@ public class NameRecord {
     */
    public static byte findCode(String name) {
       for (int i = 0; i < CallDispatch.size(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟()); i++) {
-         if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(name, GameBridge.getName((NameRecord)CallDispatch.get(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟(), i)))) {
+         if (_u6e8u6e2u6e1u6e2.sameText(name, GameBridge.getName((NameRecord)CallDispatch.get(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟(), i)))) {
             return ReflectHelpers.codeOf((NameRecord)CallDispatch.get(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟(), i));
          }
       }
@@ -67,7 +67,7 @@ public class NameRecord {
     */
    public static byte findCodeFrom(String name) {
       for (int i = 0; i < CallDispatch.size(DispatchHelper.primaryRecords()); i++) {
-         if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(name, GameBridge.getName((NameRecord)CallDispatch.get(DispatchHelper.primaryRecords(), i)))) {
+         if (_u6e8u6e2u6e1u6e2.sameText(name, GameBridge.getName((NameRecord)CallDispatch.get(DispatchHelper.primaryRecords(), i)))) {
             return ReflectHelpers.codeOf((NameRecord)CallDispatch.get(DispatchHelper.primaryRecords(), i));
          }
       }
@@ -81,10 +81,10 @@ public class NameRecord {
     * decodes, and it is empty in that case.
     */
    public static void load() {
-      ItemList2 invalidList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+      ItemList2 invalidList = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
       byte[] data = GameBridge.readBytes(AppUtils.slice(encodedData(), 32, 11, 1098));
       if (data != null) {
-         secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+         secondaryList = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
          DataInputStream input = new DataInputStream(new ByteArrayInputStream(data));
 
          try {
@@ -105,9 +105,9 @@ public class NameRecord {
          }
 
          StringBuilder sb = new StringBuilder();
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.slice(encodedData(), 11, 9, 2103));
+         _u6e4u6dfu6e7u6e4.append(sb, AppUtils.slice(encodedData(), 11, 9, 2103));
          ObjectAccessors.appendInt(sb, CallDispatch.size(_u6e8u6e2u6e1u6e2._ۨ۠ۧ۟()));
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, GameBridge.decodeString(encodedData(), 20, 12, 1103));
+         _u6e4u6dfu6e7u6e4.append(sb, GameBridge.decodeString(encodedData(), 20, 12, 1103));
          ObjectAccessors.appendInt(sb, CallDispatch.size(DispatchHelper.primaryRecords()));
          ObjectAccessors.printLine(ObjectAccessors.toText(sb));
 

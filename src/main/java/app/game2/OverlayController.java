@@ -62,7 +62,7 @@ public class OverlayController {
         Payload field = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
         field.text = itemName;
         // Reset on every call, including when an existing dialog is reused.
-        dialog.message = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        dialog.message = _u6e8u6e2u6e1u6e2.emptyText();
         dialog.visible = true;
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(field, itemImageResId);
         if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
@@ -138,9 +138,9 @@ public class OverlayController {
         boolean success = false;
         try {
             if (AppUtils.decodeValue(ObjectAccessors.extract(getTable(), 0, 4, 984)) == null) {
-                _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.slice(getTable(), 4, 4, 666), _u6e4u6dfu6e7u6e4._ۤۢ۟(getTable(), 8, 1, 1729));
+                _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.slice(getTable(), 4, 4, 666), _u6e4u6dfu6e7u6e4.decode(getTable(), 8, 1, 1729));
             }
-            int requestedScale = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(GameBridge.asInt(AppUtils.decodeValue(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 9, 4, 1572))));
+            int requestedScale = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(GameBridge.asInt(AppUtils.decodeValue(_u6e8u6e2u6e1u6e2.decode(getTable(), 9, 4, 1572))));
             // Only 1 to 4 is accepted; any other value leaves GraphicsHelper.scale unchanged and
             // returns false.
             if (requestedScale > 0 && requestedScale < 5) {
@@ -150,8 +150,8 @@ public class OverlayController {
         } catch (Exception e) {
             MainActivity activity = DispatchHelper.getActivity();
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 13, 5, 1042));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ReflectHelpers.describe(e));
+            _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getTable(), 13, 5, 1042));
+            _u6e4u6dfu6e7u6e4.append(builder, ReflectHelpers.describe(e));
             AppUtils.showToast(activity, ObjectAccessors.toText(builder), 0);
         }
         return success;
@@ -175,13 +175,13 @@ public class OverlayController {
             if (CallDispatch.parseValue(CallDispatch.decodeString(getTable(), 18, 7, 2550)) != null) {
                 lastIndex = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(CallDispatch.parseValue(GameBridge.slice(getTable(), 25, 7, 3087)));
             } else {
-                _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getTable(), 71, 7, 2694), AndroidBridge.getStringAt(getTable(), 78, 2, 2102));
+                _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3.decode(getTable(), 71, 7, 2694), AndroidBridge.getStringAt(getTable(), 78, 2, 2102));
                 // -1 marks that no stored value was found.
                 lastIndex = -1;
             }
             // An image is loaded only when the decoded bytes are non-null and non-empty.
-            if (AppHelper.toBytes(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getTable(), 32, 13, 1862)) != null && AppHelper.toBytes(_u6e4u6dfu6e7u6e4._ۤۢ۟(getTable(), 45, 13, 2433)).length > 0) {
-                byte[] bytes = AppHelper.toBytes(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getTable(), 58, 13, 1485));
+            if (AppHelper.toBytes(_u6e8u6e2u6e1u6e2.decode(getTable(), 32, 13, 1862)) != null && AppHelper.toBytes(_u6e4u6dfu6e7u6e4.decode(getTable(), 45, 13, 2433)).length > 0) {
+                byte[] bytes = AppHelper.toBytes(_u6dfu6dfu6e5u6e0u6e3.decode(getTable(), 58, 13, 1485));
                 bitmap = _u6e4u6dfu6e7u6e4._ۧۡ۠ۢ(bytes, 0, bytes.length);
                 // Images no taller than wide are first stretched to the scaled screen size
                 if (AppHelper.rectHeight(AppHelper.toRect(bitmap)) <= AndroidBridge.rectWidth(AppHelper.toRect(ObjectAccessors.getBitmap()))) {

@@ -30,7 +30,7 @@ public class OverlayPanel {
    }
 
    public static void reset() {
-      primaryText = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+      primaryText = _u6e8u6e2u6e1u6e2.emptyText();
       secondaryText = null;
       pending = false;
       countdown = 0;

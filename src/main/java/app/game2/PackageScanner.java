@@ -131,7 +131,7 @@ public class PackageScanner extends Thread {
         // Cleared first so a missing value leaves null instead of the previous list.
         names = null;
         if (AppUtils.getValue(ObjectAccessors.sliceKey(SettingsPanel.getLookupTable(), 1962, 12, 1453)) != null) {
-            names = GameBridge.splitNames(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(ObjectAccessors.asString(AppUtils.getValue(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(SettingsPanel.getLookupTable(), 1962, 12, 1453)))), AppUtils.readInt(getKeyTable(), 40, 1, 405));
+            names = GameBridge.splitNames(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(ObjectAccessors.asString(AppUtils.getValue(_u6dfu6dfu6e5u6e0u6e3.decode(SettingsPanel.getLookupTable(), 1962, 12, 1453)))), AppUtils.readInt(getKeyTable(), 40, 1, 405));
         }
     }
 
@@ -141,7 +141,7 @@ public class PackageScanner extends Thread {
             MessageText messagetext = AppUtils.getTexts(o)[i1];
             // Bounds are inclusive, so 127 and 144 both match. The item-id check ignores the text
             // but only runs inside the loop, so an actor with no texts returns false.
-            if ((AppUtils.normalize(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(messagetext)) >= 127 && AppUtils.normalize(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(messagetext)) <= 144) || AndroidBridge.matches(ObjectAccessors.asString(ReflectHelpers.lookup(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(messagetext))), CallDispatch.checkCall(getKeyTable(), 41, 3, 3271)) || AndroidBridge.matches(ObjectAccessors.asString(GameBridge.getItemId(o)), _u6e4u6dfu6e7u6e4._ۤۢ۟(getKeyTable(), 44, 3, 1235))) {
+            if ((AppUtils.normalize(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(messagetext)) >= 127 && AppUtils.normalize(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(messagetext)) <= 144) || AndroidBridge.matches(ObjectAccessors.asString(ReflectHelpers.lookup(_u6dfu6dfu6e5u6e0u6e3._۟ۥۢۦۨ(messagetext))), CallDispatch.checkCall(getKeyTable(), 41, 3, 3271)) || AndroidBridge.matches(ObjectAccessors.asString(GameBridge.getItemId(o)), _u6e4u6dfu6e7u6e4.decode(getKeyTable(), 44, 3, 1235))) {
                 flag = true;
                 break;
             }

@@ -55,7 +55,7 @@ public class PackedDataLoader
         try {
             final byte byte1 = _u6e8u6e2u6e1u6e2._ۧ۟ۡۥ(dataInputStream);
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, Config.decodeString(getEncodedStrings(), 0, 11, 3076));
+            _u6e4u6dfu6e7u6e4.append(builder, Config.decodeString(getEncodedStrings(), 0, 11, 3076));
             ObjectAccessors.appendInt(builder, byte1);
             ObjectAccessors.log(ObjectAccessors.toString(builder));
             // The count is held in a byte, so there are at most 127 groups. A negative count
@@ -71,9 +71,9 @@ public class PackedDataLoader
             }
             final short short1 = _u6dfu6dfu6e5u6e0u6e3._ۤۧۥۧ(dataInputStream);
             builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedStrings(), 11, 8, 1997));
+            _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getEncodedStrings(), 11, 8, 1997));
             ObjectAccessors.appendInt(builder, short1);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, StreamUtils.decodeString(getEncodedStrings(), 19, 27, 333));
+            _u6e4u6dfu6e7u6e4.append(builder, StreamUtils.decodeString(getEncodedStrings(), 19, 27, 333));
             ObjectAccessors.log(ObjectAccessors.toString(builder));
             // The part count is a short, so there are at most 32767 parts. A negative count throws
             // and ends the read.
@@ -129,9 +129,9 @@ public class PackedDataLoader
             }
             final short short2 = _u6dfu6dfu6e5u6e0u6e3._ۤۧۥۧ(dataInputStream);
             builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedStrings(), 46, 15, 684));
+            _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getEncodedStrings(), 46, 15, 684));
             ObjectAccessors.appendInt(builder, short2);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedStrings(), 61, 60, 414));
+            _u6e4u6dfu6e7u6e4.append(builder, _u6e8u6e2u6e1u6e2.decode(getEncodedStrings(), 61, 60, 414));
             ObjectAccessors.log(ObjectAccessors.toString(builder));
             // The values block is last in the stream, so it is read only after every group and
             // part has been read.

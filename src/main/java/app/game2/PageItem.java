@@ -155,12 +155,12 @@ public class PageItem implements Drawable {
             BitmapFont topFont = xState == 0 ? ObjectAccessors.infoFont() : CallDispatch.mutedFont();
             {
                 StringBuilder strBuilder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, DispatchHelper.linesOf(this)[0]);
+                _u6e4u6dfu6e7u6e4.append(strBuilder, DispatchHelper.linesOf(this)[0]);
                 // The suffix is dropped when there is only one line. The lines array must not be
                 // empty, or index 0 throws.
                 if (DispatchHelper.linesOf(this).length <= 1)
-                    completedStr = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, completedStr);
+                    completedStr = _u6e8u6e2u6e1u6e2.emptyText();
+                _u6e4u6dfu6e7u6e4.append(strBuilder, completedStr);
                 str = ObjectAccessors.asString(strBuilder);
             }
             ReflectHelpers.drawString(topFont, g, str, x + 3, y + 11, 0);
@@ -169,9 +169,9 @@ public class PageItem implements Drawable {
             BitmapFont xListFont = ObjectAccessors.infoFont();
             {
                 StringBuilder strBuilder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AndroidBridge.formatTime(elapsedOf(this)));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, ObjectAccessors.decode(shortTable(), 12, 1, 830));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AndroidBridge.timeSuffix());
+                _u6e4u6dfu6e7u6e4.append(strBuilder, AndroidBridge.formatTime(elapsedOf(this)));
+                _u6e4u6dfu6e7u6e4.append(strBuilder, ObjectAccessors.decode(shortTable(), 12, 1, 830));
+                _u6e4u6dfu6e7u6e4.append(strBuilder, AndroidBridge.timeSuffix());
                 str = ObjectAccessors.asString(strBuilder);
             }
             int wFlipper = _u6e4u6dfu6e7u6e4._۟ۦۢۥۨ(DispatchHelper.panel());
@@ -183,13 +183,13 @@ public class PageItem implements Drawable {
             // 两行
             {
                 StringBuilder strBuilder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, DispatchHelper.labelOf(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, ReflectHelpers.decode(shortTable(), 13, 2, 1210));
+                _u6e4u6dfu6e7u6e4.append(strBuilder, DispatchHelper.labelOf(this));
+                _u6e4u6dfu6e7u6e4.append(strBuilder, ReflectHelpers.decode(shortTable(), 13, 2, 1210));
                 // Label, then position and count with separators taken from the table.
                 ObjectAccessors.appendInt(strBuilder, GameBridge.positionOf(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AndroidBridge.decode(shortTable(), 15, 1, 2699));
+                _u6e4u6dfu6e7u6e4.append(strBuilder, AndroidBridge.decode(shortTable(), 15, 1, 2699));
                 ObjectAccessors.appendInt(strBuilder, AndroidBridge.countOf(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AppHelper.decode(shortTable(), 16, 1, 2926));
+                _u6e4u6dfu6e7u6e4.append(strBuilder, AppHelper.decode(shortTable(), 16, 1, 2926));
                 String str = ObjectAccessors.asString(strBuilder);
                 ReflectHelpers.drawString(pageItemFont, g, str, x + 3, y + 1, 0);
             }
@@ -200,11 +200,11 @@ public class PageItem implements Drawable {
                 String str = null;
                 {
                     StringBuilder strBuilder = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۨۤۨ());
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AndroidBridge.decode(shortTable(), 17, 1, 604));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AndroidBridge.formatTime(elapsedOf(this)));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(shortTable(), 18, 1, 3017));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(strBuilder, AndroidBridge.timeSuffix());
+                    _u6e4u6dfu6e7u6e4.append(strBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۨۤۨ());
+                    _u6e4u6dfu6e7u6e4.append(strBuilder, AndroidBridge.decode(shortTable(), 17, 1, 604));
+                    _u6e4u6dfu6e7u6e4.append(strBuilder, AndroidBridge.formatTime(elapsedOf(this)));
+                    _u6e4u6dfu6e7u6e4.append(strBuilder, _u6e8u6e2u6e1u6e2.decode(shortTable(), 18, 1, 3017));
+                    _u6e4u6dfu6e7u6e4.append(strBuilder, AndroidBridge.timeSuffix());
                     str = ObjectAccessors.asString(strBuilder);
                 }
                 ReflectHelpers.drawString(timeFont, g, str, x + 3, y + 11, 0);

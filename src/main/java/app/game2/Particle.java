@@ -33,7 +33,7 @@ public class Particle extends Screen {
    public int velocityY;
    public int extraVelocity;
    public boolean active = false;
-   public ItemList2 items = new ItemList2(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(shortValues(), 0, 6, 940));
+   public ItemList2 items = new ItemList2(_u6dfu6dfu6e5u6e0u6e3.decode(shortValues(), 0, 6, 940));
    int dx = 0;
    int dy = 0;
    Animation animation;

@@ -62,11 +62,11 @@ public class Payload implements Drawable {
     public int        height;
     public Callback   view;
     public boolean    active      = false;
-    public String     text        = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
-    public String     hint        = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
-    public String    inputText   = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();   // raw string; cursor indexes into this
-    private String    displayed   = _u6e8u6e2u6e1u6e2.ۥۣۥۡ(); // masked copy of inputText for input type 2
-    private String    rendered    = _u6e8u6e2u6e1u6e2.ۥۣۥۡ(); // string that is actually drawn
+    public String     text        = _u6e8u6e2u6e1u6e2.emptyText();
+    public String     hint        = _u6e8u6e2u6e1u6e2.emptyText();
+    public String    inputText   = _u6e8u6e2u6e1u6e2.emptyText();   // raw string; cursor indexes into this
+    private String    displayed   = _u6e8u6e2u6e1u6e2.emptyText(); // masked copy of inputText for input type 2
+    private String    rendered    = _u6e8u6e2u6e1u6e2.emptyText(); // string that is actually drawn
 
     private int       cursor      = 0;
     private int       blink       = 0;       // frame counter for blink animation
@@ -89,7 +89,7 @@ public class Payload implements Drawable {
     static {
         _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
         // This runs after the field initialisers above, so encodedStrings is already set.
-        overlayImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getEncodedStrings(), 28, 28, 427));
+        overlayImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(getEncodedStrings(), 28, 28, 427));
     }
 
     /**
@@ -97,7 +97,7 @@ public class Payload implements Drawable {
      * stays 0.
      */
     public Payload() {
-        inputText = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        inputText = _u6e8u6e2u6e1u6e2.emptyText();
         callInit(this);
     }
 
@@ -268,7 +268,7 @@ public class Payload implements Drawable {
         AppUtils.clearCanvas(dc);
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(dc, clipX, clipY, clipW, clipHeight);
         // The hint shows only when value is null or equal to the default returned by ۥۣۥۡ().
-        if (value != null && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(value, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+        if (value != null && !_u6e8u6e2u6e1u6e2.sameText(value, _u6e8u6e2u6e1u6e2.emptyText())) {
             BitmapFont font = _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
             ReflectHelpers.drawString(font, dc, value, textX, textY, 0);
         } else if (hintText != null) {
@@ -413,12 +413,12 @@ public class Payload implements Drawable {
      */
     private void rebuildDisplay() {
         if (AndroidBridge.getInputType(this) != 2) return;
-        displayed = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        displayed = _u6e8u6e2u6e1u6e2.emptyText();
 
         for (int i = 0; i < CallDispatch.lengthOf(getInputText(this)); i++) {
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, getDisplayed(this));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, CallDispatch.decode(getEncodedStrings(), 56, 1, 2271));
+            _u6e4u6dfu6e7u6e4.append(builder, getDisplayed(this));
+            _u6e4u6dfu6e7u6e4.append(builder, CallDispatch.decode(getEncodedStrings(), 56, 1, 2271));
             displayed = ObjectAccessors.buildString(builder);
         }
 
@@ -427,11 +427,11 @@ public class Payload implements Drawable {
             int start = getCursor(this) - 1;
 
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(getDisplayed(this), 0,
+            _u6e4u6dfu6e7u6e4.append(builder, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(getDisplayed(this), 0,
                     start));
             AppUtils.appendText(builder, AppHelper.getPrefix(getInputText(this), getCursor(this) - 1));
             String s = getDisplayed(this);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,
+            _u6e4u6dfu6e7u6e4.append(builder,
                     _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(s, getCursor(this), CallDispatch.lengthOf(s)));
             displayed = ObjectAccessors.buildString(builder);
         }
@@ -464,7 +464,7 @@ public class Payload implements Drawable {
     }
 
     public void clear() {
-        inputText = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        inputText = _u6e8u6e2u6e1u6e2.emptyText();
         // The cursor is zeroed before rebuild, so rebuild reveals no character.
         cursor = 0;
         _u6e8u6e2u6e1u6e2._۟ۢۥۨۢ(this);
@@ -521,7 +521,7 @@ public class Payload implements Drawable {
                     int start = getCursor(this) - 1;
 
                     StringBuilder builder = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,
+                    _u6e4u6dfu6e7u6e4.append(builder,
                             _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(getInputText(this), 0, start));
                     AppUtils.appendText(builder, '_');
                     rendered = inputText = ObjectAccessors.buildString(builder);
@@ -576,10 +576,10 @@ public class Payload implements Drawable {
 
         if (CallDispatch.lengthOf(getInputText(this)) > 0) {
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(getInputText(this), 0,
+            _u6e4u6dfu6e7u6e4.append(builder, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(getInputText(this), 0,
                     getCursor(this) - 1));
             String s3 = getInputText(this);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,
+            _u6e4u6dfu6e7u6e4.append(builder,
                     _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(s3, getCursor(this), CallDispatch.lengthOf(s3)));
             inputText = ObjectAccessors.buildString(builder);
             cursor = getCursor(this) - 1;

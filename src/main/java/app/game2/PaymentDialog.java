@@ -33,7 +33,7 @@ public class PaymentDialog implements Drawable {
 
 	private static final short[] encoded = new short[]{2028,1991,1998,2011,1935,2979,2984,2977,2996,1290,1311,1288,1308,1301,1288,1303,1370,1305,1298,1307,1294,1370,1352,2891,2910,2889,2909,2900,2889,2902,2843,2904,2899,2906,2895,2843,2826};
 
-	public static String label = _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncoded(),0,5,1967);
+	public static String label = _u6e8u6e2u6e1u6e2.decode(getEncoded(),0,5,1967);
 
 	int innerX;
 	/**
@@ -144,9 +144,9 @@ int innerY;
 		case 8001:
 			ObjectAccessors.log(AndroidBridge.getString(getEncoded(), 9, 14, 1402));
 			AppHelper.hideInput(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this));
-			if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(
+			if (_u6e8u6e2u6e1u6e2.sameText(
 					_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
-					_u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+					_u6e8u6e2u6e1u6e2.emptyText())) {
 				// Clears visible and dismisses only when the check passes; otherwise the dialog
 				// stays up.
 				visible = false;
@@ -163,9 +163,9 @@ int innerY;
 		GameBridge.getTileView(this).message = CallDispatch.getEmptyString();
 		message = str;
 		DispatchHelper.setSelection(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this), acId);
-		if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(
+		if (!_u6e8u6e2u6e1u6e2.sameText(
 				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
-				_u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+				_u6e8u6e2u6e1u6e2.emptyText())) {
 
 			// When another dialog is showing, the callback is not stored and visible is not set,
 			// but the message is still replaced.
@@ -235,9 +235,9 @@ int innerY;
 			DispatchHelper.setSelection(
 					_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this),selected);
 		}
-		if (_u6e8u6e2u6e1u6e2._ۡۤۨۤ(
+		if (_u6e8u6e2u6e1u6e2.sameText(
 				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
-				_u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+				_u6e8u6e2u6e1u6e2.emptyText())) {
 			GameBridge.getTileView(this).message = CallDispatch
 					.getEmptyString();
 		} else {			
@@ -258,7 +258,7 @@ int innerY;
 				CallDispatch.schedule(_u6e8u6e2u6e1u6e2._۟ۢۧۥ۠(this), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(input), ReflectHelpers.getCallback(this));
 				ReflectHelpers.setVisible(_u6e8u6e2u6e1u6e2
 						._۟ۤ۟۠ۢ(this),
-						_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+						_u6e8u6e2u6e1u6e2.emptyText());
 				GameBridge.getTileView(this).message = CallDispatch
 						.getEmptyString();
 			}
@@ -269,7 +269,7 @@ int innerY;
 	public PaymentDialog() {
 		Payload in = new Payload();
 		this.payload = in;
-		in.hint = _u6e4u6dfu6e7u6e4._ۤۢ۟(getEncoded(), 5, 4,3008);
+		in.hint = _u6e4u6dfu6e7u6e4.decode(getEncoded(), 5, 4,3008);
 		
 		in.width = AppHelper
 				.getWidth();
@@ -286,7 +286,7 @@ int innerY;
 
 	public void dismiss() {
 		ReflectHelpers.setVisible(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this),
-				_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+				_u6e8u6e2u6e1u6e2.emptyText());
 		visible = false;
 
 	}

@@ -53,7 +53,7 @@ public class PollThread extends Thread {
 				} else if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 27) {
 					connected = false;
 					ObjectAccessors.showMessage(
-							_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedChars(), 0, 47, 2164), 0);
+							_u6dfu6dfu6e5u6e0u6e3.decode(getEncodedChars(), 0, 47, 2164), 0);
 				}
 			
 				

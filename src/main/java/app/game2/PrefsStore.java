@@ -128,8 +128,8 @@ class PrefsStore {
      */
     String describe() {
         StringBuilder b = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, AndroidBridge.basePath(contextField(this)));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(b, Config.decode(shortTable(), 0, 12, 395));
+        _u6e4u6dfu6e7u6e4.append(b, AndroidBridge.basePath(contextField(this)));
+        _u6e4u6dfu6e7u6e4.append(b, Config.decode(shortTable(), 0, 12, 395));
         return ObjectAccessors.asString(b);
     }
 }

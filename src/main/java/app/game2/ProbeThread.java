@@ -117,7 +117,7 @@ public class ProbeThread extends Thread implements Drawable {
 	 * The first two tiles carry ids 1 and 2 with kind 1. The third has kind 2 and no id.
 	 */
 	public static void setUpItems() {
-		ItemList2 g = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		ItemList2 g = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
 		ObjectAccessors.addItem(g, new TileView(ReflectHelpers.decode(getEncodedChars(), 0, 9, 336),
 				_u6dfu6dfu6e5u6e0u6e3._۟ۧ۠ۧۧ(), 1, GameBridge.box(1)));
 
@@ -214,7 +214,7 @@ public class ProbeThread extends Thread implements Drawable {
 												._۠ۡۧ۟((TileView) _u6dfu6dfu6e5u6e0u6e3
 														._ۣ۠ۢۧ(ObjectAccessors
 																.getItems(), i))),
-										_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedChars(), 106, 4, 2523))) {
+										_u6dfu6dfu6e5u6e0u6e3.decode(getEncodedChars(), 106, 4, 2523))) {
 							_u6e4u6dfu6e7u6e4._ۤۨۧۧ(ReflectHelpers.getConnection(),
 									19, (byte) i);
 							AppHelper.commitSelection();
@@ -308,9 +308,9 @@ public class ProbeThread extends Thread implements Drawable {
 			_u6e8u6e2u6e1u6e2.ۥۢۥۣ(new ProbeThread());
 		}
 		if (message == 2) {
-			ItemList2 g = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			ItemList2 g = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
 			ObjectAccessors.addItem(g,new TileView(
-					_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedChars(), 115, 9, 2100),
+					_u6dfu6dfu6e5u6e0u6e3.decode(getEncodedChars(), 115, 9, 2100),
 					_u6dfu6dfu6e5u6e0u6e3._۟ۧ۠ۧۧ(), 3,
 					GameBridge.box(9)));
 
@@ -320,7 +320,7 @@ public class ProbeThread extends Thread implements Drawable {
 					GameBridge.box(13)));
 
 			ObjectAccessors.addItem(g, new TileView(
-					_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedChars(), 132, 7, 614),
+					_u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 132, 7, 614),
 					_u6dfu6dfu6e5u6e0u6e3._۟ۧ۠ۧۧ(), 3,
 					GameBridge.box(-1)));
 

@@ -30,7 +30,7 @@ public class Proxy {
     }
 
     public static String messagePrefix() {
-        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.emptyText();
     }
 
     public static void playConfirm(Object o) {

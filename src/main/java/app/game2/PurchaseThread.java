@@ -72,14 +72,14 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         PaymentDialog.title = tag;
         Payload wrapper = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
         wrapper.text = content;
-        dialog.message = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        dialog.message = _u6e8u6e2u6e1u6e2.emptyText();
         dialog.visible = true;//show dialog
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(wrapper,requestId);
         if(_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) AppHelper.track(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())));
     }
 
     public static TileView createTileView() {
-        return new TileView(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(),0,9,2646), AndroidBridge.getHolder(),1, CallDispatch.getSlot(DispatchHelper.getCurrent()));
+        return new TileView(_u6dfu6dfu6e5u6e0u6e3.decode(getCodes(),0,9,2646), AndroidBridge.getHolder(),1, CallDispatch.getSlot(DispatchHelper.getCurrent()));
     }
 
     /**
@@ -92,7 +92,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
      * Sets pendingPurchase when the key of the given string matches one of the two encoded values.
      * @param receipt String
      */
-    public static void checkPending(String receipt) { if((AppUtils.isReady()) && (AndroidBridge.matches(ObjectAccessors.toKey(receipt),_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodes(),9,3,379)) || AndroidBridge.matches(ObjectAccessors.toKey(receipt),_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(),12,9,3211)))) pendingPurchase = true; }
+    public static void checkPending(String receipt) { if((AppUtils.isReady()) && (AndroidBridge.matches(ObjectAccessors.toKey(receipt),_u6e8u6e2u6e1u6e2.decode(getCodes(),9,3,379)) || AndroidBridge.matches(ObjectAccessors.toKey(receipt),_u6dfu6dfu6e5u6e0u6e3.decode(getCodes(),12,9,3211)))) pendingPurchase = true; }
 
     @Override
     public void run() {
@@ -117,7 +117,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
             //finished purchase work
             pendingPurchase = running = false;
             if(_u6e4u6dfu6e7u6e4._ۣۧۨۥ()) AutomationThread.enabled = true;
-            ObjectAccessors.post(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(),21,4,2529),0);
+            ObjectAccessors.post(_u6dfu6dfu6e5u6e0u6e3.decode(getCodes(),21,4,2529),0);
         } catch (Exception damn) {}
     }
 

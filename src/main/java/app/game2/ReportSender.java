@@ -31,7 +31,7 @@ public class ReportSender extends Thread {
                 // busy, lock or mute state is set.
                 if (flag ? (ReflectHelpers.getCurrentMode() != AppUtils.getDefaultMode() && ReflectHelpers.getCurrentMode() != GameBridge.getDefaultId() && !CallDispatch.isInCall() && !ReflectHelpers.isBusy() && !GameBridge.isLocked() && !CallDispatch.isMuted()) : false) {
                     DispatchHelper.sleep(500L);
-                    DispatchHelper.dispatchRaw(ReflectHelpers.getCommand(), 1, _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), -1);
+                    DispatchHelper.dispatchRaw(ReflectHelpers.getCommand(), 1, _u6e8u6e2u6e1u6e2.emptyText(), -1);
                     DispatchHelper.sleep(500L);
                     DispatchHelper.sendPacket(_u6e4u6dfu6e7u6e4._ۣ۟۟۟ۨ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()));
                     DispatchHelper.sleep(500L);

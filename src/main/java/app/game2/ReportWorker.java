@@ -25,9 +25,9 @@ public class ReportWorker extends Thread
 		ItemList2	items = null;
 
 		
-		items = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+		items = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
 
-		ObjectAccessors.writeJob(items,new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(shortKeys(),0,5,532),DispatchHelper.getCodeHandler(),8008,null));
+		ObjectAccessors.writeJob(items,new TileView(_u6e8u6e2u6e1u6e2.decode(shortKeys(),0,5,532),DispatchHelper.getCodeHandler(),8008,null));
 
 		// Labels are numbered from 1 (i+1), while GameBridge.labelFor takes the zero-based index.
 		for (int i=0;i<CallDispatch.sizeOf(ReflectHelpers.getSource());i++) 

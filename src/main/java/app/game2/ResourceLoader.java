@@ -222,9 +222,9 @@ public class ResourceLoader {
         boolean loadFailed = true;
         if (ObjectAccessors.getVariant() == 1) {
             StringBuilder sb2 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodeTable(), 70, 17, 1252));
+            _u6e4u6dfu6e7u6e4.append(sb2, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 70, 17, 1252));
             ObjectAccessors.appendValue(sb2, adId);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodeTable(), 87, 4, 362));
+            _u6e4u6dfu6e7u6e4.append(sb2, _u6e8u6e2u6e1u6e2.decode(getCodeTable(), 87, 4, 362));
             BitmapHolder bt = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb2));
             if (bt != null) {
                 // This replaces any page already at adId.
@@ -235,9 +235,9 @@ public class ResourceLoader {
             }
         } else {
             StringBuilder sb = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, Config.decodeText(getCodeTable(), 91, 17, 1208));
+            _u6e4u6dfu6e7u6e4.append(sb, Config.decodeText(getCodeTable(), 91, 17, 1208));
             ObjectAccessors.appendValue(sb, adId);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, ReflectHelpers.decodeString(getCodeTable(), 108, 4, 2132));
+            _u6e4u6dfu6e7u6e4.append(sb, ReflectHelpers.decodeString(getCodeTable(), 108, 4, 2132));
             BitmapHolder bt = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb));
             if (bt != null) {
                 _u6e4u6dfu6e7u6e4._ۧۨۡۧ()[adId] = new PageCache(bt, adId);
@@ -246,7 +246,7 @@ public class ResourceLoader {
                 // Second attempt: raw bytes, keyed by variant, a fixed text and adId.
                 StringBuilder sb3 = new StringBuilder();
                 ObjectAccessors.appendValue(sb3, ObjectAccessors.getVariant());
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, Config.decodeText(getCodeTable(), 112, 5, 1755));
+                _u6e4u6dfu6e7u6e4.append(sb3, Config.decodeText(getCodeTable(), 112, 5, 1755));
                 ObjectAccessors.appendValue(sb3, adId);
                 byte[] tempData = null;
                 tempData = GameBridge.loadBytes(ObjectAccessors.toText(sb3));

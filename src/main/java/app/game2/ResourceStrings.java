@@ -389,25 +389,25 @@ public class ResourceStrings {
 
     // List 1
     public static String[] list1 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 2
     public static String[] list2 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 3
     public static String[] list3 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 4
     public static String[] list4 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // Grid 1
@@ -421,160 +421,160 @@ public class ResourceStrings {
 
     static {
         // Some rows are fetched ahead of the others to keep the order of the calls
-        String[] grid1Row1 = {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()};
+        String[] grid1Row1 = {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()};
         // Row 1 was fetched just above, so the calls run row 1 first, then rows 0, 2 and 3.
         // Writing row 1 inline here would change the order of the calls.
         grid1 = new String[][]{
-                {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()},
+                {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()},
                 grid1Row1,
-                {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()},
-                {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()}
+                {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()},
+                {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()}
         };
         // For grid2 the calls run row 0, row 1, row 3, row 4, and only then row 2 inside the
         // literal below. Keep these four lines above the literal and in this order.
-        String[] grid2Row0 = {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()};
-        String[] grid2Row1 = {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()};
-        String[] grid2Row3 = {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()};
-        String[] grid2Row4 = {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()};
+        String[] grid2Row0 = {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()};
+        String[] grid2Row1 = {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()};
+        String[] grid2Row3 = {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()};
+        String[] grid2Row4 = {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()};
         // Only row 2 is fetched here. The other rows already hold the values fetched above.
         grid2 = new String[][]{
                 grid2Row0,
                 grid2Row1,
-                {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()},
+                {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()},
                 grid2Row3,
                 grid2Row4
         };
         // For grid3 the calls run row 1 first, then row 0 inside the literal below.
-        String[] grid3Row1 = {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()};
+        String[] grid3Row1 = {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()};
         grid3 = new String[][]{
-                {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()},
+                {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()},
                 grid3Row1
         };
     }
 
     // Grid 4
     public static String[][] grid4 = {
-            {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()}
+            {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()}
     };
 
     // List 5
     public static String[] list5 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 6
     public static String[] list6 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 7
     public static String[] list7 = {
-            Config.decode(shortData(),0,1,2762), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            Config.decode(shortData(),0,1,2762), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 8
     public static String[] list8 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 9
     public static String[] list9 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 10
     public static String[] list10 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 11
     public static String[] list11 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 12
     public static String[] list12 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 13
     public static String[] list13 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 14
     public static String[] list14 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 15
     public static String[] list15 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 16
     public static String[] list16 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 17
     public static String[] list17 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 18
     public static String[] list18 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 19
     public static String[] list19 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 20
     public static String[] list20 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 21
     public static String[] list21 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 22
     public static String[] list22 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 23
     public static String[] list23 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 24
     public static String[] list24 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // List 25
     public static String[] list25 = {
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(),
-            _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(),
+            _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()
     };
 
     // Grid 5
     public static String[][] grid5 = {
-            {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()},
-            {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()},
-            {_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ(), _u6e8u6e2u6e1u6e2.ۥۣۥۡ()}
+            {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()},
+            {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()},
+            {_u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText(), _u6e8u6e2u6e1u6e2.emptyText()}
     };
 
     static {
@@ -598,7 +598,7 @@ public class ResourceStrings {
         // The log line is the decoded slice at offset 1, length 14, followed by the mode byte. It
         // is written before anything else changes, so it is logged for every mode passed in,
         // including ones with no case below.
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ObjectAccessors.decode(shortData(),1,14,1650));
+        _u6e4u6dfu6e7u6e4.append(builder, ObjectAccessors.decode(shortData(),1,14,1650));
         ObjectAccessors.appendByte(builder, mode);
         ObjectAccessors.logMessage(ObjectAccessors.builderToString(builder));
         // Stored before the switch. A mode other than 0, 1 or 2 is still kept here and logged, but
@@ -623,21 +623,21 @@ public class ResourceStrings {
             case 1:
                 // Reads from offset 66 for 24 values, right after the mode 2 modeValue slice
                 // (45+21=66).
-                Paint2.modeText = _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(shortData(),66,24,3201);
+                Paint2.modeText = _u6dfu6dfu6e5u6e0u6e3.decode(shortData(),66,24,3201);
                 if (AppUtils.getState() == 3) {
                     AppUtils.resetState();
                 }
                 // Reads from offset 90 for 21 values, right after the mode 1 modeText slice
                 // (66+24=90).
-                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4._ۤۢ۟(shortData(),90,21,1328));
+                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(shortData(),90,21,1328));
                 ObjectAccessors.applyModeOne();
                 break;
             case 2:
                 // Reads from offset 15 for 30 values, right after the log prefix slice (1+14=15).
-                Paint2.modeText = _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(shortData(),15,30,928);
+                Paint2.modeText = _u6dfu6dfu6e5u6e0u6e3.decode(shortData(),15,30,928);
                 // Reads from offset 45 for 21 values, right after the mode 2 modeText slice
                 // (15+30=45).
-                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(shortData(),45,21,1368));
+                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(shortData(),45,21,1368));
                 ObjectAccessors.applyModeTwo();
                 break;
         }

@@ -27,9 +27,9 @@ public abstract class Screen {
      */
     public static ItemList2 fontTitle = new ItemList2(AppHelper.decode(Screen.getCodeTable(), 0, 8, 1333));
     public static ItemList2 fontBody = new ItemList2(AppHelper.decode(Screen.getCodeTable(), 8, 8, 2164));
-    public static ItemList2 fontLabel = new ItemList2(_u6e4u6dfu6e7u6e4._ۤۢ۟(Screen.getCodeTable(), 16, 11, 3273));
+    public static ItemList2 fontLabel = new ItemList2(_u6e4u6dfu6e7u6e4.decode(Screen.getCodeTable(), 16, 11, 3273));
     public static ItemList2 fontSmall = new ItemList2(AppUtils.decode(Screen.getCodeTable(), 27, 11, 1189));
-    public static ItemList2 fontHint = new ItemList2(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(Screen.getCodeTable(), 38, 8, 1483));
+    public static ItemList2 fontHint = new ItemList2(_u6e8u6e2u6e1u6e2.decode(Screen.getCodeTable(), 38, 8, 1483));
     public static ItemList2 fontFooter = new ItemList2(ObjectAccessors.decode(Screen.getCodeTable(), 46, 11, 1798));
 
     /**

@@ -30,7 +30,7 @@ public class ScrollController
 		// When the width or the text check fails, scrolling restarts from offset 0 with the
 		// counter cleared.
 		if ( _u6e4u6dfu6e7u6e4._۠ۦۦۧ() != ReflectHelpers.stringWidth( font, s )
-		  || !_u6e8u6e2u6e1u6e2._ۡۤۨۤ( _u6dfu6dfu6e5u6e0u6e3._۟ۧۧ۟(), s ) )
+		  || !_u6e8u6e2u6e1u6e2.sameText( _u6dfu6dfu6e5u6e0u6e3._۟ۧۧ۟(), s ) )
 		{
 			currentText = s;
 			offset	= 0;

@@ -615,7 +615,7 @@ public class ScrollableList {
         if (CallDispatch.sizeOf(items) == 1) {
             this.selectedIndex = 0;
             TileView only = (TileView) CallDispatch.getItem(items, 0);
-            if (only != null && _u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(only), CallDispatch.getDefaultKey())) {
+            if (only != null && _u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(only), CallDispatch.getDefaultKey())) {
                 DispatchHelper.select(only);
                 this.visible = false;
                 _u6e8u6e2u6e1u6e2._۠ۨۧۥ();

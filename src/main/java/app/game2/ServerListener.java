@@ -541,6 +541,6 @@ public class ServerListener implements DataSource {
      */
     static void linkEnded() {
         PollThread.connected = false;
-        app.game.GameScreen.logEvent(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(PollThread.getEncodedChars(), 0, 47, 2164), 9000, null);
+        app.game.GameScreen.logEvent(_u6dfu6dfu6e5u6e0u6e3.decode(PollThread.getEncodedChars(), 0, 47, 2164), 9000, null);
     }
 }

@@ -69,7 +69,7 @@ public class ServiceRouter {
         if (AppUtils.indexOf(ObjectAccessors.toCharArray(s), CallDispatch.decodeChunk(getEncodedChars(), 0, 24, 1073)) != -1) {
             ReflectHelpers.getInstance2().enabled = true;
         }
-        if (AppUtils.indexOf(ObjectAccessors.toCharArray(s), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedChars(), 24, 17, 2037)) != -1) {
+        if (AppUtils.indexOf(ObjectAccessors.toCharArray(s), _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedChars(), 24, 17, 2037)) != -1) {
             ReflectHelpers.resetState();
         }
     }
@@ -253,7 +253,7 @@ public class ServiceRouter {
     public static void updateFighters() {
         if (AppHelper.getTicks() > ReflectHelpers.getMaxFrames() * 2) {
             GameScreen.context = new BoardRenderer();
-            AppUtils.getTable(AndroidBridge.getBuffer())[7] = new String[][]{{_u6e8u6e2u6e1u6e2.ۥۣۥۡ()}};
+            AppUtils.getTable(AndroidBridge.getBuffer())[7] = new String[][]{{_u6e8u6e2u6e1u6e2.emptyText()}};
             AndroidBridge.flush(AndroidBridge.getBuffer());
             _u6dfu6dfu6e5u6e0u6e3._ۧۤۦۢ(AndroidBridge.getBuffer());
             CallDispatch.dispatch(DispatchHelper.getHandle());
@@ -266,7 +266,7 @@ public class ServiceRouter {
 
     public static void processText (String text){
         // Any of these three patterns clears ClickState.active.
-        if (AppUtils.indexOf(ObjectAccessors.toCharArray(text), ReflectHelpers.decodeChunk(getEncodedChars(), 41, 19, 2231)) != -1 || AppUtils.indexOf(ObjectAccessors.toCharArray(text), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedChars(), 60, 20, 842)) != -1 || AppUtils.indexOf(ObjectAccessors.toCharArray(text), Config.decodeChunk(getEncodedChars(), 80, 21, 1409)) != -1) {
+        if (AppUtils.indexOf(ObjectAccessors.toCharArray(text), ReflectHelpers.decodeChunk(getEncodedChars(), 41, 19, 2231)) != -1 || AppUtils.indexOf(ObjectAccessors.toCharArray(text), _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedChars(), 60, 20, 842)) != -1 || AppUtils.indexOf(ObjectAccessors.toCharArray(text), Config.decodeChunk(getEncodedChars(), 80, 21, 1409)) != -1) {
             ClickState.active = false;
         }
         // This pattern stops PollThread2 and clears its ready flag.

@@ -212,30 +212,30 @@ public final class SettingsPanel {
 		AppUtils.setOrientation(this.layout, 1);
 		ReflectHelpers.setBackgroundColor(getLayout(this), -2236963);
 		this.checkBox1 = GameBridge.createCheckBox(this, ReflectHelpers.decode(getLookupTable(), 0, 8, 1792));
-		this.checkBox2 = GameBridge.createCheckBox(this, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 8, 17, 1276));
+		this.checkBox2 = GameBridge.createCheckBox(this, _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 8, 17, 1276));
 		this.checkBox3 = GameBridge.createCheckBox(this, CallDispatch.decode(getLookupTable(), 25, 22, 1665));
-		this.checkBox4 = GameBridge.createCheckBox(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 47, 30, 3226));
-		this.checkBox5 = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 77, 13, 2536));
+		this.checkBox4 = GameBridge.createCheckBox(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 47, 30, 3226));
+		this.checkBox5 = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 77, 13, 2536));
 		this.checkBox6 = GameBridge.createCheckBox(this, Config.decode(getLookupTable(), 90, 24, 414));
 		this.extraCheckBox = GameBridge.createCheckBox(this, GameBridge.decode(getLookupTable(), 114, 42, 1309));
 		this.checkBox7 = GameBridge.createCheckBox(this, CallDispatch.decode(getLookupTable(), 156, 27, 875));
-		this.checkBox8 = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 183, 29, 391));
-		(this.checkBoxes = new CheckBox[4])[0] = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 212, 17, 1450));
+		this.checkBox8 = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 183, 29, 391));
+		(this.checkBoxes = new CheckBox[4])[0] = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 212, 17, 1450));
 		AppHelper.getCheckBoxes(this)[1] = GameBridge.createCheckBox(this, GameBridge.decode(getLookupTable(), 229, 17, 3047));
 		AppHelper.getCheckBoxes(this)[2] = GameBridge.createCheckBox(this, ObjectAccessors.decode(getLookupTable(), 246, 17, 2567));
 		AppHelper.getCheckBoxes(this)[3] = GameBridge.createCheckBox(this, CallDispatch.decode(getLookupTable(), 263, 15, 1219));
 		this.checkBox9 = GameBridge.createCheckBox(this, Config.decode(getLookupTable(), 278, 13, 606));
 		this.checkBox10 = GameBridge.createCheckBox(this, GameBridge.decode(getLookupTable(), 291, 15, 1037));
-		this.checkBox11 = GameBridge.createCheckBox(this, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 306, 19, 2157));
+		this.checkBox11 = GameBridge.createCheckBox(this, _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 306, 19, 2157));
 		this.checkBox12 = GameBridge.createCheckBox(this, GameBridge.decode(getLookupTable(), 325, 22, 3176));
 		this.checkBox13 = GameBridge.createCheckBox(this, ObjectAccessors.decode(getLookupTable(), 347, 7, 2514));
 		this.checkBox14 = GameBridge.createCheckBox(this, CallDispatch.decode(getLookupTable(), 354, 30, 575));
-		this.checkBox15 = GameBridge.createCheckBox(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 384, 17, 3013));
+		this.checkBox15 = GameBridge.createCheckBox(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 384, 17, 3013));
 		this.checkBox16 = GameBridge.createCheckBox(this, AppUtils.decode(getLookupTable(), 401, 29, 1817));
-		this.checkBox17 = GameBridge.createCheckBox(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 430, 19, 1939));
-		this.checkBox18 = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 449, 19, 762));
+		this.checkBox17 = GameBridge.createCheckBox(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 430, 19, 1939));
+		this.checkBox18 = GameBridge.createCheckBox(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 449, 19, 762));
 		this.label1 = ReflectHelpers.createTextView(this, AppUtils.decode(getLookupTable(), 468, 29, 967));
-		this.input1 = AppHelper.createEditText(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 497, 22, 1163));
+		this.input1 = AppHelper.createEditText(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 497, 22, 1163));
 		this.label2 = ReflectHelpers.createTextView(this, ReflectHelpers.decode(getLookupTable(), 519, 50, 3096));
 		this.input2 = AppHelper.createEditText(this, Config.decode(getLookupTable(), 569, 18, 736));
 		this.label3 = ReflectHelpers.createTextView(this, AppHelper.decode(getLookupTable(), 587, 66, 1188));
@@ -243,15 +243,15 @@ public final class SettingsPanel {
 		this.label4 = ReflectHelpers.createTextView(this, GameBridge.decode(getLookupTable(), 658, 66, 2116));
 		this.input4 = AppHelper.createEditText(this, GameBridge.decode(getLookupTable(), 724, 5, 1810));
 		this.label5 = ReflectHelpers.createTextView(this, Config.decode(getLookupTable(), 729, 49, 3108));
-		this.input5 = AppHelper.createEditText(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 778, 10, 2472));
-		this.label6 = ReflectHelpers.createTextView(this, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 788, 29, 910));
+		this.input5 = AppHelper.createEditText(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 778, 10, 2472));
+		this.label6 = ReflectHelpers.createTextView(this, _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 788, 29, 910));
 		this.input6 = AppHelper.createEditText(this, Config.decode(getLookupTable(), 817, 17, 1562));
 		this.label7 = ReflectHelpers.createTextView(this, GameBridge.decode(getLookupTable(), 834, 26, 1417));
-		this.input7 = AppHelper.createEditText(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 860, 21, 853));
-		this.label8 = ReflectHelpers.createTextView(this, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 881, 35, 1711));
-		this.input8 = AppHelper.createEditText(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 916, 39, 985));
+		this.input7 = AppHelper.createEditText(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 860, 21, 853));
+		this.label8 = ReflectHelpers.createTextView(this, _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 881, 35, 1711));
+		this.input8 = AppHelper.createEditText(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 916, 39, 985));
 		this.label9 = ReflectHelpers.createTextView(this, AppHelper.decode(getLookupTable(), 955, 39, 2265));
-		this.input9 = AppHelper.createEditText(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 994, 8, 1401));
+		this.input9 = AppHelper.createEditText(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 994, 8, 1401));
 		this.label10 = ReflectHelpers.createTextView(this, AndroidBridge.decode(getLookupTable(), 1002, 24, 2217));
 		this.input10 = AppHelper.createEditText(this, ObjectAccessors.decode(getLookupTable(), 1026, 24, 1372));
 		this.label11 = ReflectHelpers.createTextView(this, CallDispatch.decode(getLookupTable(), 1050, 37, 2659));
@@ -265,29 +265,29 @@ public final class SettingsPanel {
 		AppUtils.setText(AndroidBridge.getInput4(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1831, 6, 2510)));
 		AppUtils.setText(ObjectAccessors.getInput5(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1900, 4, 1568)));
 		AppUtils.setText(ObjectAccessors.getInput6(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 1922, 7, 2491)));
-		AppUtils.setText(ObjectAccessors.getInput7(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1929, 9, 1454)));
-		AppUtils.setText(AndroidBridge.getInput8(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1962, 12, 1453)));
+		AppUtils.setText(ObjectAccessors.getInput7(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1929, 9, 1454)));
+		AppUtils.setText(AndroidBridge.getInput8(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1962, 12, 1453)));
 		AppUtils.setText(AppUtils.getInput9(this), AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 2012, 7, 1752)));
 		AppUtils.setText(_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۧۨۡ(this), AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1338, 5, 1391)));
 		AppUtils.setText(DispatchHelper.getInput11(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 2070, 9, 2124)));
-		boolean firstState = AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1838, 7, 1604)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1838, 7, 1604)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1837, 1, 2483)) : false;
+		boolean firstState = AppUtils.readSetting(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 1838, 7, 1604)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1838, 7, 1604)), _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1837, 1, 2483)) : false;
 		CallDispatch.setChecked(_u6e8u6e2u6e1u6e2._۟ۧۥۦۨ(this), firstState);
-		boolean secondState = AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1846, 3, 2593)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1846, 3, 2593)), _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1845, 1, 443)) : false;
+		boolean secondState = AppUtils.readSetting(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1846, 3, 2593)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1846, 3, 2593)), _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 1845, 1, 443)) : false;
 		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۧۥۨۦ(this), secondState);
-		boolean thirdState = AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1850, 11, 2000)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1850, 11, 2000)), AndroidBridge.decode(getLookupTable(), 1849, 1, 1516)) : false;
+		boolean thirdState = AppUtils.readSetting(GameBridge.decode(getLookupTable(), 1850, 11, 2000)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1850, 11, 2000)), AndroidBridge.decode(getLookupTable(), 1849, 1, 1516)) : false;
 		CallDispatch.setChecked(ObjectAccessors.getOptionBox3(this), thirdState);
-		boolean fourthState = AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1862, 8, 1689)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1862, 8, 1689)), GameBridge.decode(getLookupTable(), 1861, 1, 2467)) : false;
+		boolean fourthState = AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1862, 8, 1689)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1862, 8, 1689)), GameBridge.decode(getLookupTable(), 1861, 1, 2467)) : false;
 		CallDispatch.setChecked(GameBridge.getOptionBox4(this), fourthState);
-		boolean fifthState = AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1871, 11, 2252)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 1871, 11, 2252)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1870, 1, 3209)) : false;
+		boolean fifthState = AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1871, 11, 2252)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(ObjectAccessors.decode(getLookupTable(), 1871, 11, 2252)), _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1870, 1, 3209)) : false;
 		CallDispatch.setChecked(GameBridge.getOptionBox5(this), fifthState);
-		CallDispatch.setChecked(AndroidBridge.getOptionBox6(this), AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1883, 8, 3034)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 1883, 8, 3034)), Config.decode(getLookupTable(), 1882, 1, 2719)) : false);
-		CallDispatch.setChecked(ObjectAccessors.getOptionBox7(this), AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1892, 8, 784)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(AndroidBridge.decode(getLookupTable(), 1892, 8, 784)), GameBridge.decode(getLookupTable(), 1891, 1, 2647)) : false);
-		CallDispatch.setChecked(AndroidBridge.getOptionBox8(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1905, 8, 1345)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1905, 8, 1345)), AppUtils.decode(getLookupTable(), 1904, 1, 3163)) : false);
-		CallDispatch.setChecked(CallDispatch.getOptionBox9(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1914, 8, 1660)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1914, 8, 1660)), AppHelper.decode(getLookupTable(), 1913, 1, 1455)) : false);
-		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟ۥۨ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1939, 11, 1300)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1939, 11, 1300)), AppHelper.decode(getLookupTable(), 1938, 1, 1600)) : false);
-		CallDispatch.setChecked(DispatchHelper.getOptionBox11(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1951, 11, 2862)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1951, 11, 2862)), _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1950, 1, 3193)) : false);
+		CallDispatch.setChecked(AndroidBridge.getOptionBox6(this), AppUtils.readSetting(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1883, 8, 3034)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(Config.decode(getLookupTable(), 1883, 8, 3034)), Config.decode(getLookupTable(), 1882, 1, 2719)) : false);
+		CallDispatch.setChecked(ObjectAccessors.getOptionBox7(this), AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1892, 8, 784)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(AndroidBridge.decode(getLookupTable(), 1892, 8, 784)), GameBridge.decode(getLookupTable(), 1891, 1, 2647)) : false);
+		CallDispatch.setChecked(AndroidBridge.getOptionBox8(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1905, 8, 1345)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(AppUtils.decode(getLookupTable(), 1905, 8, 1345)), AppUtils.decode(getLookupTable(), 1904, 1, 3163)) : false);
+		CallDispatch.setChecked(CallDispatch.getOptionBox9(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1914, 8, 1660)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1914, 8, 1660)), AppHelper.decode(getLookupTable(), 1913, 1, 1455)) : false);
+		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟ۥۨ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 1939, 11, 1300)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 1939, 11, 1300)), AppHelper.decode(getLookupTable(), 1938, 1, 1600)) : false);
+		CallDispatch.setChecked(DispatchHelper.getOptionBox11(this), AppUtils.readSetting(Config.decode(getLookupTable(), 1951, 11, 2862)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1951, 11, 2862)), _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1950, 1, 3193)) : false);
 		String[] savedValues;
-		if (AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1989, 10, 1939)) != null) {
+		if (AppUtils.readSetting(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 1989, 10, 1939)) != null) {
 			savedValues = GameBridge.split(AppUtils.readSetting(Config.decode(getLookupTable(), 1989, 10, 1939)), Config.decode(getLookupTable(), 1975, 1, 2682));
 		} else {
 			savedValues = new String[4];
@@ -299,7 +299,7 @@ public final class SettingsPanel {
 				break;
 			}
 			if (index < savedValues.length) {
-				CallDispatch.setChecked(boxes[index], savedValues[index] != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(savedValues[index], CallDispatch.decode(getLookupTable(), 1974, 1, 2682)) : false);
+				CallDispatch.setChecked(boxes[index], savedValues[index] != null ? _u6e8u6e2u6e1u6e2.sameText(savedValues[index], CallDispatch.decode(getLookupTable(), 1974, 1, 2682)) : false);
 			} else {
 				CallDispatch.setChecked(boxes[index], false);
 			}
@@ -307,15 +307,15 @@ public final class SettingsPanel {
 		}
 		String savedText = AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2057, 13, 1479)) != null ? AppUtils.readSetting(Config.decode(getLookupTable(), 2057, 13, 1479)) : ObjectAccessors.decode(getLookupTable(), 1752, 2, 2934);
 		AppUtils.setText(AppUtils.getInput10(this), savedText);
-		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟۠ۦۨۤ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 2000, 5, 1254)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2000, 5, 1254)), AppUtils.decode(getLookupTable(), 1999, 1, 1971)) : false);
-		CallDispatch.setChecked(AppUtils.getOptionBox13(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 2006, 6, 2656)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 2006, 6, 2656)), AppHelper.decode(getLookupTable(), 2005, 1, 1460)) : false);
-		CallDispatch.setChecked(DispatchHelper.getOptionBox14(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2020, 7, 1096)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 2020, 7, 1096)), _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2019, 1, 2667)) : false);
-		CallDispatch.setChecked(_u6e4u6dfu6e7u6e4._۟ۥۥۦۧ(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2028, 11, 673)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 2028, 11, 673)), ObjectAccessors.decode(getLookupTable(), 2027, 1, 1971)) : false);
-		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۦۨۦ(this), AppUtils.readSetting(Config.decode(getLookupTable(), 2040, 5, 2312)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(Config.decode(getLookupTable(), 2040, 5, 2312)), ObjectAccessors.decode(getLookupTable(), 2039, 1, 2767)) : false);
-		CallDispatch.setChecked(ReflectHelpers.getOptionBox17(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2046, 11, 1854)) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2046, 11, 1854)), Config.decode(getLookupTable(), 2045, 1, 3274)) : false);
+		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟۠ۦۨۤ(this), AppUtils.readSetting(CallDispatch.decode(getLookupTable(), 2000, 5, 1254)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 2000, 5, 1254)), AppUtils.decode(getLookupTable(), 1999, 1, 1971)) : false);
+		CallDispatch.setChecked(AppUtils.getOptionBox13(this), AppUtils.readSetting(GameBridge.decode(getLookupTable(), 2006, 6, 2656)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(ReflectHelpers.decode(getLookupTable(), 2006, 6, 2656)), AppHelper.decode(getLookupTable(), 2005, 1, 1460)) : false);
+		CallDispatch.setChecked(DispatchHelper.getOptionBox14(this), AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2020, 7, 1096)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(Config.decode(getLookupTable(), 2020, 7, 1096)), _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2019, 1, 2667)) : false);
+		CallDispatch.setChecked(_u6e4u6dfu6e7u6e4._۟ۥۥۦۧ(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2028, 11, 673)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(Config.decode(getLookupTable(), 2028, 11, 673)), ObjectAccessors.decode(getLookupTable(), 2027, 1, 1971)) : false);
+		CallDispatch.setChecked(_u6dfu6dfu6e5u6e0u6e3._۟ۦۨۦ(this), AppUtils.readSetting(Config.decode(getLookupTable(), 2040, 5, 2312)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(Config.decode(getLookupTable(), 2040, 5, 2312)), ObjectAccessors.decode(getLookupTable(), 2039, 1, 2767)) : false);
+		CallDispatch.setChecked(ReflectHelpers.getOptionBox17(this), AppUtils.readSetting(AppHelper.decode(getLookupTable(), 2046, 11, 1854)) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2046, 11, 1854)), Config.decode(getLookupTable(), 2045, 1, 3274)) : false);
 		CallDispatch.setChecked(_u6e8u6e2u6e1u6e2._ۨۢۥۥ(this), checkEnabled(this, GameBridge.decode(getLookupTable(), 2080, 9, 1292)));
-		CallDispatch.setChecked(GameBridge.getOptionBox19(this), checkEnabled(this, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2090, 10, 758)));
-		CallDispatch.setChecked(CallDispatch.getOptionBox20(this), checkEnabled(this, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2101, 13, 1691)));
+		CallDispatch.setChecked(GameBridge.getOptionBox19(this), checkEnabled(this, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 2090, 10, 758)));
+		CallDispatch.setChecked(CallDispatch.getOptionBox20(this), checkEnabled(this, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2101, 13, 1691)));
 		this.firstButton = new Button(mainActivity);
 		ObjectAccessors.setText(this.firstButton, AppHelper.decode(getLookupTable(), 1727, 8, 981));
 		this.secondButton = new Button(mainActivity);
@@ -433,7 +433,7 @@ public final class SettingsPanel {
 	}
 
 	private boolean isEnabled(String key) {
-		return AppUtils.readSetting(key) != null ? _u6e8u6e2u6e1u6e2._ۡۤۨۤ(AppUtils.readSetting(key), Config.decode(getLookupTable(), 1764, 1, 1403)) : false;
+		return AppUtils.readSetting(key) != null ? _u6e8u6e2u6e1u6e2.sameText(AppUtils.readSetting(key), Config.decode(getLookupTable(), 1764, 1, 1403)) : false;
 	}
 
     public static Button getSecondButton(Object object) {
@@ -473,11 +473,11 @@ public final class SettingsPanel {
                             AppHelper.getScreenWidth() * ObjectAccessors.getScale(),
                             AppUtils.getScreenHeight() * ObjectAccessors.getScale(), false);
                 }
-                _u6e4u6dfu6e7u6e4._ۨ۠ۡ۟(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1765, 13, 2630), data);
+                _u6e4u6dfu6e7u6e4._ۨ۠ۡ۟(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1765, 13, 2630), data);
                 MainActivity mainActivity = DispatchHelper.getActivity();
                 StringBuilder stringBuilder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ReflectHelpers.decode(getLookupTable(), 1778, 6, 2111));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, path);
+                _u6e4u6dfu6e7u6e4.append(stringBuilder, ReflectHelpers.decode(getLookupTable(), 1778, 6, 2111));
+                _u6e4u6dfu6e7u6e4.append(stringBuilder, path);
                 AppUtils.showToast(AppUtils.makeToast(mainActivity, ObjectAccessors.buildString(stringBuilder), 0));
             }
             catch (Exception exception) {
@@ -494,7 +494,7 @@ public final class SettingsPanel {
         try {
             Intent intent = new Intent();
             DispatchHelper.setType(intent, AppUtils.decode(getLookupTable(), 1784, 7, 3243));
-            ReflectHelpers.setAction(intent, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1791, 26, 688));
+            ReflectHelpers.setAction(intent, _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1791, 26, 688));
             _u6e8u6e2u6e1u6e2._۟۠ۨۦۣ(DispatchHelper.getActivity(), intent, 10);
         }
         catch (Exception exception) {
@@ -503,18 +503,18 @@ public final class SettingsPanel {
     }
 
     public void saveSettings() {
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1817, 4, 547),
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1817, 4, 547),
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(_u6e8u6e2u6e1u6e2._۟۠ۦ۟ۧ(ReflectHelpers.getText(AppHelper.getInput1(this)))));
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 1821, 4, 1361),
                 _u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(_u6e8u6e2u6e1u6e2._۟۠ۦ۟ۧ(ReflectHelpers.getText(GameBridge.getInput2(this)))));
         StringBuilder stringBuilder = new StringBuilder();
         ObjectAccessors.appendInt(stringBuilder, ObjectAccessors.readValue());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        _u6e4u6dfu6e7u6e4.append(stringBuilder, _u6e8u6e2u6e1u6e2.emptyText());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 1825, 6, 2909), ObjectAccessors.buildString(stringBuilder));
         StringBuilder stringBuilder2 = new StringBuilder();
         ObjectAccessors.appendInt(stringBuilder2, _u6dfu6dfu6e5u6e0u6e3._۟ۨ۠ۧ());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder2, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1831, 6, 2510), ObjectAccessors.buildString(stringBuilder2));
+        _u6e4u6dfu6e7u6e4.append(stringBuilder2, _u6e8u6e2u6e1u6e2.emptyText());
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1831, 6, 2510), ObjectAccessors.buildString(stringBuilder2));
         String flag1 = _u6dfu6dfu6e5u6e0u6e3._۟ۢ۠ۨ۟(this) ? AndroidBridge.decode(getLookupTable(), 1837, 1, 2483) : Config.decode(getLookupTable(), 1976, 1, 2125);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(CallDispatch.decode(getLookupTable(), 1838, 7, 1604), flag1);
         String flag2 = ReflectHelpers.isActive(this) ? AppHelper.decode(getLookupTable(), 1845, 1, 443) : AndroidBridge.decode(getLookupTable(), 1977, 1, 1273);
@@ -523,36 +523,36 @@ public final class SettingsPanel {
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 1850, 11, 2000), flag3);
         String flag4 = ReflectHelpers.isEnabled(this) ? GameBridge.decode(getLookupTable(), 1861, 1, 2467) : AndroidBridge.decode(getLookupTable(), 1979, 1, 1440);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 1862, 8, 1689), flag4);
-        String flag5 = _u6e8u6e2u6e1u6e2._ۣ۟ۤ۠ۥ(this) ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1870, 1, 3209) : GameBridge.decode(getLookupTable(), 1980, 1, 2071);
+        String flag5 = _u6e8u6e2u6e1u6e2._ۣ۟ۤ۠ۥ(this) ? _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1870, 1, 3209) : GameBridge.decode(getLookupTable(), 1980, 1, 2071);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppHelper.decode(getLookupTable(), 1871, 11, 2252), flag5);
         String flag6 = _u6e4u6dfu6e7u6e4._ۢۡ۠۟(this) ? AppUtils.decode(getLookupTable(), 1882, 1, 2719) : ObjectAccessors.decode(getLookupTable(), 1981, 1, 1508);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1883, 8, 3034), flag6);
-        String flag7 = AppHelper.isActive(this) ? _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1891, 1, 2647) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1982, 1, 2873);
+        String flag7 = AppHelper.isActive(this) ? _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1891, 1, 2647) : _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1982, 1, 2873);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1892, 8, 784), flag7);
         StringBuilder stringBuilder3 = new StringBuilder();
         AppUtils.appendInt(stringBuilder3, DispatchHelper.readInt(this));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder3, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1900, 4, 1568), ObjectAccessors.buildString(stringBuilder3));
-        String flag8 = AppUtils.isActive(this) ? CallDispatch.decode(getLookupTable(), 1904, 1, 3163) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1983, 1, 1547);
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1905, 8, 1345), flag8);
-        String flag9 = GameBridge.isActive(this) ? AndroidBridge.decode(getLookupTable(), 1913, 1, 1455) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1984, 1, 2325);
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1914, 8, 1660), flag9);
+        _u6e4u6dfu6e7u6e4.append(stringBuilder3, _u6e8u6e2u6e1u6e2.emptyText());
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1900, 4, 1568), ObjectAccessors.buildString(stringBuilder3));
+        String flag8 = AppUtils.isActive(this) ? CallDispatch.decode(getLookupTable(), 1904, 1, 3163) : _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1983, 1, 1547);
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 1905, 8, 1345), flag8);
+        String flag9 = GameBridge.isActive(this) ? AndroidBridge.decode(getLookupTable(), 1913, 1, 1455) : _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1984, 1, 2325);
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 1914, 8, 1660), flag9);
         StringBuilder stringBuilder4 = new StringBuilder();
         ObjectAccessors.appendInt(stringBuilder4, _u6dfu6dfu6e5u6e0u6e3._ۧ۠۠ۦ());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder4, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        _u6e4u6dfu6e7u6e4.append(stringBuilder4, _u6e8u6e2u6e1u6e2.emptyText());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1922, 7, 2491), ObjectAccessors.buildString(stringBuilder4));
         StringBuilder stringBuilder5 = new StringBuilder();
         ObjectAccessors.appendInt(stringBuilder5, ReflectHelpers.readValue());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder5, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        _u6e4u6dfu6e7u6e4.append(stringBuilder5, _u6e8u6e2u6e1u6e2.emptyText());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1929, 9, 1454), ObjectAccessors.buildString(stringBuilder5));
-        String flag10 = _u6dfu6dfu6e5u6e0u6e3._ۤۨۧ(this) ? ObjectAccessors.decode(getLookupTable(), 1938, 1, 1600) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 1985, 1, 2473);
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 1939, 11, 1300), flag10);
+        String flag10 = _u6dfu6dfu6e5u6e0u6e3._ۤۨۧ(this) ? ObjectAccessors.decode(getLookupTable(), 1938, 1, 1600) : _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 1985, 1, 2473);
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 1939, 11, 1300), flag10);
         String flag11 = _u6e4u6dfu6e7u6e4._۟۠ۨ۟ۨ(this) ? AppHelper.decode(getLookupTable(), 1950, 1, 3193) : AndroidBridge.decode(getLookupTable(), 1986, 1, 952);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1951, 11, 2862), flag11);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppUtils.decode(getLookupTable(), 1962, 12, 1453),
                 _u6e8u6e2u6e1u6e2._۟۠ۦ۟ۧ(ReflectHelpers.getText(AndroidBridge.getInput8(this))));
         // One marker per check box, joined and stored without the trailing character.
-        String joined = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        String joined = _u6e8u6e2u6e1u6e2.emptyText();
         int index = 0;
         while (true) {
             CheckBox[] boxes = AppHelper.getCheckBoxes(this);
@@ -561,42 +561,42 @@ public final class SettingsPanel {
             }
             if (_u6dfu6dfu6e5u6e0u6e3.ۥۢۢۥ(boxes[index])) {
                 StringBuilder stringBuilder6 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder6, joined);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder6, Config.decode(getLookupTable(), 1974, 2, 2682));
+                _u6e4u6dfu6e7u6e4.append(stringBuilder6, joined);
+                _u6e4u6dfu6e7u6e4.append(stringBuilder6, Config.decode(getLookupTable(), 1974, 2, 2682));
                 joined = ObjectAccessors.buildString(stringBuilder6);
             } else {
                 StringBuilder stringBuilder7 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder7, joined);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder7, Config.decode(getLookupTable(), 1987, 2, 2869));
+                _u6e4u6dfu6e7u6e4.append(stringBuilder7, joined);
+                _u6e4u6dfu6e7u6e4.append(stringBuilder7, Config.decode(getLookupTable(), 1987, 2, 2869));
                 joined = ObjectAccessors.buildString(stringBuilder7);
             }
             index++;
         }
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(GameBridge.decode(getLookupTable(), 1989, 10, 1939),
                 _u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(joined, 0, CallDispatch.length(joined) - 1));
-        String flag12 = AndroidBridge.isEnabled(this) ? _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 1999, 1, 1971) : _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2114, 1, 2291);
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2000, 5, 1254), flag12);
-        String flag13 = AppUtils.isEnabled(this) ? AndroidBridge.decode(getLookupTable(), 2005, 1, 1460) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2115, 1, 735);
+        String flag12 = AndroidBridge.isEnabled(this) ? _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 1999, 1, 1971) : _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2114, 1, 2291);
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 2000, 5, 1254), flag12);
+        String flag13 = AppUtils.isEnabled(this) ? AndroidBridge.decode(getLookupTable(), 2005, 1, 1460) : _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 2115, 1, 735);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ReflectHelpers.decode(getLookupTable(), 2006, 6, 2656), flag13);
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2012, 7, 1752), AppHelper.readText());
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e4u6dfu6e7u6e4.decode(getLookupTable(), 2012, 7, 1752), AppHelper.readText());
         String flag14 = GameBridge.isEnabled(this) ? Config.decode(getLookupTable(), 2019, 1, 2667) : ObjectAccessors.decode(getLookupTable(), 2116, 1, 2865);
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2020, 7, 1096), flag14);
-        String flag15 = _u6e4u6dfu6e7u6e4._ۣۢۥۦ(this) ? _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2027, 1, 1971) : AndroidBridge.decode(getLookupTable(), 2117, 1, 1361);
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2020, 7, 1096), flag14);
+        String flag15 = _u6e4u6dfu6e7u6e4._ۣۢۥۦ(this) ? _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 2027, 1, 1971) : AndroidBridge.decode(getLookupTable(), 2117, 1, 1361);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 2028, 11, 673), flag15);
-        String flag16 = AppHelper.isEnabled(this) ? Config.decode(getLookupTable(), 2039, 1, 2767) : _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2118, 1, 1338);
+        String flag16 = AppHelper.isEnabled(this) ? Config.decode(getLookupTable(), 2039, 1, 2767) : _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 2118, 1, 1338);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 2040, 5, 2312), flag16);
-        String flag17 = GameBridge.isReady(this) ? ReflectHelpers.decode(getLookupTable(), 2045, 1, 3274) : _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getLookupTable(), 2119, 1, 1870);
+        String flag17 = GameBridge.isReady(this) ? ReflectHelpers.decode(getLookupTable(), 2045, 1, 3274) : _u6dfu6dfu6e5u6e0u6e3.decode(getLookupTable(), 2119, 1, 1870);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AndroidBridge.decode(getLookupTable(), 2046, 11, 1854), flag17);
         StringBuilder stringBuilder8 = new StringBuilder();
         AppUtils.appendInt(stringBuilder8, GameBridge.readValue());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder8, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        _u6e4u6dfu6e7u6e4.append(stringBuilder8, _u6e8u6e2u6e1u6e2.emptyText());
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 2057, 13, 1479), ObjectAccessors.buildString(stringBuilder8));
-        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 2070, 9, 2124), AndroidBridge.readText());
+        _u6e8u6e2u6e1u6e2._۠ۥۡۤ(_u6e8u6e2u6e1u6e2.decode(getLookupTable(), 2070, 9, 2124), AndroidBridge.readText());
         String flag18 = AndroidBridge.isReady(this) ? CallDispatch.decode(getLookupTable(), 2079, 1, 1209) : ObjectAccessors.decode(getLookupTable(), 2120, 1, 1682);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(AppHelper.decode(getLookupTable(), 2080, 9, 1292), flag18);
         String flag19 = _u6dfu6dfu6e5u6e0u6e3._۟ۦۢۨۨ(this) ? CallDispatch.decode(getLookupTable(), 2089, 1, 3073) : CallDispatch.decode(getLookupTable(), 2121, 1, 1180);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(ObjectAccessors.decode(getLookupTable(), 2090, 10, 758), flag19);
-        String flag20 = DispatchHelper.isEnabled(this) ? _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 2100, 1, 1296) : Config.decode(getLookupTable(), 2122, 1, 1167);
+        String flag20 = DispatchHelper.isEnabled(this) ? _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 2100, 1, 1296) : Config.decode(getLookupTable(), 2122, 1, 1167);
         _u6e8u6e2u6e1u6e2._۠ۥۡۤ(Config.decode(getLookupTable(), 2101, 13, 1691), flag20);
     }
 

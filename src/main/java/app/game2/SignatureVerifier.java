@@ -31,7 +31,7 @@ class SignatureVerifier {
     public static PublicKey decodePublicKey(String base64PublicKey) {
         try {
             byte[] keyBytes = _u6dfu6dfu6e5u6e0u6e3._۟ۥۣ۠ۤ(base64PublicKey, 0);
-            return DispatchHelper.generatePublic(_u6dfu6dfu6e5u6e0u6e3._ۤۤۤۨ(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getEncodedTable(), 319, 3, 2298)), new X509EncodedKeySpec(keyBytes));
+            return DispatchHelper.generatePublic(_u6dfu6dfu6e5u6e0u6e3._ۤۤۤۨ(_u6e8u6e2u6e1u6e2.decode(getEncodedTable(), 319, 3, 2298)), new X509EncodedKeySpec(keyBytes));
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         } catch (InvalidKeySpecException e) {
@@ -49,7 +49,7 @@ class SignatureVerifier {
         boolean valid = true;
         if (_u6dfu6dfu6e5u6e0u6e3.ۦۧۦۡ(signedData) || _u6dfu6dfu6e5u6e0u6e3.ۦۧۦۡ(base64PublicKey) || _u6dfu6dfu6e5u6e0u6e3.ۦۧۦۡ(signature)) {
             // Without key, data or signature only the ids stored in the table are accepted
-            if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(itemId, Config.decodeString(getEncodedTable(), 0, 22, 520)) && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(itemId, Config.decodeString(getEncodedTable(), 22, 21, 3100)) && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(itemId, GameBridge.decodeString(getEncodedTable(), 43, 21, 1507)) && !_u6e8u6e2u6e1u6e2._ۡۤۨۤ(itemId, AppUtils.decodeString(getEncodedTable(), 64, 29, 3137))) {
+            if (!_u6e8u6e2u6e1u6e2.sameText(itemId, Config.decodeString(getEncodedTable(), 0, 22, 520)) && !_u6e8u6e2u6e1u6e2.sameText(itemId, Config.decodeString(getEncodedTable(), 22, 21, 3100)) && !_u6e8u6e2u6e1u6e2.sameText(itemId, GameBridge.decodeString(getEncodedTable(), 43, 21, 1507)) && !_u6e8u6e2u6e1u6e2.sameText(itemId, AppUtils.decodeString(getEncodedTable(), 64, 29, 3137))) {
                 AppUtils.decodeString(getEncodedTable(), 93, 16, 1433);
                 GameBridge.decodeString(getEncodedTable(), 109, 43, 1100);
                 valid = false;

@@ -108,7 +108,7 @@ public class SoundManager {
          for (int i = 0; i < AppUtils.getPlayers().length; i++) {
             StringBuilder name = new StringBuilder();
             ObjectAccessors.append(name, i);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(name, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(name, _u6e8u6e2u6e1u6e2.emptyText());
             AppUtils.getPlayers()[i] = DispatchHelper.createPlayer(ObjectAccessors.asString(name));
          }
       }
@@ -124,7 +124,7 @@ public class SoundManager {
             int[] ids = TextHelper.getIds();
             StringBuilder name = new StringBuilder();
             ObjectAccessors.append(name, i);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(name, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            _u6e4u6dfu6e7u6e4.append(name, _u6e8u6e2u6e1u6e2.emptyText());
             // The id is stored at the same index i as its pool, so an id is only meaningful for
             // that pool.
             ids[i] = AppUtils.loadSoundId(i, ObjectAccessors.asString(name));
@@ -175,18 +175,18 @@ public class SoundManager {
          // IOException is caught, giving -1. Other exceptions propagate.
          AssetManager manager = _u6e8u6e2u6e1u6e2._ۧ۠ۦ();
          StringBuilder path = new StringBuilder();
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, CallDispatch.decode(getLookupTable(), 0, 6, 1212));
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, soundFileName);
-         _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, AppUtils.decode(getLookupTable(), 6, 4, 3198));
+         _u6e4u6dfu6e7u6e4.append(path, CallDispatch.decode(getLookupTable(), 0, 6, 1212));
+         _u6e4u6dfu6e7u6e4.append(path, soundFileName);
+         _u6e4u6dfu6e7u6e4.append(path, AppUtils.decode(getLookupTable(), 6, 4, 3198));
          soundFileDescriptor = CallDispatch.openDescriptor(manager, ObjectAccessors.asString(path));
       } catch (Exception exc) {
          // fall back to the second location
          try {
             AssetManager manager = _u6e8u6e2u6e1u6e2._ۧ۠ۦ();
             StringBuilder path = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, ObjectAccessors.decode(getLookupTable(), 34, 6, 2592));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, soundFileName);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 40, 4, 1197));
+            _u6e4u6dfu6e7u6e4.append(path, ObjectAccessors.decode(getLookupTable(), 34, 6, 2592));
+            _u6e4u6dfu6e7u6e4.append(path, soundFileName);
+            _u6e4u6dfu6e7u6e4.append(path, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 40, 4, 1197));
             soundFileDescriptor = CallDispatch.openDescriptor(manager, ObjectAccessors.asString(path));
          } catch (IOException e) {
             return -1;
@@ -217,18 +217,18 @@ public class SoundManager {
          try {
             AssetManager manager = _u6e8u6e2u6e1u6e2._ۧ۠ۦ();
             StringBuilder path = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, Config.decode(getLookupTable(), 44, 6, 734));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, musicFileName);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, ObjectAccessors.decode(getLookupTable(), 50, 4, 1400));
+            _u6e4u6dfu6e7u6e4.append(path, Config.decode(getLookupTable(), 44, 6, 734));
+            _u6e4u6dfu6e7u6e4.append(path, musicFileName);
+            _u6e4u6dfu6e7u6e4.append(path, ObjectAccessors.decode(getLookupTable(), 50, 4, 1400));
             musicFileDescriptor = CallDispatch.openDescriptor(manager, ObjectAccessors.asString(path));
          } catch (Exception exc) {
             // fall back to the second location
             AssetManager manager = _u6e8u6e2u6e1u6e2._ۧ۠ۦ();
             // This fallback is not wrapped on its own, so its IOException reaches the outer catch.
             StringBuilder path = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, TextHelper.decode(getLookupTable(), 54, 6, 2798));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, musicFileName);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(path, TextHelper.decode(getLookupTable(), 60, 4, 799));
+            _u6e4u6dfu6e7u6e4.append(path, TextHelper.decode(getLookupTable(), 54, 6, 2798));
+            _u6e4u6dfu6e7u6e4.append(path, musicFileName);
+            _u6e4u6dfu6e7u6e4.append(path, TextHelper.decode(getLookupTable(), 60, 4, 799));
             musicFileDescriptor = CallDispatch.openDescriptor(manager, ObjectAccessors.asString(path));
          }
 

@@ -117,8 +117,8 @@ public class Sprite {
                 // Each shared bitmap is loaded only when its cache getter returns null, so later
                 // instances reuse the static copy instead of loading again.
                 if (AppHelper.getBodyCache() == null) { bodyBitmap = AppHelper.wrapBitmap(ObjectAccessors.loadBitmap(getShortTable(), 241, 11, 1847)); }
-                if (GameBridge.getHeadCache() == null) { headBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4._ۤۢ۟(getShortTable(), 252, 12, 1867)); }
-                if (_u6e4u6dfu6e7u6e4._ۣۥ۟ۧ() == null) { legBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getShortTable(), 264, 12, 1375)); }
+                if (GameBridge.getHeadCache() == null) { headBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4.decode(getShortTable(), 252, 12, 1867)); }
+                if (_u6e4u6dfu6e7u6e4._ۣۥ۟ۧ() == null) { legBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2.decode(getShortTable(), 264, 12, 1375)); }
                 int screenWidth = AppHelper.getScreenSize();
                 // Slot count scales with screen size: a size of 480 gives 160 to 240 slots.
                 int total = GameBridge.randomRange(screenWidth / 3, screenWidth / 2);
@@ -160,11 +160,11 @@ public class Sprite {
             case 6:
             case 7:
             case 11: {
-                if (kind == 1) { shadowBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4._ۤۢ۟(getShortTable(), 159, 13, 3085)); }
-                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 2) { shadowBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4._ۤۢ۟(getShortTable(), 172, 14, 450)); }
-                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 5) { shadowBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getShortTable(), 186, 14, 1979)); }
-                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 6) { shadowBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4._ۤۢ۟(getShortTable(), 200, 14, 3144)); }
-                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 7) { shadowBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getShortTable(), 214, 14, 1141)); }
+                if (kind == 1) { shadowBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4.decode(getShortTable(), 159, 13, 3085)); }
+                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 2) { shadowBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4.decode(getShortTable(), 172, 14, 450)); }
+                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 5) { shadowBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2.decode(getShortTable(), 186, 14, 1979)); }
+                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 6) { shadowBitmap = AppHelper.wrapBitmap(_u6e4u6dfu6e7u6e4.decode(getShortTable(), 200, 14, 3144)); }
+                if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 7) { shadowBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2.decode(getShortTable(), 214, 14, 1141)); }
                 if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 11) { shadowBitmap = AppHelper.wrapBitmap(GameBridge.loadBitmap(getShortTable(), 228, 13, 1313)); }
                 // Kind 11 replaces the random 15 to 25 with a fixed 100 slots.
                 slotCount = GameBridge.randomRange(15, 25);
@@ -227,7 +227,7 @@ public class Sprite {
                 spawnInterval = GameBridge.randomRange(100, 300);
                 if (getCachedBitmap() == null) { cachedBitmap = AppHelper.wrapBitmap(Config.loadBitmap(getShortTable(), 110, 12, 1787)); }
                 if (getAltBitmap() == null) { altBitmap = AppHelper.wrapBitmap(ObjectAccessors.loadBitmap(getShortTable(), 122, 13, 1031)); }
-                if (getShieldBitmap() == null) { shieldBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getShortTable(), 135, 13, 1013)); }
+                if (getShieldBitmap() == null) { shieldBitmap = AppHelper.wrapBitmap(_u6e8u6e2u6e1u6e2.decode(getShortTable(), 135, 13, 1013)); }
                 active = false;
                 // Gives the sprite its first direction, speed and off-screen position; it stays
                 // inactive until the random spawn check in updateFighter succeeds.
@@ -235,7 +235,7 @@ public class Sprite {
                 return;
             case 9:
                 if (AndroidBridge.getFireBitmap() == null) { fireBitmap = AppHelper.wrapBitmap(GameBridge.loadBitmap(getShortTable(), 74, 18, 2556)); }
-                if (_u6e4u6dfu6e7u6e4._ۢۨۦ۟() == null) { iceBitmap = AppHelper.wrapBitmap(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getShortTable(), 92, 18, 2370)); }
+                if (_u6e4u6dfu6e7u6e4._ۢۨۦ۟() == null) { iceBitmap = AppHelper.wrapBitmap(_u6dfu6dfu6e5u6e0u6e3.decode(getShortTable(), 92, 18, 2370)); }
                 count = 20;
                 xs = new int[20];
                 ys = new int[20];
@@ -378,7 +378,7 @@ public class Sprite {
      */
     public static void spawnSprite(int kind) {
         StringBuilder builder = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder, ReflectHelpers.loadBitmap(getShortTable(), 276, 12, 2199));
+        _u6e4u6dfu6e7u6e4.append(builder, ReflectHelpers.loadBitmap(getShortTable(), 276, 12, 2199));
         ObjectAccessors.appendInt(builder, kind);
         ObjectAccessors.logText(ObjectAccessors.toText(builder));
         if (!_u6dfu6dfu6e5u6e0u6e3._۟ۧۤ۟ۡ()) {
@@ -558,7 +558,7 @@ public class Sprite {
 
             if (!AppUtils.hasFrames()) { bitmapB = null; } else {
                 if (DispatchHelper.getBitmapB() == null) {
-                    bitmapB = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getShortTable(), 300, 12, 2074));
+                    bitmapB = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(getShortTable(), 300, 12, 2074));
                 }
                 bitmapBY = 287;
             }

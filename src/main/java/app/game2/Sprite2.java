@@ -87,7 +87,7 @@ public class Sprite2 {
      * attacking, owner and pending cleared.
      */
     private void processTurn() {
-        ObjectAccessors.showText(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getShortTable(), 6, 7, 1197));
+        ObjectAccessors.showText(_u6e8u6e2u6e1u6e2.decode(getShortTable(), 6, 7, 1197));
         if (!CallDispatch.isValid(ReflectHelpers.getSource(this))) {
             int sx = AndroidBridge.getSpriteX(this);
             int base = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();

@@ -43,7 +43,7 @@ public class Sprite6 {
      */
     int[] frames = {0, 0, 0, 0, 0, 1, 1, 1, 1, 1};
     int frameIndex = 0;
-    public ItemList2 buffer = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+    public ItemList2 buffer = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
 
     public static int[] getFrames(Object source) {
         // Returns null unless ReflectHelpers.checkState() is below zero.
@@ -126,14 +126,14 @@ public class Sprite6 {
     public void composeText() {
         this.callback = new SpeechText();
         StringBuilder sb0 = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e4u6dfu6e7u6e4._ۤۢ۟(getLookupTable(), 0, 4, 1795));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb0, _u6e4u6dfu6e7u6e4._ۣ۟ۥۧ۟(this));
+        _u6e4u6dfu6e7u6e4.append(sb0, _u6e8u6e2u6e1u6e2.emptyText());
+        _u6e4u6dfu6e7u6e4.append(sb0, _u6e4u6dfu6e7u6e4.decode(getLookupTable(), 0, 4, 1795));
+        _u6e4u6dfu6e7u6e4.append(sb0, _u6e4u6dfu6e7u6e4._ۣ۟ۥۧ۟(this));
         String text = ObjectAccessors.toText(sb0);
 
         StringBuilder sb1 = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, text);
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, GameBridge.readString(getLookupTable(), 4, 3, 853));
+        _u6e4u6dfu6e7u6e4.append(sb1, text);
+        _u6e4u6dfu6e7u6e4.append(sb1, GameBridge.readString(getLookupTable(), 4, 3, 853));
         text = ObjectAccessors.toText(sb1);
         int index;
         if (AndroidBridge.getMessages(this) != null) {
@@ -145,9 +145,9 @@ public class Sprite6 {
             while (true) {
                 anyNonEmpty = false;
                 for (int iter = 0; iter < AndroidBridge.getMessages(this).length; ++iter) {
-                    // Messages whose text equals the value from _u6e8u6e2u6e1u6e2.ۥۣۥۡ() are
+                    // Messages whose text equals the value from _u6e8u6e2u6e1u6e2.emptyText() are
                     // ignored, both here and when appending.
-                    if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(AndroidBridge.getMessages(this)[iter]), _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+                    if (!_u6e8u6e2u6e1u6e2.sameText(_u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(AndroidBridge.getMessages(this)[iter]), _u6e8u6e2u6e1u6e2.emptyText())) {
                         if (index == DispatchHelper.getKey(AndroidBridge.getMessages(this)[iter])) {
                             anyNonEmpty = true;
                             break;
@@ -161,22 +161,22 @@ public class Sprite6 {
                 // number.
                 if (index == 0) {
                     sb1 = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, text);
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, CallDispatch.readString(getLookupTable(), 7, 8, 1522));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, AndroidBridge.getSuffix());
+                    _u6e4u6dfu6e7u6e4.append(sb1, text);
+                    _u6e4u6dfu6e7u6e4.append(sb1, CallDispatch.readString(getLookupTable(), 7, 8, 1522));
+                    _u6e4u6dfu6e7u6e4.append(sb1, AndroidBridge.getSuffix());
                 } else {
                     sb1 = new StringBuilder();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, text);
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, ObjectAccessors.readString(getLookupTable(), 23, 8, 2602));
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, ReflectHelpers.getSeparator());
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, AndroidBridge.readString(getLookupTable(), 31, 4, 862));
+                    _u6e4u6dfu6e7u6e4.append(sb1, text);
+                    _u6e4u6dfu6e7u6e4.append(sb1, ObjectAccessors.readString(getLookupTable(), 23, 8, 2602));
+                    _u6e4u6dfu6e7u6e4.append(sb1, ReflectHelpers.getSeparator());
+                    _u6e4u6dfu6e7u6e4.append(sb1, AndroidBridge.readString(getLookupTable(), 31, 4, 862));
                     ObjectAccessors.appendInt(sb1, index);
                 }
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getLookupTable(), 15, 2, 634));
+                _u6e4u6dfu6e7u6e4.append(sb1, _u6e8u6e2u6e1u6e2.decode(getLookupTable(), 15, 2, 634));
                 text = ObjectAccessors.toText(sb1);
                 for (int iter = 0; iter < AndroidBridge.getMessages(this).length; ++iter) {
                     String value = _u6e4u6dfu6e7u6e4._۟ۥۦۥ۠(AndroidBridge.getMessages(this)[iter]);
-                    if (!_u6e8u6e2u6e1u6e2._ۡۤۨۤ(value, _u6e8u6e2u6e1u6e2.ۥۣۥۡ())) {
+                    if (!_u6e8u6e2u6e1u6e2.sameText(value, _u6e8u6e2u6e1u6e2.emptyText())) {
                         if (index == DispatchHelper.getKey(AndroidBridge.getMessages(this)[iter])) {
                             byte icon = DispatchHelper.getMode(this);
                             String iconText = AppHelper.readString(getLookupTable(), 17, 1, 2531);
@@ -184,11 +184,11 @@ public class Sprite6 {
                             // the key is 0 or the flags are set with a mode at or above the key.
                             iconText = (icon != 0 && (DispatchHelper.getKey(AndroidBridge.getMessages(this)[iter]) == 0 || ObjectAccessors.getFlags(this) != 0 && icon >= DispatchHelper.getKey(AndroidBridge.getMessages(this)[iter]))) ? CallDispatch.readString(getLookupTable(), 35, 1, 3236) : iconText;
                             sb1 = new StringBuilder();
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, text);
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, ObjectAccessors.readString(getLookupTable(), 18, 2, 1607));
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, iconText);
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, AndroidBridge.readString(getLookupTable(), 20, 3, 1275));
-                            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb1, value);
+                            _u6e4u6dfu6e7u6e4.append(sb1, text);
+                            _u6e4u6dfu6e7u6e4.append(sb1, ObjectAccessors.readString(getLookupTable(), 18, 2, 1607));
+                            _u6e4u6dfu6e7u6e4.append(sb1, iconText);
+                            _u6e4u6dfu6e7u6e4.append(sb1, AndroidBridge.readString(getLookupTable(), 20, 3, 1275));
+                            _u6e4u6dfu6e7u6e4.append(sb1, value);
                             text = ObjectAccessors.toText(sb1);
                         }
                     }

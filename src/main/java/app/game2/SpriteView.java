@@ -78,7 +78,7 @@ public class SpriteView implements Drawable {
         startTime = AppUtils.nowMillis();
         
         StringBuilder sb = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppUtils.copyRange(getKeyTable(), 0, 13, 2839));
+        _u6e4u6dfu6e7u6e4.append(sb, AppUtils.copyRange(getKeyTable(), 0, 13, 2839));
         AppUtils.appendLong(sb, getStartTime(this) - getLastTime(this));
         ObjectAccessors.logText(ObjectAccessors.builderText(sb));
         // Count down once per second
@@ -111,7 +111,7 @@ public class SpriteView implements Drawable {
                 BitmapFont defaultFont = AppHelper.defaultFont();
                 StringBuilder uniqueResult = new StringBuilder();
                 ObjectAccessors.appendInt(uniqueResult, getTtl(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(uniqueResult, _u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+                _u6e4u6dfu6e7u6e4.append(uniqueResult, _u6e8u6e2u6e1u6e2.emptyText());
                 String countText = ObjectAccessors.builderText(uniqueResult);
   
                 TileView tileView = ViewAccessors.tileViewOf(this);
@@ -125,13 +125,13 @@ public class SpriteView implements Drawable {
                 StringBuilder uniqueResult2 = new StringBuilder();
                 if (_u6e8u6e2u6e1u6e2._۟۟ۧۥۣ()) {
                     defaultFont2 = CallDispatch.getFont();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(uniqueResult2, ReflectHelpers.label());
+                    _u6e4u6dfu6e7u6e4.append(uniqueResult2, ReflectHelpers.label());
                 } else {
                     defaultFont2 = CallDispatch.getFont();
-                    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(uniqueResult2, _u6e4u6dfu6e7u6e4._ۣۦ۟());
+                    _u6e4u6dfu6e7u6e4.append(uniqueResult2, _u6e4u6dfu6e7u6e4._ۣۦ۟());
                 }
                 ObjectAccessors.appendInt(uniqueResult2, getTtl(this));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(uniqueResult2, ObjectAccessors.copyText(getKeyTable(), 13, 1, 996));
+                _u6e4u6dfu6e7u6e4.append(uniqueResult2, ObjectAccessors.copyText(getKeyTable(), 13, 1, 996));
 
                 ReflectHelpers.drawFontText(defaultFont2, graphics, ObjectAccessors.builderText(uniqueResult2), getPosX(this) + getMaxLength(this) / 2, getRowHeight(this) + getOffset(this), 2);
             }

@@ -35,7 +35,7 @@ public class SubMenuScreen extends GameScreen4 implements Drawable {
         for (int i = 0; i < tiles.length; i++) {
             tiles[i].selected = i == selectedIndex;
         }
-        centerTile = new TileView(_u6e8u6e2u6e1u6e2.ۥۣۥۡ(), tiles[selectedIndex].icon, tiles[selectedIndex].tileId, null);
+        centerTile = new TileView(_u6e8u6e2u6e1u6e2.emptyText(), tiles[selectedIndex].icon, tiles[selectedIndex].tileId, null);
     }
 
     /** Code 1, the left soft key: back to the title, by its way back (onResume), so its timed steps go on. */

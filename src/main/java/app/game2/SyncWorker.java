@@ -115,8 +115,8 @@ public class SyncWorker extends Thread implements Drawable, Callback
             if (count  < 10)
             {
                 StringBuilder sb = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AndroidBridge.decode(encoded(), 13, 4,  3214));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۨۤ۠ۥ(_u6e4u6dfu6e7u6e4._ۢۨۡۨ()));
+                _u6e4u6dfu6e7u6e4.append(sb, AndroidBridge.decode(encoded(), 13, 4,  3214));
+                _u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4._ۨۤ۠ۥ(_u6e4u6dfu6e7u6e4._ۢۨۡۨ()));
                 ObjectAccessors.showMessage(ObjectAccessors.asString(sb), 0);
 
             }

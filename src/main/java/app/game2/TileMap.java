@@ -306,7 +306,7 @@ public class TileMap {
 	
 	public static void loadData(int lv) {
 		StringBuilder sb = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, _u6e4u6dfu6e7u6e4._ۤۢ۟(TileMap.getPackedText(), 69, 7, 1068));
+		_u6e4u6dfu6e7u6e4.append(sb, _u6e4u6dfu6e7u6e4.decode(TileMap.getPackedText(), 69, 7, 1068));
 		ObjectAccessors.appendValue(sb, _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ());
 		// The reads below must follow the resource layout: width and height as unsigned 16-bit
 		// chars, then an int length for tileFlags, then the tile ids.
@@ -537,11 +537,11 @@ public class TileMap {
 	public static byte frameIndex;
 
 	static {
-		nameListA = new ItemList2(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(
+		nameListA = new ItemList2(_u6e8u6e2u6e1u6e2.decode(
 				TileMap.getPackedText(), 0, 3, 930));
 		nameListB = new ItemList2(CallDispatch.decodeText(
 				TileMap.getPackedText(), 3, 7, 2537));
-		nameListC = new ItemList2(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(
+		nameListC = new ItemList2(_u6dfu6dfu6e5u6e0u6e3.decode(
 				TileMap.getPackedText(), 10, 9, 2532));
 
 		for (int i = 0; i < 3; i++) {}
@@ -549,11 +549,11 @@ public class TileMap {
 		background = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge
 				.decodeText(TileMap.getPackedText(), 19, 30, 1362));
 
-		new ItemList2(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(
+		new ItemList2(_u6dfu6dfu6e5u6e0u6e3.decode(
 				TileMap.getPackedText(), 49, 7, 956));
 
 		uiBorderImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4
-				._ۤۢ۟(TileMap.getPackedText(), 56, 13, 2358));
+				.decode(TileMap.getPackedText(), 56, 13, 2358));
 
 		selectedId = 0;
 	}
@@ -635,30 +635,30 @@ public class TileMap {
 		int i = 0;
 		
 		StringBuilder sb = new StringBuilder();
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.decodeText(TileMap.getPackedText(), 155, 3, 2635));
+		_u6e4u6dfu6e7u6e4.append(sb, AppHelper.decodeText(TileMap.getPackedText(), 155, 3, 2635));
 		ObjectAccessors.appendValue(sb, ObjectAccessors.getCurrentId());
-		_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb, AppHelper.decodeText(TileMap.getPackedText(), 158, 6, 2881));
+		_u6e4u6dfu6e7u6e4.append(sb, AppHelper.decodeText(TileMap.getPackedText(), 158, 6, 2881));
 		BitmapHolder sheet = AppHelper.loadBitmapByName(ObjectAccessors.builderToString(sb));
 		
 		if (sheet != null)
 		{
 			
 			StringBuilder sb2 = new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, Config.decodeText(TileMap.getPackedText(), 164, 1, 2847));
+			_u6e4u6dfu6e7u6e4.append(sb2, Config.decodeText(TileMap.getPackedText(), 164, 1, 2847));
 			ObjectAccessors.appendValue(sb2, ObjectAccessors.getSuffix());
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb2, Config.decodeText(TileMap.getPackedText(), 165, 1, 2116));
+			_u6e4u6dfu6e7u6e4.append(sb2, Config.decodeText(TileMap.getPackedText(), 165, 1, 2116));
 			ObjectAccessors.appendValue(sb2, ObjectAccessors.getCurrentId());
 			_u6dfu6dfu6e5u6e0u6e3._۟ۦۦ۠۟(ObjectAccessors.builderToString(sb2));
 	  		tileImages = new BitmapHolder[100];
 			BitmapHolder[] smallCaps = _u6e8u6e2u6e1u6e2._ۣۣۧ۟();
 			for (i = 0; i < smallCaps.length; i++) {
 				StringBuilder sb3 = new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, CallDispatch.decodeText(TileMap.getPackedText(), 166, 3, 2807));
+				_u6e4u6dfu6e7u6e4.append(sb3, CallDispatch.decodeText(TileMap.getPackedText(), 166, 3, 2807));
 				ObjectAccessors.appendValue(sb3, ObjectAccessors.getCurrentId());
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(TileMap.getPackedText(), 169, 1, 2453));
+				_u6e4u6dfu6e7u6e4.append(sb3, _u6dfu6dfu6e5u6e0u6e3.decode(TileMap.getPackedText(), 169, 1, 2453));
 				// Image names are numbered from 1, while the slots are numbered from 0.
 				ObjectAccessors.appendValue(sb3, i+1);
-		    	_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb3, _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(TileMap.getPackedText(), 170, 4, 3065));
+		    	_u6e4u6dfu6e7u6e4.append(sb3, _u6e8u6e2u6e1u6e2.decode(TileMap.getPackedText(), 170, 4, 3065));
 		    	smallCaps[i] = AppHelper.loadBitmapByName(ObjectAccessors.builderToString(sb3));
 
 			}
@@ -666,13 +666,13 @@ public class TileMap {
 		else
 		{
 			StringBuilder sb21 = new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb21, _u6e4u6dfu6e7u6e4._ۤۢ۟(TileMap.getPackedText(), 174, 3, 1647));
+			_u6e4u6dfu6e7u6e4.append(sb21, _u6e4u6dfu6e7u6e4.decode(TileMap.getPackedText(), 174, 3, 1647));
 			ObjectAccessors.appendValue(sb21, ObjectAccessors.getCurrentId());
-	     	_u6e4u6dfu6e7u6e4._ۧۢۡۤ(sb21, AppHelper.decodeText(TileMap.getPackedText(), 177, 4, 1867));
+	     	_u6e4u6dfu6e7u6e4.append(sb21, AppHelper.decodeText(TileMap.getPackedText(), 177, 4, 1867));
 	    	BitmapHolder smallCaps = AppHelper.loadBitmapByName(ObjectAccessors.builderToString(sb21));
 	    	if (smallCaps != null)
 	    	{
-	    		_u6dfu6dfu6e5u6e0u6e3._۟ۦۦ۠۟(_u6e4u6dfu6e7u6e4._ۤۢ۟(TileMap.getPackedText(), 181, 1, 1055));
+	    		_u6dfu6dfu6e5u6e0u6e3._۟ۦۦ۠۟(_u6e4u6dfu6e7u6e4.decode(TileMap.getPackedText(), 181, 1, 1055));
 	    		tileImages = new BitmapHolder[1];
 	    		tileImages[0] = smallCaps;
 	    	}
@@ -706,7 +706,7 @@ public class TileMap {
 		
 		
 		if (ObjectAccessors.getCursorImage() == null)
-			iconImage = AppHelper.loadBitmapByName(_u6e4u6dfu6e7u6e4._ۤۢ۟(TileMap.getPackedText(), 91, 16, 1826));				
+			iconImage = AppHelper.loadBitmapByName(_u6e4u6dfu6e7u6e4.decode(TileMap.getPackedText(), 91, 16, 1826));				
 		
 		if (CallDispatch.getBitmapC() == null)
 			borderImage = AppHelper.loadBitmapByName(AppUtils.decodeText(TileMap.getPackedText(), 107, 15, 2506));				
@@ -715,7 +715,7 @@ public class TileMap {
 			itemImage = AppHelper.loadBitmapByName(AndroidBridge.decodeText(TileMap.getPackedText(), 122, 16, 2517));				
 
 		if (AndroidBridge.getBitmapB() == null)
-			mapImage = AppHelper.loadBitmapByName(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(TileMap.getPackedText(), 138, 17, 1144));	
+			mapImage = AppHelper.loadBitmapByName(_u6e8u6e2u6e1u6e2.decode(TileMap.getPackedText(), 138, 17, 1144));	
 		
 		ObjectAccessors.syncState();
 

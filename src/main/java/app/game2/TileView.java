@@ -56,7 +56,7 @@ public class TileView {
     public BitmapHolder tileImage;
     public BitmapHolder frameImage;
     public Object data;
-    public String text = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+    public String text = _u6e8u6e2u6e1u6e2.emptyText();
     public String [] labels;
     /**
      * Specifies if this UI has been touched
@@ -162,7 +162,7 @@ public class TileView {
         GameBridge.refresh();
         if (_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۨۡ(this)) {
             String s = _u6e8u6e2u6e1u6e2._۠ۡۧ۟(this);
-            if ((s == null || _u6e8u6e2u6e1u6e2._ۡۤۨۤ(s, _u6e8u6e2u6e1u6e2.ۥۣۥۡ()) || _u6e8u6e2u6e1u6e2._ۡۤۨۤ(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(this), CallDispatch.sentinelText()))
+            if ((s == null || _u6e8u6e2u6e1u6e2.sameText(s, _u6e8u6e2u6e1u6e2.emptyText()) || _u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(this), CallDispatch.sentinelText()))
                     && AppHelper.getBitmap(this) == null) {
             } else {
                 AndroidBridge.showMessage(_u6e8u6e2u6e1u6e2._ۣۣۢ());
@@ -217,7 +217,7 @@ public class TileView {
                 _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, icon, x, y, indentX);
             }
             String text = _u6e8u6e2u6e1u6e2._۠ۡۧ۟(this);
-            if (text != _u6e8u6e2u6e1u6e2.ۥۣۥۡ() && text != null) {
+            if (text != _u6e8u6e2u6e1u6e2.emptyText() && text != null) {
                 BitmapFont font = (!DispatchHelper.isSecondary(this)) ? AppHelper.getFont() : ObjectAccessors.getDefaultFont();
                 // Horizontally centred on the bitmap: x plus half its width.
                 int textX = _u6e8u6e2u6e1u6e2._ۡۢۡۤ(this) + (ObjectAccessors.getBitmapWidth(AppHelper.getBitmap(this)) / 2);
@@ -228,7 +228,7 @@ public class TileView {
         } else {
             // The tiled background appears only when text differs from the default value, but the
             // text below is drawn either way.
-            boolean hasText = _u6e8u6e2u6e1u6e2._۠ۡۧ۟(this) != _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+            boolean hasText = _u6e8u6e2u6e1u6e2._۠ۡۧ۟(this) != _u6e8u6e2u6e1u6e2.emptyText();
             if (hasText) {
                 BitmapHolder left, middle, right;
                 int x, y, width;

@@ -61,8 +61,8 @@ public class TimeFormatter {
         while ( nPos != -1 )
         {   
             StringBuilder builder = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(strSource, nBegin, nPos));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,strTo);
+            _u6e4u6dfu6e7u6e4.append(builder,_u6dfu6dfu6e5u6e0u6e3._۟۠ۢۨۤ(strSource, nBegin, nPos));
+            _u6e4u6dfu6e7u6e4.append(builder,strTo);
             _u6e8u6e2u6e1u6e2._۟۠۠ۡ۟(strDest, ObjectAccessors.toString(builder));
             // Drops the text up to and past the match, so the next search starts after it. This is
             // why nBegin stays 0.
@@ -101,34 +101,34 @@ public class TimeFormatter {
 			String h;
 			StringBuilder builder4;
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
 			ObjectAccessors.appendInt(builder,day);
 			h =ObjectAccessors.toString(builder);
 			builder4 =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,h);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(),0x05,0x01,0x7d9));
+			_u6e4u6dfu6e7u6e4.append(builder4,h);
+			_u6e4u6dfu6e7u6e4.append(builder4,_u6dfu6dfu6e5u6e0u6e3.decode(getCodes(),0x05,0x01,0x7d9));
 			h =ObjectAccessors.toString(builder4);
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,h);
+			_u6e4u6dfu6e7u6e4.append(builder,h);
 			ObjectAccessors.appendInt(builder,hour);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,GameBridge.decodeString(getCodes(),0x06,0x01,0x35f));
+			_u6e4u6dfu6e7u6e4.append(builder,GameBridge.decodeString(getCodes(),0x06,0x01,0x35f));
 			return ObjectAccessors.toString(builder);
 		}else if(hour>0){
 			StringBuilder builder;
 			String m;
 			StringBuilder builder4;
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
 			ObjectAccessors.appendInt(builder,hour);
 			m =ObjectAccessors.toString(builder);
 			builder4 =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,m);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,CallDispatch.decodeString(getCodes(),0x07,0x01,0x436));
+			_u6e4u6dfu6e7u6e4.append(builder4,m);
+			_u6e4u6dfu6e7u6e4.append(builder4,CallDispatch.decodeString(getCodes(),0x07,0x01,0x436));
 			m =ObjectAccessors.toString(builder4);
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,m);
+			_u6e4u6dfu6e7u6e4.append(builder,m);
 			ObjectAccessors.appendInt(builder,minute);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(),0x8,0x1,0x5a5));
+			_u6e4u6dfu6e7u6e4.append(builder,_u6dfu6dfu6e5u6e0u6e3.decode(getCodes(),0x8,0x1,0x5a5));
 			return ObjectAccessors.toString(builder);
 		}else{
 			// A value under a minute, including 0 or less, is shown as 1 minute and never as 0.
@@ -139,12 +139,12 @@ public class TimeFormatter {
 			String m;
 			StringBuilder builder4;
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
 			ObjectAccessors.appendInt(builder,minute);
 			m =ObjectAccessors.toString(builder);
 			builder4 =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,m);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,AppHelper.decodeString(getCodes(),0x09,0x02,0x437));
+			_u6e4u6dfu6e7u6e4.append(builder4,m);
+			_u6e4u6dfu6e7u6e4.append(builder4,AppHelper.decodeString(getCodes(),0x09,0x02,0x437));
 			return ObjectAccessors.toString(builder4);
 		}
 	}
@@ -184,7 +184,7 @@ public class TimeFormatter {
 			StringBuilder builder;
 			String d1;
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,ObjectAccessors.decodeString(getCodes(),0x0b,7,0xa08));
+			_u6e4u6dfu6e7u6e4.append(builder,ObjectAccessors.decodeString(getCodes(),0x0b,7,0xa08));
 			ObjectAccessors.appendInt(builder,i);
 			d1 =ObjectAccessors.toString(builder);
 			ObjectAccessors.debug(d1);
@@ -228,8 +228,8 @@ public class TimeFormatter {
 	    Date date = new Date(time);  
 	    SimpleDateFormat sdf = new SimpleDateFormat(AppUtils.decodeString(getCodes(),0x12,0x0d,0x65d));  
 	    StringBuilder builder = new StringBuilder();
-	    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,ObjectAccessors.format(sdf, date));
-	    _u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,CallDispatch.decodeString(getCodes(),0x1f,0x01,0x283));
+	    _u6e4u6dfu6e7u6e4.append(builder,ObjectAccessors.format(sdf, date));
+	    _u6e4u6dfu6e7u6e4.append(builder,CallDispatch.decodeString(getCodes(),0x1f,0x01,0x283));
 	    return ObjectAccessors.toString(builder);  
 	}  
 	
@@ -241,7 +241,7 @@ public class TimeFormatter {
 	 */
 	public static String formatMillisDuration(long millis) {
 		long seconds = millis / 1000;
-		String scripts = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+		String scripts = _u6e8u6e2u6e1u6e2.emptyText();
 		// 1 + seconds is only an upper bound on passes. The loop ends through the break once
 		// millis is under 1000.
 		for(int i=0; i<1+seconds; i++) {
@@ -250,8 +250,8 @@ public class TimeFormatter {
 				if(rest==0) {
 					StringBuilder builder;
 					builder =new StringBuilder();
-					_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,ReflectHelpers.decodeString(getCodes(),0x20,4,0x9b4));
-					_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,scripts);
+					_u6e4u6dfu6e7u6e4.append(builder,ReflectHelpers.decodeString(getCodes(),0x20,4,0x9b4));
+					_u6e4u6dfu6e7u6e4.append(builder,scripts);
 					scripts =ObjectAccessors.toString(builder);
 				} else {
 					StringBuilder builder;
@@ -264,9 +264,9 @@ public class TimeFormatter {
 					} else {
 						d = AppUtils.decodeString(getCodes(),0x29,1,0x7d3);
 					}
-					_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,d);
+					_u6e4u6dfu6e7u6e4.append(builder,d);
 					AppUtils.appendLong(builder,rest);
-					_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,scripts);
+					_u6e4u6dfu6e7u6e4.append(builder,scripts);
 					scripts =ObjectAccessors.toString(builder);
 				}
 				millis = millis/1000;
@@ -274,7 +274,7 @@ public class TimeFormatter {
 				StringBuilder builder;
 				builder =new StringBuilder();
 				AppUtils.appendLong(builder,millis);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,scripts);
+				_u6e4u6dfu6e7u6e4.append(builder,scripts);
 				scripts =ObjectAccessors.toString(builder);
 				break;
 			}
@@ -312,62 +312,62 @@ public class TimeFormatter {
 			String h_string;
 			StringBuilder builder4;
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
 			ObjectAccessors.appendInt(builder,day);
 			h_string =ObjectAccessors.toString(builder);
 			builder4 =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,h_string);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,GameBridge.decodeString(getCodes(),0x2a,0x01,0xa83));
+			_u6e4u6dfu6e7u6e4.append(builder4,h_string);
+			_u6e4u6dfu6e7u6e4.append(builder4,GameBridge.decodeString(getCodes(),0x2a,0x01,0xa83));
 			h_string =ObjectAccessors.toString(builder4);
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,h_string);
+			_u6e4u6dfu6e7u6e4.append(builder,h_string);
 			ObjectAccessors.appendInt(builder,hour);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,CallDispatch.decodeString(getCodes(),0x2b,0x01,0x99a));
+			_u6e4u6dfu6e7u6e4.append(builder,CallDispatch.decodeString(getCodes(),0x2b,0x01,0x99a));
 			return ObjectAccessors.toString(builder);
 		}else if(hour>0){
 			String m_string;
 			StringBuilder builder4;
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+			_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
 			ObjectAccessors.appendInt(builder,hour);
 			m_string =ObjectAccessors.toString(builder);
 			builder4 =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,m_string);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder4,ObjectAccessors.decodeString(getCodes(),0x2c,0x01,0x643));
+			_u6e4u6dfu6e7u6e4.append(builder4,m_string);
+			_u6e4u6dfu6e7u6e4.append(builder4,ObjectAccessors.decodeString(getCodes(),0x2c,0x01,0x643));
 			m_string =ObjectAccessors.toString(builder4);
 			builder =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,m_string);
+			_u6e4u6dfu6e7u6e4.append(builder,m_string);
 			ObjectAccessors.appendInt(builder,minute);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getCodes(),0x2d,0x1,0x287));
+			_u6e4u6dfu6e7u6e4.append(builder,_u6dfu6dfu6e5u6e0u6e3.decode(getCodes(),0x2d,0x1,0x287));
 			return ObjectAccessors.toString(builder);
 		}else{
 			String m_string;
 			// A minute or second of 9 or less gets an extra piece in front.
 			if(minute>9) {
 				builder =new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+				_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
 			} else {
 				builder =new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,AppUtils.decodeString(getCodes(),0x2f,0x1,0x9a8));
+				_u6e4u6dfu6e7u6e4.append(builder,_u6e8u6e2u6e1u6e2.emptyText());
+				_u6e4u6dfu6e7u6e4.append(builder,AppUtils.decodeString(getCodes(),0x2f,0x1,0x9a8));
 			}
 			ObjectAccessors.appendInt(builder,minute);
 			m_string =ObjectAccessors.toString(builder);
 			StringBuilder builder3;
 			builder3 =new StringBuilder();
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder3,m_string);
-			_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder3,AppUtils.decodeString(getCodes(),0x2e,0x1,0x4fb));
+			_u6e4u6dfu6e7u6e4.append(builder3,m_string);
+			_u6e4u6dfu6e7u6e4.append(builder3,AppUtils.decodeString(getCodes(),0x2e,0x1,0x4fb));
 			m_string =ObjectAccessors.toString(builder3);
 			if(second>9){
 				builder =new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder,m_string);
+				_u6e4u6dfu6e7u6e4.append(builder,m_string);
 				ObjectAccessors.appendInt(builder,second);
 				return ObjectAccessors.toString(builder);
 			}else{
 				StringBuilder builder6;
 				builder6 =new StringBuilder();
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder6,m_string);
-				_u6e4u6dfu6e7u6e4._ۧۢۡۤ(builder6,_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getCodes(),0x30,0x1,0x7e6));
+				_u6e4u6dfu6e7u6e4.append(builder6,m_string);
+				_u6e4u6dfu6e7u6e4.append(builder6,_u6e8u6e2u6e1u6e2.decode(getCodes(),0x30,0x1,0x7e6));
 				ObjectAccessors.appendInt(builder6,second);
 				return ObjectAccessors.toString(builder6);
 			}

@@ -42,10 +42,10 @@ public class TimeOverlay {
             StringBuilder stringBuilder = new StringBuilder();
             // Only whole seconds are shown, truncated, so 3999 ms shows as 3.
             AppUtils.appendSeconds(stringBuilder, left / 1000L);
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, AndroidBridge.decodeSlice(getEncodedTable(), 0, 1, 1481));
+            _u6e4u6dfu6e7u6e4.append(stringBuilder, AndroidBridge.decodeSlice(getEncodedTable(), 0, 1, 1481));
             name = ObjectAccessors.toText(stringBuilder);
         } else {
-            name = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+            name = _u6e8u6e2u6e1u6e2.emptyText();
         }
         // The text is drawn 3 pixels above the given y.
         _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟(font, g, name, x, y - 3, 2, CallDispatch.getTextColor());
@@ -68,14 +68,14 @@ public class TimeOverlay {
         // Nothing is read unless there is a current fighter.
         if (ObjectAccessors.getCurrentFighter() != null) {
             StringBuilder part1 = new StringBuilder();
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part1, CallDispatch.decodeSlice(getEncodedTable(), 11, 5, 1693));
-            _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part1, ReflectHelpers.getSeparator());
+            _u6e4u6dfu6e7u6e4.append(part1, CallDispatch.decodeSlice(getEncodedTable(), 11, 5, 1693));
+            _u6e4u6dfu6e7u6e4.append(part1, ReflectHelpers.getSeparator());
 
             byte[] transfer = AppHelper.toBytes(ObjectAccessors.toText(part1));
             if (transfer != null) {
                 StringBuilder part2 = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part2, ReflectHelpers.decodeSlice(getEncodedTable(), 11, 5, 1693));
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(part2, ReflectHelpers.getSeparator());
+                _u6e4u6dfu6e7u6e4.append(part2, ReflectHelpers.decodeSlice(getEncodedTable(), 11, 5, 1693));
+                _u6e4u6dfu6e7u6e4.append(part2, ReflectHelpers.getSeparator());
 
                 byte[] refData = AppHelper.toBytes(ObjectAccessors.toText(part2));
                 // The loop runs to the live table's length, so refData must hold at least that
@@ -106,8 +106,8 @@ public class TimeOverlay {
         }
 
         StringBuilder stringBuilder = new StringBuilder();
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ReflectHelpers.decodeSlice(getEncodedTable(), 11, 5, 1693));
-        _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, ReflectHelpers.getSeparator());
+        _u6e4u6dfu6e7u6e4.append(stringBuilder, ReflectHelpers.decodeSlice(getEncodedTable(), 11, 5, 1693));
+        _u6e4u6dfu6e7u6e4.append(stringBuilder, ReflectHelpers.getSeparator());
 
         _u6e4u6dfu6e7u6e4._ۨ۠ۡ۟(ObjectAccessors.toText(stringBuilder), out);
     }

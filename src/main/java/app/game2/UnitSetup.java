@@ -30,7 +30,7 @@ public class UnitSetup
 		f.boundTop = -1;
 		f.boundRight = -1;
 		f.boundBottom = -1;
-		f.label = _u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+		f.label = _u6e8u6e2u6e1u6e2.emptyText();
 		f.width = 20;
 		f.height = 20;
 	}

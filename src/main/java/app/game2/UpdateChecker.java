@@ -57,7 +57,7 @@ public class UpdateChecker {
     public static void fetchVersion() {
         try {
             int latestVersion;
-            URL url = new URL(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+            URL url = new URL(_u6e8u6e2u6e1u6e2.emptyText());
             BufferedReader br = new BufferedReader(new InputStreamReader(AndroidBridge.openStream(url)));
             try {
                 // Only the first line of the response is parsed.
@@ -69,9 +69,9 @@ public class UpdateChecker {
             // Any difference is reported, whether the fetched version is older or newer.
             if (latestVersion != AndroidBridge.getCurrentVersion()) {
                 StringBuilder stringBuilder = new StringBuilder();
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, AndroidBridge.decodeSlice(getEncodedTable(), 0, 19, 2575));
+                _u6e4u6dfu6e7u6e4.append(stringBuilder, AndroidBridge.decodeSlice(getEncodedTable(), 0, 19, 2575));
                 ObjectAccessors.appendInt(stringBuilder, latestVersion);
-                _u6e4u6dfu6e7u6e4._ۧۢۡۤ(stringBuilder, _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getEncodedTable(), 19, 3, 1402));
+                _u6e4u6dfu6e7u6e4.append(stringBuilder, _u6dfu6dfu6e5u6e0u6e3.decode(getEncodedTable(), 19, 3, 1402));
                 DispatchHelper.sendReport(ObjectAccessors.toText(stringBuilder));
             }
         } catch (Exception e) {}

@@ -87,7 +87,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
      */
     void openMenu() {
         GameScreen5.openScreen();
-        ItemList2 menu = new ItemList2(_u6e8u6e2u6e1u6e2.ۥۣۥۡ());
+        ItemList2 menu = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
         ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getLabelText(), this, STATUS, null));
         ObjectAccessors.addCommand(menu, new TileView(AndroidBridge.decodeValue(SoundManager2.getEncodedData(), 8, 11, 2736 - 537), this, SOUND, null));
         ObjectAccessors.addCommand(menu, new TileView(GameBridge.decode(CombatMonitor.getEncoded(), 1, 6, 969), this, COMBAT, null));
@@ -97,7 +97,7 @@ public class WorldScene extends GameScreen4 implements Drawable {
         ObjectAccessors.addCommand(menu, SyncWorker.createView());
         ObjectAccessors.addCommand(menu, PurchaseThread.createTileView());
         ObjectAccessors.addCommand(menu, new TileView(GameScreen5.getTitleText(), this, OPTIONS, null));
-        ObjectAccessors.addCommand(menu, new TileView(_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(ReportWorker.shortKeys(), 0, 5, 532), this, REPORT, null));
+        ObjectAccessors.addCommand(menu, new TileView(_u6e8u6e2u6e1u6e2.decode(ReportWorker.shortKeys(), 0, 5, 532), this, REPORT, null));
         ObjectAccessors.addCommand(menu, new TileView(AndroidBridge.decodeValue(SoundManager2.getEncodedData(), 30, 11, 3038 - 176), this, MUSIC, null));
         _u6e4u6dfu6e7u6e4._ۣۨۧۧ(menu, 3);
     }

@@ -97,10 +97,10 @@ public class MainActivity extends Activity implements Runnable {
             UiAccess.decode(getStringData(), 19, 10, 1588),
             SystemAccess.decode(getStringData(), 29, 10, 1675),
             AppAccess.decode(getStringData(), 39, 11, 3103)};
-    public static final String[] SECOND_LABELS = {_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringData(), 50, 9, 2486),
+    public static final String[] SECOND_LABELS = {_u6dfu6dfu6e5u6e0u6e3.decode(getStringData(), 50, 9, 2486),
             InputAccess.decode(getStringData(), 59, 10, 2883),
             EngineAccess.decode(getStringData(), 69, 10, 1707),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringData(), 79, 10, 2627),
+            _u6dfu6dfu6e5u6e0u6e3.decode(getStringData(), 79, 10, 2627),
             InputAccess.decode(getStringData(), 89, 11, 2820)};
     public static String[] textTableFirst;
     public static String[] textTableSecond;
@@ -109,19 +109,19 @@ public class MainActivity extends Activity implements Runnable {
      * Each row is built and stored in its textTable field in the same expression, so TEXT_TABLE[0]
      * and textTableFirst are the same array; a write through either shows in both.
      */
-    public static final String[][] TEXT_TABLE = {MainActivity.textTableFirst = new String[]{_u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringData(),
+    public static final String[][] TEXT_TABLE = {MainActivity.textTableFirst = new String[]{_u6e8u6e2u6e1u6e2.decode(getStringData(),
             100, 11, 1575), SystemAccess.decode(getStringData(), 111, 12, 926),
-            _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringData(), 123, 12, 1389),
+            _u6dfu6dfu6e5u6e0u6e3.decode(getStringData(), 123, 12, 1389),
             AppAccess.decode(getStringData(), 135, 12, 2048),
             CoreAccess.decode(getStringData(), 147, 13, 2768)},
             MainActivity.textTableSecond = new String[]{CoreAccess.decode(getStringData(), 160, 11, 3103),
-            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringData(), 171, 13, 3208),
+            _u6e8u6e2u6e1u6e2.decode(getStringData(), 171, 13, 3208),
             SystemAccess.decode(getStringData(), 184, 12, 3226),
             EngineAccess.decode(getStringData(), 196, 12, 2420),
             EngineAccess.decode(getStringData(), 208, 13, 2503)},
-            MainActivity.textTableThird = new String[]{_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringData(), 221, 25, 1644),
+            MainActivity.textTableThird = new String[]{_u6dfu6dfu6e5u6e0u6e3.decode(getStringData(), 221, 25, 1644),
             CoreAccess.decode(getStringData(), 246, 30, 779),
-            _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringData(), 276, 22, 2423),
+            _u6e8u6e2u6e1u6e2.decode(getStringData(), 276, 22, 2423),
             StateAccess.decode(getStringData(), 298, 25, 681),
             AppAccess.decode(getStringData(), 323, 26, 3235)}};
     public static String[] altTextTableFirst;
@@ -136,9 +136,9 @@ public class MainActivity extends Activity implements Runnable {
     static {
         String[] firstRow = altTextTableFirst = new String[]{ViewAccess.decode(getStringData(), 349, 10, 1391),
                 InputAccess.decode(getStringData(), 359, 11, 1355),
-                _u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringData(), 370, 11, 2517),
+                _u6dfu6dfu6e5u6e0u6e3.decode(getStringData(), 370, 11, 2517),
                 AppAccess.decode(getStringData(), 381, 11, 2210),
-                _u6e4u6dfu6e7u6e4._ۤۢ۟(getStringData(), 392, 13, 2800)};
+                _u6e4u6dfu6e7u6e4.decode(getStringData(), 392, 13, 2800)};
         String[] secondRow = {InputAccess.decode(getStringData(), 405, 10, 332),
                 EngineAccess.decode(getStringData(), 415, 11, 738),
                 CoreAccess.decode(getStringData(), 426, 11, 2489),
@@ -273,7 +273,7 @@ public class MainActivity extends Activity implements Runnable {
         GameView.owner = this;
         _u6e8u6e2u6e1u6e2._ۡۥۡ۟(StateAccess.getConfig());
         StateAccess.setKeyguardLock(_u6e4u6dfu6e7u6e4._ۣ۟ۧۡ((KeyguardManager) ActivityAccess.getSystemService(this,
-                _u6e4u6dfu6e7u6e4._ۤۢ۟(getStringData(), 461, 8, 2099)),
+                _u6e4u6dfu6e7u6e4.decode(getStringData(), 461, 8, 2099)),
                 SystemAccess.decode(getStringData(), 469, 8, 1158)));
         _u6e8u6e2u6e1u6e2.ۥۢۧۤ(AppAccess.getService(), this);
     }
@@ -432,7 +432,7 @@ public class MainActivity extends Activity implements Runnable {
                 StateAccess.setFocusable(InputAccess.getPendingInput(), true);
                 _u6e8u6e2u6e1u6e2._۟ۥۣۤۡ(InputAccess.getPendingInput(), true);
                 _u6e8u6e2u6e1u6e2._۟ۥۤۢ۠((InputMethodManager) ActivityAccess.getSystemService(ActivityAccess.getActivity(),
-                        _u6e8u6e2u6e1u6e2._ۣ۟۠۟ۢ(getStringData(), 477, 12, 2961)), InputAccess.getPendingInput(), 0);
+                        _u6e8u6e2u6e1u6e2.decode(getStringData(), 477, 12, 2961)), InputAccess.getPendingInput(), 0);
             }
         }
     }
@@ -450,7 +450,7 @@ public class MainActivity extends Activity implements Runnable {
                 _u6e8u6e2u6e1u6e2._ۧۢ۟ۨ(_u6dfu6dfu6e5u6e0u6e3._ۧ۠ۧۨ(), 999, null);
                 _u6dfu6dfu6e5u6e0u6e3.ۥۣۨۨ();
             } else {
-                ActivityAccess.showMessage(_u6dfu6dfu6e5u6e0u6e3._ۡۦۣۡ(getStringData(), 489, 27, 3032));
+                ActivityAccess.showMessage(_u6dfu6dfu6e5u6e0u6e3.decode(getStringData(), 489, 27, 3032));
             }
         }
         if (StateAccess.readFlag(this)) {

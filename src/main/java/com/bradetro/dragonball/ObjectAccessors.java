@@ -1155,7 +1155,7 @@ public class ObjectAccessors {
     }
 
     public static String getLooper() {
-        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.ۥۣۥۡ();
+        return com.android.billingclient.api._u6e8u6e2u6e1u6e2.emptyText();
     }
 
     public static int getMargin() {

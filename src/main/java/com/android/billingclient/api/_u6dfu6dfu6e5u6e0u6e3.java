@@ -122,7 +122,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۡۦ۟ۦ() { app.game.GameScreen.clearOtherFlags(); }
 	public static void _ۡۦ۟ۨ(app.game2.Sprite a) { a.updateFighter(); }
 	// #245
-	public static String _ۡۦۣۡ(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
+	public static String decode(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static int[] _ۡۦۥ۟() { return app.game2.AppStarter.posY; }
 	public static app.game2.BitmapHolder _ۡۧ۟ۢ() { return app.game2.Sprite.bitmapA; }
 	public static android.widget.TextView _ۡۧۡۡ(app.game2.SettingsPanel a) { return a.label7; }

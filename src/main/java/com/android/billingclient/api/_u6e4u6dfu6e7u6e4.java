@@ -219,7 +219,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۣۨۧۧ(app.game2.ItemList2 a, int b) { app.game2.AndroidBridge.flushList(app.core.helper.GameBridge.fetchState(), a, b); }
 	public static int _ۤ۠ۨۧ(app.game2.MotionController a) { return a.spriteWidth; }
 	// #593
-	public static String _ۤۢ۟(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
+	public static String decode(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static int _ۤۢۢ۟(Object a) { return ((app.game2.Attack) a).attackIndex; }
 	public static boolean _ۤۢۥۧ(int a) { return app.game2.Fighter2.isKnownId(a); }
 	public static boolean _ۤۤۢ() { return app.game2.AutomationThread.enabled379; }
@@ -240,7 +240,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۧ۠ۦۡ(int a, int b) { app.game2.TileMap.setTileFlag(a, b, 1); }
 	public static app.game2.BitmapHolder _ۧۡ۠ۢ(byte[] a, int b, int c) { return app.game2.BitmapHolder.fromBytes(a, b, c); }
 	public static int _ۧۡۡۤ(app.game2.AnimatedSprite2 a) { return a.offsetX; }
-	public static StringBuilder _ۧۢۡۤ(StringBuilder a, Object b) { return a.append(b); }
+	public static StringBuilder append(StringBuilder a, Object b) { return a.append(b); }
 	public static int _ۧۤۡۢ(app.game2.Sequencer a) { return a.offset; }
 	public static void _ۧۤۦۤ(app.game2.ByteArrayProcessor a) { app.game2.AndroidBridge.register(a); }
 	public static app.game2.ChatBubble _ۧۤۨ۟(app.game2.Character a) { return a.bubble; }

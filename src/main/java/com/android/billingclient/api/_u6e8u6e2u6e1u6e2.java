@@ -111,7 +111,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _۠۠ۤۨ(app.game2.Payload a) { return a.locked; }
 	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
-	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.text != null && !a.text.equals(ۥۣۥۡ()) ? a.text : a.name; }
+	public static String _۠ۡۧ۟(app.game2.TileView a) { return a.text != null && !a.text.equals(emptyText()) ? a.text : a.name; }
 	public static void _۠ۤۡۨ(app.game2.SoundManager2 a, int b) { a.reportStats(b); }
 	public static void _۠ۥۡۤ(String a, String b) { app.core.helper.AppUtils.writeSetting(a, b); }
 	public static int _۠ۥۨ() { return app.game.GameScreen.penX; }
@@ -131,7 +131,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _ۡۢۡۤ(Object a) { return ((app.game2.TileView) a).x; }
 	public static boolean _ۡۢۨۢ() { return app.game2.AutomationThread.enabled; }
 	public static int _ۡۤۤۥ(app.game2.Fighter2 a) { return a.targetId; }
-	public static boolean _ۡۤۨۤ(String a, String b) { return a.equals(b); }
+	public static boolean sameText(String a, String b) { return a.equals(b); }
 	public static void _ۡۥۡ۟(android.content.res.Configuration a) { com.bradetro.dragonball.MainActivity.instance.onConfigurationChanged(a); }
 	public static int _ۡۥۦۥ(app.game2.Fighter2 a) { return a.viewX; }
 	public static app.game2.ChatBubble _ۡۦۦ(Object a) { return a instanceof app.game2.Character ? ((app.game2.Character) a).bubble : ((app.game2.Fighter2) a).bubble; }
@@ -158,7 +158,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static boolean _ۣ۟۟ۤۨ(String a) { return app.game2.NameRecord.containsName(a); }
 	public static void _ۣ۟۟ۧۨ(Object a, byte b) { ((app.game2.EventRecorder) a).sendAction(b); }
 	// #805
-	public static String _ۣ۟۠۟ۢ(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
+	public static String decode(short[] a, int b, int c, int d) { return CallDispatch.decodeString(a, b, c, d); }
 	public static void _ۣ۟۠ۥۡ(int a) { app.game2.TileMap.loadLevel(a); }
 	public static String _ۣ۟ۡ۠ۨ() { return app.game2.GameScreen.statusText; }
 	public static int[] _ۣ۟ۡۢۡ(app.game2.AnimatedSprite2 a) { return a.frameOrder; }
@@ -272,7 +272,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void ۥۢۥۣ(Object a) { ((Thread) a).start(); }
 	public static app.game2.BitmapHolder ۥۢۧ(app.game2.PackedDataLoader a) { return a.org; }
 	public static void ۥۢۧۤ(app.game2.BillingManager a, android.app.Activity b) { a.bind(b); }
-	public static String ۥۣۥۡ() { return ""; }
+	public static String emptyText() { return ""; }
 	public static float ۥۣۨۤ(String a) { return Float.parseFloat(a); }
 	public static void ۥۤۧۦ(app.game2.SoundManager2 a) { a.playJump(); }
 	public static int ۥۧۤۡ() { return -1; }
