@@ -391,8 +391,8 @@ public class GameScreen extends GameView implements Drawable
             // On the last layer, when this condition holds, both branches below return, so that
             // layer is never tiled.
             if (index == ObjectAccessors.getBitmaps().length - 1 && (AndroidBridge.isOpen(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) || _u6dfu6dfu6e5u6e0u6e3._۟۟ۢ۟(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()))) {
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, AppHelper.getSlotIndex(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()));
-                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, 0, 0, AppHelper.getSlotCount(), AppUtils.getMaxWidth());
+                _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, AppHelper.getSlotIndex(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()));
+                _u6e8u6e2u6e1u6e2.fillRect(canvas, 0, 0, AppHelper.getSlotCount(), AppUtils.getMaxWidth());
                 int levelId = AndroidBridge.getLevelId();
                 if (levelId == 2 || levelId == 4 || levelId == 7) {
                     AppUtils.saveCanvas(canvas);
@@ -426,11 +426,11 @@ public class GameScreen extends GameView implements Drawable
                 for (int i = -((_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + ObjectAccessors.getYOffsets()[index]) >> ObjectAccessors.getShifts()[index]) % _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]; i < ObjectAccessors.getSpriteWidth(); i += _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]) {
                     // Lifts the layer by halfWidth >> shift, so with halfWidth 100 and shift 2 it
                     // rises 25 pixels; a shift of 0 or less leaves it at its base y.
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, ObjectAccessors.getBitmaps()[index], i, _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] - (shift > 0 ? halfWidth >> shift : 0), 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(canvas, ObjectAccessors.getBitmaps()[index], i, _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] - (shift > 0 ? halfWidth >> shift : 0), 0);
                 }
             } else {
                 for (int i2 = 0; i2 < ObjectAccessors.getSpriteWidth(); i2 += _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, ObjectAccessors.getBitmaps()[index], i2, _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] - (shift > 0 ? halfWidth >> shift : 0), 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(canvas, ObjectAccessors.getBitmaps()[index], i2, _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] - (shift > 0 ? halfWidth >> shift : 0), 0);
                 }
             }
             // -1 means no sprite is drawn.
@@ -453,17 +453,17 @@ public class GameScreen extends GameView implements Drawable
             }
             if (ObjectAccessors.getStateValue() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧMode()) {
                 if (fighterHalf == 1 && AndroidBridge.getLevelId() == 11 && AppHelper.getMode() == 0) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, DispatchHelper.getIconId(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 400, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] + 30) - (halfWidth >> 2), AndroidBridge.getColor());
+                    _u6e8u6e2u6e1u6e2.drawImage(canvas, DispatchHelper.getIconId(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 400, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] + 30) - (halfWidth >> 2), AndroidBridge.getColor());
                 }
                 if (fighterHalf == 1 && AndroidBridge.getLevelId() == 13) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, ObjectAccessors.getBitmaps()[1], (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(canvas, ObjectAccessors.getBitmaps()[1], (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
                     AppHelper.drawRegion(canvas, ObjectAccessors.getBitmaps()[1], 0, 0, _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[1], _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[1], 2, (_u6e4u6dfu6e7u6e4._ۣۨۥۡ()[1] + (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0]))) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
                 }
                 if (fighterHalf == 3 && _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() == 1) {
                     // Integer division drops a partial icon, so a height of 480 with 64-pixel
                     // icons gives 7 copies.
                     for (int i3 = 0; i3 < _u6e8u6e2u6e1u6e2._ۡۢ۠ۦ() / AppUtils.getWidthOf(DispatchHelper.getIcon()); i3++) {
-                        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, DispatchHelper.getIcon(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[2])) + 300, (AppUtils.getWidthOf(DispatchHelper.getIcon()) * i3) - (halfWidth >> 3), 0);
+                        _u6e8u6e2u6e1u6e2.drawImage(canvas, DispatchHelper.getIcon(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[2])) + 300, (AppUtils.getWidthOf(DispatchHelper.getIcon()) * i3) - (halfWidth >> 3), 0);
                     }
                 }
             }
@@ -481,7 +481,7 @@ public class GameScreen extends GameView implements Drawable
      */
     public static void drawSlot(GraphicsHelper canvas, int index, int dx, int dy, int dw, int dh, int sx) {
         int scrollY = 0;
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, index);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, index);
         int scrollY2 = CallDispatch.getScrollY();
         int maxWidth = AppUtils.getMaxWidth();
         if (scrollY2 > maxWidth) {
@@ -491,7 +491,7 @@ public class GameScreen extends GameView implements Drawable
         if (sx != 0) {
             scrollY = scrollY2 >> sx;
         }
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, dx, top, dw, dh + scrollY);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, dx, top, dw, dh + scrollY);
     }
 
     public static void logStatus() {
@@ -1448,8 +1448,8 @@ public class GameScreen extends GameView implements Drawable
 	// When not ready, the whole screen is filled with color 0 first. There is no return here, so
 	// drawing still goes on below.
 	if (!DispatchHelper.isReady()) {
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 0);
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),  AppUtils.getHeight());
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 0);
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),  AppUtils.getHeight());
 	}
 	// A paused game, or a true result from this check, skips everything after the optional clear,
 	// including the origin shift.
@@ -1476,8 +1476,8 @@ public class GameScreen extends GameView implements Drawable
 	if (keyCode == 137 || keyCode == 115 || keyCode == 117 || keyCode == 118 || keyCode == 120
 	|| ObjectAccessors.shouldClear()) {
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 0);
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 0);
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),
 	 AppUtils.getHeight());
 
 	return;
@@ -1485,8 +1485,8 @@ public class GameScreen extends GameView implements Drawable
 	// The key value is read again here instead of reusing keyCode.
 	if (_u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() == 138) {
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 6776679);
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 6776679);
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),
 	 AppUtils.getHeight());
 
 	return;
@@ -1792,8 +1792,8 @@ public class GameScreen extends GameView implements Drawable
 
 	case 12:
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 9161471);
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 9161471);
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),
 	  AppUtils.getHeight());
 
 	DispatchHelper.setFrame(graphics,  3,  4,  -1,  14417919);
@@ -1808,8 +1808,8 @@ public class GameScreen extends GameView implements Drawable
 
 	case 13:
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 15268088);
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 15268088);
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),
 	  AppUtils.getHeight());
 
 	DispatchHelper.setFrame(graphics,  1,  5,  -1,  15268088);
@@ -1817,8 +1817,8 @@ public class GameScreen extends GameView implements Drawable
 
 	case 15:
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 2631752);
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 2631752);
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),
 	  AppUtils.getHeight());
 
 	DispatchHelper.setFrame(graphics,  2,  3,  -1,
@@ -1844,7 +1844,7 @@ public class GameScreen extends GameView implements Drawable
 	break;
 	}
 
-	_u6e8u6e2u6e1u6e2.ۦۥۧۢ(
+	_u6e8u6e2u6e1u6e2.drawImage(
 	graphics,
 	bitmaps[ i],
 	AppHelper.getColors()[ i],
@@ -1892,9 +1892,9 @@ public class GameScreen extends GameView implements Drawable
 
 	} else {
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 2315859);
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 2315859);
 
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getWidth(),
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getWidth(),
 	  AppUtils.getHeight());
 
 	// tile the target bitmap across the screen, shifted by the scroll offset
@@ -1912,17 +1912,17 @@ public class GameScreen extends GameView implements Drawable
 	ObjectAccessors.getStep(GameBridge.getTarget()) ) {
 
 	// With size 400 and height 800, this gives 50 + 400 - 50 = 400.
-	_u6e8u6e2u6e1u6e2.ۦۥۧۢ(
+	_u6e8u6e2u6e1u6e2.drawImage(
 	graphics,
 	GameBridge.getTarget(),
 	point,
 	(CallDispatch.getSize()>>3)+ AppUtils.getHeight()/2-50,  0);
 	}
 
-	_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 5084791);
+	_u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 5084791);
 
 	// The band starts at the same y as the tiles plus the offset for the target.
-	_u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0,
+	_u6e8u6e2u6e1u6e2.fillRect(graphics, 0,
 	(CallDispatch.getSize()>>3)+ AppUtils.getHeight()/2-50+
 	 AppUtils .getOffsetFor
 	(GameBridge .getTarget ()),  baseY,
@@ -1947,8 +1947,8 @@ public class GameScreen extends GameView implements Drawable
 	public static boolean isPaused = false;
 	
 	public static void drawBackground(GraphicsHelper g) {
-		_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
-		_u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
+		_u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
+		_u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
 	}
 
 	public static boolean dialogShown = false;
@@ -1970,7 +1970,7 @@ public class GameScreen extends GameView implements Drawable
 
 		BitmapHolder bs = AndroidBridge.getBitmap();
 		if (bs != null) {
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, bs, ReflectHelpers.getOriginX(), AppHelper.getY(), 0);
+			_u6e8u6e2u6e1u6e2.drawImage(g, bs, ReflectHelpers.getOriginX(), AppHelper.getY(), 0);
 		}
 		// The bitmap above is drawn even when not ready; only the flash logic waits for readiness.
 		if (!AppUtils.isReady())
@@ -1991,8 +1991,8 @@ public class GameScreen extends GameView implements Drawable
 
 			// The full-screen draw runs on even ticks only, so it shows every other tick.
 			if (AndroidBridge.getTick() % 2 == 0) {
-				_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0xFFFFFF);
-				_u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getWidth(),
+				_u6dfu6dfu6e5u6e0u6e3.setColor(g, 0xFFFFFF);
+				_u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, AppHelper.getWidth(),
 						AppUtils.getHeight());
 			}
 		}
@@ -2002,7 +2002,7 @@ public class GameScreen extends GameView implements Drawable
 		BitmapHolder overlaySprite = DispatchHelper.getBitmap();
 
 		if (overlaySprite != null) {
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, overlaySprite, ReflectHelpers.getOverlayX(), AppHelper.getCenterY(),
+			_u6e8u6e2u6e1u6e2.drawImage(g, overlaySprite, ReflectHelpers.getOverlayX(), AppHelper.getCenterY(),
 					0);
 		}
 	}
@@ -2418,7 +2418,7 @@ public class GameScreen extends GameView implements Drawable
                 _u6e4u6dfu6e7u6e4.append(builder, _u6e4u6dfu6e7u6e4.decode(getEncodedData(), 431, 4, 1592));
                 ObjectAccessors.appendInt(builder, i);
                 _u6e4u6dfu6e7u6e4.append(builder, ScreenAccess.decode(getEncodedData(), 435, 4, 1695));
-                holders[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.builderToString(builder));
+                holders[i] = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.builderToString(builder));
             }
             // Both animation slots start at -1, which updateSteps treats as idle.
             int[] steps = new int[2];
@@ -2732,7 +2732,7 @@ public class GameScreen extends GameView implements Drawable
                     ObjectAccessors.appendInt(sb, col);
                     _u6e4u6dfu6e7u6e4.append(sb, AppUtils.getString(getEncodedData(), 454, 4, 1077));
                     String resId = ObjectAccessors.toText(sb);
-                    BitmapHolder bmp = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(resId);
+                    BitmapHolder bmp = _u6e8u6e2u6e1u6e2.loadBitmap(resId);
                     gridRow[col] = bmp;
                 }
             }
@@ -2773,13 +2773,13 @@ public class GameScreen extends GameView implements Drawable
      */
     public void drawStatus(GraphicsHelper g) {
         DispatchHelper.beginDraw(g);
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
 
         int w = AppHelper.getWidth();
         int h = AppUtils.getHeight();
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, w, h);
+        _u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, w, h);
 
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, ObjectAccessors.getTitle(), w / 2, (h / 2) - 24, AndroidBridge.getTextSize());
+        _u6e8u6e2u6e1u6e2.drawImage(g, ObjectAccessors.getTitle(), w / 2, (h / 2) - 24, AndroidBridge.getTextSize());
 
         AppUtils.drawText(DispatchHelper.getSubtitle(), h / 2 + 24, g);
         BitmapFont font = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
@@ -2865,7 +2865,7 @@ public class GameScreen extends GameView implements Drawable
         _u6e8u6e2u6e1u6e2._ۡ۠ۧۥ(this);
         AndroidBridge.bind(this);
 
-        titleBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(getEncodedData(), 470, 27, 1252));
+        titleBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(_u6e4u6dfu6e7u6e4.decode(getEncodedData(), 470, 27, 1252));
 
         int modeVal = GameBridge.parseInt(_u6e8u6e2u6e1u6e2.decode(getEncodedData(), 497, 10, 429));
         // A parsed value of -1 leaves startMode unchanged. Values above 7 show a message with the
@@ -2883,7 +2883,7 @@ public class GameScreen extends GameView implements Drawable
             String key = AppUtils.getString(getEncodedData(), 517, 4, 1143);
             String b1 = _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(key);
             if (b1 == null || _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۤ(CallDispatch.getAsset(getEncodedData(), 521, 4, 1248)) == _u6e8u6e2u6e1u6e2.emptyText()) {
-                titleBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e8u6e2u6e1u6e2.decode(getEncodedData(), 525, 19, 462));
+                titleBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(_u6e8u6e2u6e1u6e2.decode(getEncodedData(), 525, 19, 462));
             }
         }
 
@@ -2899,7 +2899,7 @@ public class GameScreen extends GameView implements Drawable
             ObjectAccessors.appendInt(sb1, i);
             _u6e4u6dfu6e7u6e4.append(sb1, GameBridge.getText(getEncodedData(), 602, 4, 1501));
             String id = ObjectAccessors.toText(sb1);
-            arr[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(id);
+            arr[i] = _u6e8u6e2u6e1u6e2.loadBitmap(id);
         }
 
         // Entries 0 and 1 are handed on only after the loop above has filled them.
@@ -2933,7 +2933,7 @@ public class GameScreen extends GameView implements Drawable
         }
 
         screen = new app.game2.GameScreen();
-        logoBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(CallDispatch.getAsset(getEncodedData(), 657, 18, 2351));
+        logoBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(CallDispatch.getAsset(getEncodedData(), 657, 18, 2351));
 
         // Each pass loads bitmap i into two rows, which gives indices 0 to 6 in both.
         for (int i = 0; i < 7; i++) {
@@ -2942,14 +2942,14 @@ public class GameScreen extends GameView implements Drawable
             _u6e4u6dfu6e7u6e4.append(bSb, AppUtils.getString(getEncodedData(), 675, 17, 1879));
             ObjectAccessors.appendInt(bSb, i);
             _u6e4u6dfu6e7u6e4.append(bSb, _u6e8u6e2u6e1u6e2.decode(getEncodedData(), 692, 4, 2072));
-            g1[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(bSb));
+            g1[i] = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(bSb));
 
             BitmapHolder[] g2 = _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۤ();
             StringBuilder bSb2 = new StringBuilder();
             _u6e4u6dfu6e7u6e4.append(bSb2, ObjectAccessors.getSuffix(getEncodedData(), 696, 19, 1761));
             ObjectAccessors.appendInt(bSb2, i);
             _u6e4u6dfu6e7u6e4.append(bSb2, ObjectAccessors.getSuffix(getEncodedData(), 715, 4, 1694));
-            g2[i] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(bSb2));
+            g2[i] = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(bSb2));
         }
 
         // The grid scene is created last, after every bitmap above has been loaded.
@@ -3073,11 +3073,11 @@ public class GameScreen extends GameView implements Drawable
                 // The cursor is drawn at (5, 5) for these three states, while state B below uses
                 // (5, 20).
                 if (current == ObjectAccessors.getStateA() || current == GameBridge.getSpecialState() || current == AppHelper.getMenuState()) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(DispatchHelper.asContext(this), AppHelper.getCursorState(), 5, 5, 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(DispatchHelper.asContext(this), AppHelper.getCursorState(), 5, 5, 0);
                 }
 
                 if (ObjectAccessors.getCurrentState() == AndroidBridge.getStateB()) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(DispatchHelper.asContext(this), AppHelper.getCursorState(), 5, 20, 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(DispatchHelper.asContext(this), AppHelper.getCursorState(), 5, 20, 0);
                 }
             }
         } catch (Exception e) {

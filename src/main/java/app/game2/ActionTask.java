@@ -336,7 +336,7 @@ public class ActionTask extends Fighter2 {
             int currentType = ReflectHelpers.getTypeId(current);
             // This mode drawing is skipped for types 4, 50 and 51.
             if (currentType != 4 && currentType != 51 && currentType != 50) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getMode(), ObjectAccessors.getPosX(this), AppUtils.getPosY(this), 3);
+                _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getMode(), ObjectAccessors.getPosX(this), AppUtils.getPosY(this), 3);
             }
 
             Table shown = _u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this);

@@ -234,7 +234,7 @@ public class AnimatedSprite {
                 _u6e4u6dfu6e7u6e4.append(sb2, GameBridge.decodeChunk(shortTableOf(), 93, 8, 1526));
                 // The path is rebuilt from different table slices with the same id, so loader.path
                 // is not the string the stream was opened from.
-                loader.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb2));
+                loader.org = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb2));
             }
             else {
                 DispatchHelper.loadFallback(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (short)modifiedTypeId);
@@ -307,7 +307,7 @@ public class AnimatedSprite {
                 _u6e4u6dfu6e7u6e4.append(sb2, ObjectAccessors.decodeChunk(shortTableOf(), 42, 12, 2912));
                 ObjectAccessors.appendValue(sb2, modifiedTypeId);
                 _u6e4u6dfu6e7u6e4.append(sb2, _u6e4u6dfu6e7u6e4.decode(shortTableOf(), 54, 8, 755));
-                loader.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb2));
+                loader.org = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb2));
             }
             else {
                 DispatchHelper.loadFallback(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (short)modifiedTypeId);

@@ -276,7 +276,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     private void drawLayers(final GraphicsHelper paintCtx) {
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(paintCtx, DispatchHelper.getLayer(), AndroidBridge.getGridX(this), AppHelper.getTargetY(this), 3);
+        _u6e8u6e2u6e1u6e2.drawImage(paintCtx, DispatchHelper.getLayer(), AndroidBridge.getGridX(this), AppHelper.getTargetY(this), 3);
         CallDispatch.drawBackdrop(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getBaseX() - CallDispatch.getPadding(), ObjectAccessors.getRange(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getPadding() * 2);
     }
 
@@ -663,12 +663,12 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             final int n = (int)(AndroidBridge.getTotal(this) * 50L / _u6dfu6dfu6e5u6e0u6e3._ۣۢۨۤ(this));
             // A zero-length result skips both rectangles, so an empty bar draws nothing at all.
             if (n != 0) {
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(paintCtx, 0);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(paintCtx, 0);
                 // The 54x8 box at (x-27, y-112) frames the 50x4 bar at (x-25, y-110) with a
                 // 2-pixel margin on every side. Keep these offsets in step with the 50 above.
-                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27, DispatchHelper.getY(this) - 112, 54, 8);
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(paintCtx, 16711680);
-                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25, DispatchHelper.getY(this) - 110, n, 4);
+                _u6e8u6e2u6e1u6e2.fillRect(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27, DispatchHelper.getY(this) - 112, 54, 8);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(paintCtx, 16711680);
+                _u6e8u6e2u6e1u6e2.fillRect(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25, DispatchHelper.getY(this) - 110, n, 4);
             }
             if (isActive(this)) {
                 // While active, each paint widens the pair of spawned sprites by 50 pixels on
@@ -694,6 +694,6 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     static {
         // This block must stay below the encodedChars declaration. Static initializers run in
         // textual order, so placed above it, the array would still be null here.
-        AnimatedSprite2.defaultBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.decodeBytes(getEncodedChars(), 0, 24, 2307));
+        AnimatedSprite2.defaultBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AndroidBridge.decodeBytes(getEncodedChars(), 0, 24, 2307));
     }
 }

@@ -191,7 +191,7 @@ public class AutoPlayer {
                     if (GameBridge.getMode() == 0) {
                         // Mode 0 puts its marker 15 pixels left of the player, and mode 1 puts
                         // frame 2 of a 14 by 16 sheet 15 pixels to the right.
-                        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, CallDispatch.getDefaultBitmap(), DispatchHelper.getPlayerX() - 15, AppUtils.getPlayerY(), 0);
+                        _u6e8u6e2u6e1u6e2.drawImage(graphics, CallDispatch.getDefaultBitmap(), DispatchHelper.getPlayerX() - 15, AppUtils.getPlayerY(), 0);
                     }
 
                     if (GameBridge.getMode() == 1) {
@@ -199,7 +199,7 @@ public class AutoPlayer {
                     }
 
                     if (ReflectHelpers.hasExtra()) {
-                        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, AppHelper.getBitmap(), DispatchHelper.getPlayerX(), AppUtils.getPlayerY(), 3);
+                        _u6e8u6e2u6e1u6e2.drawImage(graphics, AppHelper.getBitmap(), DispatchHelper.getPlayerX(), AppUtils.getPlayerY(), 3);
                     }
 
                     CallDispatch.drawSpriteAt(graphics, -ReflectHelpers.getBubbleOffsetX(graphics), -_u6e8u6e2u6e1u6e2._۟ۤۡۢۥ(graphics));

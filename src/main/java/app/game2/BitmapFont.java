@@ -806,7 +806,7 @@ public class BitmapFont {
     public void loadBitmap(){
         // Must run before drawing on the glyph path, because pageBitmap is never set anywhere
         // else.
-        pageBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(textureNameOf(this));
+        pageBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(textureNameOf(this));
 
 
     }

@@ -35,7 +35,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
      * getEncodedData already sees the filled table here. Moving ENCODED below would hand this
      * decode a null table.
      */
-    public static BitmapHolder bitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder bitmap = _u6e8u6e2u6e1u6e2.loadBitmap(
         AppHelper.decodeRange(getEncodedData(), 0, 24, 2132)
     );
     int currentFrame;
@@ -43,7 +43,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     int[] segmentIds;
 
     static {
-        _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.decode(getEncodedData(), 24, 31, 683));
+        _u6e8u6e2u6e1u6e2.loadBitmap(AndroidBridge.decode(getEncodedData(), 24, 31, 683));
     }
 
     boolean finished;
@@ -427,7 +427,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
 
     private void drawFrame(GraphicsHelper g) {
         AppUtils.getDivisor();
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6dfu6dfu6e5u6e0u6e3._ۤۥ۠ۧ(),
+        _u6e8u6e2u6e1u6e2.drawImage(g, _u6dfu6dfu6e5u6e0u6e3._ۤۥ۠ۧ(),
                 AndroidBridge.getTileX(this),
                 AppHelper.getLimit(this), 3);
         CallDispatch.drawRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getBaseY() - CallDispatch.getPadding(),
@@ -645,12 +645,12 @@ public class ByteArrayProcessor extends Creature implements Renderable {
            // Example: charge 30 of 60 gives 25. The divisor must be nonzero.
            int m = (int) (AndroidBridge.getCharge(this) * 50L / _u6dfu6dfu6e5u6e0u6e3._ۣۢۨۤ(this));
             if (m != 0) {
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
                 // A 54x8 back bar is drawn 27 left of centre, with the fill inset by 2 px on each
                 // side.
-                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27, (DispatchHelper.getY(this) - 112), 54, 8);
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 16711680);
-                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25, (DispatchHelper.getY(this) - 110), m, 4);
+                _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27, (DispatchHelper.getY(this) - 112), 54, 8);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(g, 16711680);
+                _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25, (DispatchHelper.getY(this) - 110), m, 4);
             }
                         if (isFlashing(this)) {
                 // Two sprites spread 50 px further left and right per paint. After 50 paints the

@@ -32,7 +32,7 @@ public class CharacterRenderer {
 		2093, 2099, 2106
 	};
 	public static int frameTick = 0;
-	public static BitmapHolder characterBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.decodeBytes(getEncodedValues(), 0, 35, 2141));
+	public static BitmapHolder characterBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AppHelper.decodeBytes(getEncodedValues(), 0, 35, 2141));
 
 	
 
@@ -73,7 +73,7 @@ public class CharacterRenderer {
 			direction = 1;
 		}
 
-		_u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas2, _u6e8u6e2u6e1u6e2._ۣۣۢۤ(), _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ(), AppHelper.getY() - 40, 3);
+		_u6e8u6e2u6e1u6e2.drawImage(canvas2, _u6e8u6e2u6e1u6e2._ۣۣۢۤ(), _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ(), AppHelper.getY() - 40, 3);
 
 		_u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(canvas2, _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() - 25, AppHelper.getY() - 70, 50, 20, 0x0ffffff, false);
 

@@ -41,7 +41,7 @@ public class Creature implements Renderable {
   static {
     itemListA = new ItemList2(AppHelper.readSegment(getShortTable(), 0, 7, 2054));
     itemListB = new ItemList2(AppHelper.readSegment(getShortTable(), 7, 6, 1097));
-    defaultBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ReflectHelpers.readSpan(getShortTable(), 13, 31, 3161));
+    defaultBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(ReflectHelpers.readSpan(getShortTable(), 13, 31, 3161));
   }
 
   public short shortValue;
@@ -580,7 +580,7 @@ public class Creature implements Renderable {
       _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(canvas, column * stride,
           (AndroidBridge.getGroundY(this) - 30) / stride * stride, stride, 100);
     }
-    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getOffsetScale(), CallDispatch.getGroundX(this),
+    _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getOffsetScale(), CallDispatch.getGroundX(this),
         AndroidBridge.getGroundY(this), 3);
 
     // The overlay is drawn when any of the four edge checks used above holds.
@@ -1078,7 +1078,7 @@ public class Creature implements Renderable {
         AppUtils.setText(loader, name + AppHelper.readSegment(getShortTable(), 73, 5, 3153));
         CallDispatch
             .getLoader(DispatchHelper.findConfigs()[CallDispatch
-                .getSpriteIndex(this)]).org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+                .getSpriteIndex(this)]).org = _u6e8u6e2u6e1u6e2.loadBitmap(
                 name + ObjectAccessors.readSpan(getShortTable(), 78, 8, 2657));
       } else {
         DispatchHelper.addPending(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getSpriteIndex(this));

@@ -142,7 +142,7 @@ public class Fighter {
                 // The asset name is numbered from one, so slot 0 loads asset 1.
                 ObjectAccessors.append(sb3, slot + 1);
                 _u6e4u6dfu6e7u6e4.append(sb3, _u6e4u6dfu6e7u6e4.decode(getTable(), 213, 4, 2048));
-                bitmapHelperArr[slot] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb3));
+                bitmapHelperArr[slot] = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb3));
             }
         }
         int baseX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
@@ -458,7 +458,7 @@ public class Fighter {
 
     public void paintOverlay(GraphicsHelper c) {
         if (_u6e8u6e2u6e1u6e2._ۨ۠ۡ۟(this) > 2 && isAttacking(this)) {
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, AndroidBridge.hero(), AppUtils.getX(this), ObjectAccessors.getPosY(this) + 20, AndroidBridge.layer());
+            _u6e8u6e2u6e1u6e2.drawImage(c, AndroidBridge.hero(), AppUtils.getX(this), ObjectAccessors.getPosY(this) + 20, AndroidBridge.layer());
         }
     }
 

@@ -137,22 +137,22 @@ public class Fighter2 implements Renderable {
         // Each call decodes one slice of data, given as offset, length and key. The slices follow
         // each other with no gaps: 0+37 gives 37, 37+35 gives 72, and so on up to 382+34 = 416.
         // Changing one length means shifting every later offset, or the slices overlap.
-        iconBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.loadBytes(Fighter2.getSource(), 0, 37, 726));
-        frameBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ReflectHelpers.loadResource(Fighter2.getSource(), 37, 35, 2814));
+        iconBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AndroidBridge.loadBytes(Fighter2.getSource(), 0, 37, 726));
+        frameBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(ReflectHelpers.loadResource(Fighter2.getSource(), 37, 35, 2814));
         pendingList = new Vector<>();
         // The cast keeps this in short range. A value above 32767 would wrap to a negative number
         // instead of failing.
         maxValue = (short) 30000;
-        barBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.loadAsset(Fighter2.getSource(), 72, 35, 1459));
-        boxBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 107, 35, 2146));
-        arrowBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.loadSprite(Fighter2.getSource(), 142, 35, 1123));
-        dotBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadIcon(Fighter2.getSource(), 177, 35, 2304));
-        starBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 212, 35, 3061));
-        heartBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppUtils.loadFrame(Fighter2.getSource(), 247, 35, 3068));
-        shadowBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadIcon(Fighter2.getSource(), 282, 35, 376));
-        glowBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.loadSprite(Fighter2.getSource(), 317, 35, 2617));
-        borderBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadIcon(Fighter2.getSource(), 352, 30, 3202));
-        cursorBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 382, 34, 1098));
+        barBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.loadAsset(Fighter2.getSource(), 72, 35, 1459));
+        boxBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 107, 35, 2146));
+        arrowBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.loadSprite(Fighter2.getSource(), 142, 35, 1123));
+        dotBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AppHelper.loadIcon(Fighter2.getSource(), 177, 35, 2304));
+        starBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 212, 35, 3061));
+        heartBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AppUtils.loadFrame(Fighter2.getSource(), 247, 35, 3068));
+        shadowBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AppHelper.loadIcon(Fighter2.getSource(), 282, 35, 376));
+        glowBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.loadSprite(Fighter2.getSource(), 317, 35, 2617));
+        borderBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(AppHelper.loadIcon(Fighter2.getSource(), 352, 30, 3202));
+        cursorBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(_u6dfu6dfu6e5u6e0u6e3.decode(Fighter2.getSource(), 382, 34, 1098));
     }
 
     /**
@@ -619,7 +619,7 @@ public class Fighter2 implements Renderable {
 				cycle = 0;
 			}
 			mBitmap = _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۤ()[getCycle(this)];
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, mBitmap, ObjectAccessors.getX(this), AppUtils.getY(this)
+			_u6e8u6e2u6e1u6e2.drawImage(graphics, mBitmap, ObjectAccessors.getX(this), AppUtils.getY(this)
 					+ 9, AppUtils.getAnchorX() | CallDispatch.getAnchorY());
 			return;
 		} else {
@@ -661,7 +661,7 @@ public class Fighter2 implements Renderable {
 				cycle = 0;
 			}
 			mBitmap = AndroidBridge.getAuraFrames()[getCycle(this)];
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, mBitmap, ObjectAccessors.getX(this), AppUtils.getY(this)
+			_u6e8u6e2u6e1u6e2.drawImage(graphics, mBitmap, ObjectAccessors.getX(this), AppUtils.getY(this)
 					+ 9, AppUtils.getAnchorX() | CallDispatch.getAnchorY());
 			return;
 		} else if (_u6dfu6dfu6e5u6e0u6e3._ۧۢۦۦ(this) == 15) {
@@ -672,7 +672,7 @@ public class Fighter2 implements Renderable {
 				cycle = 0;
 			}
 			mBitmap = _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۤ()[getCycle(this)];
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, mBitmap, ObjectAccessors.getX(this), AppUtils.getY(this)
+			_u6e8u6e2u6e1u6e2.drawImage(graphics, mBitmap, ObjectAccessors.getX(this), AppUtils.getY(this)
 					+ 9, AppUtils.getAnchorX() | CallDispatch.getAnchorY());
 			return;
 		} else if (_u6dfu6dfu6e5u6e0u6e3._ۧۢۦۦ(this) >= 16) {
@@ -1362,7 +1362,7 @@ public class Fighter2 implements Renderable {
 
     private static Fighter2 instanceWithFlags;
     private static Fighter2 instancePlain;
-    public static BitmapHolder sharedBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder sharedBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(
             AppHelper.loadBytes(Fighter2.getIconData(), 177, 35, 2304));
     public boolean persistent;
     public int focusX = 24;
@@ -1738,7 +1738,7 @@ public class Fighter2 implements Renderable {
         if (screen == null || AndroidBridge.getBitmap(screen) == null) {
             // screen not ready yet: load the fallback image instead of drawing
             fallbackStream = new AudioStreamReader(
-                    _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+                    _u6e8u6e2u6e1u6e2.loadBitmap(
                             _u6dfu6dfu6e5u6e0u6e3.decode(getShortTable(), 549, 11, 1336)),
                     14, 10);
             return;
@@ -2992,7 +2992,7 @@ public class Fighter2 implements Renderable {
             }
         }
 
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getLayer(), AndroidBridge.getPosX(this), AppHelper.getPosY(this), 3);
+        _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getLayer(), AndroidBridge.getPosX(this), AppHelper.getPosY(this), 3);
 
         int stageIndex = _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ();
         if (!(stageIndex >= 114 && stageIndex <= 120)
@@ -5235,7 +5235,7 @@ public class Fighter2 implements Renderable {
 				_u6e4u6dfu6e7u6e4.append(sb1,
 						GameBridge.decodeString(getContext(), 753, 8,
 								2310));
-				n1.org = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.buildString(sb1));
+				n1.org = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.buildString(sb1));
 			} else {
 				DispatchHelper.reportMissing(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(),
 						50);
@@ -5495,7 +5495,7 @@ public class Fighter2 implements Renderable {
 
 
 
-    public static BitmapHolder icon = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.decodeString(stringData(), 72, 35, 1459));
+    public static BitmapHolder icon = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.decodeString(stringData(), 72, 35, 1459));
     public boolean charged;
     public boolean guarding;
     public int width = 24;
@@ -5904,7 +5904,7 @@ public class Fighter2 implements Renderable {
         if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 14) {
             // On kind 14 the shadow image is skipped every fourth tick, so it flickers.
             if (ObjectAccessors.getTick() % 4 > 0) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getShadowImage(), x,
+                _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getShadowImage(), x,
                         y - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 11, 3);
             }
 
@@ -6017,7 +6017,7 @@ public class Fighter2 implements Renderable {
                     // The icon sits 2 pixels against the facing direction and follows the frame
                     // number upward. Variant 1 uses a different image, 1 pixel higher.
                     int variant = AppUtils.getVariant(this);
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g,
+                    _u6e8u6e2u6e1u6e2.drawImage(g,
                             variant == 1 ? _u6e4u6dfu6e7u6e4._۟۠ۧ۟۠() : AppUtils.getDefaultIcon(),
                             dirSign * -2 + x,
                             (variant == 1 ? 10 : 11) + (y - 32) - frame, shadowAlpha);
@@ -7928,7 +7928,7 @@ public class Fighter2 implements Renderable {
                     && !ReflectHelpers.isFrozen(this)) {
                 // Link lines to the paired fighter and the locked target
                 if (CallDispatch.isLinked(this) && ObjectAccessors.randomValue() % 2 == 0) {
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 16185600);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(g, 16185600);
                     Fighter2 linked = getLinkedFighter(this);
                     if (linked != null) {
                         DispatchHelper.drawLine(g, ObjectAccessors.getX(this),

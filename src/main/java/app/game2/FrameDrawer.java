@@ -46,12 +46,12 @@ public class FrameDrawer {
             int next = index + 1;
             ObjectAccessors.appendInt(builder, next);
             _u6e4u6dfu6e7u6e4.append(builder, GameBridge.decodeString(getStringData(), 25, 4, 367));
-            images[index] = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.builderToString(builder));
+            images[index] = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.builderToString(builder));
             index = next;
         }
         menuSelection = 24;
         screenHeight = 0;
-        softKeyImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(getStringData(), 29, 31, 2233));
+        softKeyImage = _u6e8u6e2u6e1u6e2.loadBitmap(_u6e4u6dfu6e7u6e4.decode(getStringData(), 29, 31, 2233));
     }
 
     /** Returns the encoded string table, or null while the guard value is positive. */
@@ -61,7 +61,7 @@ public class FrameDrawer {
 
     public void drawFrame(int x, int y, int width, int height,
                           GraphicsHelper canvas) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 13524492);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, 13524492);
         // These two regions form a cross: one is inset 6 px horizontally, the other 6 px
         // vertically, leaving 6×6 corners for the 16×16 corner pieces.
         _u6e4u6dfu6e7u6e4._۠ۧۥۢ(canvas, x + 6, y, width - 12, height);
@@ -69,11 +69,11 @@ public class FrameDrawer {
         _u6e4u6dfu6e7u6e4._۠ۧۥۢ(canvas, x + 7, y + 1, width - 14, height - 2);
         _u6e4u6dfu6e7u6e4._۠ۧۥۢ(canvas, x + 1, y + 7, width - 2, height - 14);
 
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 14338484);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 8, y + 2, width - 16, height - 3);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 2, y + 8, width - 3, height - 14);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, 14338484);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 8, y + 2, width - 16, height - 3);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 2, y + 8, width - 3, height - 14);
 
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, _u6e8u6e2u6e1u6e2._۠ۦۨۢ()[2], x, y, 20);
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, _u6e8u6e2u6e1u6e2._۠ۦۨۢ()[2], x, y, 20);
         // The same 16×16 region of image 2 is reused for the other three corners, with transform
         // argument 2, 1 or 3 and a 1 px outward offset.
         AppHelper.drawRegion(canvas, _u6e8u6e2u6e1u6e2._۠ۦۨۢ()[2], 0, 0, 16, 16,
@@ -96,7 +96,7 @@ public class FrameDrawer {
                     StateAccessors.getIconId(leftKey) > 0) {
                 _u6e4u6dfu6e7u6e4._ۡۡۨۢ(leftKey, canvas);
             } else {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas,
+                _u6e8u6e2u6e1u6e2.drawImage(canvas,
                         _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۨۢ() == 0 ? _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠() : RenderAccessors.getSoftKeyImage(),
                         1, AppUtils.getScreenHeight() - AppUtils.getSoftKeyHeight() - 1, 0);
                 ReflectHelpers.drawString(font, canvas, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(leftKey),
@@ -110,7 +110,7 @@ public class FrameDrawer {
                     StateAccessors.getIconId(centerKey) > 0) {
                 _u6e4u6dfu6e7u6e4._ۡۡۨۢ(centerKey, canvas);
             } else {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas,
+                _u6e8u6e2u6e1u6e2.drawImage(canvas,
                         _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۨۢ() == 1 ? _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠() : RenderAccessors.getSoftKeyImage(),
                         DispatchHelper.getCenterX() - 35, AppUtils.getScreenHeight() - AppUtils.getSoftKeyHeight() - 1, 0);
                 ReflectHelpers.drawString(font, canvas, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(centerKey),
@@ -124,7 +124,7 @@ public class FrameDrawer {
                     StateAccessors.getIconId(rightKey) > 0) {
                 _u6e4u6dfu6e7u6e4._ۡۡۨۢ(rightKey, canvas);
             } else {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas,
+                _u6e8u6e2u6e1u6e2.drawImage(canvas,
                         _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۨۢ() == 2 ? _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠() : RenderAccessors.getSoftKeyImage(),
                         AppHelper.getScreenWidth() - 71, AppUtils.getScreenHeight() - AppUtils.getSoftKeyHeight() - 1, 0);
                 ReflectHelpers.drawString(font, canvas, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(rightKey),
@@ -135,7 +135,7 @@ public class FrameDrawer {
 
     public void drawTitleBar(int x, int y, int width, int height,
                              GraphicsHelper canvas) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 9340251);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, 9340251);
         // 18 + halfW equals width/2, so the two top segments leave a 64 px gap centred where
         // images 4 and 5 are anchored. For example, width 136 gives halfW 50 and leftW 18, and the
         // right segment starts at x + 100. Widths below 102 make leftW zero or negative.
@@ -146,42 +146,42 @@ public class FrameDrawer {
                 halfW - 22, height);
         _u6e4u6dfu6e7u6e4._۠ۧۥۢ(canvas, x, y + 8, width, height - 17);
 
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, StateAccessors.getFrameFillColor());
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18, y + 3, leftW, height - 4);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18 + halfW + 31, y + 3,
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, StateAccessors.getFrameFillColor());
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 18, y + 3, leftW, height - 4);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 18 + halfW + 31, y + 3,
                 (width - 38) / 2 - 22, height - 4);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 1, y + 6, width - 1, height - 11);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 1, y + 6, width - 1, height - 11);
 
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 14667919);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18, y + 1, leftW, 2);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18 + halfW + 32, y + 1,
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, 14667919);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 18, y + 1, leftW, 2);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 18 + halfW + 32, y + 1,
                 halfW - 22, 2);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18, y + height - 2, halfW - 31, 2);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 18 + halfW + 32, y + height - 2,
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 18, y + height - 2, halfW - 31, 2);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 18 + halfW + 32, y + height - 2,
                 halfW - 31, 2);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 1, y + 11, 2, height - 18);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + width - 2, y + 11, 2, height - 18);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 1, y + 11, 2, height - 18);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + width - 2, y + 11, 2, height - 18);
 
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getDecorationBitmaps()[0], x - 3, y - 2, 20);
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getDecorationBitmaps()[2], x + width + 3, y - 2,
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getDecorationBitmaps()[0], x - 3, y - 2, 20);
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getDecorationBitmaps()[2], x + width + 3, y - 2,
                 AppHelper.getTopRightAnchor());
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getDecorationBitmaps()[1], x - 3, y + height + 3,
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getDecorationBitmaps()[1], x - 3, y + height + 3,
                 GameBridge.getBottomLeftAnchor());
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getDecorationBitmaps()[3], x + width + 4, y + height + 2,
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getDecorationBitmaps()[3], x + width + 4, y + height + 2,
                 RenderAccessors.getBottomRightAnchor());
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getDecorationBitmaps()[4], width / 2 + x, y,
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getDecorationBitmaps()[4], width / 2 + x, y,
                 GameBridge.getTopCenterAnchor());
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, AppHelper.getDecorationBitmaps()[5], width / 2 + x, y + height + 1,
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, AppHelper.getDecorationBitmaps()[5], width / 2 + x, y + height + 1,
                 RenderAccessors.getBottomCenterAnchor());
     }
 
     public void drawPanel(int x, int y, int width, int height,
                           GraphicsHelper canvas) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 6702080);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x, y, width, height);
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(canvas, 14338484);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, 6702080);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x, y, width, height);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(canvas, 14338484);
         // Inset by 1 px on each side, leaving a 1 px margin of the first region.
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(canvas, x + 1, y + 1, width - 2, height - 2);
+        _u6e8u6e2u6e1u6e2.fillRect(canvas, x + 1, y + 1, width - 2, height - 2);
     }
 
     public void drawDecoration(GraphicsHelper canvas) {}

@@ -580,7 +580,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          int firstIndex = bucketTable[index][CallDispatch.getSlot()];
          int secondIndex = CallDispatch.getSpacing()[index];
          int thirdIndex = _u6e4u6dfu6e7u6e4._۟ۥ۠۠۟()[index];
-         _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getFrameX(), getBaseX(this), getTopY(this) + getBottomY(this), 3);
+         _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getFrameX(), getBaseX(this), getTopY(this) + getBottomY(this), 3);
          Bucket[] buckets = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠();
          Bucket first = buckets[firstIndex];
          Bucket second = buckets[secondIndex];
@@ -650,13 +650,13 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                   // Column x values are width/2 - 78, width/2 and width/2 + 78 (162, 240 and 318
                   // at width 480). These are the centers of the 78-px columns used by the touch
                   // math in processPending().
-                  _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AndroidBridge.getIconA(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top, 3);
+                  _u6e8u6e2u6e1u6e2.drawImage(g, AndroidBridge.getIconA(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top, 3);
                } else {
                   if (CallDispatch.getTouchIndex() == 1) {
                      AppHelper.drawImageRegion(g, _u6dfu6dfu6e5u6e0u6e3._ۣۣۧ۠(), 0, 0, 13, 16, 4, AppHelper.getScreenWidth() / 2 - 78 + column * 78, top - 20 + (ObjectAccessors.getTick() % 7 > 3 ? 1 : 0), DispatchHelper.getCursorColor());
                   }
 
-                  _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top, 3);
+                  _u6e8u6e2u6e1u6e2.drawImage(g, _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top, 3);
                }
 
                ReflectHelpers.drawTileRow(AppHelper.getCanvasA(), g, DispatchHelper.getNames()[column], AppHelper.getScreenWidth() / 2 - 78 + column * 78, top - 5, 2);
@@ -664,13 +664,13 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
             for (int column = 0; column < 3; column++) {
                if (column != CallDispatch.getSlot()) {
-                  _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AndroidBridge.getIconA(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top + rowGap, 3);
+                  _u6e8u6e2u6e1u6e2.drawImage(g, AndroidBridge.getIconA(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top + rowGap, 3);
                } else {
                   if (CallDispatch.getTouchIndex() == 2) {
                      AppHelper.drawImageRegion(g, _u6dfu6dfu6e5u6e0u6e3._ۣۣۧ۠(), 0, 0, 13, 16, 4, AppHelper.getScreenWidth() / 2 - 78 + column * 78, top + rowGap - 20 + (ObjectAccessors.getTick() % 7 > 3 ? 1 : 0), DispatchHelper.getCursorColor());
                   }
 
-                  _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top + rowGap, 3);
+                  _u6e8u6e2u6e1u6e2.drawImage(g, _u6e8u6e2u6e1u6e2._۟ۡۦۢ۠(), AppHelper.getScreenWidth() / 2 - 78 + column * 78, top + rowGap, 3);
                }
 
                ReflectHelpers.drawTileRow(AppHelper.getCanvasA(), g, DispatchHelper.getNamesB()[AppHelper.getIndex()][column], AppHelper.getScreenWidth() / 2 - 78 + column * 78, top + rowGap - 5, 2);

@@ -42,10 +42,10 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 				1893, 1854, 1835, 1855, 1828, 1837, 1835, 1831, 1892, 1850, 1828, 1837};
 		// Entries 0 to 35 feed bitmapA and entries 36 to 57 feed bitmapB, so together the two
 		// ranges cover all 58 entries with no overlap.
-		bitmapA = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.copyRange(getShortTable(),
+		bitmapA = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.copyRange(getShortTable(),
 				0, 36, 2308));
 
-		bitmapB = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.loadRange(getShortTable(), 36,
+		bitmapB = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.loadRange(getShortTable(), 36,
 				22, 1866));
 	}
 
@@ -266,14 +266,14 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 
 	@Override
 	public void draw(GraphicsHelper g) {
-		_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, AppHelper.getMode(this) == 0 ? 0 : 3056895);
+		_u6dfu6dfu6e5u6e0u6e3.setColor(g, AppHelper.getMode(this) == 0 ? 0 : 3056895);
 
-		_u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils
+		_u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, AppHelper.getScreenWidth(), AppUtils
 				.getScreenHeight());
 		for (int i = 0; i < getCount(this); ++i) {
-			_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g,
+			_u6dfu6dfu6e5u6e0u6e3.setColor(g,
 					AppHelper.getMode(this) == 0 ? 14802654 : 11140863);
-			_u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, DispatchHelper
+			_u6e8u6e2u6e1u6e2.fillRect(g, DispatchHelper
 							.getStartX(this)[i], AndroidBridge.getStartY(this)[i], 10, 2);
 		}
 
@@ -293,9 +293,9 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 		}
 
 		for (int j = 0; j < getCount(this); ++j) {
-			_u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g,
+			_u6dfu6dfu6e5u6e0u6e3.setColor(g,
 					AppHelper.getMode(this) == 0 ? 14935011 : 7536127);
-			_u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, ObjectAccessors.getDropX(this)[j],
+			_u6e8u6e2u6e1u6e2.fillRect(g, ObjectAccessors.getDropX(this)[j],
 					GameBridge.getDropY(this)[j], 18, 3);
 		}
 

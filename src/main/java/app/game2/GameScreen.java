@@ -1016,8 +1016,8 @@ public class GameScreen extends GameScreen4 implements Drawable {
     @Override
     public void draw(GraphicsHelper g) {
         if (!AndroidBridge.isMenuVisible()) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
+            _u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
             GameBridge.isLoaded();
         } else {
             ReflectHelpers.drawBackground(g);
@@ -1060,7 +1060,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                     logoY = 25;
                 BitmapHolder logo = ObjectAccessors.getLogo();
                 if (logo != null) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, logo, DispatchHelper.getCenterX(), logoY, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(g, logo, DispatchHelper.getCenterX(), logoY, 3);
                 }
                 for (int idx = 0; idx < getTiles(this).length; idx++) {
                     TileView slot = getTiles(this)[idx];
@@ -1103,7 +1103,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 return;
             }
             if (!GameBridge.isLoaded()) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, ObjectAccessors.getLogo(), DispatchHelper.getCenterX(),
+                _u6e8u6e2u6e1u6e2.drawImage(g, ObjectAccessors.getLogo(), DispatchHelper.getCenterX(),
                         AppUtils.getMiddleY() - 32, 3);
                 if (!ObjectAccessors.isBusy()) {
                     ReflectHelpers.drawString(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g,

@@ -83,7 +83,7 @@ public class GameScreen2 extends GameScreen4{
     /**
      * This runs at class load, so getEncodedData must already return the array at that point.
      */
-    public static BitmapHolder icon=_u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.decodeString(getEncodedData(),0,13,1588));
+    public static BitmapHolder icon=_u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.decodeString(getEncodedData(),0,13,1588));
     public static short[] getEncodedData() {
         return AndroidBridge.guardValue()<= 0?encodedData:null;
     }
@@ -167,22 +167,22 @@ public class GameScreen2 extends GameScreen4{
 
     @Override
     public void draw(GraphicsHelper g) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
+        _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
+        _u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
         if(ReflectHelpers.getSplashImage()!=null){
             // The splash shows for the first 30 frames, on a white backdrop when stateFlags is 3
             // or 5.
             if(AppHelper.getFrameCounter()<30){
                 int stateFlags=AppUtils.getStateFlags();
                 if(stateFlags==3||stateFlags==5){
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0xFFFFFF);
-                    _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0xFFFFFF);
+                    _u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
                 }
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g,ReflectHelpers.getSplashImage(),AppHelper.getScreenWidth()/2,AppUtils.getScreenHeight()/2,3);
+                _u6e8u6e2u6e1u6e2.drawImage(g,ReflectHelpers.getSplashImage(),AppHelper.getScreenWidth()/2,AppUtils.getScreenHeight()/2,3);
             }
         }
         if(CallDispatch.getLoadProgress() != -1) {
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, ObjectAccessors.getLoadingImage(), AppHelper.getScreenWidth() / 2,  AppUtils.getScreenHeight() / 2 - 24, AndroidBridge.getTextAnchor());
+            _u6e8u6e2u6e1u6e2.drawImage(g, ObjectAccessors.getLoadingImage(), AppHelper.getScreenWidth() / 2,  AppUtils.getScreenHeight() / 2 - 24, AndroidBridge.getTextAnchor());
             AppUtils.drawCenteredAt(DispatchHelper.getBannerImage(), AppUtils.getScreenHeight() / 2 + 24, g);
             BitmapFont f = _u6e4u6dfu6e7u6e4._۟ۤۦۣۧ();
             StringBuilder b = new StringBuilder();

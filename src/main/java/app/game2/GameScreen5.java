@@ -59,7 +59,7 @@ public class GameScreen5 implements Drawable, Callback
         BitmapHolder bgImage = AndroidBridge.getFrame();
         BitmapHolder scrollImg = AppHelper.getPanel();
         int sel = _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext());
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(obCanvas, 0xff0000);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(obCanvas, 0xff0000);
         CallDispatch.drawFrame(obCanvas, xIni, yIni, nWidth, nHeight);
         AppUtils.resetPaint(obCanvas);
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(obCanvas, xIni, yIni, nWidth, nHeight);
@@ -86,11 +86,11 @@ public class GameScreen5 implements Drawable, Callback
                 // 1 or 2.
                 if (x == 6)
                 {
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(obCanvas, 0xe7dfd2);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(obCanvas, 0xe7dfd2);
                     Dispatcher.drawRect(obCanvas, xIni, i, nWidth, height, true);
                     BitmapHolder barImage = x != sel ? bgImage : scrollImg;
                     int xpos = xIni + nWidth;
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(obCanvas, barImage, xpos - 5, i + 2, getFallbackSize());
+                    _u6e8u6e2u6e1u6e2.drawImage(obCanvas, barImage, xpos - 5, i + 2, getFallbackSize());
                     BitmapFont obFont = x != sel ? CallDispatch.getDefaultShape() : Dispatcher.getFont();
                     String text = CallDispatch.decode(getCodeTable(), 87, 4, 1869);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(obFont, obCanvas, text, xpos - 15, i + 7, 1);
@@ -104,9 +104,9 @@ public class GameScreen5 implements Drawable, Callback
                         return;
                     if (x == sel)
                         rowColor = 0xf9ff4a;
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(obCanvas, rowColor);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(obCanvas, rowColor);
                     Dispatcher.drawRect(obCanvas, j, i, nWidth - 36, height, true);
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(obCanvas, x != sel ? 0x987b55 : 0x919600);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(obCanvas, x != sel ? 0x987b55 : 0x919600);
                     Dispatcher.drawRect(obCanvas, xIni, i, 34, height, true);
                     // Rows 0 to 5 index the window directly, so a non-empty window needs at least
                     // six entries. A null entry leaves the row blank apart from its background.
@@ -867,7 +867,7 @@ public class GameScreen5 implements Drawable, Callback
         BitmapHolder bgImage = AndroidBridge.getFrame();
         BitmapHolder scrollImg = AppHelper.getPanel();
         int sel = _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext());
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, 0xff0000);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(c, 0xff0000);
         CallDispatch.drawFrame(c, xIni, yIni, nWidth, nHeight);
         AppUtils.resetPaint(c);
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(c, xIni, yIni, nWidth, nHeight);
@@ -883,11 +883,11 @@ public class GameScreen5 implements Drawable, Callback
                 int rowColor = 0xe7dfd2;
                 if (i == nSlotPos - 1)
                 {
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, 0xe7dfd2);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(c, 0xe7dfd2);
                     Dispatcher.drawRect(c, xIni, y, nWidth, nItemSize, true);
                     BitmapHolder barImage = i != sel ? bgImage : scrollImg;
                     int xpos = xIni + nWidth;
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, barImage, xpos - 5, y + 2, getFallbackSize());
+                    _u6e8u6e2u6e1u6e2.drawImage(c, barImage, xpos - 5, y + 2, getFallbackSize());
                     BitmapFont obFont = i != sel ? CallDispatch.getDefaultShape() : Dispatcher.getFont();
                     String text = ObjectAccessors.decode(getCodeTable(), 232, 4, 3221);
                     _u6e4u6dfu6e7u6e4._ۤۨۧۤ(obFont, c, text, xpos - 15, y + 7, 1);
@@ -899,7 +899,7 @@ public class GameScreen5 implements Drawable, Callback
 
                     if (i == sel)
                         rowColor = 0x6f6455;
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, rowColor);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(c, rowColor);
                     Dispatcher.drawRect(c, xIni, y, nWidth, nItemSize, true);
                     BitmapFont paint1 = Dispatcher.getFont();
                     String label1 = Dispatcher.getEmptyText();
@@ -909,10 +909,10 @@ public class GameScreen5 implements Drawable, Callback
                 } else if (i == nSlotPos - 3)
                 {
 
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, i != sel ? 0x987b55 : 0x6f6455);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(c, i != sel ? 0x987b55 : 0x6f6455);
                     Dispatcher.drawRect(c, xIni, y, 34, nItemSize, true);
                     DispatchHelper.getContext();
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, GameBridge.getIcon(), xIni + 17, nItemSize / 2 + y, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(c, GameBridge.getIcon(), xIni + 17, nItemSize / 2 + y, 3);
                     BitmapFont paint0 = Dispatcher.getFont();
                     StringBuilder nameBuilder = new StringBuilder();
                     _u6e4u6dfu6e7u6e4.append(nameBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۨۨۨ()));
@@ -924,12 +924,12 @@ public class GameScreen5 implements Drawable, Callback
                 } else if (i == nSlotPos - 4)
                 {
 
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, i != sel ? 0x987b55 : 0x6f6455);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(c, i != sel ? 0x987b55 : 0x6f6455);
                     Dispatcher.drawRect(c, xIni, y, 34, nItemSize, true);
                     // Font 4028 is loaded on first use and reused on later frames.
                     if (Dispatcher.getFonts()[4028] == null)
                         CallDispatch.loadFont(4028);
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(c, _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(Dispatcher.getFonts()[4028]), xIni + 17, nItemSize / 2 + y, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(c, _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(Dispatcher.getFonts()[4028]), xIni + 17, nItemSize / 2 + y, 3);
                     BitmapFont paint3 = Dispatcher.getFont();
                     StringBuilder fontBuilder = new StringBuilder();
                     _u6e4u6dfu6e7u6e4.append(fontBuilder, _u6dfu6dfu6e5u6e0u6e3._ۣۡۥۧ(_u6dfu6dfu6e5u6e0u6e3._ۡۥۦۤ()));
@@ -943,9 +943,9 @@ public class GameScreen5 implements Drawable, Callback
                     // An empty inventory aborts the whole draw pass.
                     if (CallDispatch.getLength(Dispatcher.getInventory()) == 0)
                         return;
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, 0xd1c9bb);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(c, 0xd1c9bb);
                     Dispatcher.drawRect(c, x, y, nWidth - 36, nItemSize, true);
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, i != sel ? 0x987b55 : 0x6f6455);
+                    _u6dfu6dfu6e5u6e0u6e3.setColor(c, i != sel ? 0x987b55 : 0x6f6455);
                     Dispatcher.drawRect(c, xIni, y, 34, nItemSize, true);
                     // Row i reads inventory element i, which updateSelection also reads for the
                     // selection index.
@@ -1083,7 +1083,7 @@ public class GameScreen5 implements Drawable, Callback
         int nSize = _u6dfu6dfu6e5u6e0u6e3._ۣۧۨ۟().length;
         int nSlotSize = AppUtils.getRowHeight(DispatchHelper.getContext());
         int sel = _u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext());
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, 0xff0000);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(c, 0xff0000);
         CallDispatch.drawFrame(c, xIni, yIni, nWidth, nHeight);
         AppUtils.resetPaint(c);
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(c, xIni, yIni, nWidth, nHeight);
@@ -1094,7 +1094,7 @@ public class GameScreen5 implements Drawable, Callback
             int sy = j - scrollY;
             if (sy <= yIni + nHeight && sy >= yIni - nSlotSize)
             {
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, i != sel ? 0xe7dfd2 : 0xf9ff4a);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(c, i != sel ? 0xe7dfd2 : 0xf9ff4a);
                 Dispatcher.drawRect(c, xIni, j, nWidth, nSlotSize - 1, true);
                 BitmapFont font = ObjectAccessors.getTitleFont();
                 String label = _u6dfu6dfu6e5u6e0u6e3._ۣۧۨ۟()[i];

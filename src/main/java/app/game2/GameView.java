@@ -24,7 +24,7 @@ public class GameView extends ActionTask implements Drawable {
 	};
 
 	public static BitmapHolder sprite =
-        _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppUtils.decodeChars(getEncoded(), 0, 32, 2574));
+        _u6e8u6e2u6e1u6e2.loadBitmap(AppUtils.decodeChars(getEncoded(), 0, 32, 2574));
 	public static boolean enabled = true;
 
 	public String caption, hint;
@@ -227,7 +227,7 @@ public class GameView extends ActionTask implements Drawable {
 				 for (i = 0; i < ObjectAccessors.getCount(this); i++) {
 					 // Item i sits at x plus widths[i] less half of column 3, and at y plus
 					 // offsets[i] less column 4.
-					 _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۠ۧۢ(), ObjectAccessors.getX(this) + DispatchHelper.getWidths(this)[i] - _u6e4u6dfu6e7u6e4._۠ۨۡۦ()[ObjectAccessors.getIndex(this)][3] / 2,
+					 _u6e8u6e2u6e1u6e2.drawImage(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۠ۧۢ(), ObjectAccessors.getX(this) + DispatchHelper.getWidths(this)[i] - _u6e4u6dfu6e7u6e4._۠ۨۡۦ()[ObjectAccessors.getIndex(this)][3] / 2,
 							 AppUtils.getY(this) + GameBridge.getOffsets(this)[i] - _u6e4u6dfu6e7u6e4._۠ۨۡۦ()[ObjectAccessors.getIndex(this)][4], 0);
 				 }
 			} catch (Exception ee) {

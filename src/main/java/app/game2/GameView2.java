@@ -89,11 +89,11 @@ public class GameView2 extends GameScreen4 implements EventHandler {
         positions[0] = 16;
         baseX = Forwarder.viewBottom()-41;
         getPositions()[1] = Gateway.viewWidth()-40;
-        bar1 = new AudioStreamReader(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Calls.sliceChars(getItemIds(), 0, 10, 2850)), 30, 30);
-        bar2 = new AudioStreamReader(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Relay.sliceBytes(getItemIds(), 10, 10, 1755)), 68, 65);
-        new AudioStreamReader(_u6e8u6e2u6e1u6e2._۠۠ۡۡ(Calls.sliceChars(getItemIds(), 20, 10, 2480)), 66, 70);
-        icon2 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Relay.sliceBytes(getItemIds(), 30, 11, 1576));
-        icon1 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Forwarder.sliceText(getItemIds(), 41, 11, 1784));
+        bar1 = new AudioStreamReader(_u6e8u6e2u6e1u6e2.loadBitmap(Calls.sliceChars(getItemIds(), 0, 10, 2850)), 30, 30);
+        bar2 = new AudioStreamReader(_u6e8u6e2u6e1u6e2.loadBitmap(Relay.sliceBytes(getItemIds(), 10, 10, 1755)), 68, 65);
+        new AudioStreamReader(_u6e8u6e2u6e1u6e2.loadBitmap(Calls.sliceChars(getItemIds(), 20, 10, 2480)), 66, 70);
+        icon2 = _u6e8u6e2u6e1u6e2.loadBitmap(Relay.sliceBytes(getItemIds(), 30, 11, 1576));
+        icon1 = _u6e8u6e2u6e1u6e2.loadBitmap(Forwarder.sliceText(getItemIds(), 41, 11, 1784));
 
         maxUnits=230;
 
@@ -822,7 +822,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
                 Unit[] list = getUnits(this);
                 // A unit's shadow appears only once the unit is within 20 pixels above its target.
                 if (Links.isActive(list[i]) && Bindings.getY(list[i]) > Links.getTargetY(list[i]) - 20) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Gateway.shadowImage(), _u6e4u6dfu6e7u6e4._ۣۣ۟ۥ(list[i]), Links.getTargetY(list[i]) + 7, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(g, Gateway.shadowImage(), _u6e4u6dfu6e7u6e4._ۣۣ۟ۥ(list[i]), Links.getTargetY(list[i]) + 7, 3);
                 }
             }
             for (int i = 0; i < getUnits(this).length; i++) {
@@ -865,10 +865,10 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             }
             Forwarder.resetTransform(g);
             int n0 = Gateway.viewWidth() - 240;
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 13524492);
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, n0, 0, 240, 15);
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Dispatch.amountIcon(), n0 + 11, 8, 3);
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.bonusIcon(), n0 + 90, 7, 3);
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 13524492);
+            _u6e8u6e2u6e1u6e2.fillRect(g, n0, 0, 240, 15);
+            _u6e8u6e2u6e1u6e2.drawImage(g, Dispatch.amountIcon(), n0 + 11, 8, 3);
+            _u6e8u6e2u6e1u6e2.drawImage(g, Forwarder.bonusIcon(), n0 + 90, 7, 3);
             BitmapFont font = Dispatch.getFont();
             StringBuilder builder = new StringBuilder();
             _u6e4u6dfu6e7u6e4.append(builder, Links.amountOf(Proxy.player()));
@@ -879,13 +879,13 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             _u6e4u6dfu6e7u6e4.append(builder3, Dispatch.bonusOf(Proxy.player()));
             _u6e4u6dfu6e7u6e4.append(builder3, _u6e8u6e2u6e1u6e2.emptyText());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font1, g, Links.buildString(builder3), n0 + 100, 2, 0, Links.getTextColor());
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Calls.creditsIcon(), n0 + 150, 8, 3);
+            _u6e8u6e2u6e1u6e2.drawImage(g, Calls.creditsIcon(), n0 + 150, 8, 3);
             BitmapFont font2 = Dispatch.getFont();
             StringBuilder builder6 = new StringBuilder();
             _u6e4u6dfu6e7u6e4.append(builder6, Hooks.creditsOf(Proxy.player()));
             _u6e4u6dfu6e7u6e4.append(builder6, _u6e8u6e2u6e1u6e2.emptyText());
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font2, g, Links.buildString(builder6), n0 + 160, 2, 0, Links.getTextColor());
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n0 + 200, 8, 3);
+            _u6e8u6e2u6e1u6e2.drawImage(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n0 + 200, 8, 3);
             BitmapFont font3 = Dispatch.getFont();
             StringBuilder builder9 = new StringBuilder();
             Links.appendInt(builder9, getCatchLimit(this));
@@ -894,40 +894,40 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             // The cost strip shows only until the reveal is over (modes below 4).
             if (getMode(this) < 4) {
                 int n1 = Gateway.viewWidth() - 140;
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 11837316);
-                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, n1, 15, 140, 15);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(g, 11837316);
+                _u6e8u6e2u6e1u6e2.fillRect(g, n1, 15, 140, 15);
                 if (getSourceGroup(this) == 0) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Dispatch.amountIcon(), n1 + 21, 23, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(g, Dispatch.amountIcon(), n1 + 21, 23, 3);
                 } else {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Calls.creditsIcon(), n1 + 21, 22, 3);
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.bonusIcon(), n1 + 18, 22, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(g, Calls.creditsIcon(), n1 + 21, 22, 3);
+                    _u6e8u6e2u6e1u6e2.drawImage(g, Forwarder.bonusIcon(), n1 + 18, 22, 3);
                 }
                 BitmapFont font4 = Calls.getSmallFont();
                 StringBuilder builder12 = new StringBuilder();
                 _u6e4u6dfu6e7u6e4.append(builder12, Proxy.decodeLabel(getItemIds(), 53, 1, 2997));
                 Links.appendInt(builder12, getExtraCost(this));
                 _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font4, g, Links.buildString(builder12), n1 + 30, 17, 0, Links.getTextColor());
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n1 + 80, 22, 3);
+                _u6e8u6e2u6e1u6e2.drawImage(g, _u6e4u6dfu6e7u6e4._۟ۤۦۡۤ(), n1 + 80, 22, 3);
                 BitmapFont font5 = Calls.getSmallFont();
                 StringBuilder builder15 = new StringBuilder();
                 _u6e4u6dfu6e7u6e4.append(builder15, Dispatch.decodeCaption(getItemIds(), 54, 1, 1943));
                 Links.appendInt(builder15, getCaughtCount(this));
                 _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(font5, g, Links.buildString(builder15), n1 + 90, 17, 0, Links.getTextColor());
             }
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._ۣۨۡۧ(), getPositions()[0], getBaseX(), 0);
+            _u6e8u6e2u6e1u6e2.drawImage(g, _u6e4u6dfu6e7u6e4._ۣۨۡۧ(), getPositions()[0], getBaseX(), 0);
             if (getSelectedIndex(this) == 0) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.highlightImage(), getPositions()[0], getBaseX(), 0);
+                _u6e8u6e2u6e1u6e2.drawImage(g, Forwarder.highlightImage(), getPositions()[0], getBaseX(), 0);
             }
             if (getMode(this) < 3) {
                 Forwarder.drawSprite(g, 540, getPositions()[0] + 14, getBaseX() + 14, 0, Hooks.blinkFrame());
             } else {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, getIcon2(), getPositions()[0] + 14 - 10, getBaseX() + 14 - 10, 0);
+                _u6e8u6e2u6e1u6e2.drawImage(g, getIcon2(), getPositions()[0] + 14 - 10, getBaseX() + 14 - 10, 0);
             }
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._ۣۨۡۧ(), getPositions()[1], getBaseX(), 0);
+            _u6e8u6e2u6e1u6e2.drawImage(g, _u6e4u6dfu6e7u6e4._ۣۨۡۧ(), getPositions()[1], getBaseX(), 0);
             if (getSelectedIndex(this) == 1) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, Forwarder.highlightImage(), getPositions()[1], getBaseX(), 0);
+                _u6e8u6e2u6e1u6e2.drawImage(g, Forwarder.highlightImage(), getPositions()[1], getBaseX(), 0);
             }
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, getIcon1(), getPositions()[1] + 14 - 10, getBaseX() + 14 - 10, 0);
+            _u6e8u6e2u6e1u6e2.drawImage(g, getIcon1(), getPositions()[1] + 14 - 10, getBaseX() + 14 - 10, 0);
             if (getMode(this) > 3) {
                 Proxy.drawPanel(_u6e8u6e2u6e1u6e2._۟۟۟ۦۨ(), getHudY(this), getHudOffsetValue(this), getMaxUnits(this), getMargin(this), g);
                 int center = Hooks.screenCenter();

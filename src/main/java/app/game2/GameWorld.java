@@ -240,9 +240,9 @@ public class GameWorld {
 
     public static void draw(GraphicsHelper g) {
         _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۡ۟();
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g,0);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, 0, 0, getPlayerX(), getPlayerY());
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g,0xFF0000);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(g,0);
+        _u6e8u6e2u6e1u6e2.fillRect(g, 0, 0, getPlayerX(), getPlayerY());
+        _u6dfu6dfu6e5u6e0u6e3.setColor(g,0xFF0000);
         for(int i=0; i<CallDispatch.size(getParticles()); i++) {
             AppUtils.drawParticle((ParticleField)CallDispatch.elementAt(getParticles(),i), g);
         }

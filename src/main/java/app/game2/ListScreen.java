@@ -506,9 +506,9 @@ public class ListScreen extends Screen implements Drawable
                         // pixels above the row. In draw the rule sits 6 below the row.
                         if (ListSupport.equalsText(AppHelper.getLines(this)[i], AppHelper.partOf(getScrambleTable(), 39, 2, 2803)))
                         {
-                                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(view, 16777215);
+                                _u6dfu6dfu6e5u6e0u6e3.setColor(view, 16777215);
 
-                                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(view, left + 10, _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(this) + ListSupport.getCursor(this) + (i * 12) - 6, width - 20, 1);
+                                _u6e8u6e2u6e1u6e2.fillRect(view, left + 10, _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(this) + ListSupport.getCursor(this) + (i * 12) - 6, width - 20, 1);
                         }
                         else
                         {
@@ -713,8 +713,8 @@ public class ListScreen extends Screen implements Drawable
                 {
                         if (ListSupport.equalsText(AppHelper.getLines(this)[i1], ReflectHelpers.partOf(getScrambleTable(), 47, 2, 924)))
                         {
-                                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(view, 0);
-                                _u6e8u6e2u6e1u6e2.ۦۧۡۥ(view, tx + 10, _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(this) + ListSupport.getCursor(this) + (i1 * 12) + 6, vw - 20, 1);
+                                _u6dfu6dfu6e5u6e0u6e3.setColor(view, 0);
+                                _u6e8u6e2u6e1u6e2.fillRect(view, tx + 10, _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(this) + ListSupport.getCursor(this) + (i1 * 12) + 6, vw - 20, 1);
                         }
                         else
                         {
@@ -837,20 +837,20 @@ public class ListScreen extends Screen implements Drawable
                         for (int i7 = 0; i7 < getLeftHalf(this); i7++)	{
                                 int count = getLeftHalf(this);
                                 BitmapHolder leftIcon7 = DispatchHelper.nextIcon();
-                                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(view, leftIcon7, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(leftIcon7), ty + h - 17, 3);
+                                _u6e8u6e2u6e1u6e2.drawImage(view, leftIcon7, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(leftIcon7), ty + h - 17, 3);
                         }
 
                         for (int i7 = 0; i7 < getLeftSlots(this); i7++)	{
                                 int count = getLeftSlots(this);
                                 BitmapHolder leftIcon7 = DispatchHelper.nextIcon();
-                                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(view, leftIcon7, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(leftIcon7), ty + h - 8, 3);
+                                _u6e8u6e2u6e1u6e2.drawImage(view, leftIcon7, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(leftIcon7), ty + h - 8, 3);
                         }
                 }
                 else {
                         for (int i7 = 0; i7 < GameBridge.getSlotCount(this); i7++)	{
                                 byte count = GameBridge.getSlotCount(this);
                                 BitmapHolder leftIcon7 = DispatchHelper.nextIcon();
-                                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(view, leftIcon7, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(leftIcon7), ty + h - 13, 3);
+                                _u6e8u6e2u6e1u6e2.drawImage(view, leftIcon7, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(leftIcon7), ty + h - 13, 3);
                         }
                 }
 
@@ -867,7 +867,7 @@ public class ListScreen extends Screen implements Drawable
                         for (int i7 = 0; i7 < getLeftHalf(this); i7++)	{
                                 int count = getLeftHalf(this);
                                 BitmapHolder rightIcon = getIcon(this);
-                                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(view, rightIcon, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(rightIcon), ty + h - 17, 3);
+                                _u6e8u6e2u6e1u6e2.drawImage(view, rightIcon, vw / 2 + tx - count * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(rightIcon), ty + h - 17, 3);
                         }
 
                         for (int i7 = 0; i7 < getRightCount(this); i7++)	{
@@ -875,14 +875,14 @@ public class ListScreen extends Screen implements Drawable
                                         icon = ObjectAccessors.nextExtraIcon();
                                 }
                                 BitmapHolder rightIcon = getIcon(this);
-                                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(view, rightIcon, vw / 2 + tx - getLeftSlots(this) * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(rightIcon), ty + h - 8, 3);
+                                _u6e8u6e2u6e1u6e2.drawImage(view, rightIcon, vw / 2 + tx - getLeftSlots(this) * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(rightIcon), ty + h - 8, 3);
                         }
 
                 }
                 else {
                         for (int i7 = 0; i7 < ObjectAccessors.getRightSize(this); i7++)	{
                                 BitmapHolder rightIcon = DispatchHelper.getExtraIcon();
-                                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(view, rightIcon, vw / 2 + tx - GameBridge.getSlotCount(this) * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(rightIcon), ty + h - 13, 3);
+                                _u6e8u6e2u6e1u6e2.drawImage(view, rightIcon, vw / 2 + tx - GameBridge.getSlotCount(this) * 20 / 2 + i7 * 20 + ObjectAccessors.getIconWidth(rightIcon), ty + h - 13, 3);
                         }
 
                 }

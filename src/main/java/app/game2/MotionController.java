@@ -33,9 +33,9 @@ public class MotionController extends Creature implements Renderable {
        401};
     static {
         // Runs once when the class loads, so bitmap is set before any instance exists.
-        bitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.copyShorts(getEncodedShorts(), 0, 24, 1873));
+        bitmap = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.copyShorts(getEncodedShorts(), 0, 24, 1873));
         // Result is not kept; only the call itself is needed
-        _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Config.sliceShorts(getEncodedShorts(), 24, 31, 399));
+        _u6e8u6e2u6e1u6e2.loadBitmap(Config.sliceShorts(getEncodedShorts(), 24, 31, 399));
     }
     int currentFrame;
     int spawnX;
@@ -376,12 +376,12 @@ public class MotionController extends Creature implements Renderable {
         int barScale = (int) ((AndroidBridge.getElapsed(this) * 50L) / _u6dfu6dfu6e5u6e0u6e3._ۣۢۨۤ(this));
         if (barScale != 0) {
             // The black frame is 54×8. The red fill starts 2 px inside it and is at most 50 wide.
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27,
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
+            _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27,
                     DispatchHelper.getPosY(this) - 82, 54, 8);
 
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0xFF0000);
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25,
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0xFF0000);
+            _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25,
                     DispatchHelper.getPosY(this) - 80, barScale, 4);
         }
 
@@ -586,7 +586,7 @@ public class MotionController extends Creature implements Renderable {
 
     private void draw(final GraphicsHelper g) {
         AppUtils.getTileSize();
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e8u6e2u6e1u6e2._۟ۧۥۤ۠(), DispatchHelper.getPosX(this),
+        _u6e8u6e2u6e1u6e2.drawImage(g, _u6e8u6e2u6e1u6e2._۟ۧۥۤ۠(), DispatchHelper.getPosX(this),
                 AppHelper.getMaxFrames(this), 3);
         CallDispatch.setClip(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(),
                 CallDispatch.getCenterX() - CallDispatch.getTileMargin(), ObjectAccessors.getMoveRange(),

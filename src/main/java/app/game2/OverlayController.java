@@ -202,18 +202,18 @@ public class OverlayController {
         int overlayState = _u6dfu6dfu6e5u6e0u6e3._ۧ۠۠ۦ();
         // -1 means no overlay state; any other value fills the whole screen.
         if (overlayState != -1) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, overlayState);
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
+            _u6dfu6dfu6e5u6e0u6e3.setColor(graphics, overlayState);
+            _u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
             rendered = true;
         } else if (ObjectAccessors.getBitmap() != null) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(graphics, 0);
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(graphics, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
+            _u6dfu6dfu6e5u6e0u6e3.setColor(graphics, 0);
+            _u6e8u6e2u6e1u6e2.fillRect(graphics, 0, 0, AppHelper.getScreenWidth(), AppUtils.getScreenHeight());
             int centerX = AppHelper.getScreenWidth() / 2;
             int bitmapWidth = AndroidBridge.rectWidth(AppHelper.toRect(ObjectAccessors.getBitmap()));
             // Bitmap pixels are in scaled units. A 960-wide bitmap at scale 2 on a 480-wide screen
             // gives x = 240 - 240 = 0.
             int scaledBitmapWidth = bitmapWidth / ObjectAccessors.getScale();
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, ObjectAccessors.getBitmap(), centerX - (scaledBitmapWidth / 2), 0, 1);
+            _u6e8u6e2u6e1u6e2.drawImage(graphics, ObjectAccessors.getBitmap(), centerX - (scaledBitmapWidth / 2), 0, 1);
             rendered = true;
         }
         // False when there is neither an overlay state nor a bitmap.

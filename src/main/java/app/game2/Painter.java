@@ -23,7 +23,7 @@ public class Painter {
     public void applyColor(int width, int height, int thickness) {
         // Color, stroke width and style stay set on the shared paint, so later drawing on this
         // canvas inherits them.
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(ObjectAccessors.painterCanvas(this), Color.RED);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(ObjectAccessors.painterCanvas(this), Color.RED);
         DispatchHelper.setStrokeWidth(ReflectHelpers.graphicsPaint(GameBridge.graphicsOf(ObjectAccessors.painterCanvas(this))), 3.0f);
         AppHelper.setStyle(ReflectHelpers.graphicsPaint(GameBridge.graphicsOf(ObjectAccessors.painterCanvas(this))), AppUtils.paintStyle());
         // Every value is multiplied by the same scale; with a scale of 2, a width of 10 becomes
@@ -37,7 +37,7 @@ public class Painter {
 
     // Sets the color for subsequent drawing ops
     public void setColor(int color) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(ObjectAccessors.painterCanvas(this), color);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(ObjectAccessors.painterCanvas(this), color);
     }
 
     // Sets a 3.0 stroke, then draws using the four values scaled.

@@ -46,7 +46,7 @@ public class Payload implements Drawable {
      * Static fields initialise in textual order, so encodedStrings must stay declared above this
      * line or it is still null here.
      */
-    public static BitmapHolder backgroundImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.decode(getEncodedStrings(), 0,
+    public static BitmapHolder backgroundImage = _u6e8u6e2u6e1u6e2.loadBitmap(AndroidBridge.decode(getEncodedStrings(), 0,
             28, 3267));
     public static BitmapHolder overlayImage;
 
@@ -89,7 +89,7 @@ public class Payload implements Drawable {
     static {
         _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
         // This runs after the field initialisers above, so encodedStrings is already set.
-        overlayImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(getEncodedStrings(), 28, 28, 427));
+        overlayImage = _u6e8u6e2u6e1u6e2.loadBitmap(_u6e4u6dfu6e7u6e4.decode(getEncodedStrings(), 28, 28, 427));
     }
 
     /**
@@ -232,7 +232,7 @@ public class Payload implements Drawable {
      */
     public void drawField(GraphicsHelper dc, boolean highlighted, int left, int top, int boxWidth, int clipHeight,
             int textX, int textY, String value, String hintText) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(dc, 0);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(dc, 0);
         BitmapHolder image = CallDispatch.getBoxImage();
         // Frame tiles: left end, right end, then the middle part repeated
         if (highlighted) {
@@ -378,12 +378,12 @@ public class Payload implements Drawable {
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(dc, cL, cT, cW, cH);
 
         // Cursor line — only while typing, blinking unless the cursor was just moved
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(dc, 0);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(dc, 0);
         // The cursor is hidden while a key is held. Otherwise it is solid while repeatDelay is
         // above 0, and else shows for 5 of every 15 frames.
         if (checkTyping(this) && CallDispatch.isCursorVisible(this)
                 && getKeyHold(this) == 0 && (getRepeatDelay(this) > 0 || getBlink(this) / 5 % 3 == 0)) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(dc, 0xFF887777);
+            _u6dfu6dfu6e5u6e0u6e3.setColor(dc, 0xFF887777);
             // Cursor x is the scroll offset, plus 5, plus the width of the text before the cursor,
             // minus 1.
             int cx = getOffsetY(this) + 5 + CallDispatch.getX(this)
@@ -392,7 +392,7 @@ public class Payload implements Drawable {
             int cTop = ObjectAccessors.getY(this);
             int cursorH = getCursorHeight();
             // With height 20 the cursor runs from top+4 for 20 pixels.
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(dc, cx, (23 - cursorH) / 2 + cTop + 3, 1, cursorH);
+            _u6e8u6e2u6e1u6e2.fillRect(dc, cx, (23 - cursorH) / 2 + cTop + 3, 1, cursorH);
         }
 
         _u6e8u6e2u6e1u6e2._۟ۤۨۢ۠(dc);
@@ -402,7 +402,7 @@ public class Payload implements Drawable {
         // Icon at the right end of the box while typing
         String text = getInputText(this);
         if (text != null && CallDispatch.lengthOf(text) > 0 && _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() && typing) {
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(dc, ReflectHelpers.getIcon(),
+            _u6e8u6e2u6e1u6e2.drawImage(dc, ReflectHelpers.getIcon(),
                     CallDispatch.getX(this) + _u6e8u6e2u6e1u6e2._ۣۤۨ۟(this) - 13,
                     ObjectAccessors.getY(this) + 11 + 3, 3);
         }

@@ -225,7 +225,7 @@ public class ResourceLoader {
             _u6e4u6dfu6e7u6e4.append(sb2, _u6dfu6dfu6e5u6e0u6e3.decode(getCodeTable(), 70, 17, 1252));
             ObjectAccessors.appendValue(sb2, adId);
             _u6e4u6dfu6e7u6e4.append(sb2, _u6e8u6e2u6e1u6e2.decode(getCodeTable(), 87, 4, 362));
-            BitmapHolder bt = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb2));
+            BitmapHolder bt = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb2));
             if (bt != null) {
                 // This replaces any page already at adId.
                 _u6e4u6dfu6e7u6e4._ۧۨۡۧ()[adId] = new PageCache(bt, adId);
@@ -238,7 +238,7 @@ public class ResourceLoader {
             _u6e4u6dfu6e7u6e4.append(sb, Config.decodeText(getCodeTable(), 91, 17, 1208));
             ObjectAccessors.appendValue(sb, adId);
             _u6e4u6dfu6e7u6e4.append(sb, ReflectHelpers.decodeString(getCodeTable(), 108, 4, 2132));
-            BitmapHolder bt = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.toText(sb));
+            BitmapHolder bt = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb));
             if (bt != null) {
                 _u6e4u6dfu6e7u6e4._ۧۨۡۧ()[adId] = new PageCache(bt, adId);
                 return;

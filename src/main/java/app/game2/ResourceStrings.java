@@ -617,7 +617,7 @@ public class ResourceStrings {
                 }
                 // Reads from offset 136, the slice right after the modeText slice for mode 0
                 // (111+25).
-                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.decode(shortData(),136,20,1215));
+                Renderer.modeValue = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.decode(shortData(),136,20,1215));
                 CallDispatch.applyModeZero();
                 break;
             case 1:
@@ -629,7 +629,7 @@ public class ResourceStrings {
                 }
                 // Reads from offset 90 for 21 values, right after the mode 1 modeText slice
                 // (66+24=90).
-                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4.decode(shortData(),90,21,1328));
+                Renderer.modeValue = _u6e8u6e2u6e1u6e2.loadBitmap(_u6e4u6dfu6e7u6e4.decode(shortData(),90,21,1328));
                 ObjectAccessors.applyModeOne();
                 break;
             case 2:
@@ -637,7 +637,7 @@ public class ResourceStrings {
                 Paint2.modeText = _u6dfu6dfu6e5u6e0u6e3.decode(shortData(),15,30,928);
                 // Reads from offset 45 for 21 values, right after the mode 2 modeText slice
                 // (15+30=45).
-                Renderer.modeValue = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(shortData(),45,21,1368));
+                Renderer.modeValue = _u6e8u6e2u6e1u6e2.loadBitmap(_u6dfu6dfu6e5u6e0u6e3.decode(shortData(),45,21,1368));
                 ObjectAccessors.applyModeTwo();
                 break;
         }

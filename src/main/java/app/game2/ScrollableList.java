@@ -64,8 +64,8 @@ public class ScrollableList {
      * Both bitmaps decode from the same 66-entry table, this one starting at entry 0 and
      * bitmapSelected at entry 33.
      */
-    public static BitmapHolder bitmapNormal = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.decodeRegion(getTable(), 0, 33, 861));
-    public static BitmapHolder bitmapSelected = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Config.decodeRegion(getTable(), 33, 33, 408));
+    public static BitmapHolder bitmapNormal = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.decodeRegion(getTable(), 0, 33, 861));
+    public static BitmapHolder bitmapSelected = _u6e8u6e2u6e1u6e2.loadBitmap(Config.decodeRegion(getTable(), 33, 33, 408));
     public static int[] valueBuffer;
 
     /**
@@ -740,7 +740,7 @@ public class ScrollableList {
 
                 // Icons are drawn one pixel below their slot.
                 y++;
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(graphics, icon, x, y, 0);
+                _u6e8u6e2u6e1u6e2.drawImage(graphics, icon, x, y, 0);
                 String[] lines = AppUtils.getLabels((TileView) CallDispatch.getItem(AppHelper.getList(this), i));
                 if (lines == null) {
                     lines = new String[]{_u6e8u6e2u6e1u6e2._۠ۡۧ۟((TileView) CallDispatch.getItem(AppHelper.getList(this), i))};

@@ -118,8 +118,8 @@ public class SparkTrail {
     }
 
     public void draw(GraphicsHelper c, int x, int y, int color) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(c, color);
-        _u6e8u6e2u6e1u6e2.ۦۧۡۥ(c, x, y, 1, 2);
+        _u6dfu6dfu6e5u6e0u6e3.setColor(c, color);
+        _u6e8u6e2u6e1u6e2.fillRect(c, x, y, 1, 2);
     }
 
     public static int getFrame(Object obj) {

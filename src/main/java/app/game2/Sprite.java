@@ -81,8 +81,8 @@ public class Sprite {
      * check also decides what these three loads receive.
      */
     public static ItemList2 itemList = new ItemList2(AndroidBridge.newItemList(getShortTable(), 0, 10, 1913));
-    public static BitmapHolder itemBitmapA = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(Config.loadBitmap(getShortTable(), 10, 32, 2121));
-    public static BitmapHolder itemBitmapB = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.loadBitmap(getShortTable(), 42, 32, 2104));
+    public static BitmapHolder itemBitmapA = _u6e8u6e2u6e1u6e2.loadBitmap(Config.loadBitmap(getShortTable(), 10, 32, 2121));
+    public static BitmapHolder itemBitmapB = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.loadBitmap(getShortTable(), 42, 32, 2104));
     public static int[] pathOffsets;
     public static BitmapHolder bodyBitmap;
     public static BitmapHolder headBitmap;
@@ -550,7 +550,7 @@ public class Sprite {
                 if (AppUtils.getBitmapRef() == null) {
                     // Also stores the width of the loaded image, so bitmapAWidth is only updated
                     // when the bitmap is reloaded.
-                    bitmapAWidth = AppUtils.getImageWidth(bitmapA = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AppHelper.loadFrames(getShortTable(), 288, 12, 2316)));
+                    bitmapAWidth = AppUtils.getImageWidth(bitmapA = _u6e8u6e2u6e1u6e2.loadBitmap(AppHelper.loadFrames(getShortTable(), 288, 12, 2316)));
                 }
             } else {
                 bitmapA = null;
@@ -558,7 +558,7 @@ public class Sprite {
 
             if (!AppUtils.hasFrames()) { bitmapB = null; } else {
                 if (DispatchHelper.getBitmapB() == null) {
-                    bitmapB = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6dfu6dfu6e5u6e0u6e3.decode(getShortTable(), 300, 12, 2074));
+                    bitmapB = _u6e8u6e2u6e1u6e2.loadBitmap(_u6dfu6dfu6e5u6e0u6e3.decode(getShortTable(), 300, 12, 2074));
                 }
                 bitmapBY = 287;
             }
@@ -839,7 +839,7 @@ public class Sprite {
         } else {
             _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
             CallDispatch.getOffset();
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 10742731);
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 10742731);
             for (int i = 0; i < getSlotCount(this); ++i) {
                 // This pass draws every layer except 2; drawFighterFlags draws layer 2 separately.
                 if (getLayers(this)[i] != 2) {
@@ -847,7 +847,7 @@ public class Sprite {
                     if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
                         int[] pointYs = getYs(this);
                         if (pointYs[i] >= CallDispatch.getOffset() && pointYs[i] <= AppUtils.getScreenHeight() + CallDispatch.getOffset()) {
-                            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, _u6e4u6dfu6e7u6e4._ۣۥ۟ۧ(), pointXs[i], pointYs[i], 0);
+                            _u6e8u6e2u6e1u6e2.drawImage(g, _u6e4u6dfu6e7u6e4._ۣۥ۟ۧ(), pointXs[i], pointYs[i], 0);
                         }
                     }
                 }
@@ -892,11 +892,11 @@ public class Sprite {
         }
 
         if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 9) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 16777215);
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 16777215);
 
             for (int i = 0; i < getCount(this); ++i) {
                 // A path offset of 1 selects the fire bitmap; 2 or 3 selects the ice bitmap.
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g,
+                _u6e8u6e2u6e1u6e2.drawImage(g,
                         ObjectAccessors.getPathOffsets()[i] == 1 ? AndroidBridge.getFireBitmap() : _u6e4u6dfu6e7u6e4._ۢۨۦ۟(),
                         getXs(this)[i], getYs(this)[i], 3);
             }
@@ -939,7 +939,7 @@ public class Sprite {
                         if (getHits(this)[i]) {
                             AppHelper.drawBitmap(g, AppHelper.getBodyCache(), 0, getFrames(this)[i] * 10, 13, 10, 0, pointXs[i], pointYs[i] - 10, 0);
                         } else {
-                            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, GameBridge.getHeadCache(), pointXs[i], pointYs[i], 0);
+                            _u6e8u6e2u6e1u6e2.drawImage(g, GameBridge.getHeadCache(), pointXs[i], pointYs[i], 0);
                         }
                     }
                 }
@@ -950,7 +950,7 @@ public class Sprite {
 
     public void drawFighterTiles(GraphicsHelper g) {
         if (_u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) == 10) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, getX(this));
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, getX(this));
             int i = 0;
 
             while (true) {
@@ -961,7 +961,7 @@ public class Sprite {
 
                 // The first half of the slots uses one bitmap and the second half the other,
                 // matching the two bands set in the constructor.
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g,
+                _u6e8u6e2u6e1u6e2.drawImage(g,
                         i < total / 2 ? _u6dfu6dfu6e5u6e0u6e3._ۡۧ۟ۢ() : AppUtils.getBitmapD(),
                         getXs(this)[i], getYs(this)[i] + getY(this), 0);
                 i++;

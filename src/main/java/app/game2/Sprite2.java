@@ -279,7 +279,7 @@ public class Sprite2 {
                     AppUtils.drawTile(g, tmp, AppHelper.getTileX(projectile3), AppUtils.getTileY(projectile3), 0, 3);
                 }
             }
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 16711680);
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 16711680);
         }
     }
 }

@@ -30,15 +30,15 @@ public class Sprite3 {
         // not alive.
         long elapsed = AppUtils.currentTime() - CallDispatch.getStartTime(this);
         if (elapsed < _u6dfu6dfu6e5u6e0u6e3._۟ۧ۟۠ۨ(this)) {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0x00298861);
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0x00298861);
             // The extra call runs only when the tick mod 6 is 3, 4 or 5, which is half of each
             // six-tick cycle.
             if (ObjectAccessors.isBlinking(this) && (ObjectAccessors.getTick() % 6) > 2)
-                _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0x000D613E);
+                _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0x000D613E);
             // Multiplying before dividing keeps precision. With 250 elapsed of 1000, w is 5, so
             // the region starts 5 lower and is 15 high.
             int w = (int) (elapsed * 20 / _u6dfu6dfu6e5u6e0u6e3._۟ۧ۟۠ۨ(this));
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, x - 10, y - 10 + w, 20, 20 - w);
+            _u6e8u6e2u6e1u6e2.fillRect(g, x - 10, y - 10 + w, 20, 20 - w);
             DispatchHelper.drawSprite(x, y, g, this);
         } else {
             alive = false;

@@ -376,7 +376,7 @@ public class TileMap {
 					0, id * AppUtils.getCellSize(), AppUtils.getCellSize(), AppUtils.getCellSize(), 0, lx
 					* AppUtils.getCellSize(), ly * AppUtils.getCellSize(), 0);
 		} else {
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(
+			_u6e8u6e2u6e1u6e2.drawImage(
 					g,
 					tiles[id], lx * AppUtils.getCellSize(), ly
 					* AppUtils.getCellSize(), 0);
@@ -394,7 +394,7 @@ public class TileMap {
 		if (tiles.length == 1) {
 			AppHelper.drawImageClip(g, tiles[0], 0, id * size, size, size, 0, x, y, 0);
 		} else {
-			_u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, tiles[id], x, y, 0);
+			_u6e8u6e2u6e1u6e2.drawImage(g, tiles[id], x, y, 0);
 		}
 	}
 
@@ -546,13 +546,13 @@ public class TileMap {
 
 		for (int i = 0; i < 3; i++) {}
 
-		background = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge
+		background = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge
 				.decodeText(TileMap.getPackedText(), 19, 30, 1362));
 
 		new ItemList2(_u6dfu6dfu6e5u6e0u6e3.decode(
 				TileMap.getPackedText(), 49, 7, 956));
 
-		uiBorderImage = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(_u6e4u6dfu6e7u6e4
+		uiBorderImage = _u6e8u6e2u6e1u6e2.loadBitmap(_u6e4u6dfu6e7u6e4
 				.decode(TileMap.getPackedText(), 56, 13, 2358));
 
 		selectedId = 0;

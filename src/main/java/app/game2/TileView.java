@@ -35,16 +35,16 @@ public class TileView {
      * 45+24, 69+23, 92+22, 114+24 = 138). Inserting or resizing one means shifting every later
      * start.
      */
-    public static BitmapHolder bitmap1 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(CallDispatch.sliceBitmap(loadCodeTable(), 0, 23, 2108));
-    public static BitmapHolder bitmap2 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder bitmap1 = _u6e8u6e2u6e1u6e2.loadBitmap(CallDispatch.sliceBitmap(loadCodeTable(), 0, 23, 2108));
+    public static BitmapHolder bitmap2 = _u6e8u6e2u6e1u6e2.loadBitmap(
 			CallDispatch.sliceBitmap(loadCodeTable(), 23, 22, 337));
-    public static BitmapHolder bitmap3 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder bitmap3 = _u6e8u6e2u6e1u6e2.loadBitmap(
 			AndroidBridge.sliceBitmapB(loadCodeTable(), 45, 24, 1944));
-    public static BitmapHolder bitmap4 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder bitmap4 = _u6e8u6e2u6e1u6e2.loadBitmap(
 			AppUtils.sliceBitmapC(loadCodeTable(), 69, 23, 1024));
-    public static BitmapHolder bitmap5 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder bitmap5 = _u6e8u6e2u6e1u6e2.loadBitmap(
 			CallDispatch.sliceBitmap(loadCodeTable(), 92, 22, 2779));
-    public static BitmapHolder bitmap6 = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(
+    public static BitmapHolder bitmap6 = _u6e8u6e2u6e1u6e2.loadBitmap(
 			ObjectAccessors.sliceBitmapD(loadCodeTable(), 114, 24, 1094));
     public String name;
     public int tileId;
@@ -129,7 +129,7 @@ public class TileView {
     public static void drawTileRow(BitmapHolder left, BitmapHolder middle, BitmapHolder right, int x, int y, int width, GraphicsHelper canvas) {
         int index = 10;
         while (index <= width - 20) {
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, middle, x + index, y, 0);
+            _u6e8u6e2u6e1u6e2.drawImage(canvas, middle, x + index, y, 0);
             index += 10;
         }
         int remainder = width % 10;
@@ -138,8 +138,8 @@ public class TileView {
             // the gap just before the right cap.
             AppHelper.drawBitmapRegion(canvas, middle, 0, 0, remainder, 24, 0, x + width - 10 - remainder, y, 0);
         }
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, left, x, y, 0);
-        _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, right, x + width - 10, y, 0);
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, left, x, y, 0);
+        _u6e8u6e2u6e1u6e2.drawImage(canvas, right, x + width - 10, y, 0);
     }
 
     //检查当前UI组件是否被触摸
@@ -192,7 +192,7 @@ public class TileView {
 
         BitmapHolder image = AppHelper.getBitmap(this);
         if (image != null) {
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, image, _u6e8u6e2u6e1u6e2._ۡۢۡۤ(this), CallDispatch.getY(this), 0);
+            _u6e8u6e2u6e1u6e2.drawImage(canvas, image, _u6e8u6e2u6e1u6e2._ۡۢۡۤ(this), CallDispatch.getY(this), 0);
             if (DispatchHelper.isSecondary(this)) {
                 BitmapHolder icon = _u6e8u6e2u6e1u6e2._ۡ۟ۨ(this);
                 int x, y;
@@ -214,7 +214,7 @@ public class TileView {
                     x = _u6e8u6e2u6e1u6e2._ۡۢۡۤ(this);
                     y = CallDispatch.getY(this);
                 }
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(canvas, icon, x, y, indentX);
+                _u6e8u6e2u6e1u6e2.drawImage(canvas, icon, x, y, indentX);
             }
             String text = _u6e8u6e2u6e1u6e2._۠ۡۧ۟(this);
             if (text != _u6e8u6e2u6e1u6e2.emptyText() && text != null) {

@@ -167,18 +167,18 @@ public class Toast2 {
      */
     public static void loadImages() {
         if (CallDispatch.getSpriteSheet() == null)
-            spriteSheet = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.copyRange(getEncodedChars(), 7, 26 + 3, 1495));
+            spriteSheet = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.copyRange(getEncodedChars(), 7, 26 + 3, 1495));
 
         if (ObjectAccessors.getSecondSheet() == null)
-            secondSheet = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(AndroidBridge.extractBytes(getEncodedChars(), 34 + 2, 20 + 14, 2325));
+            secondSheet = _u6e8u6e2u6e1u6e2.loadBitmap(AndroidBridge.extractBytes(getEncodedChars(), 34 + 2, 20 + 14, 2325));
 
         if (AndroidBridge.getPanelBitmap() == null)
-            panelBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(GameBridge.copyRange(getEncodedChars(), 35 + 35, 20 + 15, 2649));
+            panelBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(GameBridge.copyRange(getEncodedChars(), 35 + 35, 20 + 15, 2649));
 
         // The icon is needed only in mode 1, the only branch of drawMessage that stamps
         // getIconBitmap().
         if (AppHelper.getIconBitmap() == null && AppUtils.getMode() == 1)
-            iconBitmap = _u6e8u6e2u6e1u6e2._۠۠ۡۡ(ObjectAccessors.sliceBytes(getEncodedChars(), 63 + 42, 15 + 6, 1092));
+            iconBitmap = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.sliceBytes(getEncodedChars(), 63 + 42, 15 + 6, 1092));
 
     }
 
@@ -189,13 +189,13 @@ public class Toast2 {
     public static void drawBubble(GraphicsHelper g, int x, int y, int width, int height, int type, boolean tiled) {
         if (!tiled) {
             // Flat-color bubble path
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, 0);                                        // set border color: black
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, x + 6, y, width - 14 + 1, height);    // outer horizontal band (top/bottom)
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, x, y + 6, width, height - 6 * 2 + 1);    // outer vertical band (left/right)
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);                                        // set border color: black
+            _u6e8u6e2u6e1u6e2.fillRect(g, x + 6, y, width - 14 + 1, height);    // outer horizontal band (top/bottom)
+            _u6e8u6e2u6e1u6e2.fillRect(g, x, y + 6, width, height - 6 * 2 + 1);    // outer vertical band (left/right)
 
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, type);                                     // set fill color by bubble type
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, x + 6, y + 1, width - 6 * 2, height - 2);  // inner horizontal fill
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, x + 1, y + 6, width - 2, height - 6 * 2);  // inner vertical fill
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, type);                                     // set fill color by bubble type
+            _u6e8u6e2u6e1u6e2.fillRect(g, x + 6, y + 1, width - 6 * 2, height - 2);  // inner horizontal fill
+            _u6e8u6e2u6e1u6e2.fillRect(g, x + 1, y + 6, width - 2, height - 6 * 2);  // inner vertical fill
 
             // Corner tiles (7×6 each) stamped at all four corners
             AppHelper.drawSprite(g, CallDispatch.getSpriteSheet(), 0, 0, 6 + 1, 5 + 1, 0, x, y, 0);                         // top-left
@@ -240,10 +240,10 @@ public class Toast2 {
             }
 
             int fillColor = (type == 1) ? 12052656 : 16770503;   // choose fill: light green vs cream
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۥۤۡ(g, fillColor);                                                     // apply fill color
+            _u6dfu6dfu6e5u6e0u6e3.setColor(g, fillColor);                                                     // apply fill color
             // Drawn last and inset by one tile on every side, so it leaves the corner and edge
             // tiles uncovered.
-            _u6e8u6e2u6e1u6e2.ۦۧۡۥ(g, x + tile, y + tile, width - tile * 2, height - tile * 2);                             // fill interior behind tiles
+            _u6e8u6e2u6e1u6e2.fillRect(g, x + tile, y + tile, width - tile * 2, height - tile * 2);                             // fill interior behind tiles
         }
     }
 
@@ -479,18 +479,18 @@ public class Toast2 {
             _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(g, tileX, tileY, _u6dfu6dfu6e5u6e0u6e3._۠ۢۡۡ(this), _u6e8u6e2u6e1u6e2._۟ۤۥۣ۠(this));
 
             // Stamp the icon bitmap in a grid of 70 x 30 steps over the panel
-            _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getIconBitmap(), tileX, tileY, 0);
+            _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getIconBitmap(), tileX, tileY, 0);
 
             // Second column (only if wide enough)
             if (_u6dfu6dfu6e5u6e0u6e3._۠ۢۡۡ(this) > 70) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getIconBitmap(), tileX + 70, tileY, 0);
+                _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getIconBitmap(), tileX + 70, tileY, 0);
             }
 
             // Second row at y+30 (only if tall enough)
             if (_u6e8u6e2u6e1u6e2._۟ۤۥۣ۠(this) > 30) {
-                _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getIconBitmap(), tileX, tileY + 30, 0);
+                _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getIconBitmap(), tileX, tileY + 30, 0);
                 if (_u6dfu6dfu6e5u6e0u6e3._۠ۢۡۡ(this) > 70) {
-                    _u6e8u6e2u6e1u6e2.ۦۥۧۢ(g, AppHelper.getIconBitmap(), tileX + 70, tileY + 30, 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getIconBitmap(), tileX + 70, tileY + 30, 0);
                 }
             }
 

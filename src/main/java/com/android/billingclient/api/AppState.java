@@ -38,7 +38,7 @@ public class AppState {
 	public static int getTouchX() { return app.game.GameScreen.penX; }
 	public static boolean isEmptyText() { return app.game2.GameScreen.playerName == _u6e8u6e2u6e1u6e2.emptyText(); }
 	public static boolean isOpen(app.game2.ChatBubble a) { return a.dirty; }
-	public static app.game2.BitmapHolder loadBitmap(String a) { return _u6e8u6e2u6e1u6e2._۠۠ۡۡ(a); }
+	public static app.game2.BitmapHolder loadBitmap(String a) { return _u6e8u6e2u6e1u6e2.loadBitmap(a); }
 	public static boolean matches(String a, String b) { return a.equals(b); }
 	public static void setLevel(int a) { app.game2.MainApp.level = a; }
 	public static void setMode(int a) { app.game.GameScreen.currentMode = a; }

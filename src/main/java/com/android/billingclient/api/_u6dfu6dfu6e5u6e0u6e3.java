@@ -33,7 +33,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static short _۟ۡۢۦۡ(String a) { return Short.parseShort(a); }
 	public static int _۟ۡۤ۠ۡ(app.game2.MotionEstimator a) { return a.predX; }
 	public static app.game2.ItemList2 _۟ۡۥۡۤ(Object a) { return ((app.game2.BoardRenderer) a).messages; }
-	public static void _۟ۡۥۤۡ(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
+	public static void setColor(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
 	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, android.graphics.Paint e) { a.drawCircle(b, c, d, e); }
 	public static app.game2.BitmapFont _۟ۡۨ۟ۨ() { return app.game2.BitmapFont.YELLOW_9; }
 	public static boolean _۟ۡۨ۠ۤ(app.game2.Fighter2 a) { return a.moving; }

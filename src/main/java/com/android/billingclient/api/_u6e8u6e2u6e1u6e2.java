@@ -106,8 +106,8 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static android.widget.CheckBox _۟ۧۥۦۨ(app.game2.SettingsPanel a) { return a.checkBox1; }
 	public static long _۠۟ۢۤ() { return app.game2.PurchaseThread.count; }
 	public static int _۠۟ۧ(android.graphics.Rect a) { return a.width(); }
-	public static app.game2.BitmapHolder _۠۠ۡۡ(String a) { return app.game2.AppStarter.loadBitmapSafe(a); }
-	public static app.game2.ResourceSlot _۠۠ۡۡSlot(String a) { return new app.game2.ResourceSlot(_۠۠ۡۡ(a), (byte) 1); }
+	public static app.game2.BitmapHolder loadBitmap(String a) { return app.game2.AppStarter.loadBitmapSafe(a); }
+	public static app.game2.ResourceSlot _۠۠ۡۡSlot(String a) { return new app.game2.ResourceSlot(loadBitmap(a), (byte) 1); }
 	public static boolean _۠۠ۤۨ(app.game2.Payload a) { return a.locked; }
 	public static app.game2.MainApp _۠۠ۧۡ() { return com.bradetro.dragonball.MainActivity.appInstance; }
 	public static boolean _۠ۡۢۥ(app.game2.Fighter2 a) { return a.isBusy; }
@@ -288,10 +288,10 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void ۦۣ۠ۢ(java.util.Vector a, int b) { a.removeElementAt(b); }
 	public static void ۦۤ۟۠(app.game2.AutoPlayer2 a) { a.start(); }
 	public static boolean ۦۤۦۥ(int a, int b, int c) { return app.game2.TileMap.hasTileFlag(a, b, c); }
-	public static void ۦۥۧۢ(app.game2.GraphicsHelper a, Object b, int c, int d, int e) { a.drawImage((app.game2.BitmapHolder) b, c, d, e); }
+	public static void drawImage(app.game2.GraphicsHelper a, Object b, int c, int d, int e) { a.drawImage((app.game2.BitmapHolder) b, c, d, e); }
 	public static int ۦۦۢ۠(String a, String b, int c) { return a.indexOf(b, c); }
 	public static void ۦۦۣۡ(app.game2.Sprite6 a, app.game2.SpeechText b, String c) { a.layoutText(b, c); }
-	public static void ۦۧۡۥ(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.fillScaled(b, c, d, e); }
+	public static void fillRect(app.game2.GraphicsHelper a, int b, int c, int d, int e) { a.fillScaled(b, c, d, e); }
 	public static app.game2.Actor ۦۧۧۡ() { return app.game2.PurchaseThread.actor; }
 	public static app.game2.TileView ۦۨۦۨ(app.game2.ListScreen a) { return a.extraView; }
 	public static void ۦۨۨۦ(Object a) { app.game2.AnimatedSprite.registerSprite((app.game2.PackedDataLoader) a); }
