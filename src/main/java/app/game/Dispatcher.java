@@ -45,7 +45,7 @@ public class Dispatcher {
     }
 
     public static EventRecorder getAction() {
-        return _u6e4u6dfu6e7u6e4._ۣۤۧ۟();
+        return _u6e4u6dfu6e7u6e4.getSender();
     }
 
     public static String getEmptyText() {

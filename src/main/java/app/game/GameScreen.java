@@ -423,7 +423,7 @@ public class GameScreen extends GameView implements Drawable
                 // Start at minus the remainder so the first tile begins at or left of x = 0; with
                 // offset 250, shift 1 and tile width 100, 250 >> 1 = 125 and -125 % 100 = -25. The
                 // tile width must be positive or i never advances.
-                for (int i = -((_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + ObjectAccessors.getYOffsets()[index]) >> ObjectAccessors.getShifts()[index]) % _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]; i < ObjectAccessors.getSpriteWidth(); i += _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]) {
+                for (int i = -((_u6dfu6dfu6e5u6e0u6e3.getOffsetX() + ObjectAccessors.getYOffsets()[index]) >> ObjectAccessors.getShifts()[index]) % _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]; i < ObjectAccessors.getSpriteWidth(); i += _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[index]) {
                     // Lifts the layer by halfWidth >> shift, so with halfWidth 100 and shift 2 it
                     // rises 25 pixels; a shift of 0 or less leaves it at its base y.
                     _u6e8u6e2u6e1u6e2.drawImage(canvas, ObjectAccessors.getBitmaps()[index], i, _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] - (shift > 0 ? halfWidth >> shift : 0), 0);
@@ -453,22 +453,22 @@ public class GameScreen extends GameView implements Drawable
             }
             if (ObjectAccessors.getStateValue() == _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧMode()) {
                 if (fighterHalf == 1 && AndroidBridge.getLevelId() == 11 && AppHelper.getMode() == 0) {
-                    _u6e8u6e2u6e1u6e2.drawImage(canvas, DispatchHelper.getIconId(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 400, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] + 30) - (halfWidth >> 2), AndroidBridge.getColor());
+                    _u6e8u6e2u6e1u6e2.drawImage(canvas, DispatchHelper.getIconId(), (-(_u6dfu6dfu6e5u6e0u6e3.getOffsetX() >> ObjectAccessors.getShifts()[0])) + 400, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] + 30) - (halfWidth >> 2), AndroidBridge.getColor());
                 }
                 if (fighterHalf == 1 && AndroidBridge.getLevelId() == 13) {
-                    _u6e8u6e2u6e1u6e2.drawImage(canvas, ObjectAccessors.getBitmaps()[1], (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0])) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
-                    AppHelper.drawRegion(canvas, ObjectAccessors.getBitmaps()[1], 0, 0, _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[1], _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[1], 2, (_u6e4u6dfu6e7u6e4._ۣۨۥۡ()[1] + (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[0]))) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
+                    _u6e8u6e2u6e1u6e2.drawImage(canvas, ObjectAccessors.getBitmaps()[1], (-(_u6dfu6dfu6e5u6e0u6e3.getOffsetX() >> ObjectAccessors.getShifts()[0])) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
+                    AppHelper.drawRegion(canvas, ObjectAccessors.getBitmaps()[1], 0, 0, _u6e4u6dfu6e7u6e4._ۣۨۥۡ()[1], _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[1], 2, (_u6e4u6dfu6e7u6e4._ۣۨۥۡ()[1] + (-(_u6dfu6dfu6e5u6e0u6e3.getOffsetX() >> ObjectAccessors.getShifts()[0]))) + 200, (_u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[0] - (halfWidth >> 3)) + 30, 0);
                 }
                 if (fighterHalf == 3 && _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() == 1) {
                     // Integer division drops a partial icon, so a height of 480 with 64-pixel
                     // icons gives 7 copies.
                     for (int i3 = 0; i3 < _u6e8u6e2u6e1u6e2._ۡۢ۠ۦ() / AppUtils.getWidthOf(DispatchHelper.getIcon()); i3++) {
-                        _u6e8u6e2u6e1u6e2.drawImage(canvas, DispatchHelper.getIcon(), (-(_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >> ObjectAccessors.getShifts()[2])) + 300, (AppUtils.getWidthOf(DispatchHelper.getIcon()) * i3) - (halfWidth >> 3), 0);
+                        _u6e8u6e2u6e1u6e2.drawImage(canvas, DispatchHelper.getIcon(), (-(_u6dfu6dfu6e5u6e0u6e3.getOffsetX() >> ObjectAccessors.getShifts()[2])) + 300, (AppUtils.getWidthOf(DispatchHelper.getIcon()) * i3) - (halfWidth >> 3), 0);
                     }
                 }
             }
             // Uses the same x as the shifted tiling loop, so this stays aligned with the tiles.
-            _u6e4u6dfu6e7u6e4._ۣ۟۟ۢۨ(canvas, -((_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + ObjectAccessors.getYOffsets()[index]) >> ObjectAccessors.getShifts()[index]), _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] + _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[index] - (halfWidth >> shift), index);
+            _u6e4u6dfu6e7u6e4._ۣ۟۟ۢۨ(canvas, -((_u6dfu6dfu6e5u6e0u6e3.getOffsetX() + ObjectAccessors.getYOffsets()[index]) >> ObjectAccessors.getShifts()[index]), _u6dfu6dfu6e5u6e0u6e3._۠ۢۦۨ()[index] + _u6e4u6dfu6e7u6e4._۟۟ۢۦۨ()[index] - (halfWidth >> shift), index);
         } catch (Exception e) {
             CallDispatch.logError(e);
         }
@@ -508,7 +508,7 @@ public class GameScreen extends GameView implements Drawable
     }
 
     public static boolean isInsideButton(int x, int y) {
-        int buttonStartX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int buttonStartX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         if (x < buttonStartX || x > buttonStartX + ObjectAccessors.getSpriteWidth()) {
             return false;
         }
@@ -1905,7 +1905,7 @@ public class GameScreen extends GameView implements Drawable
 	// throws ArithmeticException, which the catch below reports.
 	for (int point
 	=-
-	((_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() >>2)%
+	((_u6dfu6dfu6e5u6e0u6e3.getOffsetX() >>2)%
 	ObjectAccessors.getStep(GameBridge.getTarget()));
 	point<ObjectAccessors.getBaseY();
 	point+=
@@ -2121,7 +2121,7 @@ public class GameScreen extends GameView implements Drawable
 		if (action == 9999) {
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 			GameBridge.resetState();
-			_u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+			_u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4.getSender());
 			_u6dfu6dfu6e5u6e0u6e3._ۨۦۦۨ(ObjectAccessors.getRoot());
 
 		} else if (action == 9000) {
@@ -2145,17 +2145,17 @@ public class GameScreen extends GameView implements Drawable
 			// runs.
 			Actor[] items = (Actor[]) obj;
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-			updateItems(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), items);
+			updateItems(_u6e4u6dfu6e7u6e4.getSender(), items);
 
 		} else if (action == 88810) {
 			Integer intObj = (Integer) obj;
 			int i = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(intObj);
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-			AndroidBridge.updateSlot(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), i);
+			AndroidBridge.updateSlot(_u6e4u6dfu6e7u6e4.getSender(), i);
 
 		} else if (action == 88811) {
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-			AndroidBridge.clearSlot(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+			AndroidBridge.clearSlot(_u6e4u6dfu6e7u6e4.getSender());
 
 		} else if (action == 8884) {
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
@@ -2167,17 +2167,17 @@ public class GameScreen extends GameView implements Drawable
 		} else if (action == 8886) {
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 			String text = (String) obj;
-			DispatchHelper.sendText(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), text);
+			DispatchHelper.sendText(_u6e4u6dfu6e7u6e4.getSender(), text);
 
 		} else if (action == 8887) {
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 			int slot = _u6e8u6e2u6e1u6e2._ۣۣۡۢ((Integer) obj);
-			AndroidBridge.selectSlot(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), slot);
+			AndroidBridge.selectSlot(_u6e4u6dfu6e7u6e4.getSender(), slot);
 
 		} else if (action == 8889) {
 			String text = (String) obj;
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-			_u6e8u6e2u6e1u6e2._ۨۡ۠ۧ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), text);
+			_u6e8u6e2u6e1u6e2._ۨۡ۠ۧ(_u6e4u6dfu6e7u6e4.getSender(), text);
 
 		} else if (action == 88820) {
 			String[] nodes = (String[]) obj;
@@ -2204,7 +2204,7 @@ public class GameScreen extends GameView implements Drawable
 					// a single entry is dispatched right away
 					AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
 
-					DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), _u6e8u6e2u6e1u6e2._ۣۣۡۢ(pos), 0);
+					DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4.getSender(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), _u6e8u6e2u6e1u6e2._ۣۣۡۢ(pos), 0);
 				}
 			}
 
@@ -2214,11 +2214,11 @@ public class GameScreen extends GameView implements Drawable
 			int position = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(pos2);
 
 			AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
-			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), position, ObjectAccessors.getIndex(GameBridge.fetchState()));
+			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4.getSender(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), position, ObjectAccessors.getIndex(GameBridge.fetchState()));
 
 		} else if (action == 88822) {
 			AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
-			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
+			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4.getSender(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
 
 		} else if (action == 8882) {
 			_u6dfu6dfu6e5u6e0u6e3._ۡۦ۟ۦ();
@@ -2226,10 +2226,10 @@ public class GameScreen extends GameView implements Drawable
 
 		} else if (action == 88817) {
 			AppHelper.useAction(_u6e8u6e2u6e1u6e2.emptyText(), 1, _u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()));
-			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
+			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4.getSender(), ReflectHelpers.getHandleId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getSource()))), ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
 
 		} else if (action == 888392) {
-			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), 4, ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
+			DispatchHelper.dispatchCommand(_u6e4u6dfu6e7u6e4.getSender(), 4, ObjectAccessors.getIndex(GameBridge.fetchState()), 0);
 
 		} else if (action == 888394) {
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
@@ -2260,14 +2260,14 @@ public class GameScreen extends GameView implements Drawable
 		} else if (action == 88818) {
 			Short shortObj = (Short) obj;
 			short s = _u6e4u6dfu6e7u6e4._ۣ۟ۢۦۧ(shortObj);
-			_u6e8u6e2u6e1u6e2._۟ۦۣ۠ۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), s, _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource())));
+			_u6e8u6e2u6e1u6e2._۟ۦۣ۠ۤ(_u6e4u6dfu6e7u6e4.getSender(), s, _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource())));
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 
 		} else if (action == 88819) {
 			Short shortObj = (Short) obj;
 			short s = _u6e4u6dfu6e7u6e4._ۣ۟ۢۦۧ(shortObj);
 
-			ReflectHelpers.setShortCode(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), s);
+			ReflectHelpers.setShortCode(_u6e4u6dfu6e7u6e4.getSender(), s);
 
 		} else if (action == 88823) {
 			DispatchHelper.showNotice(_u6e8u6e2u6e1u6e2.ۥ۟۠ۡ());
@@ -2305,7 +2305,7 @@ public class GameScreen extends GameView implements Drawable
 			// 88839 applies the same check.
 			if (CallDispatch.lengthOf(udgData) >= 6 && !_u6e8u6e2u6e1u6e2.sameText(udgData, _u6e8u6e2u6e1u6e2.emptyText())) {
 				try {
-					GameBridge.setValueAt(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), GameBridge.wrapValue(udgData));
+					GameBridge.setValueAt(_u6e4u6dfu6e7u6e4.getSender(), GameBridge.wrapValue(udgData));
 				} catch (Exception e) {
 					DispatchHelper.showNotice(_u6e4u6dfu6e7u6e4._ۣۡۧۡ());
 				}
@@ -2316,7 +2316,7 @@ public class GameScreen extends GameView implements Drawable
 		} else if (action == 888391) {
 			String udgCode = (String) obj;
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
-			_u6e4u6dfu6e7u6e4._ۣ۟ۡ۟ۦ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), GameBridge.wrapValue(udgCode));
+			_u6e4u6dfu6e7u6e4._ۣ۟ۡ۟ۦ(_u6e4u6dfu6e7u6e4.getSender(), GameBridge.wrapValue(udgCode));
 
 		} else if (action == 88829) {
 			String dlgData = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.wrapSource(GameBridge.getSource()));
@@ -2325,7 +2325,7 @@ public class GameScreen extends GameView implements Drawable
 
 				Integer retObj = (Integer) obj;
 				int retVal = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(retObj);
-				ObjectAccessors.putEntry(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), dlgData, retVal);
+				ObjectAccessors.putEntry(_u6e4u6dfu6e7u6e4.getSender(), dlgData, retVal);
 
 				_u6e8u6e2u6e1u6e2._۠ۨۧۥ();
 			}
@@ -2333,7 +2333,7 @@ public class GameScreen extends GameView implements Drawable
 		} else if (action == 8888) {
 			Integer retObj2 = (Integer) obj;
 			int retVal2 = _u6e8u6e2u6e1u6e2._ۣۣۡۢ(retObj2);
-			GameBridge.setCount(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), retVal2);
+			GameBridge.setCount(_u6e4u6dfu6e7u6e4.getSender(), retVal2);
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 
 		} else if (action == 88826) {
@@ -2354,7 +2354,7 @@ public class GameScreen extends GameView implements Drawable
 			_u6dfu6dfu6e5u6e0u6e3._ۣ۟ۢۧۤ();
 			try {
 				// A failed update shows a notice, as the similar branches do.
-				_u6e4u6dfu6e7u6e4.ۦۤۢۢ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), GameBridge.wrapValue(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(udgValue)));
+				_u6e4u6dfu6e7u6e4.ۦۤۢۢ(_u6e4u6dfu6e7u6e4.getSender(), GameBridge.wrapValue(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(udgValue)));
 			} catch (Exception e) {
 				DispatchHelper.showNotice(_u6e4u6dfu6e7u6e4._ۣۡۧۡ());
 			}
@@ -2668,7 +2668,7 @@ public class GameScreen extends GameView implements Drawable
                     AndroidBridge.drawScreen(ObjectAccessors.getCurrentScreen());
                 }
                 AppUtils.flushGraphics();
-                _u6dfu6dfu6e5u6e0u6e3.ۦۥۡۧ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                _u6dfu6dfu6e5u6e0u6e3.ۦۥۡۧ(_u6e8u6e2u6e1u6e2.getSoundManager());
             }
             AndroidBridge.trace(ScreenAccess.decode(getEncodedData(), 442, 2, 1970), 0);
             DispatchHelper.updateState();
@@ -3089,7 +3089,7 @@ public class GameScreen extends GameView implements Drawable
         try {
             Fighter2.sharedFlagA = false;
             Fighter2.sharedFlagB = false;
-            AppUtils.setMode(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+            AppUtils.setMode(_u6e8u6e2u6e1u6e2.getSoundManager());
             MainMenu.ready = false;
             TileMap.mapX = 0;
             TileMap.mapY = 0;
@@ -3113,7 +3113,7 @@ public class GameScreen extends GameView implements Drawable
             (board = DispatchHelper.getBoard()).cursor = 0;
             // The page index starts at -1 or 0, depending on the check result, with the cursor
             // back at 0.
-            board.pageIndex = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+            board.pageIndex = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
             DispatchHelper.setBoard(board);
             activeRenderer = null;
             BattleState.active = true;

@@ -864,7 +864,7 @@ public class ReflectHelpers {
     }
 
     public static EventRecorder getMarker() {
-        return com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۣۤۧ۟();
+        return com.android.billingclient.api._u6e4u6dfu6e7u6e4.getSender();
     }
 
     public static int[] getMatchIds() {

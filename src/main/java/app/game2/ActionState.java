@@ -103,8 +103,8 @@ public class ActionState {
         // plus 21.
         int next = DispatchHelper.baseOf(ObjectAccessors.currentSlot()) + 21;
 
-        if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == next || isSaved()) {
-            if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == next && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem())) {
+        if (_u6e4u6dfu6e7u6e4.getLevel() == next || isSaved()) {
+            if (_u6e4u6dfu6e7u6e4.getLevel() == next && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem())) {
                 // Under 1000 the target advances by one. At 1000 or more, the counter goes back to
                 // the saved one and busy is set, so the restore branch runs next.
                 if (getItemCount() < 1000) {
@@ -120,7 +120,7 @@ public class ActionState {
 
             // This branch and the next differ only in the sign of the kind filter, which picks the
             // key to match. Only the first matching entry is sent.
-            if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == next && _u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem()) && ObjectAccessors.sign(AppUtils.kindFilter()) > 0 && !isBusy()) {
+            if (_u6e4u6dfu6e7u6e4.getLevel() == next && _u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem()) && ObjectAccessors.sign(AppUtils.kindFilter()) > 0 && !isBusy()) {
                 for (int i = 0; i < ReflectHelpers.size(ObjectAccessors.items()); ++i) {
                     TileView item = (TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i);
                     if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(item)), ObjectAccessors.segment(getEncoded(), 0, 3, 501))) {
@@ -134,7 +134,7 @@ public class ActionState {
                 return;
             }
 
-            if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == next && _u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem()) && ObjectAccessors.sign(AppUtils.kindFilter()) <= 0 && !isBusy()) {
+            if (_u6e4u6dfu6e7u6e4.getLevel() == next && _u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem()) && ObjectAccessors.sign(AppUtils.kindFilter()) <= 0 && !isBusy()) {
                 for (int i = 0; i < ReflectHelpers.size(ObjectAccessors.items()); ++i) {
                     TileView item = (TileView) _u6dfu6dfu6e5u6e0u6e3._ۣ۠ۢۧ(ObjectAccessors.items(), i);
                     if (AndroidBridge.sameValue(ObjectAccessors.toKey(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(item)), AppUtils.segment(getEncoded(), 3, 4, 2192))) {
@@ -149,7 +149,7 @@ public class ActionState {
             }
 
             // Back on the saved counter: restore the saved state
-            if (isBusy() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == getSavedCounter()) {
+            if (isBusy() && _u6e4u6dfu6e7u6e4.getLevel() == getSavedCounter()) {
                 _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(AndroidBridge.mainKey(), AppUtils.kind(getSavedVersion()), ObjectAccessors.level(getSavedVersion()));
                 busy = false;
                 saved = false;
@@ -169,7 +169,7 @@ public class ActionState {
 
         // Remember the current state before switching to the next counter
         if (getItemCount() <= 0) {
-            savedCounter = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+            savedCounter = _u6e4u6dfu6e7u6e4.getLevel();
             savedIndex = AppHelper.index();
             savedVersion = new Version(ReflectHelpers.major(ObjectAccessors.currentSlot()), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(ObjectAccessors.currentSlot()));
             saved = true;
@@ -205,7 +205,7 @@ public class ActionState {
     public static void handleText(String text) {
         if (!AndroidBridge.sameValue(ObjectAccessors.toKey(text), CallDispatch.segment(getEncoded(), 7, 9, 2917))) return;
         if (!_u6dfu6dfu6e5u6e0u6e3._۟ۦۢۨۨ()) return;
-        if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != DispatchHelper.baseOf(ObjectAccessors.currentSlot()) + 21) return;
+        if (_u6e4u6dfu6e7u6e4.getLevel() != DispatchHelper.baseOf(ObjectAccessors.currentSlot()) + 21) return;
         // -1 is the initial value, so nothing happens until update has saved a counter.
         if (getSavedCounter() == -1) return;
         _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۤ۠(AndroidBridge.mainKey(), getSavedCounter());

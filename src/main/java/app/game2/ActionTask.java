@@ -229,7 +229,7 @@ public class ActionTask extends Fighter2 {
             return;
         }
         // A value of 15 here suppresses all label drawing.
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 15) {
+        if (_u6e4u6dfu6e7u6e4.getState(this) == 15) {
             return;
         }
 
@@ -244,9 +244,9 @@ public class ActionTask extends Fighter2 {
                 case 3:
                     if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                             AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)) {
-                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 5, 2, ObjectAccessors.getPaint());
+                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 5, 2, ObjectAccessors.getPaint());
                     } else {
-                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 3 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2, ObjectAccessors.getPaint());
+                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 3 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2, ObjectAccessors.getPaint());
                     }
                     // A drawCode of 60 later lifts this task's animation frame by 60 pixels in
                     // paint.
@@ -269,22 +269,22 @@ public class ActionTask extends Fighter2 {
                     int pageWidth = pages[frameIndices[state]] != null && _u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(pages[frameIndices[state]]) != null ? AppUtils.getWidthOf(_u6e8u6e2u6e1u6e2.ۦ۠ۡۥ(pages[frameIndices[state]])) : 0;
                     if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                             AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)) {
-                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - pageWidth, 2, ObjectAccessors.getPaint());
+                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - pageWidth, 2, ObjectAccessors.getPaint());
                         return;
                     }
                     // The net offset is 8 - height - pageWidth. With height 10 and pageWidth 20,
                     // the label sits 22 pixels above the anim offset.
-                    _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 8 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - pageWidth + 16, 2, ObjectAccessors.getPaint());
+                    _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 8 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - pageWidth + 16, 2, ObjectAccessors.getPaint());
                     return;
                 case 6:
                     if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                             AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)) {
                         // A visible target moves the label 16 pixels up; otherwise the offset is
                         // 8.
-                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 16, 2, ObjectAccessors.getPaint());
+                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 16, 2, ObjectAccessors.getPaint());
                         return;
                     }
-                    _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 8 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2, ObjectAccessors.getPaint());
+                    _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 8 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2, ObjectAccessors.getPaint());
                     return;
                 default:
                     // While this value is 51, the default case draws no label at all.
@@ -296,13 +296,13 @@ public class ActionTask extends Fighter2 {
                                 AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)) {
                             // A value of 113 suppresses the label but still sets drawCode 65.
                             if (_u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() != 113) {
-                                _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - nameOffset, 2, ObjectAccessors.getPaint());
+                                _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - nameOffset, 2, ObjectAccessors.getPaint());
                             }
                         } else {
                             Table shown = _u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this);
                             int gap = ReflectHelpers.getTypeId(shown) == 47 ? 40 : 8;
                             if (_u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() != 113) {
-                                _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(shown), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - gap - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2, ObjectAccessors.getPaint());
+                                _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(GameBridge.getFont(), g, _u6dfu6dfu6e5u6e0u6e3._۟ۧۡۡ(shown), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - gap - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2, ObjectAccessors.getPaint());
                             }
                         }
                     }
@@ -321,7 +321,7 @@ public class ActionTask extends Fighter2 {
                 !ReflectHelpers.isEnabled(this)) {
             return;
         }
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 15) {
+        if (_u6e4u6dfu6e7u6e4.getState(this) == 15) {
             return;
         }
 
@@ -346,7 +346,7 @@ public class ActionTask extends Fighter2 {
                 if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                         AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)
                         && _u6e8u6e2u6e1u6e2.ۦۨۨۧ() == null) {
-                    AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 4, AppUtils.getDrawFlags() | CallDispatch.getFlagBits());
+                    AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) + 4, AppUtils.getDrawFlags() | CallDispatch.getFlagBits());
                 }
 
                 // As in drawAction, type 3 lifts its animation frame by 60 pixels and other drawn
@@ -359,13 +359,13 @@ public class ActionTask extends Fighter2 {
                         if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                                 AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this) &&
                                 _u6e8u6e2u6e1u6e2.ۦۨۨۧ() == null) {
-                            AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 9, AppUtils.getDrawFlags() | CallDispatch.getFlagBits());
+                            AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 9, AppUtils.getDrawFlags() | CallDispatch.getFlagBits());
                         }
 
                         StringBuilder label = new StringBuilder();
                         ObjectAccessors.appendValue(label, ReflectHelpers.getLabel());
                         _u6e4u6dfu6e7u6e4.append(label, _u6e8u6e2u6e1u6e2.emptyText());
-                        ReflectHelpers.drawText(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, ObjectAccessors.toStringOf(label), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 19 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2);
+                        ReflectHelpers.drawText(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, ObjectAccessors.toStringOf(label), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) + 19 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()), 2);
                     } else {
                         // Three layered frames, one from each bucket, mirrored when the mode is not 1
                         int firstIndex = CallDispatch.getBucketIndex(shown);
@@ -375,7 +375,7 @@ public class ActionTask extends Fighter2 {
                         Bucket firstBucket = buckets[firstIndex];
                         Bucket secondBucket = buckets[secondIndex];
                         Bucket thirdBucket = buckets[thirdIndex];
-                        int mode = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                        int mode = _u6e8u6e2u6e1u6e2.getDirection(this);
                         SpriteFrame[] firstFrames = DispatchHelper.getFrames(firstBucket);
                         int[][][] offsets = DispatchHelper.getOffsets();
                         int part;
@@ -406,7 +406,7 @@ public class ActionTask extends Fighter2 {
                             if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                                     AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)) {
                                 if (_u6e8u6e2u6e1u6e2.ۦۨۨۧ() == null) {
-                                    AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - (nameOffset - 8), 33);
+                                    AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - (nameOffset - 8), 33);
                                 }
                             } else {
                                 ReflectHelpers.getTypeId(_u6dfu6dfu6e5u6e0u6e3._ۧ۟ۦۨ(this));
@@ -456,14 +456,14 @@ public class ActionTask extends Fighter2 {
                     if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()) != null &&
                             AndroidBridge.isTargetVisible(_u6dfu6dfu6e5u6e0u6e3._ۣۣۤۧ(AndroidBridge.getCurrentSlot()), this)) {
                         if (_u6e8u6e2u6e1u6e2.ۦۨۨۧ() == null) {
-                            AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 9 + 16 - pageWidth, AppUtils.getDrawFlags() | CallDispatch.getFlagBits());
+                            AppHelper.drawSprite(g, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, 0, 9, 6, 0, ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 9 + 16 - pageWidth, AppUtils.getDrawFlags() | CallDispatch.getFlagBits());
                         }
 
                         // Net offset: -20 - height - pageWidth. With no visible target it is -12 -
                         // height - pageWidth.
-                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, DispatchHelper.getFrameName(AppUtils.getRemaining(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 16 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 20 - pageWidth + 16, 2, AppHelper.getLayer());
+                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, DispatchHelper.getFrameName(AppUtils.getRemaining(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 16 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 20 - pageWidth + 16, 2, AppHelper.getLayer());
                     } else {
-                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, DispatchHelper.getFrameName(AppUtils.getRemaining(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 8 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 20 - pageWidth + 16, 2, AppHelper.getLayer());
+                        _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(_u6e4u6dfu6e7u6e4._۟ۤۦۣۧ(), g, DispatchHelper.getFrameName(AppUtils.getRemaining(this)), ObjectAccessors.getPosX(this), AppUtils.getPosY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) - 8 - ReflectHelpers.getHeightOf(_u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ()) - 20 - pageWidth + 16, 2, AppHelper.getLayer());
                     }
                 }
             }

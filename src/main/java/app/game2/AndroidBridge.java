@@ -553,7 +553,7 @@ public class AndroidBridge {
     }
 
     public static EventRecorder getController() {
-        return com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۣۤۧ۟();
+        return com.android.billingclient.api._u6e4u6dfu6e7u6e4.getSender();
     }
 
     public static int getCount(Actor o) {

@@ -237,7 +237,7 @@ public class AnimatedSprite {
                 loader.org = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb2));
             }
             else {
-                DispatchHelper.loadFallback(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (short)modifiedTypeId);
+                DispatchHelper.loadFallback(_u6e4u6dfu6e7u6e4.getSender(), (short)modifiedTypeId);
             }
             // The loader is registered on both branches, including the fallback one, so the lookup
             // at the top will not rebuild it for this id.
@@ -310,7 +310,7 @@ public class AnimatedSprite {
                 loader.org = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb2));
             }
             else {
-                DispatchHelper.loadFallback(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (short)modifiedTypeId);
+                DispatchHelper.loadFallback(_u6e4u6dfu6e7u6e4.getSender(), (short)modifiedTypeId);
             }
             _u6e8u6e2u6e1u6e2.ۦۨۨۦ(loader);
             // This string is added only when the loader is newly created, so it is written once

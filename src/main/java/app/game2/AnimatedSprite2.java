@@ -214,7 +214,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     private void syncPosition() {
         AppHelper.setTarget(this, DispatchHelper.isAlternate(this) ? ObjectAccessors.getTargetX(this) : ReflectHelpers.getAltTarget(this));
-        final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        final int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         final int targetX = _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this);
         if (x != targetX || DispatchHelper.getY(this) != AppHelper.getTargetY(this)) {
             // Each call closes a quarter of the remaining gap, truncated toward zero. From 0
@@ -227,16 +227,16 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     private void chooseFrame() {
         final byte b = AppUtils.getCellSize();
-        this.groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        this.groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         this.retries = 0;
         if (_u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) > 0) {
-            if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(this.groundX, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
+            if (!_u6e8u6e2u6e1u6e2.hasTileFlag(this.groundX, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
                 // Both coordinates are divided by the cell size, which must be non-zero.
                 if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getGridX(this) / b, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) / b) == 0) {
                     this.stuck = true;
                 }
-                else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getGridX(this) / b, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) / b) != 0 && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getGridX(this), _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
-                    this.groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+                else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getGridX(this) / b, _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) / b) != 0 && !_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getGridX(this), _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this), 2)) {
+                    this.groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
                     this.groundY = DispatchHelper.getY(this);
                     this.stuck = false;
                 }
@@ -245,7 +245,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                     if (getAttempts(this) < 10) {
                         this.retries = getAttempts(this) + 1;
                         this.groundY = _u6dfu6dfu6e5u6e0u6e3._۟ۤ۟۠۟(this) + 24;
-                        if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getGridX(this), this.groundY, 2)) {
+                        if (!_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getGridX(this), this.groundY, 2)) {
                             continue;
                         }
                         // This snaps groundY to a multiple of 24, so 50 becomes 48. Java's %
@@ -265,9 +265,9 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         // On every fifth frame tick an effect spawns within half the width either side of x, in
         // the lower half of the height.
         if (ObjectAccessors.getFrameTick() % 5 == 0) {
-            DispatchHelper.spawnEffect(167, GameBridge.toRange(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - DispatchHelper.getWidthOf(this) / 2, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + DispatchHelper.getWidthOf(this) / 2), GameBridge.toRange(AndroidBridge.getGridY(this) + _u6e4u6dfu6e7u6e4._ۧۡۡۤ(this) / 2, AndroidBridge.getGridY(this) + _u6e4u6dfu6e7u6e4._ۧۡۡۤ(this)), 1);
+            DispatchHelper.spawnEffect(167, GameBridge.toRange(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - DispatchHelper.getWidthOf(this) / 2, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + DispatchHelper.getWidthOf(this) / 2), GameBridge.toRange(AndroidBridge.getGridY(this) + _u6e4u6dfu6e7u6e4._ۧۡۡۤ(this) / 2, AndroidBridge.getGridY(this) + _u6e4u6dfu6e7u6e4._ۧۡۡۤ(this)), 1);
         }
-        final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        final int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         final int targetX = _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this);
         if (x != targetX || DispatchHelper.getY(this) != AppHelper.getTargetY(this)) {
             this.targetX = x + (targetX - x) / 4;
@@ -277,7 +277,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     private void drawLayers(final GraphicsHelper paintCtx) {
         _u6e8u6e2u6e1u6e2.drawImage(paintCtx, DispatchHelper.getLayer(), AndroidBridge.getGridX(this), AppHelper.getTargetY(this), 3);
-        CallDispatch.drawBackdrop(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getBaseX() - CallDispatch.getPadding(), ObjectAccessors.getRange(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getPadding() * 2);
+        CallDispatch.drawBackdrop(paintCtx, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), CallDispatch.getBaseX() - CallDispatch.getPadding(), ObjectAccessors.getRange(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getPadding() * 2);
     }
 
     @Override
@@ -288,14 +288,14 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         this.state = 3;
         this.frameIndex = 0;
         final int centerX = ObjectAccessors.getCenterX(target);
-        final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        final int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         this.direction = (centerX > x) ? 1 : -1;
         final int centerY = AppUtils.getCenterY(target);
         // A target within twice the half width horizontally and twice the height vertically counts
         // as adjacent. The sprite snaps beside it on the side it is already on and sets attackMode
         // 0. For example, with half width 20, x = 100 and target 130, targetX becomes 110.
         if (AppUtils.absValue(centerX - x) < ObjectAccessors.getHalfWidth(this) * 2 && AppUtils.absValue(centerY - DispatchHelper.getY(this)) < DispatchHelper.getHeight(this) * 2) {
-            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < centerX) ? (centerX - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + centerX));
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < centerX) ? (centerX - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + centerX));
             this.attackMode = 0;
         }
         else {
@@ -311,12 +311,12 @@ public class AnimatedSprite2 extends Creature implements Renderable {
         this.speedX = 0;
         this.state = 3;
         this.frameIndex = 0;
-        final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(target);
-        final int x2 = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        final int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(target);
+        final int x2 = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         this.direction = (x > x2) ? 1 : -1;
         final int y = DispatchHelper.getY(target);
         if (AppUtils.absValue(x - x2) < ObjectAccessors.getHalfWidth(this) * 2 && AppUtils.absValue(y - DispatchHelper.getY(this)) < DispatchHelper.getHeight(this) * 2) {
-            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < x) ? (x - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + x));
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < x) ? (x - ObjectAccessors.getHalfWidth(this)) : (ObjectAccessors.getHalfWidth(this) + x));
             this.attackMode = 0;
         }
         else {
@@ -431,7 +431,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     @Override
     public int getX() {
-        return _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        return _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             ReflectHelpers.getLoader().version = CallDispatch.parseValue(_u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 43, 23, 2793));
         }
         catch (final Exception ex) {
-            DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));
+            DispatchHelper.logError(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getAnimId(this));
         }
         final PackedDataLoader loader = ReflectHelpers.getLoader();
         this.imageX = DispatchHelper.readFirst(loader);
@@ -545,7 +545,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             }
             AppHelper.setTarget(this, DispatchHelper.getFrameArray(this));
             if (ObjectAccessors.getFrameTick() % 4 == 0) {
-                DispatchHelper.spawnEffect(70, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + ((ObjectAccessors.getDirection(this) == 1) ? 15 : -15), DispatchHelper.getY(this) - 40, 1);
+                DispatchHelper.spawnEffect(70, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + ((ObjectAccessors.getDirection(this) == 1) ? 15 : -15), DispatchHelper.getY(this) - 40, 1);
             }
         }
         if (getMode(this) == 0) {
@@ -553,12 +553,12 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             if (getFrameIndex(this) == DispatchHelper.getFrameArray(this).length - 1) {
                 this.state = 2;
             }
-            this.direction = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
+            this.direction = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
             AppHelper.setTarget(this, DispatchHelper.getFrameArray(this));
             // Frame 8 spawns one fighter per child, 45 pixels ahead in the facing direction.
             if (getFrameIndex(this) == 8) {
                 for (int i = 0; i < getChildren(this).length; ++i) {
-                    AppUtils.spawnFighter(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + ((ObjectAccessors.getDirection(this) == 1) ? 45 : -45), DispatchHelper.getY(this) - 30, true, getFrameValues(this)[i], 0, getChildren(this)[i], 24);
+                    AppUtils.spawnFighter(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + ((ObjectAccessors.getDirection(this) == 1) ? 45 : -45), DispatchHelper.getY(this) - 30, true, getFrameValues(this)[i], 0, getChildren(this)[i], 24);
                 }
             }
         }
@@ -568,10 +568,10 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             if (getFrameIndex(this) == (DispatchHelper.isAlternate(this) ? _u6e8u6e2u6e1u6e2._ۣۣۤۢ(this).length : DispatchHelper.getFrames(this).length) - 1) {
                 this.state = 2;
             }
-            this.direction = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
+            this.direction = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
             AppHelper.setTarget(this, DispatchHelper.isAlternate(this) ? _u6e8u6e2u6e1u6e2._ۣۣۤۢ(this) : DispatchHelper.getFrames(this));
             // Each frame this moves a quarter of the way toward the first child's centre.
-            this.targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + (ObjectAccessors.getCenterX(getChildren(this)[0]) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) / 4;
+            this.targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + (ObjectAccessors.getCenterX(getChildren(this)[0]) - _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) / 4;
             this.targetY = DispatchHelper.getY(this) + (AppUtils.getCenterY(getChildren(this)[0]) - DispatchHelper.getY(this)) / 4;
             // Frame 18 applies every child's value and marks each child with effect 102.
             if (getFrameIndex(this) == 18) {
@@ -585,7 +585,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             if (getFrameIndex(this) == (DispatchHelper.isAlternate(this) ? DispatchHelper.getAltFrames(this).length : _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۡ(this).length) - 1) {
                 this.state = 2;
             }
-            this.direction = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
+            this.direction = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getCenterX(getChildren(this)[0])) ? 1 : -1);
             AppHelper.setTarget(this, DispatchHelper.isAlternate(this) ? DispatchHelper.getAltFrames(this) : _u6e8u6e2u6e1u6e2._ۣ۟ۡۢۡ(this));
             // Frame 13 pauses battle ticks for 10 and starts the spreading sprites in paint.
             if (getFrameIndex(this) == 13) {
@@ -613,9 +613,9 @@ public class AnimatedSprite2 extends Creature implements Renderable {
 
     @Override
     public boolean isInRange() {
-        final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        final int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         // All bounds are inclusive, with 30 pixels of slack below on y. Phase 0 is never in range.
-        return x >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && x <= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + ObjectAccessors.getRange() && DispatchHelper.getY(this) >= CallDispatch.getBaseX() && DispatchHelper.getY(this) <= CallDispatch.getBaseX() + _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + 30 && _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) != 0;
+        return x >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() && x <= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + ObjectAccessors.getRange() && DispatchHelper.getY(this) >= CallDispatch.getBaseX() && DispatchHelper.getY(this) <= CallDispatch.getBaseX() + _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + 30 && _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(this) != 0;
     }
 
     @Override
@@ -638,7 +638,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             ReflectHelpers.getLoader().version = CallDispatch.parseValue(_u6e8u6e2u6e1u6e2.decode(getEncodedChars(), 85, 23, 2064));
         }
         catch (final Exception ex) {
-            DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));
+            DispatchHelper.logError(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getAnimId(this));
         }
         // Phase 2 is set whether or not the load above succeeded.
         this.state = 2;
@@ -657,7 +657,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
             // The padding shift is undone right after drawSprite, so the health bar and later
             // drawing use the untranslated origin.
             CallDispatch.translateCanvas(paintCtx, 0, CallDispatch.getPadding());
-            ReflectHelpers.drawSprite(ReflectHelpers.getLoader(), paintCtx, getFrameValue(this), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), getFrameOffset(this) + DispatchHelper.getY(this), (ObjectAccessors.getDirection(this) == 1) ? 0 : 1, 2);
+            ReflectHelpers.drawSprite(ReflectHelpers.getLoader(), paintCtx, getFrameValue(this), _u6dfu6dfu6e5u6e0u6e3.getTargetX(this), getFrameOffset(this) + DispatchHelper.getY(this), (ObjectAccessors.getDirection(this) == 1) ? 0 : 1, 2);
             CallDispatch.translateCanvas(paintCtx, 0, -CallDispatch.getPadding());
             // Health bar, 50 pixels wide at full capacity.
             final int n = (int)(AndroidBridge.getTotal(this) * 50L / _u6dfu6dfu6e5u6e0u6e3._ۣۢۨۤ(this));
@@ -666,17 +666,17 @@ public class AnimatedSprite2 extends Creature implements Renderable {
                 _u6dfu6dfu6e5u6e0u6e3.setColor(paintCtx, 0);
                 // The 54x8 box at (x-27, y-112) frames the 50x4 bar at (x-25, y-110) with a
                 // 2-pixel margin on every side. Keep these offsets in step with the 50 above.
-                _u6e8u6e2u6e1u6e2.fillRect(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27, DispatchHelper.getY(this) - 112, 54, 8);
+                _u6e8u6e2u6e1u6e2.fillRect(paintCtx, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - 27, DispatchHelper.getY(this) - 112, 54, 8);
                 _u6dfu6dfu6e5u6e0u6e3.setColor(paintCtx, 16711680);
-                _u6e8u6e2u6e1u6e2.fillRect(paintCtx, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25, DispatchHelper.getY(this) - 110, n, 4);
+                _u6e8u6e2u6e1u6e2.fillRect(paintCtx, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - 25, DispatchHelper.getY(this) - 110, n, 4);
             }
             if (isActive(this)) {
                 // While active, each paint widens the pair of spawned sprites by 50 pixels on
                 // either side of x: ±50, ±100, up to ±2500. On the 50th paint the count resets and
                 // active clears.
                 this.pendingCount = getPendingCount(this) + 1;
-                AndroidBridge.addSprite(new AnimatedSprite((getMode(this) == 2) ? 19 : 22, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + getPendingCount(this) * 50, DispatchHelper.getY(this) + 25, 2, 1, -1));
-                AndroidBridge.addSprite(new AnimatedSprite((getMode(this) == 2) ? 19 : 22, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - getPendingCount(this) * 50, DispatchHelper.getY(this) + 25, 2, 1, -1));
+                AndroidBridge.addSprite(new AnimatedSprite((getMode(this) == 2) ? 19 : 22, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + getPendingCount(this) * 50, DispatchHelper.getY(this) + 25, 2, 1, -1));
+                AndroidBridge.addSprite(new AnimatedSprite((getMode(this) == 2) ? 19 : 22, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - getPendingCount(this) * 50, DispatchHelper.getY(this) + 25, 2, 1, -1));
                 if (getPendingCount(this) == 50) {
                     this.pendingCount = 0;
                     this.active = false;

@@ -41,7 +41,7 @@ public class AutoPlayer {
             if (_u6e8u6e2u6e1u6e2._ۣۣۢۡAiming()) {
                 // Player is inside the visible area: no off-screen arrow needed
                 int playerX = DispatchHelper.getPlayerX();
-                int originX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                int originX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                 // The bounds are strict, so a player exactly on the left or right edge still
                 // counts as off-screen and gets an arrow.
                 if (playerX > originX && DispatchHelper.getPlayerX() < originX + ObjectAccessors.getScreenWidth()) {
@@ -81,7 +81,7 @@ public class AutoPlayer {
                             // Side arrows sit 30 pixels below mid-height, or 10 with the flag set:
                             // a 480-pixel-high screen gives y 270, or 250.
                             candidateY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2 + 30;
-                            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                            if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                                 candidateY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2;
                                 candidateY += 10;
                             }
@@ -100,7 +100,7 @@ public class AutoPlayer {
                     } else {
                         arrowX = ObjectAccessors.getScreenWidth() - 10;
                         candidateY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2 + 30;
-                        if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                        if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                             candidateY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2;
                             candidateY += 10;
                         }
@@ -116,7 +116,7 @@ public class AutoPlayer {
                             arrowY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() - 10;
                         } else {
                             arrowY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2 + 30;
-                            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                            if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                                 arrowY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2;
                                 arrowY += 10;
                             }
@@ -131,7 +131,7 @@ public class AutoPlayer {
                         arrowFrame = 6;
                     } else {
                         arrowY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2 + 30;
-                        if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                        if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                             arrowY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() / 2;
                             arrowY += 10;
                         }
@@ -185,7 +185,7 @@ public class AutoPlayer {
                     if (AppHelper.isShowing()) {
                         // The markers below are drawn between this offset and the final one, so
                         // their order must stay the same.
-                        CallDispatch.drawSpriteAt(graphics, -_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), -CallDispatch.getOriginY());
+                        CallDispatch.drawSpriteAt(graphics, -_u6dfu6dfu6e5u6e0u6e3.getOffsetX(), -CallDispatch.getOriginY());
                     }
 
                     if (GameBridge.getMode() == 0) {
@@ -260,7 +260,7 @@ public class AutoPlayer {
                 // Side 1 alternates the target between the two sides at counts 2, 4, 6 and 8, then
                 // ends the sequence at 10.
                 if (AndroidBridge.getFrameCount() == 2) {
-                    if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                    if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                         ReflectHelpers.spawnEffect(_u6e8u6e2u6e1u6e2._ۣۦۢ۟(), DispatchHelper.getPlayerX(), AppUtils.getPlayerY() + 10, 0, 20, 7);
                     }
 
@@ -321,7 +321,7 @@ public class AutoPlayer {
                 // When this blocking condition holds, kinds 0, 1 and 2 all fall back to a target
                 // near the bottom centre, 15 pixels above the screen bottom.
                 if (_u6e8u6e2u6e1u6e2.ۦۨۨۧ() == null
-                        && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(AndroidBridge.getSelfRef()) != 14) {
+                        && _u6e4u6dfu6e7u6e4.getState(AndroidBridge.getSelfRef()) != 14) {
                     if (action == 0 && CallDispatch.size(ReflectHelpers.getRootView()) != 0) {
                         // Aims 100 pixels left of and 40 below the first hero, and only when the
                         // root view holds at least one entry.
@@ -389,7 +389,7 @@ public class AutoPlayer {
 
             if (kind == 1) {
                 if (_u6e8u6e2u6e1u6e2.ۦۨۨۧ() == null
-                        && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(AndroidBridge.getSelfRef()) != 14) {
+                        && _u6e4u6dfu6e7u6e4.getState(AndroidBridge.getSelfRef()) != 14) {
                     if (action == 0) {
                         if (_u6e4u6dfu6e7u6e4._ۣۢۨ۟()) {
                             DispatchHelper.setMenuState(0);
@@ -434,7 +434,7 @@ public class AutoPlayer {
                 }
             } else {
                 if (_u6e8u6e2u6e1u6e2.ۦۨۨۧ() != null
-                        || _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(AndroidBridge.getSelfRef()) == 14) {
+                        || _u6e4u6dfu6e7u6e4.getState(AndroidBridge.getSelfRef()) == 14) {
                     targetX = AppHelper.getCanvasWidth() / 2;
                     targetType = AppUtils.getScreenHeight() - 15;
                     return;
@@ -525,7 +525,7 @@ public class AutoPlayer {
             targetType = AppUtils.getSpriteY(AppUtils.getTargetSprite());
             mode = 0;
             hasTarget = true;
-            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 selectState = 1;
             } else {
                 selectState = 0;
@@ -550,7 +550,7 @@ public class AutoPlayer {
             mode = 0;
             // This final check overrides the selectable test, so aiming is true only when both
             // allow it.
-            if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 aiming = false;
             }
         }
@@ -601,7 +601,7 @@ public class AutoPlayer {
         for (index = 0; index < CallDispatch.size(DispatchHelper.getPendingNodes()); ++index) {
             Creature creature = (Creature) CallDispatch.get(DispatchHelper.getPendingNodes(), index);
             if (AppUtils.isCreatureActive(creature)) {
-                targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature);
+                targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(creature);
                 targetType = DispatchHelper.getSpriteY(creature) + 5;
                 hasTarget = true;
                 if (_u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(creature) == 0) {

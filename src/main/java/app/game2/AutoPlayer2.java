@@ -201,10 +201,10 @@ public class AutoPlayer2 extends Thread {
     public static void autoPlay() {
         if (!isWaiting() && _u6e4u6dfu6e7u6e4._۟۠ۨ۟ۨ() && !CallDispatch.isLoading() && !CallDispatch.isPaused()) {
             if (AndroidBridge.isAutoEnabled() && !GameBridge.isReady() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
-                int me = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+                int me = _u6e4u6dfu6e7u6e4.getLevel();
                 int enemy = ObjectAccessors.getTargetSlot();
                 if (me == enemy || enemy == -1) {
-                    AutoPlayer2.lastSlot = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+                    AutoPlayer2.lastSlot = _u6e4u6dfu6e7u6e4.getLevel();
                     AutoPlayer2.lastTarget = AppHelper.getCurrentZone();
                     // busy is set only when the settings were enabled before being switched off
                     // below.
@@ -220,7 +220,7 @@ public class AutoPlayer2 extends Thread {
                     return;
                 }
             }
-            if (GameBridge.isReady() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 7 * DispatchHelper.getIndex(ObjectAccessors.getPlayer()) && !AutoPlayer2.isRunning() && !AutoPlayer2.isTradePending() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController()) && !CallDispatch.isPaused() && !CallDispatch.isLoading()) {
+            if (GameBridge.isReady() && _u6e4u6dfu6e7u6e4.getLevel() == 7 * DispatchHelper.getIndex(ObjectAccessors.getPlayer()) && !AutoPlayer2.isRunning() && !AutoPlayer2.isTradePending() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController()) && !CallDispatch.isPaused() && !CallDispatch.isLoading()) {
                 // The task and selection use 7 + index, not the slot's 7 * index; with index 2
                 // that is task 9 while the slot is 14.
                 ActionTask emptyCol = ReflectHelpers.getTask(7 + DispatchHelper.getIndex(ObjectAccessors.getPlayer()));
@@ -235,7 +235,7 @@ public class AutoPlayer2 extends Thread {
                 AutoPlayer2.startTimerIfIdle(1000L);
                 return;
             }
-            if (GameBridge.isReady() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 7 * DispatchHelper.getIndex(ObjectAccessors.getPlayer()) && !AutoPlayer2.isRunning() && AutoPlayer2.isTradePending() && AndroidBridge.getCurrentPanel() == null && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
+            if (GameBridge.isReady() && _u6e4u6dfu6e7u6e4.getLevel() == 7 * DispatchHelper.getIndex(ObjectAccessors.getPlayer()) && !AutoPlayer2.isRunning() && AutoPlayer2.isTradePending() && AndroidBridge.getCurrentPanel() == null && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
                 int i = 0;
                 if (ObjectAccessors.getItems() != null) {
                     for (i = 0; i < ReflectHelpers.size(ObjectAccessors.getItems()); i++) {
@@ -254,7 +254,7 @@ public class AutoPlayer2 extends Thread {
                 AutoPlayer2.startTimerIfIdle(500L);
                 return;
             }
-            if (GameBridge.isReady() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 7 * DispatchHelper.getIndex(ObjectAccessors.getPlayer()) && !AutoPlayer2.isRunning() && AndroidBridge.getCurrentPanel() != null && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
+            if (GameBridge.isReady() && _u6e4u6dfu6e7u6e4.getLevel() == 7 * DispatchHelper.getIndex(ObjectAccessors.getPlayer()) && !AutoPlayer2.isRunning() && AndroidBridge.getCurrentPanel() != null && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
                 // Clears tradePending and sets actionSpeedApplied, so the next call takes the
                 // slot-return branch instead of this one.
                 _u6e8u6e2u6e1u6e2.ۦۤ۟۠(new AutoPlayer2());
@@ -266,7 +266,7 @@ public class AutoPlayer2 extends Thread {
             }
             // Runs only once actionSpeedApplied is set; clearing it and setting playTestEnabled
             // hands over to the zone step exactly once.
-            if (!GameBridge.isReady() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != ObjectAccessors.getTargetSlot() && !AutoPlayer2.isRunning() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController()) && AutoPlayer2.isActionSpeedApplied()) {
+            if (!GameBridge.isReady() && _u6e4u6dfu6e7u6e4.getLevel() != ObjectAccessors.getTargetSlot() && !AutoPlayer2.isRunning() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController()) && AutoPlayer2.isActionSpeedApplied()) {
                 _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۤ۠(AndroidBridge.getController(), ObjectAccessors.getTargetSlot());
                 AutoPlayer2.actionSpeedApplied = false;
                 AutoPlayer2.playTestEnabled = true;
@@ -275,14 +275,14 @@ public class AutoPlayer2 extends Thread {
             }
             // playTestEnabled is cleared after sending, so the zone request goes out once per
             // pass.
-            if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == ObjectAccessors.getTargetSlot() && AppHelper.getCurrentZone() != ObjectAccessors.getTargetZone() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController()) && AutoPlayer2.isMoveQueued()) {
+            if (_u6e4u6dfu6e7u6e4.getLevel() == ObjectAccessors.getTargetSlot() && AppHelper.getCurrentZone() != ObjectAccessors.getTargetZone() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController()) && AutoPlayer2.isMoveQueued()) {
                 DispatchHelper.sendTarget(ReflectHelpers.getService(), ObjectAccessors.getTargetZone());
                 AutoPlayer2.playTestEnabled = false;
                 AutoPlayer2.startTimerIfIdle(600L);
                 return;
             }
             // Last step; re-enables the settings unconditionally and clears busy.
-            if (_u6e4u6dfu6e7u6e4._۠ۤۦۦ() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == ObjectAccessors.getTargetSlot() && AppHelper.getCurrentZone() == ObjectAccessors.getTargetZone() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
+            if (_u6e4u6dfu6e7u6e4._۠ۤۦۦ() && _u6e4u6dfu6e7u6e4.getLevel() == ObjectAccessors.getTargetSlot() && AppHelper.getCurrentZone() == ObjectAccessors.getTargetZone() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getController())) {
                 ReflectHelpers.getSettings().enabled = true;
                 AutoPlayer2.busy = false;
             }

@@ -164,7 +164,7 @@ public class AutomationThread extends Thread {
 
         if((AppUtils.isLoaded() || ObjectAccessors.hasEntry(ReflectHelpers.getContext())) && !AndroidBridge.isAutoEnabled()
                 && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getPlayerId())) {
-            int state = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+            int state = _u6e4u6dfu6e7u6e4.getLevel();
             int idle = _u6e8u6e2u6e1u6e2._ۢۨۦۢ();
             // An idle value of -1 is treated as a match, so the item check also runs when no idle
             // state is known.
@@ -196,7 +196,7 @@ public class AutomationThread extends Thread {
                         (_u6dfu6dfu6e5u6e0u6e3._۠ۧۡۥ()[0] && item4 != null && _u6e8u6e2u6e1u6e2._ۣ۟ۧۥۤ(item4) == 99)) {
                     AutomationThread.started = true;
                     // State and mode are captured before the switch below changes them.
-                    AutomationThread.savedState = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+                    AutomationThread.savedState = _u6e4u6dfu6e7u6e4.getLevel();
                     AutomationThread.savedMode = AppHelper.getMode();
                     AutomationThread.actionPending = true;
                     if(CallDispatch.hasActive(ReflectHelpers.getContext())) {
@@ -213,7 +213,7 @@ public class AutomationThread extends Thread {
             }
         }
 
-        if(AndroidBridge.isAutoEnabled() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == DispatchHelper.getLevelBase(ObjectAccessors.getLevelIndex()) +
+        if(AndroidBridge.isAutoEnabled() && _u6e4u6dfu6e7u6e4.getLevel() == DispatchHelper.getLevelBase(ObjectAccessors.getLevelIndex()) +
                 21 && !ReflectHelpers.isBusy() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getPlayerId())
                 && !AndroidBridge.isPendingAction()) {
             // Queues run() only after the switch has taken effect. The 1000 ms wait keeps later
@@ -223,7 +223,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(!AndroidBridge.isAutoEnabled() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && !ReflectHelpers.isBusy() &&
+        if(!AndroidBridge.isAutoEnabled() && _u6e4u6dfu6e7u6e4.getLevel() != _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && !ReflectHelpers.isBusy() &&
                 !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getPlayerId()) && AndroidBridge.isPendingAction()) {
             // Goes back to the idle state and clears running, so this branch fires at most once
             // per switch.
@@ -233,7 +233,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(!AndroidBridge.isAutoEnabled() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && AppHelper.getMode() != AppUtils.getNoneValue()
+        if(!AndroidBridge.isAutoEnabled() && _u6e4u6dfu6e7u6e4.getLevel() == _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && AppHelper.getMode() != AppUtils.getNoneValue()
                 && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getPlayerId()) && AppHelper.isPaused()) {
             // Resets the mode to the none value before the final branch can restore auto mode.
             DispatchHelper.selectItem(ReflectHelpers.getService(), AppUtils.getNoneValue());
@@ -241,7 +241,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(AndroidBridge.isAutoEnabled() || _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != _u6e8u6e2u6e1u6e2._ۢۨۦۢ() ||
+        if(AndroidBridge.isAutoEnabled() || _u6e4u6dfu6e7u6e4.getLevel() != _u6e8u6e2u6e1u6e2._ۢۨۦۢ() ||
                 AppHelper.getMode() != AppUtils.getNoneValue() || _u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getPlayerId())
                 || !AppHelper.isPaused()) {
             return;
@@ -270,8 +270,8 @@ public class AutomationThread extends Thread {
 
         // busy makes sure savedState and savedMode are captured only once per cycle. It is cleared
         // only by the final reset at the end of this method.
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 102 && !isBusy()) {
-            AutomationThread.savedState = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+        if(_u6e4u6dfu6e7u6e4.getLevel() != 102 && !isBusy()) {
+            AutomationThread.savedState = _u6e4u6dfu6e7u6e4.getLevel();
             AutomationThread.savedMode = AppHelper.getMode();
             if(CallDispatch.hasActive(ReflectHelpers.getContext())) {
                 AutomationThread.pendingAction = true;
@@ -284,7 +284,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 102 && !AppHelper.hasTarget() && !AutomationThread.isSlotFound()) {
+        if(_u6e4u6dfu6e7u6e4.getLevel() == 102 && !AppHelper.hasTarget() && !AutomationThread.isSlotFound()) {
             ActionTask task = ReflectHelpers.findTask(37);
             if(task != null) {
                 // The 200 ms delay comes between the call above and the command, and that order is
@@ -299,7 +299,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 102 && AppHelper.hasTarget() && !AutomationThread.isSlotFound()) {
+        if(_u6e4u6dfu6e7u6e4.getLevel() == 102 && AppHelper.hasTarget() && !AutomationThread.isSlotFound()) {
             if(_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.getTargetId())) {
                 int index;
                 // Selects only the first matching slot and stops there. If nothing matches,
@@ -319,7 +319,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 102 && AppHelper.hasTarget() && AutomationThread.isSlotFound()) {
+        if(_u6e4u6dfu6e7u6e4.getLevel() == 102 && AppHelper.hasTarget() && AutomationThread.isSlotFound()) {
             // A purchase is requested only when the count is exactly 1 and nothing is pending.
             // Otherwise it falls through to the following branches.
             if(AppUtils.canUse() && ObjectAccessors.getCount() == 1 && !AndroidBridge.isPendingAction()) {
@@ -333,13 +333,13 @@ public class AutomationThread extends Thread {
             }
         }
 
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 102 && AndroidBridge.isPendingAction()) {
+        if(_u6e4u6dfu6e7u6e4.getLevel() == 102 && AndroidBridge.isPendingAction()) {
             _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۤ۠(AndroidBridge.getPlayerId(), _u6e8u6e2u6e1u6e2._ۢۨۦۢ());
             AutomationThread.scheduleWait(500);
             return;
         }
 
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && AndroidBridge.isPendingAction()) {
+        if(_u6e4u6dfu6e7u6e4.getLevel() == _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && AndroidBridge.isPendingAction()) {
             // Marks that the idle state was reached while an action was pending. The mode reset
             // and the final reset below both require this flag.
             AutomationThread.specialPending = true;
@@ -347,7 +347,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && AppHelper.getMode() != AppUtils.getNoneValue() && AutomationThread.isSpecialPending()) {
+        if(_u6e4u6dfu6e7u6e4.getLevel() == _u6e8u6e2u6e1u6e2._ۢۨۦۢ() && AppHelper.getMode() != AppUtils.getNoneValue() && AutomationThread.isSpecialPending()) {
             if(AppHelper.getMode() != AppUtils.getNoneValue()) {
                 DispatchHelper.selectItem(ReflectHelpers.getService(), AppUtils.getNoneValue());
             }
@@ -356,7 +356,7 @@ public class AutomationThread extends Thread {
             return;
         }
 
-        if(AppHelper.getMode() != AppUtils.getNoneValue() || _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != _u6e8u6e2u6e1u6e2._ۢۨۦۢ() || !AutomationThread.isSpecialPending()) {
+        if(AppHelper.getMode() != AppUtils.getNoneValue() || _u6e4u6dfu6e7u6e4.getLevel() != _u6e8u6e2u6e1u6e2._ۢۨۦۢ() || !AutomationThread.isSpecialPending()) {
             return;
         }
 

@@ -113,7 +113,7 @@ public class BackgroundWorker extends Thread {
     }
     public static void sendStatusMessages() {
         ItemList2 piece = new ItemList2(_u6e8u6e2u6e1u6e2.emptyText());
-        if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 5 && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 20 && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 13) {
+        if (_u6e4u6dfu6e7u6e4.getLevel() != 5 && _u6e4u6dfu6e7u6e4.getLevel() != 20 && _u6e4u6dfu6e7u6e4.getLevel() != 13) {
             ObjectAccessors.addItem(piece, new TileView(
                     GameBridge.readChars(getScrambledTable(), 45, 7, 1611),
                     DispatchHelper.getDefaultCallback(), 10, null));
@@ -197,7 +197,7 @@ public class BackgroundWorker extends Thread {
 
         while (_u6dfu6dfu6e5u6e0u6e3._ۡۥۡ۠()) {
             try {
-                if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 5 || _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 20 || _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 13) {
+                if (_u6e4u6dfu6e7u6e4.getLevel() == 5 || _u6e4u6dfu6e7u6e4.getLevel() == 20 || _u6e4u6dfu6e7u6e4.getLevel() == 13) {
                     if (!isRewardReady() && !GameBridge.isPlaying() && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.getActiveSlot())) {
 
                         if (ReflectHelpers.sizeOf(AppHelper.getQueue()) <= 0) {
@@ -229,7 +229,7 @@ public class BackgroundWorker extends Thread {
                         }
                     }
                 }
-                    if (_u6e8u6e2u6e1u6e2._ۢۡۦ() &&  _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == DispatchHelper.getBaseCode(ObjectAccessors.getPlayerSlot()) + 21 && !isCycleDone()) {
+                    if (_u6e8u6e2u6e1u6e2._ۢۡۦ() &&  _u6e4u6dfu6e7u6e4.getLevel() == DispatchHelper.getBaseCode(ObjectAccessors.getPlayerSlot()) + 21 && !isCycleDone()) {
                         int guid2 = 0;
                         if (ObjectAccessors.isLeftDown()) {
                             guid2 = 0;
@@ -251,7 +251,7 @@ public class BackgroundWorker extends Thread {
 
 
                     }
-                if (_u6e8u6e2u6e1u6e2._ۢۡۦ() && isCycleDone() && !CallDispatch.isFrozen() && !CallDispatch.isAnimating() && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 5) {
+                if (_u6e8u6e2u6e1u6e2._ۢۡۦ() && isCycleDone() && !CallDispatch.isFrozen() && !CallDispatch.isAnimating() && _u6e4u6dfu6e7u6e4.getLevel() == 5) {
                     cycleDone = false;
                     ActionTask reward = ReflectHelpers.findTask(21);
                     if (reward != null && DispatchHelper.distance(ReflectHelpers.getX(ObjectAccessors.getPlayerSlot()), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(ObjectAccessors.getPlayerSlot()), ReflectHelpers.getX(reward), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(reward)) > 150) {

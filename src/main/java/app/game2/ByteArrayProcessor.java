@@ -178,7 +178,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                 AppHelper.setData(ReflectHelpers.getInstanceB(), source);
                 ReflectHelpers.getInstanceB().version = CallDispatch.parseInt(GameBridge.decode(getEncodedData(), 74, 23, 2607));
             } catch (Exception e) {
-                DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getCode(this));
+                DispatchHelper.logError(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getCode(this));
             }
             PackedDataLoader p = ReflectHelpers.getInstanceB();
 
@@ -233,7 +233,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
 
     @Override
     public int getX() {
-        return _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        return _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
     }
 
     @Override
@@ -255,8 +255,8 @@ public class ByteArrayProcessor extends Creature implements Renderable {
 
     @Override
     public boolean isInRange() {
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-        int minX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
+        int minX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         // Both bounds are inclusive. x must lie in [minX, minX + range], and y may reach 30 below
         // the area height.
         if (x < minX || x > minX + ObjectAccessors.getRange()) {
@@ -285,19 +285,19 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // This value divides tile and target x below, so it must be nonzero; integer division by
         // zero throws.
         byte mode = AppUtils.getDivisor();
-        int x = groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         // The counter restarts on every call, so the retry loop below runs at most 10 passes per
         // call.
         retries = 0;
         int tx = DispatchHelper.getTargetX(this);
-        if (tx <= 0 || _u6e8u6e2u6e1u6e2.ۦۤۦۥ(x, tx, 2)) {
+        if (tx <= 0 || _u6e8u6e2u6e1u6e2.hasTileFlag(x, tx, 2)) {
             return;
         }
         if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getTileX(this) / mode, DispatchHelper.getTargetX(this) / mode) == 0) {
             stuck = true;
         } else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(AndroidBridge.getTileX(this) / mode, DispatchHelper.getTargetX(this) / mode) != 0
-                && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getTileX(this), DispatchHelper.getTargetX(this), 2)) {
-            groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+                && !_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getTileX(this), DispatchHelper.getTargetX(this), 2)) {
+            groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
             groundY = DispatchHelper.getY(this);
             stuck = false;
         }
@@ -316,7 +316,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             retries = tries;
             int rawY = DispatchHelper.getTargetX(this);
             groundY = rawY + 24;
-            if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getTileX(this), rawY + 24, 2)) {
+            if (!_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getTileX(this), rawY + 24, 2)) {
                 continue;
             }
             rawY = DispatchHelper.getTargetX(this);
@@ -360,7 +360,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         speedX = 0;
         state = 3;
         frameIndex = 0;
-        int otherX = ObjectAccessors.getCenterX(attacker), x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int otherX = ObjectAccessors.getCenterX(attacker), x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         direction = x < otherX ? 1 : -1;
         int otherY = AppUtils.getTop(attacker);
         // Only when closer than two half-widths horizontally and two thresholds vertically does
@@ -368,7 +368,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // half-width 20, own x 80, giving targetX 80. Farther away, attackMode 1 is set instead.
         if (AppUtils.abs(otherX - x) < ObjectAccessors.getHalfWidth(this) * 2
                 && AppUtils.abs(otherY - DispatchHelper.getY(this)) < DispatchHelper.getThreshold(this) * 2) {
-            targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
+            targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
             attackMode = 0;
         } else {
             attackMode = 1;
@@ -386,13 +386,13 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         speedX = 0;
         state = 3;
         frameIndex = 0;
-        int otherX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(target);
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int otherX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(target);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         direction = x < otherX ? 1 : -1;
         int otherY = DispatchHelper.getY(target);
         if (AppUtils.abs(otherX - x) < ObjectAccessors.getHalfWidth(this) * 2
                 && AppUtils.abs(otherY - DispatchHelper.getY(this)) < DispatchHelper.getThreshold(this) * 2) {
-            targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
+            targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < otherX ? otherX - ObjectAccessors.getHalfWidth(this) : otherX + ObjectAccessors.getHalfWidth(this);
             attackMode = 0;
         } else {
             attackMode = 1;
@@ -430,7 +430,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         _u6e8u6e2u6e1u6e2.drawImage(g, _u6dfu6dfu6e5u6e0u6e3._ۤۥ۠ۧ(),
                 AndroidBridge.getTileX(this),
                 AppHelper.getLimit(this), 3);
-        CallDispatch.drawRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getBaseY() - CallDispatch.getPadding(),
+        CallDispatch.drawRect(g, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), CallDispatch.getBaseY() - CallDispatch.getPadding(),
                 ObjectAccessors.getRange(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getPadding() * 2);
     }
 
@@ -440,7 +440,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // return covers only an exact match.
         int g = 4;
         AndroidBridge.setValue(this, ReflectHelpers.getPosition(this));
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), y = DispatchHelper.getY(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this), y = DispatchHelper.getY(this);
         int ax = AppHelper.getNextX(this), ay = ObjectAccessors.getTargetY(this);
         if (x == ax && y == ay) {
             return;
@@ -486,13 +486,13 @@ public class ByteArrayProcessor extends Creature implements Renderable {
         // The effect is spawned only on frame indices that are multiples of 5, inside the
         // creature's width and the lower half of its height.
         if ((ObjectAccessors.getFrameIndex() % k) == 0) {
-            DispatchHelper.playEffect(167, GameBridge.clampValue(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - CallDispatch.getWidth(this) / 2,
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + CallDispatch.getWidth(this) / 2),
+            DispatchHelper.playEffect(167, GameBridge.clampValue(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - CallDispatch.getWidth(this) / 2,
+                    _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + CallDispatch.getWidth(this) / 2),
                     GameBridge.clampValue(_u6e4u6dfu6e7u6e4.ۦۨۨۢ(this) + DispatchHelper.getHeight(this) / 2, _u6e4u6dfu6e7u6e4.ۦۨۨۢ(this) + DispatchHelper.getHeight(this)),
                     1);
         }
         int g = 4;
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), y = DispatchHelper.getY(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this), y = DispatchHelper.getY(this);
         int ax = AppHelper.getNextX(this), ay = ObjectAccessors.getTargetY(this);
         if (x == ax && y == ay) {
             return;
@@ -568,10 +568,10 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             if (getFrameIndex(this) == AppHelper.getFrames(this).length - 1) {
                 state = 2;
             }
-            direction = (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getFighters(this)[0]) ? 1 : -1);
+            direction = (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getCenterX(getFighters(this)[0]) ? 1 : -1);
             AndroidBridge.setValue(this, AppHelper.getFrames(this));
             int s = 4;
-            int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), y = DispatchHelper.getY(this);
+            int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this), y = DispatchHelper.getY(this);
             int ax = ObjectAccessors.getCenterX(getFighters(this)[0]), ay = AppUtils.getTop(getFighters(this)[0]);
             targetX = (ax - x) / s + x;
             targetY = (ay - y) / s + y;
@@ -590,7 +590,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             if (getFrameIndex(this) == _u6e8u6e2u6e1u6e2._ۣ۟ۧ۠ۥ(this).length - 1) {
                 state = 2;
             }
-            direction = (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getFighters(this)[0]) ? 1 : -1);
+            direction = (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getCenterX(getFighters(this)[0]) ? 1 : -1);
             AndroidBridge.setValue(this, _u6e8u6e2u6e1u6e2._ۣ۟ۧ۠ۥ(this));
             if (getFrameIndex(this) == attackFrame) {
                 for (int i = 0; i < getFighters(this).length; ++i) {
@@ -598,7 +598,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                     // facing side and 25 px above its y.
                     int offsetX = (ObjectAccessors.getFacing(this) == 1 ? 45 : -45);
                     int offsetY = -25;
-                    int ax = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), ay = DispatchHelper.getY(this) + offsetY;
+                    int ax = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this), ay = DispatchHelper.getY(this) + offsetY;
                     AppUtils.drawSprite(ax + offsetX, ay, true, getSegmentIds(this)[i], 0, getFighters(this)[i], 24);
                 }
             }
@@ -608,10 +608,10 @@ public class ByteArrayProcessor extends Creature implements Renderable {
             if (getFrameIndex(this) == _u6e8u6e2u6e1u6e2._ۨۡ۠ۤ(this).length - 1) {
                 state = 2;
             }
-            direction = (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getCenterX(getFighters(this)[0]) ? 1 : -1);
+            direction = (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getCenterX(getFighters(this)[0]) ? 1 : -1);
             AndroidBridge.setValue(this, _u6e8u6e2u6e1u6e2._ۨۡ۠ۤ(this));
             int s = 4;
-            int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+            int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
             int ax = ObjectAccessors.getCenterX(getFighters(this)[0]);
             targetX = (ax - x) / s + x;
             homeX = targetX;
@@ -637,7 +637,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                 // This shift must be undone after drawScene so later drawing is not offset by the
                 // padding.
                 CallDispatch.translate(g, 0, CallDispatch.getPadding());
-                ReflectHelpers.drawScene(ReflectHelpers.getInstanceB(), g, getCurrentFrame(this), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+                ReflectHelpers.drawScene(ReflectHelpers.getInstanceB(), g, getCurrentFrame(this), _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
                             getFrameShift(this) + DispatchHelper.getY(this),
                         ObjectAccessors.getFacing(this) == 1 ? 0 : 1, 2);
                 CallDispatch.translate(g, 0, -CallDispatch.getPadding());
@@ -648,19 +648,19 @@ public class ByteArrayProcessor extends Creature implements Renderable {
                 _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
                 // A 54x8 back bar is drawn 27 left of centre, with the fill inset by 2 px on each
                 // side.
-                _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27, (DispatchHelper.getY(this) - 112), 54, 8);
+                _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - 27, (DispatchHelper.getY(this) - 112), 54, 8);
                 _u6dfu6dfu6e5u6e0u6e3.setColor(g, 16711680);
-                _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25, (DispatchHelper.getY(this) - 110), m, 4);
+                _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - 25, (DispatchHelper.getY(this) - 110), m, 4);
             }
                         if (isFlashing(this)) {
                 // Two sprites spread 50 px further left and right per paint. After 50 paints the
                 // counter resets and flashing stops.
                 paintCount = getPaintCount(this) + 1;
                 AndroidBridge.addSprite(new AnimatedSprite(
-                    (getMode(this) == 2 ? 19 : 22), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + getPaintCount(this) * 50, DispatchHelper.getY(this) + 25, (2),
+                    (getMode(this) == 2 ? 19 : 22), _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + getPaintCount(this) * 50, DispatchHelper.getY(this) + 25, (2),
                     (1), (-1)));
                 AndroidBridge.addSprite(new AnimatedSprite(
-                    (getMode(this) == 2 ? 19 : 22), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) -
+                    (getMode(this) == 2 ? 19 : 22), _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) -
                             getPaintCount(this) * 50, DispatchHelper.getY(this) + 25, (2),
                     (1), (-1)));
                 if (getPaintCount(this) == 50) {

@@ -2101,7 +2101,7 @@ public class CallDispatch {
     }
 
     public static void writeByte(byte o) {
-        com.android.billingclient.api._u6e4u6dfu6e7u6e4._ۣۤۧ۟().writeByte(o);
+        com.android.billingclient.api._u6e4u6dfu6e7u6e4.getSender().writeByte(o);
     }
 
     public static void writeByte(DataOutputStream a, int b) throws java.io.IOException {

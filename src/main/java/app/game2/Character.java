@@ -80,8 +80,8 @@ public class Character
             if(CallDispatch.countOf(CallDispatch.getTarget(_u6e8u6e2u6e1u6e2._ۡۦۦ(this))) == 1) {
                 tileX = 0;
                 int playerX = ObjectAccessors.getX(AndroidBridge.localPlayer());
-                int half = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
-                int facing = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.localPlayer());
+                int half = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
+                int facing = _u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.localPlayer());
                 int base = playerX - half;
                 int offset;
                 if(facing != 1) {
@@ -144,11 +144,11 @@ public class Character
                     if(ObjectAccessors.nextRandom() % 3 == 0) {
                         // Facing 1 puts the target 20 px to the left of the player, and facing -1
                         // puts it 20 px to the right. Any other facing leaves targetY as it was.
-                        if(_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.localPlayer()) == 1) {
-                            targetY = ObjectAccessors.getX(AndroidBridge.localPlayer()) - 20 - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                        if(_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.localPlayer()) == 1) {
+                            targetY = ObjectAccessors.getX(AndroidBridge.localPlayer()) - 20 - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                         }
-                        if(_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.localPlayer()) == -1) {
-                            targetY = ObjectAccessors.getX(AndroidBridge.localPlayer()) + 20 - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                        if(_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.localPlayer()) == -1) {
+                            targetY = ObjectAccessors.getX(AndroidBridge.localPlayer()) + 20 - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                         }
                         // Keep the bubble inside the screen edges.
                         int leftEdge = AppHelper.getPosY(this);
@@ -192,7 +192,7 @@ public class Character
                             }
                         }
                     }
-                    if(AppUtils.getCurrentY(this) > ObjectAccessors.getX(AndroidBridge.localPlayer()) - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
+                    if(AppUtils.getCurrentY(this) > ObjectAccessors.getX(AndroidBridge.localPlayer()) - _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
                         direction = -1;
                     }
                     else {
@@ -255,10 +255,10 @@ public class Character
                             if(step == maxFrames) {
                                 posY = -40;
                                 int playerX = ObjectAccessors.getX(AndroidBridge.localPlayer());
-                                int half = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                                int half = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                                 // leftOffset (-20) applies when facing is 1, otherwise +20, the
                                 // same side rule perform uses.
-                                targetY = (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.localPlayer()) != 1 ? 20 : leftOffset) + (playerX - half);
+                                targetY = (_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.localPlayer()) != 1 ? 20 : leftOffset) + (playerX - half);
                             }
 
                             ChatBubble latest = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
@@ -282,8 +282,8 @@ public class Character
                                 idle = true;
                                 posY = -40;
                                 int playerX = ObjectAccessors.getX(AndroidBridge.localPlayer());
-                                int half = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
-                                targetY = (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.localPlayer()) != 1 ? 20 : leftOffset) + (playerX - half);
+                                int half = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
+                                targetY = (_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.localPlayer()) != 1 ? 20 : leftOffset) + (playerX - half);
                                 ChatBubble latest = _u6e8u6e2u6e1u6e2._ۡۦۦ(this);
                                 latest.counter = 0;
                                 ObjectAccessors.removeTile(CallDispatch.getTarget(latest));
@@ -360,7 +360,7 @@ public class Character
                 AndroidBridge.drawBubble(chat, canvas, AppUtils.getCurrentY(this), CallDispatch.getTileX(this), CallDispatch.getFacing(this));
                 Tile tile = DispatchHelper.getTile(_u6e8u6e2u6e1u6e2._ۡۦۦ(this));
                 if(tile != null && ObjectAccessors.getItem(tile) != null && _u6e4u6dfu6e7u6e4._ۧۤۨ۟(this) == null) {
-                    _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ();
+                    _u6e4u6dfu6e7u6e4.hasExtraMode();
                 }
 
                 if(tile != null) {

@@ -46,11 +46,11 @@ public class CharacterRenderer {
 			// Input only retargets x on every third frame. Direction 1 aims 20 pixels left of
 			// xCoord and -1 aims 20 pixels right.
 			if (ObjectAccessors.getFrameCount() % 3 == 0) { 
-				if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.getInput()) == 1) { 
-					targetX = xCoord - 20 - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+				if (_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.getInput()) == 1) { 
+					targetX = xCoord - 20 - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 				}
-				if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.getInput()) == -1) {
-					targetX = xCoord + 20 - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+				if (_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.getInput()) == -1) {
+					targetX = xCoord + 20 - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 				}
 			}
 			_yCoord = AppUtils.getInputY(AndroidBridge.getInput()) - 40 - CallDispatch.getHalfHeight();
@@ -61,13 +61,13 @@ public class CharacterRenderer {
 				resetPending = false;
 				frameTick = 0;
 			}
-			targetX = xCoord - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+			targetX = xCoord - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 			_yCoord = yCoord - CallDispatch.getHalfHeight();
 		}
 		targetY = _yCoord;
 		// Faces -1 when the current x is right of the requested x after the same offset, otherwise
 		// 1.
-		if (_u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() > xCoord - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
+		if (_u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() > xCoord - _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
 			direction = -1;
 		} else {
 			direction = 1;
@@ -86,16 +86,16 @@ public class CharacterRenderer {
 
 		if (AndroidBridge.isEffectReady()) {  
 			spawnPending = false;
-			AndroidBridge.addSprite(new AnimatedSprite(18, _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), AppHelper.getY() + CallDispatch.getHalfHeight(), 2, 10, -1));
+			AndroidBridge.addSprite(new AnimatedSprite(18, _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() + _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), AppHelper.getY() + CallDispatch.getHalfHeight(), 2, 10, -1));
 		}
 		if (DispatchHelper.isChargeReady() ) {  
 			effectPending = false;
-			AndroidBridge.addSprite(new AnimatedSprite(18, _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), AppHelper.getY() + CallDispatch.getHalfHeight(), 2, 10, -1));
+			AndroidBridge.addSprite(new AnimatedSprite(18, _u6dfu6dfu6e5u6e0u6e3._ۣ۠۟ۧ() + _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), AppHelper.getY() + CallDispatch.getHalfHeight(), 2, 10, -1));
 			
 			_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().cachedTarget = null;
 			// Once a charge fires, the cached target is dropped and the target resets to the
 			// negated offsets.
-			targetX = -_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+			targetX = -_u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 			targetY = -CallDispatch.getHalfHeight();
 		}
 

@@ -127,7 +127,7 @@ public class CombatMonitor {
     public void init() {
         ready = !isReady(this);
         if (ready) {
-            cursor = _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ();
+            cursor = _u6e4u6dfu6e7u6e4.getLevel();
             slot = AppHelper.currentSlot();
             version =
                     new Version(ReflectHelpers.getVersionName(ObjectAccessors.getContext()), _u6dfu6dfu6e5u6e0u6e3._۟ۧۢۥۢ(ObjectAccessors.getContext()));
@@ -149,7 +149,7 @@ public class CombatMonitor {
 
             // Cursor has moved off the recorded entry. Set it back, mark attacking, then wait 500
             // ms before the next step.
-            if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != getCursor(this) && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.currentTarget()) && !CallDispatch.isLocked() && !CallDispatch.isPaused()) {
+            if (_u6e4u6dfu6e7u6e4.getLevel() != getCursor(this) && !_u6dfu6dfu6e5u6e0u6e3._۟۠ۨ۠ۦ(AndroidBridge.currentTarget()) && !CallDispatch.isLocked() && !CallDispatch.isPaused()) {
                 if (CallDispatch.canSelect(ReflectHelpers.getClickState())) {
                     selected = true;
                     ClickState clickState = ReflectHelpers.getClickState();
@@ -159,12 +159,12 @@ public class CombatMonitor {
                 _u6dfu6dfu6e5u6e0u6e3._ۣ۟ۡۤ۠(AndroidBridge.currentTarget(), getCursor(this));
                 attacking = true;
                 startTimerOf(this, 500L);
-            } else if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == getCursor(this) && isAttacking(this) && !CallDispatch.isLocked() && !CallDispatch.isPaused()) {
+            } else if (_u6e4u6dfu6e7u6e4.getLevel() == getCursor(this) && isAttacking(this) && !CallDispatch.isLocked() && !CallDispatch.isPaused()) {
                 _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(AndroidBridge.currentTarget(), AppUtils.damageOf(DispatchHelper.index()), ObjectAccessors.costOf(DispatchHelper.index()));
                 armed = true;
                 attacking = false;
                 startTimerOf(this, 1000L);
-            } else if (isArmed(this) && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == getCursor(this) && AppHelper.currentSlot() != getSlot(this)) {
+            } else if (isArmed(this) && _u6e4u6dfu6e7u6e4.getLevel() == getCursor(this) && AppHelper.currentSlot() != getSlot(this)) {
                 ClickState clickState = ReflectHelpers.getClickState();
                 StringBuilder builder = new StringBuilder();
                 // The four decode calls split the 17 encoded values as offsets 0/1, 1/6, 7/5 and
@@ -174,7 +174,7 @@ public class CombatMonitor {
                 _u6dfu6dfu6e5u6e0u6e3._ۣۣۣ۠(clickState, ObjectAccessors.toText(builder));
                 CallDispatch.post(1001, null);
                 startTimerOf(this, 1000L);
-            } else if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == getCursor(this) && AppHelper.currentSlot() == getSlot(this) && isArmed(this)) {
+            } else if (_u6e4u6dfu6e7u6e4.getLevel() == getCursor(this) && AppHelper.currentSlot() == getSlot(this) && isArmed(this)) {
                 if (isSelected(this)) {
                     selected = false;
                     ClickState clickState = ReflectHelpers.getClickState();

@@ -385,15 +385,15 @@ public class Creature implements Renderable {
           || AndroidBridge.getStamina(this) == 0) {
         state = 1;
         // The shift doubles the value, so the knockback speed is twice it.
-        speedX = (fighter != null) ? _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(fighter) << 1 : 0;
+        speedX = (fighter != null) ? _u6e8u6e2u6e1u6e2.getDirection(fighter) << 1 : 0;
         speedY = -3;
         attackMode = 0;
       } else {
         state = 5;
         if (fighter != null) {
-          direction = -_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(fighter);
+          direction = -_u6e8u6e2u6e1u6e2.getDirection(fighter);
           // Within 24 px of the fighter the creature waits in state 2 instead of state 5.
-          if (AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+          if (AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
               - ObjectAccessors.getPosX(fighter)) < 24) {
             state = 2;
           }
@@ -410,8 +410,8 @@ public class Creature implements Renderable {
       if (AndroidBridge.getKindOf(configs[index]) != 0) {
         Fighter2 fighter = _u6e4u6dfu6e7u6e4._ۣ۟ۤ۟ۤ(this);
         if (fighter != null) {
-          int dir = -_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(fighter);
-          int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+          int dir = -_u6e8u6e2u6e1u6e2.getDirection(fighter);
+          int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
           int originX = _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this);
           // targetX is nudged two pixels against dir, and only while x lies strictly inside the
           // config range around originX.
@@ -435,10 +435,10 @@ public class Creature implements Renderable {
       if (speedY > (DispatchHelper.getSeed(this) % 10 + 10)) {
         Fighter2 fighter = DispatchHelper.getNearbyFighter(this);
         if (fighter == null || AppUtils.abs(ObjectAccessors.getPosX(fighter)
-            - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) > 80) {
+            - _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) > 80) {
           Creature creature = ReflectHelpers.findNearbyCreature(this);
-          if (creature == null || AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature)
-              - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) > 80) {
+          if (creature == null || AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3.getTargetX(creature)
+              - _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) > 80) {
             state = 5;
           }
         }
@@ -450,10 +450,10 @@ public class Creature implements Renderable {
       if (speedY > (DispatchHelper.getSeed(this) % 3)) {
         Fighter2 fighter = DispatchHelper.getNearbyFighter(this);
         if (fighter == null || AppUtils.abs(ObjectAccessors.getPosX(fighter)
-            - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) > 80) {
+            - _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) > 80) {
           Creature creature = ReflectHelpers.findNearbyCreature(this);
-          if (creature == null || AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature)
-              - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) > 80) {
+          if (creature == null || AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3.getTargetX(creature)
+              - _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) > 80) {
             state = 5;
           }
         }
@@ -464,7 +464,7 @@ public class Creature implements Renderable {
     // non-negative counter.
     if ((fighter != null) && (ObjectAccessors.getRandom()
         % (_u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) % 20 + 10) == 0)) {
-      if (ObjectAccessors.getPosX(fighter) <= _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) {
+      if (ObjectAccessors.getPosX(fighter) <= _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) {
         direction = (-1);
       } else {
         direction = (1);
@@ -473,7 +473,7 @@ public class Creature implements Renderable {
       Creature creature = ReflectHelpers.findNearbyCreature(this);
       if ((creature != null) && (ObjectAccessors.getRandom()
           % (_u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this) % 20 + 10) == 0)) {
-        if (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature) <= _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) {
+        if (_u6dfu6dfu6e5u6e0u6e3.getTargetX(creature) <= _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) {
           direction = (-1);
         } else {
           direction = (1);
@@ -492,20 +492,20 @@ public class Creature implements Renderable {
   // Moves the ground point down tile by tile until it rests on solid ground.
   private void seekTarget() {
     byte stride = AppUtils.getTileSize();
-    int x = groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+    int x = groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
     // retries must be zeroed here because the loop below counts up from the stored value and stops
     // at 10.
     retries = 0;
     int gy = AndroidBridge.getGroundY(this);
-    if (gy > 0 && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(x, gy, 2)) {
+    if (gy > 0 && !_u6e8u6e2u6e1u6e2.hasTileFlag(x, gy, 2)) {
       if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(CallDispatch.getGroundX(this) / stride,
           AndroidBridge.getGroundY(this) / stride) == 0) {
         stuck = true;
       } else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(CallDispatch.getGroundX(this) / stride,
           AndroidBridge.getGroundY(this) / stride) != 0
-          && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(CallDispatch.getGroundX(this),
+          && !_u6e8u6e2u6e1u6e2.hasTileFlag(CallDispatch.getGroundX(this),
               AndroidBridge.getGroundY(this), 2)) {
-        groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         groundY = DispatchHelper.getCenterY(this);
         stuck = false;
       }
@@ -523,7 +523,7 @@ public class Creature implements Renderable {
         count++;
         retries = count;
         nextY = groundY = AndroidBridge.getGroundY(this) + 24;
-      } while (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(CallDispatch.getGroundX(this), nextY, 2));
+      } while (!_u6e8u6e2u6e1u6e2.hasTileFlag(CallDispatch.getGroundX(this), nextY, 2));
       // Snaps groundY down to a multiple of 24. For example, 100 becomes 100 - 4 = 96. This is
       // reached only when the loop ends through its condition, not through a return.
       int current = AndroidBridge.getGroundY(this);
@@ -542,7 +542,7 @@ public class Creature implements Renderable {
     int x = CallDispatch.getGroundX(this);
     int half = stride / 2;
     int column;
-    if (!(_u6e8u6e2u6e1u6e2.ۦۤۦۥ(x + half, AndroidBridge.getGroundY(this) + 1, 4))) {
+    if (!(_u6e8u6e2u6e1u6e2.hasTileFlag(x + half, AndroidBridge.getGroundY(this) + 1, 4))) {
       if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((CallDispatch.getGroundX(this) - half) / stride,
           (AndroidBridge.getGroundY(this) + 1) / stride) == 0) {
         // The clip is tile-aligned: x / stride * stride floors to the tile edge for non-negative
@@ -555,7 +555,7 @@ public class Creature implements Renderable {
             (AndroidBridge.getGroundY(this) - 30) / stride * stride, 100, 100);
       } else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((CallDispatch.getGroundX(this) + half) / stride,
           (AndroidBridge.getGroundY(this) + 1) / stride) != 0) {
-        if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(CallDispatch.getGroundX(this) - half,
+        if (_u6e8u6e2u6e1u6e2.hasTileFlag(CallDispatch.getGroundX(this) - half,
             AndroidBridge.getGroundY(this) + 1, 8)) {
           CallDispatch.setClip(canvas, CallDispatch.getGroundX(this) / 24 * stride,
               (AndroidBridge.getGroundY(this) - 30) / stride * stride, stride, 100);
@@ -584,20 +584,20 @@ public class Creature implements Renderable {
         AndroidBridge.getGroundY(this), 3);
 
     // The overlay is drawn when any of the four edge checks used above holds.
-    if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(CallDispatch.getGroundX(this) + half,
+    if (_u6e8u6e2u6e1u6e2.hasTileFlag(CallDispatch.getGroundX(this) + half,
         AndroidBridge.getGroundY(this) + 1, 4)
         || _u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((CallDispatch.getGroundX(this) - half) / stride,
             (AndroidBridge.getGroundY(this) + 1) / stride) == 0
         || _u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((CallDispatch.getGroundX(this) + half) / stride,
             (AndroidBridge.getGroundY(this) + 1) / stride) == 0
-        || _u6e8u6e2u6e1u6e2.ۦۤۦۥ(CallDispatch.getGroundX(this) - half,
+        || _u6e8u6e2u6e1u6e2.hasTileFlag(CallDispatch.getGroundX(this) - half,
             AndroidBridge.getGroundY(this) + 1, 8)) {
       AppHelper.drawOverlay(canvas);
     }
 
     // Puts back the clip for the whole view, widened by the margin above and below. Any drawing
     // after paintSprite would stay clipped without it.
-    CallDispatch.setClip(canvas, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(),
+    CallDispatch.setClip(canvas, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(),
         CallDispatch.getCameraY() - CallDispatch.getMargin(), ObjectAccessors.getViewWidth(),
         _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getMargin() * 2);
   }
@@ -629,7 +629,7 @@ public class Creature implements Renderable {
     state = 3;
     frameIndex = 0;
     int px = ObjectAccessors.getPosX(fighter);
-    int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+    int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
     direction = (px > x) ? 1 : -1;
     int py = AppUtils.getY(fighter);
     // Counts as close when within twice the size horizontally and twice the radius vertically.
@@ -639,7 +639,7 @@ public class Creature implements Renderable {
         < (ObjectAccessors.getSize(this)) * 2)
         && (AppUtils.abs(py - (DispatchHelper.getCenterY(this)))
         < (DispatchHelper.getRadius(this)) * 2)) {
-      targetX = (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < px) ? px - (ObjectAccessors.getSize(this))
+      targetX = (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < px) ? px - (ObjectAccessors.getSize(this))
           : ObjectAccessors.getSize(this) + px;
       attackMode = 0;
     } else {
@@ -656,8 +656,8 @@ public class Creature implements Renderable {
     speedX = 0;
     state = 3;
     frameIndex = 0;
-    int px = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature);
-    int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+    int px = _u6dfu6dfu6e5u6e0u6e3.getTargetX(creature);
+    int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
     direction = (px > x) ? 1 : -1;
     int py = DispatchHelper.getCenterY(creature);
     // Same closeness rule as attachTo, measured against another creature's centre.
@@ -665,7 +665,7 @@ public class Creature implements Renderable {
         < (ObjectAccessors.getSize(this)) * 2)
         && (AppUtils.abs(py - (DispatchHelper.getCenterY(this)))
         < (DispatchHelper.getRadius(this)) * 2)) {
-      targetX = (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < px) ? px - (ObjectAccessors.getSize(this))
+      targetX = (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < px) ? px - (ObjectAccessors.getSize(this))
           : ObjectAccessors.getSize(this) + px;
       attackMode = 0;
     } else {
@@ -710,11 +710,11 @@ public class Creature implements Renderable {
     DispatchHelper.updateFrame(this);
     AppHelper.tick(this);
     if (_u6e4u6dfu6e7u6e4._ۣۡۢۦ(this) && ObjectAccessors.getRandom() % 5 == 0) {
-      DispatchHelper.spawnEffect(113, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+      DispatchHelper.spawnEffect(113, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
           DispatchHelper.getCenterY(this), 1);
     }
     if (DispatchHelper.isHurt(this) && ObjectAccessors.getRandom() % 10 == 0) {
-      AnimatedSprite sprite = new AnimatedSprite(41, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+      AnimatedSprite sprite = new AnimatedSprite(41, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
           DispatchHelper.getCenterY(this), 3, 1, 1);
       AndroidBridge.queueSprite(sprite);
     }
@@ -731,11 +731,11 @@ public class Creature implements Renderable {
               && _u6e4u6dfu6e7u6e4._ۤۤۥ۠(fighter) == 32) {
             Fighter2 effect = new Fighter2();
             effect.posX = ObjectAccessors.getPosX(fighter);
-            effect.posY = AppUtils.getY(fighter) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(fighter);
+            effect.posY = AppUtils.getY(fighter) - _u6e4u6dfu6e7u6e4.getHeight(fighter);
             if (AppUtils.getFlag2(fighter) == 0) {
               // The shot starts stride * size from the creature's x, so it comes out on the facing
               // side.
-              AppUtils.addFighter(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+              AppUtils.addFighter(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
                   + ObjectAccessors.getStride(this) * ObjectAccessors.getSize(this),
                   DispatchHelper.getCenterY(this), _u6e8u6e2u6e1u6e2._۟۠ۥۢۧ(this),
                   -100, -100,
@@ -748,9 +748,9 @@ public class Creature implements Renderable {
           Fighter2 effect = new Fighter2();
           effect.posX = ObjectAccessors.getPosX(AndroidBridge.getTarget());
           effect.posY = AppUtils.getY(AndroidBridge.getTarget())
-              - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(AndroidBridge.getTarget());
+              - _u6e4u6dfu6e7u6e4.getHeight(AndroidBridge.getTarget());
           if (AppUtils.getFlag2(AndroidBridge.getTarget()) == 0) {
-            AppUtils.addFighter(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+            AppUtils.addFighter(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
                 + ObjectAccessors.getStride(this) * ObjectAccessors.getSize(this),
                 DispatchHelper.getCenterY(this), _u6e8u6e2u6e1u6e2._۟۠ۥۢۧ(this),
                 -100, -100,
@@ -762,12 +762,12 @@ public class Creature implements Renderable {
     if (_u6e4u6dfu6e7u6e4._ۧۥۨۨ(this) != 0
         && ObjectAccessors.getRandom() % 5 == 0) {
       AnimatedSprite sprite = new AnimatedSprite(_u6e4u6dfu6e7u6e4._ۧۥۨۨ(this),
-          _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this), DispatchHelper.getCenterY(this) + 24, 3, 5, 1);
+          _u6dfu6dfu6e5u6e0u6e3.getTargetX(this), DispatchHelper.getCenterY(this) + 24, 3, 5, 1);
       AndroidBridge.queueSprite(sprite);
     }
     if (_u6dfu6dfu6e5u6e0u6e3._ۣۣۧۤ(this)) {
       if (ObjectAccessors.getRandom() % 5 == 0) {
-        DispatchHelper.spawnEffect(113, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+        DispatchHelper.spawnEffect(113, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
             DispatchHelper.getCenterY(this), 1);
       }
       long currentTime = AppUtils.now();
@@ -847,7 +847,7 @@ public class Creature implements Renderable {
                 speedX = drift;
               }
             }
-            targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + ReflectHelpers.getOffset(this);
+            targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + ReflectHelpers.getOffset(this);
             if (isSolidOf(this)) {
               int[] frames = CallDispatch.getWalkSequence(this);
               spriteId = frames[ObjectAccessors.getRandom() % frames.length];
@@ -886,7 +886,7 @@ public class Creature implements Renderable {
               waitTimer = 0;
               break;
             }
-            if ((DispatchHelper.getFlags(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+            if ((DispatchHelper.getFlags(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
                 DispatchHelper.getCenterY(this)) & 2) == 2) {
               int fallSpeed = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this);
               // Upward speed is capped at 4. A counter of 7 gives -4 and 3 gives -3.
@@ -1006,7 +1006,7 @@ public class Creature implements Renderable {
 
   @Override
   public int getX() {
-    return _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+    return _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
   }
 
   public void setShortValue(short value) {
@@ -1081,7 +1081,7 @@ public class Creature implements Renderable {
                 .getSpriteIndex(this)]).org = _u6e8u6e2u6e1u6e2.loadBitmap(
                 name + ObjectAccessors.readSpan(getShortTable(), 78, 8, 2657));
       } else {
-        DispatchHelper.addPending(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getSpriteIndex(this));
+        DispatchHelper.addPending(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getSpriteIndex(this));
       }
 
       // The sprite-index key is added once, when the loader is first created.
@@ -1116,8 +1116,8 @@ public class Creature implements Renderable {
       waitTimer = 4;
       state = 7;
       if ((AndroidBridge.getKindOf(AppUtils.getConfig(this)) != 0) && (AppUtils.abs(
-          _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this)) < 30)) {
-        targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+          _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this)) < 30)) {
+        targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
             - ObjectAccessors.getStride(this) * 10;
       }
     }
@@ -1164,12 +1164,12 @@ public class Creature implements Renderable {
 
     if (getFrameIndexOf(this) < (frames.length)) {
       AndroidBridge.setFrameArray(this, frames);
-      int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-      int cameraX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+      int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
+      int cameraX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
       if (x >= cameraX && x <= (cameraX + AppHelper.getRange())
           && AndroidBridge.getStep(this) == 0
           && ObjectAccessors.getRandom() % 2 == 0) {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۥۨ۟ۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), false, 0.05F);
+        _u6dfu6dfu6e5u6e0u6e3._۟ۥۨ۟ۨ(_u6e8u6e2u6e1u6e2.getSoundManager(), false, 0.05F);
       }
     }
     int counter = _u6dfu6dfu6e5u6e0u6e3._ۧۧۥۤ(this);
@@ -1178,11 +1178,11 @@ public class Creature implements Renderable {
       // When no fighter is near, this needs a nearby creature, since its position is read
       // directly.
       int x1 = (fighter != null) ? ObjectAccessors.getPosX(fighter)
-          : _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(ReflectHelpers.findNearbyCreature(this));
+          : _u6dfu6dfu6e5u6e0u6e3.getTargetX(ReflectHelpers.findNearbyCreature(this));
       int y1 = (fighter != null) ? AppUtils.getY(fighter)
           : DispatchHelper.getCenterY(ReflectHelpers.findNearbyCreature(this));
       if (!(isFlyingTypeOf(this))) {
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         int originX = _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this);
         Config[] configs = DispatchHelper.findConfigs();
         int index = CallDispatch.getSpriteIndex(this);
@@ -1216,7 +1216,7 @@ public class Creature implements Renderable {
           }
         } else if (DispatchHelper.getNearbyFighter(this) != null) {
           AppUtils.addFighter(
-              _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+              _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
                   + ObjectAccessors.getStride(this) * ObjectAccessors.getSize(this),
               DispatchHelper.getCenterY(this), _u6e8u6e2u6e1u6e2._۟۠ۥۢۧ(this),
               _u6e8u6e2u6e1u6e2._ۧ۟ۦۡ(this), CallDispatch.getOwnerKind(this),
@@ -1225,11 +1225,11 @@ public class Creature implements Renderable {
         } else {
           Fighter2 aim = new Fighter2();
           Creature creature = ReflectHelpers.findNearbyCreature(this);
-          aim.posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature);
+          aim.posX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(creature);
           aim.posY = DispatchHelper.getCenterY(creature);
           aim.delay = -100;
           AppUtils.addFighter(
-              _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+              _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
                   + ObjectAccessors.getStride(this) * ObjectAccessors.getSize(this),
               DispatchHelper.getCenterY(this), _u6e8u6e2u6e1u6e2._۟۠ۥۢۧ(this),
               _u6e8u6e2u6e1u6e2._ۧ۟ۦۡ(this), CallDispatch.getOwnerKind(this), aim,
@@ -1237,12 +1237,12 @@ public class Creature implements Renderable {
         }
         canAttack = false;
       }
-      direction = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < x1 ? 1 : -1;
+      direction = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < x1 ? 1 : -1;
     } else if (counter == 1) {
       if (AndroidBridge.getKindOf(DispatchHelper.findConfigs()[CallDispatch.getSpriteIndex(this)]) != 0
           && !AppUtils.isStunned(this) && !_u6e4u6dfu6e7u6e4._ۡۦۡۨ(this)
           && !_u6dfu6dfu6e5u6e0u6e3._ۨ۟ۡۥ(this)) {
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         // Eases a quarter of the way back toward origin and floor each call. With x 80 and origin
         // 120, targetX becomes 90.
         targetX = x + (_u6e4u6dfu6e7u6e4._ۧۨۦۣ(this) - x) / 4;
@@ -1251,7 +1251,7 @@ public class Creature implements Renderable {
       }
       // Settles into state 2 only when within 5 px of both origin and floor and the whole sequence
       // has played.
-      if (AppUtils.abs(_u6e4u6dfu6e7u6e4._ۧۨۦۣ(this) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)) < 5
+      if (AppUtils.abs(_u6e4u6dfu6e7u6e4._ۧۨۦۣ(this) - _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)) < 5
           && AppUtils.abs(AppHelper.getFloorY(this) - DispatchHelper.getCenterY(this)) < 5
           && getFrameIndexOf(this) == frames.length) {
         state = 2;
@@ -1270,7 +1270,7 @@ public class Creature implements Renderable {
         state = 1;
         // Knockback moves 8 times faster than the push in chooseMove(), which doubles the same
         // value.
-        speedX = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(_u6e4u6dfu6e7u6e4._ۣ۟ۤ۟ۤ(this)) << 3;
+        speedX = _u6e8u6e2u6e1u6e2.getDirection(_u6e4u6dfu6e7u6e4._ۣ۟ۤ۟ۤ(this)) << 3;
         speedY = -5;
         attackMode = 0;
       }
@@ -1310,7 +1310,7 @@ public class Creature implements Renderable {
           step--;
           step = (byte) step;
         }
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         int newPos = step * ObjectAccessors.getStride(this) + x;
         targetX = newPos;
         int originX = _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this);
@@ -1325,14 +1325,14 @@ public class Creature implements Renderable {
         // Near the target (under 40 px) and still inside its range, the creature faces the target.
         // Under 20 px it also backs off 10 strides, then pauses 20 ticks in state 2.
         if (AppUtils.abs(newPos - ObjectAccessors.getPosX(AndroidBridge.getTarget())) < 40
-            && AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this))
+            && AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - _u6e4u6dfu6e7u6e4._ۧۨۦۣ(this))
             < _u6dfu6dfu6e5u6e0u6e3.ۦ۠۠ۤ(
                 DispatchHelper.findConfigs()[CallDispatch.getSpriteIndex(this)])) {
-          direction = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+          direction = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
               > ObjectAccessors.getPosX(AndroidBridge.getTarget()) ? -1 : 1;
-          if (AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this)
+          if (AppUtils.abs(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this)
               - ObjectAccessors.getPosX(AndroidBridge.getTarget())) < 20) {
-            targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - ObjectAccessors.getStride(this) * 10;
+            targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - ObjectAccessors.getStride(this) * 10;
           }
           state = 2;
           pauseTicks = 20;
@@ -1345,7 +1345,7 @@ public class Creature implements Renderable {
         int seed = DispatchHelper.getSeed(this);
         // The byte cast limits the move to -128..127 strides after the seed parity is added.
         byte move = (byte) (step + seed % 2);
-        int newPos = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + ObjectAccessors.getStride(this) * move;
+        int newPos = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + ObjectAccessors.getStride(this) * move;
         targetX = newPos;
         int roll = ObjectAccessors.getRandom();
         // When roll % 10 exceeds 2, the vertical target moves as well.
@@ -1381,7 +1381,7 @@ public class Creature implements Renderable {
         byte step = _u6e8u6e2u6e1u6e2._۟ۥ۟ۨۦ(configs[index]);
         int seed = DispatchHelper.getSeed(this);
         byte move = (byte) (step + seed % 2);
-        int newPos = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + ObjectAccessors.getStride(this) * move;
+        int newPos = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + ObjectAccessors.getStride(this) * move;
         targetX = newPos;
         int roll = ObjectAccessors.getRandom();
         // climb adds one more on odd seed + roll, so the vertical step can exceed the horizontal
@@ -1413,7 +1413,7 @@ public class Creature implements Renderable {
         }
         // When this check passes at the new x, four of ten rolls (6..9) switch to state 4.
         // Vertical direction is set to -1 either way.
-        if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(newPos, y, 2)) {
+        if (_u6e8u6e2u6e1u6e2.hasTileFlag(newPos, y, 2)) {
           if (ObjectAccessors.getRandom() % 10 > 5) {
             targetY = _u6dfu6dfu6e5u6e0u6e3._۟۟۠ۧ۠(DispatchHelper.getCenterY(this));
             state = 4;
@@ -1446,8 +1446,8 @@ public class Creature implements Renderable {
   }
 
   public boolean isInRange() {
-    int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-    int cameraX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+    int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
+    int cameraX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
     // Visible means inside the view width, and vertically inside the view height plus 30 px. It
     // also needs a loaded image and a non-zero state.
     if (x >= cameraX && x <= (cameraX + ObjectAccessors.getViewWidth())) {
@@ -1516,7 +1516,7 @@ public class Creature implements Renderable {
         PackedDataLoader loader = CallDispatch.getLoader(
             DispatchHelper.findConfigs()[CallDispatch.getSpriteIndex(this)]);
         int frame = getSpriteIdOf(this);
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         int y = DispatchHelper.getCenterY(this);
         // A stride of 1 selects draw mode 0, and any other stride selects 1.
         ReflectHelpers.drawFrame(loader, canvas, frame, x, getDialogTargetOf(this) + y,
@@ -1525,7 +1525,7 @@ public class Creature implements Renderable {
         // A hidden creature draws its short value as a label 14 px above its centre instead of a
         // sprite.
         AppUtils.drawLabel(
-            canvas, getShortValueOf(this), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+            canvas, getShortValueOf(this), _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
             DispatchHelper.getCenterY(this) + getDialogTargetOf(this) - 14,
             0, 3);
       }
@@ -1547,7 +1547,7 @@ public class Creature implements Renderable {
         // level is capped at 9.
         int level = barVal > 9 ? 9 : barVal;
         AppHelper.drawBar(canvas, _u6dfu6dfu6e5u6e0u6e3.ۦۤۥۦ(), 0, (9 - level) * 6, 9, 6, 0,
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+            _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
             DispatchHelper.getCenterY(this) - DispatchHelper.getRadius(this) - 10,
             3);
       }

@@ -97,7 +97,7 @@ public class DamageCalc {
 			return;
 		}
 
-		int interval = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+		int interval = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 		int baseY = CallDispatch.getBaseY();
 
         BitmapHolder image;
@@ -183,7 +183,7 @@ public class DamageCalc {
 					AppHelper.drawRegion(g, CallDispatch.getImageId(), 0, (ObjectAccessors.getRandom() % 8 >> 2) * 24, 24, 24, 0, left + i * 24, top, 0);
 				}
 				AppHelper.endDraw(g);
-				CallDispatch.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getBaseY(), ObjectAccessors.getViewWidth(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ());
+				CallDispatch.fillRect(g, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), CallDispatch.getBaseY(), ObjectAccessors.getViewWidth(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ());
 			}
 		}
 

@@ -4,7 +4,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * The request sender of the game client (handed out by _u6e4u6dfu6e7u6e4._ۣۤۧ۟()): each request
+ * The request sender of the game client (handed out by _u6e4u6dfu6e7u6e4.getSender()): each request
  * builds one Message2 with its own command byte, writes its arguments in order and sends it on the
  * primary channel. The code names the requests but gives none of their command bytes;
  * they stand in COMMANDS, in the order of the request constants, and are set only there.

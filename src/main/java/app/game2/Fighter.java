@@ -102,7 +102,7 @@ public class Fighter {
         while (i < 100) {
             i++;
             originY = ObjectAccessors.getPosY(this) + 12;
-            if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(v, originY, 2)) {
+            if (_u6e8u6e2u6e1u6e2.hasTileFlag(v, originY, 2)) {
                 w = ObjectAccessors.getPosY(this);
                 // If the cell is already aligned, originY stays at getPosY + 12. Otherwise it is
                 // snapped down; for example 50 % 24 = 2, so 50 becomes 48.
@@ -145,12 +145,12 @@ public class Fighter {
                 bitmapHelperArr[slot] = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.toText(sb3));
             }
         }
-        int baseX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int baseX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         if (v > baseX && v < baseX + AppHelper.windowSize()
-                && ObjectAccessors.getPosY(this) > 100 && !ObjectAccessors.isEmpty(_u6e8u6e2u6e1u6e2._ۣۣۢ())
-                && !AppUtils.isPaused(_u6e8u6e2u6e1u6e2._ۣۣۢ())) {
+                && ObjectAccessors.getPosY(this) > 100 && !ObjectAccessors.isEmpty(_u6e8u6e2u6e1u6e2.getSoundManager())
+                && !AppUtils.isPaused(_u6e8u6e2u6e1u6e2.getSoundManager())) {
             active = true;
-            ReflectHelpers.setCurrent(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+            ReflectHelpers.setCurrent(_u6e8u6e2u6e1u6e2.getSoundManager());
         }
     }
 
@@ -226,10 +226,10 @@ public class Fighter {
                 // A landing only counts within 50 pixels of the target and when the cell passes
                 // the same check used in the constructor.
                 if (AppUtils.abs(_u6e4u6dfu6e7u6e4._۟ۥۥۢ(this) - ObjectAccessors.getPosY(this)) < 50
-                        && _u6e8u6e2u6e1u6e2.ۦۤۦۥ(AppUtils.getX(this), _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this), 2)) {
+                        && _u6e8u6e2u6e1u6e2.hasTileFlag(AppUtils.getX(this), _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this), 2)) {
                     attacking = true;
                     if (_u6e8u6e2u6e1u6e2._ۨ۠ۡ۟(this) < 3) {
-                        ReflectHelpers.prepare(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                        ReflectHelpers.prepare(_u6e8u6e2u6e1u6e2.getSoundManager());
                         v = _u6e4u6dfu6e7u6e4._۟ۥۥۢ(this);
                         // Snaps down to the grid, for example 77 becomes 72.
                         if (v % 24 != 0) {
@@ -301,7 +301,7 @@ public class Fighter {
                     // The count equals 14 on only one tick per rise, so this call fires at most
                     // once per cycle.
                     if (count == 14 && isActive(this)) {
-                        _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                        _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۨ(_u6e8u6e2u6e1u6e2.getSoundManager());
                     }
                     // For counts 1 to 30 in mode 0, the attached fighter is pushed with velocity
                     // -3. Its kind is set to 3 unless the _۟ۥۢ۠ۥ check returns 14. From count 13
@@ -309,14 +309,14 @@ public class Fighter {
                     if (counterOf(this) > 0 && AppUtils.getMode(this) == 0) {
                         if (DispatchHelper.isPlayer(this)) {
                             AndroidBridge.heroFighter().facing = 0;
-                            if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(AndroidBridge.heroFighter()) != 14) {
+                            if (_u6e4u6dfu6e7u6e4.getState(AndroidBridge.heroFighter()) != 14) {
                                 AndroidBridge.heroFighter().kind = 3;
                             }
                             fighter2 = AndroidBridge.heroFighter();
                             fighter2.velocity = -3;
                         } else if (ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)) != null) {
                             ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).facing = 0;
-                            if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this))) != 14) {
+                            if (_u6e4u6dfu6e7u6e4.getState(ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this))) != 14) {
                                 ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this)).kind = 3;
                             }
                             fighter2 = ObjectAccessors.lookup(_u6e8u6e2u6e1u6e2._ۢۧ۟ۥ(this));
@@ -390,7 +390,7 @@ public class Fighter {
     public void paint(GraphicsHelper c) {
         if (!AppHelper.isHidden()) {
             int v0 = AppUtils.getX(this);
-            if (v0 >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && v0 <= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.windowSize()) {
+            if (v0 >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() && v0 <= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + AppHelper.windowSize()) {
                 Bucket sheet = _u6e8u6e2u6e1u6e2._۟۟ۥ۟۠()[AndroidBridge.frameSetOf(this)];
                 int v2 = 0;
                 int v1 = 0;

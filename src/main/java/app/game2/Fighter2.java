@@ -519,7 +519,7 @@ public class Fighter2 implements Renderable {
 
 		PageCache mImage = null;
 
-		int currentAnim = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+		int currentAnim = _u6e4u6dfu6e7u6e4.getState(this);
 
 		if (currentAnim == 1 || currentAnim == 6) {
 
@@ -591,7 +591,7 @@ public class Fighter2 implements Renderable {
 				return;
 		}
 
-		int currentAnim = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+		int currentAnim = _u6e4u6dfu6e7u6e4.getState(this);
 
 		// Outside animations 1 and 6, this sets a 1500 ms lock from now, marks the fighter busy,
 		// sets direction, and draws nothing.
@@ -712,7 +712,7 @@ public class Fighter2 implements Renderable {
 
 		// position is the running height above y. Each icon or line of text drawn adds to it, so
 		// later items stack higher.
-		int position = _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 5;
+		int position = _u6e4u6dfu6e7u6e4.getHeight(this) + 5;
 
 		// Concealed fighters pass only in special mode, and special mode returns a few lines down,
 		// so a concealed fighter never gets a label.
@@ -842,7 +842,7 @@ public class Fighter2 implements Renderable {
 		try {
 		    if (!AppUtils.isReady(this)) {
 		        ReflectHelpers.drawUnit(this, g, ObjectAccessors.getX(this), AppUtils.getPosY(this) + getOffsetY(this),
-		                           _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this), _u6e4u6dfu6e7u6e4._ۤۤۥ۠(this), true);
+		                           _u6e8u6e2u6e1u6e2.getDirection(this), _u6e4u6dfu6e7u6e4._ۤۤۥ۠(this), true);
 		    }
 		    else if (AndroidBridge.isActive(this)) {
 		        // roll % 50 == 48 picks sprite 1196, otherwise 1195
@@ -882,7 +882,7 @@ public class Fighter2 implements Renderable {
 						if (ReflectHelpers.getSpriteTarget(ObjectAccessors.getSprites(this)[i]) instanceof MotionController)
 							y = DispatchHelper.getYOffset(ReflectHelpers.getSpriteTarget(ObjectAccessors.getSprites(this)[i])) - 40;
 						AppUtils.drawSprite(g, _u6e4u6dfu6e7u6e4._۟ۥ۟ۢ(ObjectAccessors.getSprites(this)[i]),
-								_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(ReflectHelpers.getSpriteTarget(ObjectAccessors.getSprites(this)[i])), y, 0, 33);
+								_u6dfu6dfu6e5u6e0u6e3.getTargetX(ReflectHelpers.getSpriteTarget(ObjectAccessors.getSprites(this)[i])), y, 0, 33);
 					} else if (_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(ObjectAccessors.getSprites(this)[i]) != null) {
 						AppUtils.drawSprite(g, _u6e4u6dfu6e7u6e4._۟ۥ۟ۢ(ObjectAccessors.getSprites(this)[i]),
 								ObjectAccessors.getX(_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(ObjectAccessors.getSprites(this)[i])), AppUtils.getPosY(_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(ObjectAccessors.getSprites(this)[i])), 0, 33);
@@ -1186,9 +1186,9 @@ public class Fighter2 implements Renderable {
 							}
 							Effect[] placed = ObjectAccessors.effectsOf(this);
 							// place the sprite centred above its anchor point, facing this fighter's way
-							CallDispatch.dispatch(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(ReflectHelpers.spriteOf(placed[i])),
+							CallDispatch.dispatch(_u6dfu6dfu6e5u6e0u6e3.getTargetX(ReflectHelpers.spriteOf(placed[i])),
 								DispatchHelper.yOf(ReflectHelpers.spriteOf(placed[i])) - dimHalf,
-								_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this));
+								_u6e8u6e2u6e1u6e2.getDirection(this));
 							effect = ObjectAccessors.effectsOf(this)[i];
 							effect.fired = true;
 						}
@@ -1202,8 +1202,8 @@ public class Fighter2 implements Renderable {
 						Effect[] current = ObjectAccessors.effectsOf(this);
 						CallDispatch.dispatch(ObjectAccessors.xOf(_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(current[i])),
 							AppUtils.baseY(_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(current[i]))
-							- (_u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(current[i])) >> 1),
-							_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this));
+							- (_u6e4u6dfu6e7u6e4.getHeight(_u6dfu6dfu6e5u6e0u6e3._۟ۢۢۢۨ(current[i])) >> 1),
+							_u6e8u6e2u6e1u6e2.getDirection(this));
 						effect = ObjectAccessors.effectsOf(this)[i];
 						effect.fired = true;
 					}
@@ -1291,7 +1291,7 @@ public class Fighter2 implements Renderable {
 		if (DispatchHelper.cooldownOf(this) == 0)
 		{
 			Creature thing = _u6e8u6e2u6e1u6e2._۟۠ۨ۠ۤ(this);
-			int whichway = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+			int whichway = _u6e8u6e2u6e1u6e2.getDirection(this);
 
 			// 30px behind this fighter, 60 up
 			int destX;
@@ -1306,7 +1306,7 @@ public class Fighter2 implements Renderable {
 			int destY = thing.homeY = AppUtils.baseY(this) - 60;
 
 			// move a quarter of the way there
-			int objCenterX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(thing);
+			int objCenterX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(thing);
 			int objCenterY = DispatchHelper.yOf(thing);
 			// Moves a quarter of the gap, e.g. from 20 toward 100 gives 40; integer division stops
 			// it 3px short. The follower's position is its targetX/targetY (Creature's posX/posY).
@@ -1352,7 +1352,7 @@ public class Fighter2 implements Renderable {
 			phase = 0;
 			moving = false;
 
-			ReflectHelpers.post(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+			ReflectHelpers.post(_u6e4u6dfu6e7u6e4.getSender());
 		}
 
 		// Set on every call, whether or not the fighter has arrived.
@@ -1394,7 +1394,7 @@ public class Fighter2 implements Renderable {
 
     public void updateState() {
         int yAdjust = 0;
-        int stateCode = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+        int stateCode = _u6e4u6dfu6e7u6e4.getState(this);
         // Fighters in states 14 and 5 skip the whole update, including facing.
         if (stateCode != 14 && stateCode != 5) {
             resetCheck:
@@ -1405,7 +1405,7 @@ public class Fighter2 implements Renderable {
                     // creature exists and its check returns 0; any other case breaks out and keeps
                     // the attack state.
                     if (partner == null || !DispatchHelper.isAllied(this, partner)
-                            || _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(GameBridge.getPartner(this)) != 14) {
+                            || _u6e4u6dfu6e7u6e4.getState(GameBridge.getPartner(this)) != 14) {
                         Creature creature = _u6e8u6e2u6e1u6e2._ۣ۠۟۟(this);
                         if (creature == null || _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(creature) != 0) {
                             break resetCheck;
@@ -1523,7 +1523,7 @@ public class Fighter2 implements Renderable {
                                 Attack attack = ReflectHelpers.getAttack(this);
                                 int x = ObjectAccessors.getX(this);
                                 int offsetX = _u6e4u6dfu6e7u6e4._ۢۥۣۤ(frames[index]);
-                                int scale = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                                int scale = _u6e8u6e2u6e1u6e2.getDirection(this);
                                 int y = AppUtils.getY(this);
                                 // The frame's x offset is relative to 10 and multiplied by scale.
                                 // An offset of 14 with scale -1 places the sprite at x - 4.
@@ -1535,19 +1535,19 @@ public class Fighter2 implements Renderable {
                                     // effect.
                                     switch (CallDispatch.kindOf(AndroidBridge.getSpriteId(sprite3))) {
                                         case 1: {
-                                            _u6dfu6dfu6e5u6e0u6e3.ۦۦۤۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                                            _u6dfu6dfu6e5u6e0u6e3.ۦۦۤۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
                                             break;
                                         }
                                         case 3: {
-                                            _u6e8u6e2u6e1u6e2.ۥۤۧۦ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                                            _u6e8u6e2u6e1u6e2.ۥۤۧۦ(_u6e8u6e2u6e1u6e2.getSoundManager());
                                             break;
                                         }
                                         case 5: {
-                                            DispatchHelper.startEffect(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                                            DispatchHelper.startEffect(_u6e8u6e2u6e1u6e2.getSoundManager());
                                             break;
                                         }
                                         case 11: {
-                                            GameBridge.startHit(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                                            GameBridge.startHit(_u6e8u6e2u6e1u6e2.getSoundManager());
                                         }
                                     }
                                 }
@@ -1730,7 +1730,7 @@ public class Fighter2 implements Renderable {
     public void drawIcon(GraphicsHelper canvas, int dx, int dy, int anchor, int transform) {
         // Only code 934 with side 1 or 6 gets an icon.
         if (ReflectHelpers.getCode(this) != 934) return;
-        int side = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+        int side = _u6e4u6dfu6e7u6e4.getState(this);
         if (side != 1 && side != 6) return;
         AudioStreamReader screen = GameBridge.getScreen();
         // With no screen or bitmap, a new fallback stream is built on every call and nothing is
@@ -1753,12 +1753,12 @@ public class Fighter2 implements Renderable {
     }
 
     public static boolean isInBounds(Fighter2 fighter) {
-        int viewX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int viewX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         int viewW = AppHelper.getViewWidth();
         int viewY = CallDispatch.getViewY();
         int viewH = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ();
         // Side 15 and dead fighters never count as on screen.
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(fighter) == 15 || AppUtils.isDead(fighter)) return false;
+        if (_u6e4u6dfu6e7u6e4.getState(fighter) == 15 || AppUtils.isDead(fighter)) return false;
         int dx = ObjectAccessors.getX(fighter);
         // Both horizontal edges are inclusive.
         if (dx < viewX || dx > viewX + viewW) return false;
@@ -1771,8 +1771,8 @@ public class Fighter2 implements Renderable {
         wasHit = false;
         if (AndroidBridge.isActive(this)) {
             isLocked = false;
-            _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-            _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 3);
+            _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
+            _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 3);
         }
         // frameIndex counts from 1, not 0.
         frameIndex = _u6e4u6dfu6e7u6e4._۟ۥۣۣ۟(this) + 1;
@@ -1800,7 +1800,7 @@ public class Fighter2 implements Renderable {
             this.speed = 14;
             if (AndroidBridge.isVisible(this)) {
                 _u6dfu6dfu6e5u6e0u6e3._ۢۦ۠ۧ(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ());
-                ReflectHelpers.sendEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                ReflectHelpers.sendEvent(_u6e4u6dfu6e7u6e4.getSender());
             }
         }
         // Set on every path, whether or not the snap happened.
@@ -1811,7 +1811,7 @@ public class Fighter2 implements Renderable {
         byte timerVal;
         int x, cy;
         int barHeight, jitter, baseY2;
-        if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
+        if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
             timerVal = _u6e8u6e2u6e1u6e2._۟ۤۢ۟ۧ(this);
             // A timer of 0 or -1 means no status is drawn.
             if (timerVal == 0 || timerVal == -1) return;
@@ -1820,7 +1820,7 @@ public class Fighter2 implements Renderable {
             cy = ObjectAccessors.getX(this) - 10;
             barHeight = 2;
             int baseY = AppUtils.getBaseY(this);
-            int offsetX = _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this);
+            int offsetX = _u6e4u6dfu6e7u6e4.getHeight(this);
             jitter = ObjectAccessors.getRandom();
             // Adds 0 or 1 of wobble, and only when jitter % 20 exceeds 10. Jitter 15 gives 15 % 4
             // / 2 = 1. Negative jitter never passes the test.
@@ -1832,7 +1832,7 @@ public class Fighter2 implements Renderable {
             barHeight = 0;
             cy = ObjectAccessors.getX(this);
             baseY2 = AppUtils.getBaseY(this);
-            int offsetX = _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this);
+            int offsetX = _u6e4u6dfu6e7u6e4.getHeight(this);
             jitter = ObjectAccessors.getRandom();
             baseY2 = baseY2 - offsetX - 30 + (jitter % 20 > 10 ? jitter % 4 / 2 : 0);
         }
@@ -1931,16 +1931,16 @@ public class Fighter2 implements Renderable {
             if (totalHp <= 0) {
                 if (!AndroidBridge.isVisible(this))
                     ReflectHelpers.showFloatingText(AppUtils.getEmptyText(), ObjectAccessors.getX(this),
-                            AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 0, -2, 4);
+                            AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4.getHeight(this), 0, -2, 4);
                 else
                     ReflectHelpers.showFloatingText(AppUtils.getEmptyText(), ObjectAccessors.getX(this),
-                            AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 0, -2, 7);
+                            AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4.getHeight(this), 0, -2, 7);
             } else {
                 StringBuilder sb2 = new StringBuilder();
                 _u6e4u6dfu6e7u6e4.append(sb2, _u6e8u6e2u6e1u6e2.decode(getShortTable(), 584, 1, 3084));
                 ObjectAccessors.appendValue(sb2, totalHp);
                 ReflectHelpers.showFloatingText(ObjectAccessors.toText(sb2), ObjectAccessors.getX(this),
-                        AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 0, -2, isHeal ? 3 : 0);
+                        AppUtils.getBaseY(this) - _u6e4u6dfu6e7u6e4.getHeight(this), 0, -2, isHeal ? 3 : 0);
             }
         }
         // hitState is set even when the floating text was skipped.
@@ -2134,7 +2134,7 @@ public class Fighter2 implements Renderable {
         // The sprite is flipped unless facing is 1. In that case shiftX is negated below to mirror
         // the offset.
         int flip = facing == 1 ? 0 : 2;
-        int action = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+        int action = _u6e4u6dfu6e7u6e4.getState(this);
         int shiftY;
         int shiftX;
         if (action == 6) {
@@ -2313,7 +2313,7 @@ public class Fighter2 implements Renderable {
                 stepX = 0;
             }
             ObjectAccessors.addMove(ActorAccess.getMoveQueue(this), new MoveEntry(destX, destY, walkDir, stepX));
-            int action = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+            int action = _u6e4u6dfu6e7u6e4.getState(this);
             // Action 6 is not saved, so savedState keeps the last action other than 6.
             if (action != 6) {
                 savedState = action;
@@ -2343,7 +2343,7 @@ public class Fighter2 implements Renderable {
                 != 2) {
             if (_u6e8u6e2u6e1u6e2._۟ۧۥۣۣ(ActorAccess.getMapInfo(ObjectAccessors.getMap(ActorAccess.getPlayer())))
                     == 4) {
-                int targetAction = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(target);
+                int targetAction = _u6e4u6dfu6e7u6e4.getState(target);
                 if (targetAction != 14 && targetAction != 5) {
                     return result;
                 }
@@ -2383,7 +2383,7 @@ public class Fighter2 implements Renderable {
             }
             // A target whose action is 14 or 5 is never targetable, whatever the checks above
             // decided.
-            int targetAction = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(target);
+            int targetAction = _u6e4u6dfu6e7u6e4.getState(target);
             if (targetAction != 14 && targetAction != 5) {
                 result = true;
             }
@@ -2407,7 +2407,7 @@ public class Fighter2 implements Renderable {
      */
     public void drawState(GraphicsHelper tracker){
         int y = _u6dfu6dfu6e5u6e0u6e3._۟۠ۡۢۧ(this);
-        int top = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int top = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         if (y > top && y < top + AppHelper.getSpan()) {
             boolean flagged = AndroidBridge.isFlagged(this);
             if (flagged == true) {
@@ -2578,7 +2578,7 @@ public class Fighter2 implements Renderable {
         // x is read once and reused as the base for the layer draws, while the stream and loader
         // draws read the same value again.
         int x = _u6dfu6dfu6e5u6e0u6e3._۟۠ۡۢۧ(this);
-        int limit = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int limit = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 
         // Only draw while inside the visible range
         if ( x <= limit || x >= limit + AppHelper.getScale() )
@@ -2675,7 +2675,7 @@ public class Fighter2 implements Renderable {
                         PackedDataLoader effect = CallDispatch.findConfigGroup(cfg[50]);
                         int loaderX = getLoaderX(this);
                         int effectX = _u6dfu6dfu6e5u6e0u6e3._۟۠ۡۢۧ(this);
-                        int mode = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                        int mode = _u6e8u6e2u6e1u6e2.getDirection(this);
 
                         // Mode 1 shifts the effect 8 left and passes flag 0; any other mode shifts
                         // 8 right and passes flag 1. The effect always sits 35 below the base Y.
@@ -2832,7 +2832,7 @@ public class Fighter2 implements Renderable {
                         PackedDataLoader effect = CallDispatch.findConfigGroup(cfg[50]);
                         int loaderX = getLoaderX(this);
                         int effectX = _u6dfu6dfu6e5u6e0u6e3._۟۠ۡۢۧ(this);
-                        int mode = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                        int mode = _u6e8u6e2u6e1u6e2.getDirection(this);
 
                         ReflectHelpers.drawLoader(
                                 effect,
@@ -2965,7 +2965,7 @@ public class Fighter2 implements Renderable {
         // Levels 114 to 120, 127 and 128 skip the cell highlight.
         if (!(levelIndex >= 114 && levelIndex <= 120)
                 && levelIndex != 127 && levelIndex != 128) {
-            if (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getPosX(this) + tileWidth / 2, AppHelper.getPosY(this) + 1, 4)) {
+            if (!_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getPosX(this) + tileWidth / 2, AppHelper.getPosY(this) + 1, 4)) {
                 // Cells are probed half a tile left and right of posX, on the row one pixel below
                 // posY.
                 if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((AndroidBridge.getPosX(this) - tileWidth / 2) / tileWidth, (AppHelper.getPosY(this) + 1) / tileWidth) == 0) {
@@ -2975,7 +2975,7 @@ public class Fighter2 implements Renderable {
                     AppUtils.drawCursor(g);
                     _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, 100, 100);
                 } else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((AndroidBridge.getPosX(this) + tileWidth / 2) / tileWidth, (AppHelper.getPosY(this) + 1) / tileWidth) != 0) {
-                    if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getPosX(this) - tileWidth / 2, AppHelper.getPosY(this) + 1, 8)) {
+                    if (_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getPosX(this) - tileWidth / 2, AppHelper.getPosY(this) + 1, 8)) {
                         CallDispatch.drawRect(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
                         AppUtils.drawCursor(g);
                         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(g, AndroidBridge.getPosX(this) / tileWidth * tileWidth, (AppHelper.getPosY(this) - 30) / tileWidth * tileWidth, tileWidth, 100);
@@ -2997,16 +2997,16 @@ public class Fighter2 implements Renderable {
         int stageIndex = _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ();
         if (!(stageIndex >= 114 && stageIndex <= 120)
             && stageIndex != 127 && stageIndex != 128
-            && (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getPosX(this) + tileWidth / 2, AppHelper.getPosY(this) + 1, 4)
+            && (_u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getPosX(this) + tileWidth / 2, AppHelper.getPosY(this) + 1, 4)
                 || _u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((AndroidBridge.getPosX(this) - tileWidth / 2) / tileWidth, (AppHelper.getPosY(this) + 1) / tileWidth) == 0
                 || _u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ((AndroidBridge.getPosX(this) + tileWidth / 2) / tileWidth, (AppHelper.getPosY(this) + 1) / tileWidth) == 0
-                || _u6e8u6e2u6e1u6e2.ۦۤۦۥ(AndroidBridge.getPosX(this) - tileWidth / 2, AppHelper.getPosY(this) + 1, 8))) {
+                || _u6e8u6e2u6e1u6e2.hasTileFlag(AndroidBridge.getPosX(this) - tileWidth / 2, AppHelper.getPosY(this) + 1, 8))) {
              // Same level and probe test as the highlight above, taken again after the layer draw.
              AppHelper.drawFrame(g);
         }
 
         // The inset is added twice to the height, once above the bottom edge and once below.
-        CallDispatch.drawRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getBottom() - CallDispatch.getInset(), ObjectAccessors.getWidth(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getInset()*2);
+        CallDispatch.drawRect(g, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), CallDispatch.getBottom() - CallDispatch.getInset(), ObjectAccessors.getWidth(), _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getInset()*2);
     }
 
     public void drawNotice(GraphicsHelper g) {
@@ -3017,7 +3017,7 @@ public class Fighter2 implements Renderable {
             if (!idle || GameBridge.isEnabled()) {
                 if (ObjectAccessors.getCode(this) > -1) {
 
-                    int state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+                    int state = _u6e4u6dfu6e7u6e4.getState(this);
                     if (state == 1 || state == 6) {
                         if (!_u6e4u6dfu6e7u6e4._۟ۦۧ۠ۡ(DispatchHelper.getCurrentId())) {
                             if (CallDispatch.now() - getHitTime(this) > 0L) {
@@ -3037,7 +3037,7 @@ public class Fighter2 implements Renderable {
                                         frameA % totalFrameA, 
                                         ObjectAccessors.getCenterX(this), 
                                         AppUtils.getY(this), 
-                                        _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1 ? 0 : 2, 
+                                        _u6e8u6e2u6e1u6e2.getDirection(this) == 1 ? 0 : 2, 
                                         AppUtils.getFlagsA() | CallDispatch.getFlagBits(), g);
                                 }
 
@@ -3056,7 +3056,7 @@ public class Fighter2 implements Renderable {
         // A code of -1 or below means there is no notice to show.
         if (ObjectAccessors.getCode(this) <= -1) return;
 
-        int state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+        int state = _u6e4u6dfu6e7u6e4.getState(this);
         if (state != 1 && state != 6) {
             // This is pushed 1500 ms ahead on every call while state is neither 1 nor 6, so the
             // countdown only runs once state reaches 1 or 6.
@@ -3109,7 +3109,7 @@ public class Fighter2 implements Renderable {
                     frameB % totalFrameB, 
                     ObjectAccessors.getCenterX(this), 
                     AppUtils.getY(this) + 2, 
-                    _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1 ? 0 : 2, 
+                    _u6e8u6e2u6e1u6e2.getDirection(this) == 1 ? 0 : 2, 
                     AppUtils.getFlagsA() | CallDispatch.getFlagBits(), g);
             }
 
@@ -3222,7 +3222,7 @@ public class Fighter2 implements Renderable {
         frameLen = CallDispatch.lengthOf(frames[AndroidBridge.currentIndex(this)]);
         renderFrame(this, g);
         // Facing right: offsets are added; otherwise the frames are mirrored and offsets subtracted
-        if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
+        if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
             Animation m = DispatchHelper.getAnimA(this);
             if (m != null) {
                 // The overlay's X offset is taken from the current body frame only while _۟۠ۡۨۤ
@@ -3374,7 +3374,7 @@ public class Fighter2 implements Renderable {
             if (_u6dfu6dfu6e5u6e0u6e3._۟۟ۥۢ۟(p) == 0) {
                 int state;
                 // Static sprites are always drawn; others only in states 1 and 6
-                boolean visible = (GameBridge.isStatic(p) != 0) || (state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this)) == 1 || state == 6;
+                boolean visible = (GameBridge.isStatic(p) != 0) || (state = _u6e4u6dfu6e7u6e4.getState(this)) == 1 || state == 6;
                 if (visible) {
                     ReflectHelpers.paintSprite(p, g);
                 }
@@ -3388,7 +3388,7 @@ public class Fighter2 implements Renderable {
             if (_u6dfu6dfu6e5u6e0u6e3._۟۟ۥۢ۟(p) == 1) {
                 int state;
                 // Static sprites are always drawn; others only in states 1 and 6
-                boolean visible = (GameBridge.isStatic(p) != 0) || (state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this)) == 1 || state == 6;
+                boolean visible = (GameBridge.isStatic(p) != 0) || (state = _u6e4u6dfu6e7u6e4.getState(this)) == 1 || state == 6;
                 if (visible) {
                     ReflectHelpers.paintSprite(p, g);
                 }
@@ -3410,7 +3410,7 @@ public class Fighter2 implements Renderable {
                 int by = AppUtils.baseY(this) + 3;
                 // The flip choice follows the same facing test as draw: 0 when facing is 1,
                 // otherwise 2.
-                AndroidBridge.drawAt(d, pos % len, bx, by, (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) ? 0 : 2, 33, g);
+                AndroidBridge.drawAt(d, pos % len, bx, by, (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) ? 0 : 2, 33, g);
             }
             else {
                 // With no reader yet, a name is built from the label, the current id and a config
@@ -3451,7 +3451,7 @@ public class Fighter2 implements Renderable {
             int colorValue = ReflectHelpers.getFrameCount(stream);
             int posX = ObjectAccessors.getX(this);
             int posY = AppUtils.getY(this);
-            int colorIndex = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1 ? 0 : 2;
+            int colorIndex = _u6e8u6e2u6e1u6e2.getDirection(this) == 1 ? 0 : 2;
             // Cycles through the stream's frames, e.g. a width of 480 gives 120, and 7 frames give
             // frame 1. A frame count of zero would make this modulo throw ArithmeticException.
             AndroidBridge.drawStream(stream, x % colorValue, posX, posY + 8, colorIndex, 33, canvas);
@@ -3530,12 +3530,12 @@ public class Fighter2 implements Renderable {
             if (AndroidBridge.isReady(this)) {
                 this.pendingStart = true;
                 if (AppUtils.getLevel(this) == 1) {
-                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 4);
+                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 4);
                 }
             }
 
             if (AppUtils.getLevel(this) == 1) {
-                ReflectHelpers.notifyEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                ReflectHelpers.notifyEvent(_u6e8u6e2u6e1u6e2.getSoundManager());
             }
 
             this.started = true;
@@ -3546,7 +3546,7 @@ public class Fighter2 implements Renderable {
             if (AndroidBridge.isReady(this)) {
                 _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().value = 0;
                 this.pendingStart = true;
-                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 4);
+                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 4);
             }
 
             this.running = false;
@@ -3557,7 +3557,7 @@ public class Fighter2 implements Renderable {
 
             int x = ObjectAccessors.getX(this);
             int y = AppUtils.getY(this);
-            _u6e8u6e2u6e1u6e2.ۦۤۦۥ(x, y, 2);
+            _u6e8u6e2u6e1u6e2.hasTileFlag(x, y, 2);
         }
     }
 
@@ -3644,10 +3644,10 @@ public class Fighter2 implements Renderable {
         if (ObjectAccessors.getRandomTick() % 3 == 0) {
           // The offset is 20 to one side or the other. For any result other than 1 or -1, the
           // companion x is left as it was.
-          if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.getPlayer()) == 1) {
+          if (_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.getPlayer()) == 1) {
             GameBridge.getSequencer(this).x = ObjectAccessors.getX(this) - 20;
           }
-          if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(AndroidBridge.getPlayer()) == -1) {
+          if (_u6e8u6e2u6e1u6e2.getDirection(AndroidBridge.getPlayer()) == -1) {
             GameBridge.getSequencer(this).x = ObjectAccessors.getX(this) + 20;
           }
           Sequencer sequencer = GameBridge.getSequencer(this);
@@ -3675,7 +3675,7 @@ public class Fighter2 implements Renderable {
       // and 5 are left alone here and in the mode-2 respawn below.
       if (!AndroidBridge.isPlayer(this) && GameBridge.getHp(this) <= 0
           && _u6e4u6dfu6e7u6e4._ۣۢۦۣ(this) != -100) {
-        int kind = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+        int kind = _u6e4u6dfu6e7u6e4.getState(this);
         if (kind != 14 && kind != 5) {
           DispatchHelper.applyMove(this, (short) ObjectAccessors.getX(this),
               (short) AppUtils.getY(this));
@@ -3852,7 +3852,7 @@ public class Fighter2 implements Renderable {
               spinCount = getSpinCount(this) + 1;
               // hitSide is 1 when ۦۤۦۥ with mask 2 is false at the player's position, and 0
               // otherwise.
-              int hitSide = !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(AndroidBridge.getPlayer()),
+              int hitSide = !_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(AndroidBridge.getPlayer()),
                   AppUtils.getY(AndroidBridge.getPlayer()), 2) ? 1 : 0;
               resetTargetFlags(this);
               resetState(this);
@@ -3865,7 +3865,7 @@ public class Fighter2 implements Renderable {
               if (AppUtils.getMode(this) == 2) {
                 if (ObjectAccessors.getRandomTick() % 3 == 0) {
                   DispatchHelper.spawnEffectAt(154, ObjectAccessors.getX(this),
-                      AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2 + 10, 1);
+                      AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) / 2 + 10, 1);
                 }
                 if (ObjectAccessors.getRandomTick() % 5 == 0) {
                   DispatchHelper.spawnEffectAt(114,
@@ -3875,17 +3875,17 @@ public class Fighter2 implements Renderable {
               }
               if (AppUtils.getMode(this) == 1 && ObjectAccessors.getRandomTick() % 2 == 0) {
                 int secondX;
-                if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
+                if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
                   DispatchHelper.spawnEffectAt(70, ObjectAccessors.getX(this) - 18,
-                      AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2 + 8, 1);
+                      AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) / 2 + 8, 1);
                   secondX = ObjectAccessors.getX(this) + 23;
                 } else {
                   DispatchHelper.spawnEffectAt(70, ObjectAccessors.getX(this) + 18,
-                      AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2 + 8, 1);
+                      AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) / 2 + 8, 1);
                   secondX = ObjectAccessors.getX(this) - 23;
                 }
                 DispatchHelper.spawnEffectAt(70, secondX,
-                    AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2 + 15, 1);
+                    AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) / 2 + 15, 1);
               }
               long currentTime = AppUtils.nowMillis();
               lastSyncTime = currentTime;
@@ -3902,7 +3902,7 @@ public class Fighter2 implements Renderable {
                         _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[_u6dfu6dfu6e5u6e0u6e3._۟ۤ۠ۨۢ(
                             ObjectAccessors.getIndex(AndroidBridge.getPlayer()))],
                         hitSide);
-                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 8);
+                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 8);
                   }
                   if (AppUtils.getMode(this) == 1) {
                     isLocked = true;
@@ -3918,13 +3918,13 @@ public class Fighter2 implements Renderable {
                 StringBuilder builder = new StringBuilder();
                 _u6e4u6dfu6e7u6e4.append(builder,
                     ObjectAccessors.sliceText(getResourceKey(), 659, 20, 1412));
-                ObjectAccessors.appendNumber(builder, _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this));
+                ObjectAccessors.appendNumber(builder, _u6e4u6dfu6e7u6e4.getState(this));
                 _u6e4u6dfu6e7u6e4.append(builder,
                     GameBridge.sliceText(getResourceKey(), 679, 5, 1370));
                 ObjectAccessors.appendNumber(builder, GameBridge.getHp(this));
                 ObjectAccessors.logMessage(ObjectAccessors.toText(builder));
                 if (AppUtils.getMode(this) == 2) {
-                  int kind = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+                  int kind = _u6e4u6dfu6e7u6e4.getState(this);
                   if (kind != 14 && kind != 5) {
                     ObjectAccessors.logMessage(AndroidBridge.sliceText(getResourceKey(),
                         684, 8, 2539));
@@ -3945,8 +3945,8 @@ public class Fighter2 implements Renderable {
               // reviveTicks counts frames. At 20 the hit timer starts; before that the fighter
               // rises with speedY -3.
               reviveTicks = AndroidBridge.getReviveTicks(this) + 1;
-              if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this),
-                  AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 8192)) {
+              if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this),
+                  AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this), 8192)) {
                 AppHelper.endHit(this);
               } else {
                 if (AndroidBridge.getReviveTicks(this) == 20) {
@@ -3964,7 +3964,7 @@ public class Fighter2 implements Renderable {
                       DispatchHelper.spawnEffectAt(153,
                           ObjectAccessors.getX(this),
                           AppUtils.getY(this)
-                              - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this), 2);
+                              - _u6e4u6dfu6e7u6e4.getHeight(this), 2);
                     }
                     if ((spinCount = getSpinCount(this) + 1) == 500) {
                       AppHelper.endHit(this);
@@ -3973,7 +3973,7 @@ public class Fighter2 implements Renderable {
                     sharedCheck = false;
                     if (AndroidBridge.isPlayer(this)) {
                       isLocked = true;
-                      int playerSide = _u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(AndroidBridge.getPlayer()),
+                      int playerSide = _u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(AndroidBridge.getPlayer()),
                           AppUtils.getY(AndroidBridge.getPlayer()),
                           2) ? 1 : 0;
                       ghostFlag = true;
@@ -3985,7 +3985,7 @@ public class Fighter2 implements Renderable {
                     }
                   }
                 } else {
-                  if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 14) {
+                  if (_u6e4u6dfu6e7u6e4.getState(this) != 14) {
                     actionIndex = 3;
                   }
                   speedY = -3;
@@ -3996,7 +3996,7 @@ public class Fighter2 implements Renderable {
             } else {
               // The marker is kept only while every condition holds. Any failed check drops it,
               // and the next qualifying frame builds a new one.
-              if (AndroidBridge.isPlayer(this) && _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+              if (AndroidBridge.isPlayer(this) && _u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 Fighter2 target = GameBridge.findEnemy(this);
                 if (target != null && _u6e4u6dfu6e7u6e4._ۣۧۢۧ(target) >= 0) {
                   int targetX = ObjectAccessors.getX(target);
@@ -4022,9 +4022,9 @@ public class Fighter2 implements Renderable {
                         TileView marker = DispatchHelper.getCallback(this);
                         Fighter2 markedEnemy = GameBridge.findEnemy(this);
                         marker.x = ObjectAccessors.getX(markedEnemy)
-                            - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                            - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                         marker.y = AppUtils.getY(markedEnemy)
-                            - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(markedEnemy) - 30
+                            - _u6e4u6dfu6e7u6e4.getHeight(markedEnemy) - 30
                             - MotionEstimator.getBias();
                       } else {
                         callback = null;
@@ -4089,7 +4089,7 @@ public class Fighter2 implements Renderable {
                   if (MotionEstimator.isMounted(this)) {
                     Fighter2 rivalFighter = getRival(this);
                     if (rivalFighter != null) {
-                      int rivalKind = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(rivalFighter);
+                      int rivalKind = _u6e4u6dfu6e7u6e4.getState(rivalFighter);
                       if (rivalKind == 14 || rivalKind == 5) {
                         DispatchHelper.dismount(this);
                       }
@@ -4099,13 +4099,13 @@ public class Fighter2 implements Renderable {
                       DispatchHelper.dismount(this);
                     }
                     if (AndroidBridge.isPlayer(this)
-                        && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 2
+                        && _u6e4u6dfu6e7u6e4.getState(this) == 2
                         && GameBridge.getTargetBoard(this) != null) {
                       mounted = false;
                       rival = null;
                       partner = null;
                     }
-                    if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this),
+                    if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this),
                         AppUtils.getY(this), 2)) {
                       animId = 16;
                     } else {
@@ -4170,7 +4170,7 @@ public class Fighter2 implements Renderable {
                       if (!ReflectHelpers.isRunning()) {
                         BattleState.offsetX = AndroidBridge.getViewBase()
                             + _u6e4u6dfu6e7u6e4._ۡۨۡ۠()
-                            * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                            * _u6e8u6e2u6e1u6e2.getDirection(this);
                       }
                     }
                     // cycleCounter wraps within 0..99.
@@ -4199,12 +4199,12 @@ public class Fighter2 implements Renderable {
                       // move, the warp, physics and finishTick.
                       if (AndroidBridge.isPlayer(this) && !ReflectHelpers.isGameOverShown()
                           && _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۤ(this)) {
-                        ReflectHelpers.stop(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                        ReflectHelpers.stop(_u6e4u6dfu6e7u6e4.getSender());
                         if (AppHelper.canStart()) {
-                          DispatchHelper.startAction(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                          DispatchHelper.startAction(_u6e4u6dfu6e7u6e4.getSender());
                           sharedFlagA = true;
                         } else {
-                          ObjectAccessors.startFallback(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                          ObjectAccessors.startFallback(_u6e4u6dfu6e7u6e4.getSender());
                         }
                         sharedFlagB = true;
                         sharedFlagA = true;
@@ -4216,7 +4216,7 @@ public class Fighter2 implements Renderable {
                       // This stop fires when the Manhattan distance from the reference point is at
                       // least 70 and the fighter is not below lastY. For example, dx 50 and dy -25
                       // give 75, and y - lastY = -25 is <= 0, so it stops.
-                      if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 4
+                      if (_u6e4u6dfu6e7u6e4.getState(this) != 4
                           && AppUtils.absDelta(ObjectAccessors.getX(this)
                           - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this))
                           + AppUtils.absDelta(AppUtils.getY(this)
@@ -4224,7 +4224,7 @@ public class Fighter2 implements Renderable {
                           && AppUtils.getY(this)
                           - ObjectAccessors.getLastY(this) <= 0
                           && AndroidBridge.isPlayer(this)) {
-                        ReflectHelpers.stop(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                        ReflectHelpers.stop(_u6e4u6dfu6e7u6e4.getSender());
                       }
                       if (_u6e4u6dfu6e7u6e4._ۢ۟۠ۢ(this)) {
                         targetBoard = null;
@@ -4254,19 +4254,19 @@ public class Fighter2 implements Renderable {
                             AppUtils.clearState(this);
                             resetRange(this);
                           }
-                          ReflectHelpers.stop(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                          ReflectHelpers.stop(_u6e4u6dfu6e7u6e4.getSender());
                         } else {
                           int boardX = AndroidBridge.getBoardX(GameBridge.getTargetBoard(this));
                           int currentX = ObjectAccessors.getX(this);
                           // The player faces the waypoint; equal x counts as facing left.
                           direction = boardX > currentX ? 1 : -1;
-                          if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(currentX,
+                          if (_u6e8u6e2u6e1u6e2.hasTileFlag(currentX,
                               AppUtils.getY(this), 2)) {
                             actionIndex = 2;
                             BattleBoard current = GameBridge.getTargetBoard(this);
                             if (current != null) {
                               speedX = MotionEstimator.getBaseSpeed(this)
-                                  * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                                  * _u6e8u6e2u6e1u6e2.getDirection(this);
                               speedY = 0;
                             }
                             if (MotionEstimator.abs(ObjectAccessors.getX(this)
@@ -4280,7 +4280,7 @@ public class Fighter2 implements Renderable {
                                 speedX = 0;
                                 clearRoundFlags(this);
                               } else {
-                                AppUtils.press(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                                AppUtils.press(_u6e8u6e2u6e1u6e2.getSoundManager());
                                 anchorX = AndroidBridge.getBoardX(GameBridge.getTargetBoard(this));
                                 actionIndex = 10;
                                 speedY = -5;
@@ -4290,17 +4290,17 @@ public class Fighter2 implements Renderable {
                             // This probes just ahead at half-height: x + halfWidth with mask 4
                             // when _۟ۤۧۦۢ is 1, otherwise x - halfWidth - 1 with mask 8. A hit
                             // starts a jump.
-                            if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1
-                                ? _u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this)
+                            if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1
+                                ? _u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this)
                                 + ReflectHelpers.getHalfWidth(this),
                                 AppUtils.getY(this)
                                 - ReflectHelpers.getHalfHeight(this), 4)
-                                : _u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this)
+                                : _u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this)
                                 - ReflectHelpers.getHalfWidth(this) - 1,
                                 AppUtils.getY(this)
                                 - ReflectHelpers.getHalfHeight(this), 8)) {
                               speedX = MotionEstimator.getBaseSpeed(this)
-                                  * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                                  * _u6e8u6e2u6e1u6e2.getDirection(this);
                               actionIndex = 10;
                               speedY = -5;
                             }
@@ -4322,9 +4322,9 @@ public class Fighter2 implements Renderable {
                                 speedX = 0;
                               } else {
                                 speedX = MotionEstimator.getBaseSpeed(this)
-                                    * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                                    * _u6e8u6e2u6e1u6e2.getDirection(this);
                               }
-                            } else if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this),
+                            } else if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this),
                                 currentY, 2)) {
                               targetBoard = null;
                               _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
@@ -4333,7 +4333,7 @@ public class Fighter2 implements Renderable {
                               speedX = 0;
                               clearRoundFlags(this);
                             } else {
-                              int kind = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+                              int kind = _u6e4u6dfu6e7u6e4.getState(this);
                               if (kind == 10 || kind == 2) {
                                 speedY = 0;
                               }
@@ -4342,8 +4342,8 @@ public class Fighter2 implements Renderable {
                             int nextBoardY = ReflectHelpers.getBoardY(GameBridge.getTargetBoard(this));
                             int nextY = AppUtils.getY(this);
                             if (nextBoardY > nextY) {
-                              if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
-                                if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this)
+                              if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
+                                if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this)
                                     + ReflectHelpers.getHalfWidth(this),
                                     nextY - ReflectHelpers.getHalfHeight(this), 4)) {
                                   speedY = 0;
@@ -4353,7 +4353,7 @@ public class Fighter2 implements Renderable {
                                   _u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧFighter().active = false;
                                   clearRoundFlags(this);
                                 }
-                              } else if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this)
+                              } else if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this)
                                   - ReflectHelpers.getHalfWidth(this) - 1,
                                   nextY - ReflectHelpers.getHalfHeight(this), 8)) {
                                 speedY = 0;
@@ -4370,7 +4370,7 @@ public class Fighter2 implements Renderable {
                       GameBridge.updateAfterPath(this);
                     } else {
                       updateMovement(this);
-                      int kind = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+                      int kind = _u6e4u6dfu6e7u6e4.getState(this);
                       // Only kinds 1 and 6 follow the path of waypoints here.
                       if (kind == 1 || kind == 6) {
                         BattleBoard board = GameBridge.getTargetBoard(this);
@@ -4487,7 +4487,7 @@ public class Fighter2 implements Renderable {
                                 direction = 1;
                               }
                               stepSpeed = MotionEstimator.getBaseSpeed(this);
-                              speedX = stepSpeed * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                              speedX = stepSpeed * _u6e8u6e2u6e1u6e2.getDirection(this);
                               speedY = 0;
                             } else {
                               actionIndex = 10;
@@ -4521,7 +4521,7 @@ public class Fighter2 implements Renderable {
                               // Here the step speed is the distance divided by 9. For example, 90
                               // pixels away gives 10 per frame, before the multiplier.
                               stepSpeed = MotionEstimator.abs(currentX - boardX) / 9;
-                              speedX = stepSpeed * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                              speedX = stepSpeed * _u6e8u6e2u6e1u6e2.getDirection(this);
                               speedY = 0;
                             } else {
                               // For any waypoint type other than 2, 3 and 4, the fighter is placed
@@ -4547,7 +4547,7 @@ public class Fighter2 implements Renderable {
                               direction = 1;
                             }
                             speedX = MotionEstimator.abs(currentX - boardX) / 10
-                                * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                                * _u6e8u6e2u6e1u6e2.getDirection(this);
                             speedY = -10;
                           } else {
                             actionIndex = 10;
@@ -4569,7 +4569,7 @@ public class Fighter2 implements Renderable {
                       }
                     }
                     // Kinds without a case here get no per-kind AI.
-                    switch (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this)) {
+                    switch (_u6e4u6dfu6e7u6e4.getState(this)) {
                       case 1:
                         DispatchHelper.updateGroundAi(this);
                         break;
@@ -4700,14 +4700,14 @@ public class Fighter2 implements Renderable {
                             AndroidBridge.applyHit(AndroidBridge.getPlayer(),
                                 _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[38], 1);
                           } else {
-                            ReflectHelpers.stop(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                            ReflectHelpers.stop(_u6e4u6dfu6e7u6e4.getSender());
                             AndroidBridge.applyHit(AndroidBridge.getPlayer(),
                                 _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[38], 0);
                           }
                         }
                       }
                     }
-                    if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 10) {
+                    if (_u6e4u6dfu6e7u6e4.getState(this) != 10) {
                       driftOffset = 0;
                     }
                     if (AndroidBridge.isHealing(this)) {
@@ -4754,7 +4754,7 @@ public class Fighter2 implements Renderable {
                             ReflectHelpers.showFloatingText(ObjectAccessors.toText(hpText),
                                 ObjectAccessors.getX(this),
                                 AppUtils.getY(this)
-                                - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 20, 0, -1, 9);
+                                - _u6e4u6dfu6e7u6e4.getHeight(this) - 20, 0, -1, 9);
                           }
                           // This reads MP after the heal above, so the text is skipped once MP has
                           // reached or passed max.
@@ -4775,9 +4775,9 @@ public class Fighter2 implements Renderable {
                             ReflectHelpers.showFloatingText(ObjectAccessors.toText(mpText),
                                 ObjectAccessors.getX(this),
                                 AppUtils.getY(this)
-                                - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 20, 0, -2, 10);
+                                - _u6e4u6dfu6e7u6e4.getHeight(this) - 20, 0, -2, 10);
                           }
-                          _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(),
+                          _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(),
                               (byte) 2);
                         }
                       }
@@ -5069,7 +5069,7 @@ public class Fighter2 implements Renderable {
 				if (AndroidBridge.isEnabled(this)) {
 					if (!CallDispatch.hasNoTarget(this)
 						&& !isBlocked(this)) {
-						_u6dfu6dfu6e5u6e0u6e3._ۨۥ۟۠(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), attackers,
+						_u6dfu6dfu6e5u6e0u6e3._ۨۥ۟۠(_u6e4u6dfu6e7u6e4.getSender(), attackers,
 							victims, i4t);
 						attached = true;
 					}
@@ -5153,7 +5153,7 @@ public class Fighter2 implements Renderable {
 				&& !CallDispatch.isBusy(this)) {
 				if (!AppHelper.isPaused(this)) {
 					ObjectAccessors.startAttack(this, _u6e4u6dfu6e7u6e4._ۣۧۢۧ(this),
-						_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this), AppUtils.getPower(this));
+						_u6e8u6e2u6e1u6e2.getDirection(this), AppUtils.getPower(this));
 					this.ready = true;
 				}
 			}
@@ -5237,7 +5237,7 @@ public class Fighter2 implements Renderable {
 								2310));
 				n1.org = _u6e8u6e2u6e1u6e2.loadBitmap(ObjectAccessors.buildString(sb1));
 			} else {
-				DispatchHelper.reportMissing(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(),
+				DispatchHelper.reportMissing(_u6e4u6dfu6e7u6e4.getSender(),
 						50);
 			}
 			ObjectAccessors.put(ReflectHelpers.getKey(),
@@ -5297,7 +5297,7 @@ public class Fighter2 implements Renderable {
             return;
         }
         ObjectAccessors.clearList(_u6e8u6e2u6e1u6e2._۟ۢۨۤۧ(this));
-        int viewY = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int viewY = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         // Y bounds are inset 10 on both ends and inclusive; X is inset 10 only on the left edge.
         int minY = viewY + 10;
         int maxY = viewY + AppHelper.getViewSize() - 10;
@@ -5310,7 +5310,7 @@ public class Fighter2 implements Renderable {
         for (int i = 0; i < CallDispatch.sizeOf(_u6e8u6e2u6e1u6e2._ۣ۟ۢۢۡ()); i++) {
             Fighter2 other = (Fighter2) CallDispatch.elementAt(_u6e8u6e2u6e1u6e2._ۣ۟ۢۢۡ(), i);
             // Fighters whose state reads 15, or that are defeated, are never candidates.
-            if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(other) != 15 && !AppUtils.isDefeated(other)) {
+            if (_u6e4u6dfu6e7u6e4.getState(other) != 15 && !AppUtils.isDefeated(other)) {
                 int cy = ObjectAccessors.getY(other);
                 if (minY <= cy && cy <= maxY) {
                     int cx = AppUtils.getX(other);
@@ -5355,7 +5355,7 @@ public class Fighter2 implements Renderable {
                 int ytype = _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(t);
                 // Creatures whose type is 0 or 1 are skipped.
                 if (ytype != 1 && ytype != 0) {
-                    int ty = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(t);
+                    int ty = _u6dfu6dfu6e5u6e0u6e3.getTargetX(t);
                     if (minY <= ty && ty <= maxY) {
                         int tx = DispatchHelper.getCreatureX(t);
                         if (minX <= tx && tx <= maxX) {
@@ -5370,7 +5370,7 @@ public class Fighter2 implements Renderable {
             }
             for (int i = 0; i < CallDispatch.sizeOf(ObjectAccessors.getTasks()); i++) {
                 ActionTask task = (ActionTask) CallDispatch.elementAt(ObjectAccessors.getTasks(), i);
-                if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(task) != 15) {
+                if (_u6e4u6dfu6e7u6e4.getState(task) != 15) {
                     int ty = ObjectAccessors.getY(task);
                     if (minY <= ty && ty <= maxY) {
                         int tx = AppUtils.getX(task);
@@ -5477,11 +5477,11 @@ public class Fighter2 implements Renderable {
         // equal to it and leaves spawnX and spawnY unchanged.
         if (direction < 0) {
             facing = 0;
-            spawnX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.getViewSize() + 50;
+            spawnX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + AppHelper.getViewSize() + 50;
             spawnY = -20;
         } else if (direction == 1) {
             facing = 2;
-            spawnX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() - 100;
+            spawnX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX() - 100;
             spawnY = -30;
         }
         offsetY = -17;
@@ -5539,7 +5539,7 @@ public class Fighter2 implements Renderable {
             // twice.
             Fighter2 enemy = GameBridge.getEnemyFighter(this);
             if (enemy != null) {
-                int state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(enemy);
+                int state = _u6e4u6dfu6e7u6e4.getState(enemy);
                 if (state == 14 || state == 5) {
                     AppHelper.findTarget(this);
                 }
@@ -5623,24 +5623,24 @@ public class Fighter2 implements Renderable {
         if (AndroidBridge.isPlayer(this)) {
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 7) {
                 
-                DispatchHelper.beginCharge(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                DispatchHelper.beginCharge(_u6e8u6e2u6e1u6e2.getSoundManager());
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 6) {
-                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 0);
+                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 0);
                 _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().paused = true;
                 AndroidBridge.refresh(_u6e8u6e2u6e1u6e2._ۣۣۢFighter());
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 8) {
                 if (AndroidBridge.isGuarding(this) == false) {
-                    _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1);
+                    _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
+                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 1);
                     guarding = true;
                     // Both times start at the same instant, so the measured span begins at zero.
                     startTime = endTime = AppUtils.now();
                 } else {
-                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 3);
+                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 3);
                     guarding = false;
-                    _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                    _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
                 }
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 13) {
@@ -5650,28 +5650,28 @@ public class Fighter2 implements Renderable {
                     return;
                 }
                 if (ReflectHelpers.isProtected(this) == false) {
-                    AndroidBridge.clearActions(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 6);
+                    AndroidBridge.clearActions(_u6e8u6e2u6e1u6e2.getSoundManager());
+                    _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 6);
                     moveCount = 0;
                     defeated = true;
                 }
                 return;
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 14) {
-                AndroidBridge.clearActions(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 7);
+                AndroidBridge.clearActions(_u6e8u6e2u6e1u6e2.getSoundManager());
+                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 7);
 
                 CallDispatch.setLocked(this, true);
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 21) {
-                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 10);
+                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 10);
                 return;
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 12) {
-                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 8);
+                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 8);
             }
             if (CallDispatch.getType(AndroidBridge.getInfo(ObjectAccessors.getSprite(this))) == 19) {
-                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 9);
+                _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 9);
                 return;
             }
         }
@@ -5701,7 +5701,7 @@ public class Fighter2 implements Renderable {
             // the fighter's.
             Creature creature = _u6e8u6e2u6e1u6e2._ۣ۠۟۟(this);
             if (creature != null) {
-                width = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(creature);
+                width = _u6dfu6dfu6e5u6e0u6e3.getTargetX(creature);
                 height = DispatchHelper.getCreatureY(creature);
                 board = null;
             }
@@ -5714,7 +5714,7 @@ public class Fighter2 implements Renderable {
             // For example, 107 becomes 63 and 113 becomes 69.
             attack = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[num - 44];
             // The effect is placed half of _۟ۢۨۡۡ(this) below this fighter's y.
-            AnimatedSprite effect = new AnimatedSprite(23, ObjectAccessors.getX(this), AppUtils.getY(this) + _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2, 3, 2, 1);
+            AnimatedSprite effect = new AnimatedSprite(23, ObjectAccessors.getX(this), AppUtils.getY(this) + _u6e4u6dfu6e7u6e4.getHeight(this) / 2, 3, 2, 1);
             AndroidBridge.addSprite(effect);
         }
         AndroidBridge.performAttack(this, attack, buffer);
@@ -5727,7 +5727,7 @@ public class Fighter2 implements Renderable {
 
     public void setTarget(Creature target) {
         // An equal x counts as not less, so direction becomes -1.
-        if (ObjectAccessors.getX(this) < _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(target)) {
+        if (ObjectAccessors.getX(this) < _u6dfu6dfu6e5u6e0u6e3.getTargetX(target)) {
             direction = 1;
         } else {
             direction = -1;
@@ -5851,7 +5851,7 @@ public class Fighter2 implements Renderable {
         // The effect is drawn only on a call after its key was registered. The first call stores a
         // ItemType2 and plays the sound, and it draws nothing.
         if (_u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this) >= 0
-                && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 14
+                && _u6e4u6dfu6e7u6e4.getState(this) != 14
                 && ReflectHelpers.getPhase(this) == 0) {
             Bundle2 effectCache = AndroidBridge.newBundle();
             StringBuilder effectKey = new StringBuilder();
@@ -5864,7 +5864,7 @@ public class Fighter2 implements Renderable {
                 ObjectAccessors.appendInt(entryKey, _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
                 _u6e4u6dfu6e7u6e4.append(entryKey, _u6e8u6e2u6e1u6e2.emptyText());
                 _u6e8u6e2u6e1u6e2._۟ۡۦۤۨ(entries, ObjectAccessors.toStr(entryKey), new ItemType2());
-                GameBridge.playSound(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
+                GameBridge.playSound(_u6e4u6dfu6e7u6e4.getSender(), (byte) _u6dfu6dfu6e5u6e0u6e3._۟۠ۢ۟ۥ(this));
             } else {
                 Bundle2 effectCache2 = AndroidBridge.newBundle();
                 StringBuilder effectKey2 = new StringBuilder();
@@ -5901,11 +5901,11 @@ public class Fighter2 implements Renderable {
         }
         int bodyX;
         int bodyY;
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 14) {
+        if (_u6e4u6dfu6e7u6e4.getState(this) == 14) {
             // On kind 14 the shadow image is skipped every fourth tick, so it flickers.
             if (ObjectAccessors.getTick() % 4 > 0) {
                 _u6e8u6e2u6e1u6e2.drawImage(g, AppHelper.getShadowImage(), x,
-                        y - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 11, 3);
+                        y - _u6e4u6dfu6e7u6e4.getHeight(this) - 11, 3);
             }
 
             int animId = ReflectHelpers.getAnimationId(this);
@@ -5920,7 +5920,7 @@ public class Fighter2 implements Renderable {
                     y - frameTable[frame][2][2]
                     + DispatchHelper.getOffsetY(DispatchHelper.getFrames(costumeAnim)[frameTable[frame][2][0]])
                     - 2 + yBoost, anchor, GameBridge.getBlend());
-            AppUtils.drawFrame(g, 79, x, y - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) - 8, 0, 33);
+            AppUtils.drawFrame(g, 79, x, y - _u6e4u6dfu6e7u6e4.getHeight(this) - 8, 0, 33);
             SpriteFrame[] bodyFrames = DispatchHelper.getFrames(animEntry);
             AppUtils.drawFrame(g,
                     CallDispatch.getImageId(bodyFrames[frameTable[frame][0][0]]),
@@ -6004,7 +6004,7 @@ public class Fighter2 implements Renderable {
                     + DispatchHelper.getOffsetY(DispatchHelper.getFrames(animEntry)[frameTable[0][0][0]]) + 10;
         }
 
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 1 && _u6e4u6dfu6e7u6e4._ۣۧۢۧ(this) > 0
+        if (_u6e4u6dfu6e7u6e4.getState(this) == 1 && _u6e4u6dfu6e7u6e4._ۣۧۢۧ(this) > 0
                 && !DispatchHelper.isLocked(this) && !DispatchHelper.isHidden(this)
                 && !ObjectAccessors.isDisabled(this)) {
             if (DispatchHelper.getTarget(this) == null) {
@@ -6061,7 +6061,7 @@ public class Fighter2 implements Renderable {
       // The column under the fighter is matched on flag 1024, while the neighbours are matched on
       // 512.
       if(!_u6dfu6dfu6e5u6e0u6e3._۟ۧۤ۟ۡ()) {
-         if(_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this), 
+         if(_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this), 
             AppUtils.getY(this) + 1, 1024)) {
             ReflectHelpers.setTileFlag(ObjectAccessors.getX(this), 
                AppUtils.getY(this) + 1, 512);
@@ -6069,7 +6069,7 @@ public class Fighter2 implements Renderable {
                AppUtils.getY(this) - blocksX, 512);
          }
 
-         if(_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) - AppUtils.getTileWidth(), 
+         if(_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this) - AppUtils.getTileWidth(), 
             AppUtils.getY(this) + 1, 512)) {
             AndroidBridge.addTileFlag(ObjectAccessors.getX(this) - AppUtils.getTileWidth(), 
                AppUtils.getY(this) + 1, 512);
@@ -6077,7 +6077,7 @@ public class Fighter2 implements Renderable {
                AppUtils.getY(this) - blocksX, 512);
          }
 
-         if(_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) + AppUtils.getTileWidth(), 
+         if(_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this) + AppUtils.getTileWidth(), 
             AppUtils.getY(this) + 1, 512)) {
             AndroidBridge.addTileFlag(ObjectAccessors.getX(this) + AppUtils.getTileWidth(), 
                AppUtils.getY(this) + 1, 512);
@@ -6096,8 +6096,8 @@ public class Fighter2 implements Renderable {
       this.wasHit = false;
       if (AndroidBridge.hasPendingHit(this)) {
          this.canAct = false;
-         _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-         _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(),
+         _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
+         _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(),
                  (byte) 3);
       }
 
@@ -6152,7 +6152,7 @@ public class Fighter2 implements Renderable {
       int boundaryOffset;
       int boardEnd;
       // A blocking tile ahead snaps the anchor back to the tile edge
-      if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == MODE_PLAYER) {
+      if (_u6e8u6e2u6e1u6e2.getDirection(this) == MODE_PLAYER) {
          // The player side tests its right edge against flag bit 4. The other side tests its left
          // edge against bit 8.
          boundaryOffset = anchorX + ReflectHelpers.getHalfWidth(this);
@@ -6201,12 +6201,12 @@ public class Fighter2 implements Renderable {
       // prepareFinish runs before the result or end of round. Both static flags end up true on
       // either branch.
       if (AndroidBridge.isAtGoal(this) && !ReflectHelpers.isFinishing() && _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۤ(this)) {
-         ReflectHelpers.prepareFinish(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+         ReflectHelpers.prepareFinish(_u6e4u6dfu6e7u6e4.getSender());
          if (AppHelper.isLastStage()) {
             pendingFinish = true;
-            DispatchHelper.showResult(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+            DispatchHelper.showResult(_u6e4u6dfu6e7u6e4.getSender());
          } else {
-            ObjectAccessors.endRound(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+            ObjectAccessors.endRound(_u6e4u6dfu6e7u6e4.getSender());
          }
 
          finished = true;
@@ -6217,8 +6217,8 @@ public class Fighter2 implements Renderable {
       } else {
          // Unless the value is SUPER_SHIFT, touching flag 8192 above or going below Y 0 stops all
          // movement in phase 4.
-         if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != SUPER_SHIFT && (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(
-                  this), AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 24, 
+         if (_u6e4u6dfu6e7u6e4.getState(this) != SUPER_SHIFT && (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(
+                  this), AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) + 24, 
                   8192) || AppUtils.getY(this) < ZERO)) {
             this.phase = 4;
             this.moveX = ZERO;
@@ -6267,7 +6267,7 @@ public class Fighter2 implements Renderable {
             }
             if (slots[type] != null && 
                _u6dfu6dfu6e5u6e0u6e3._ۣۧۤۧ(GameBridge.getSkill(slots[type])) == 6) {
-               _u6e8u6e2u6e1u6e2._ۣۣ۟ۨۢ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) ZERO, 
+               _u6e8u6e2u6e1u6e2._ۣۣ۟ۨۢ(_u6e4u6dfu6e7u6e4.getSender(), (byte) ZERO, 
                   (byte) MODE_PLAYER, (byte) GRAVITY, 
                   ReflectHelpers.getSkillId(GameBridge.getSkill(GameBridge.getSkillSlots(this)[type])));
                started = true;
@@ -6327,21 +6327,21 @@ public class Fighter2 implements Renderable {
       scale = 1;
     }
     int x = ObjectAccessors.getX(this);
-    int g = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+    int g = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
     // The event fires only while x lies within g to g plus the range, both ends included.
     if (x >= g && x <= g + AppHelper.getRange()) {
       if (m == 0) {
-        ObjectAccessors.queueEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ(), AppUtils.getOwnerId(this));
+        ObjectAccessors.queueEvent(_u6e8u6e2u6e1u6e2.getSoundManager(), AppUtils.getOwnerId(this));
       } else {
-        DispatchHelper.playEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ(), AppUtils.getOwnerId(this));
+        DispatchHelper.playEvent(_u6e8u6e2u6e1u6e2.getSoundManager(), AppUtils.getOwnerId(this));
       }
     }
     this.holdTicks = 0;
     this.pending = false;
     if (StateAccessors.shouldReset(this)) {
       this.charging = false;
-      _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-      _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 3);
+      _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
+      _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 3);
     }
     BattleBoard b;
     int dList;
@@ -6373,8 +6373,8 @@ public class Fighter2 implements Renderable {
     this.posX = nx;
     // Direction 1 probes the right edge at x plus the span with flag 4. Any other direction probes
     // one unit left of the left span edge with flag 8.
-    if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
-      if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) + ReflectHelpers.getSpanX(this),
+    if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
+      if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this) + ReflectHelpers.getSpanX(this),
           AppUtils.getPosY(this) - ReflectHelpers.getSpanY(this), 4)) {
         if (!StateAccessors.isRemote(this)) {
           resetToStart(this);
@@ -6387,7 +6387,7 @@ public class Fighter2 implements Renderable {
           this.posX = nx;
         }
       }
-    } else if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) - ReflectHelpers.getSpanX(this) - 1,
+    } else if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this) - ReflectHelpers.getSpanX(this) - 1,
         AppUtils.getPosY(this) - ReflectHelpers.getSpanY(this), 8)) {
       if (!StateAccessors.isRemote(this)) {
         resetToStart(this);
@@ -6408,7 +6408,7 @@ public class Fighter2 implements Renderable {
         this.timer = nx;
       } else if (step >= 0) {
         if (ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this) != 0 && iRemote2) {
-          ReflectHelpers.playSfx(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+          ReflectHelpers.playSfx(_u6e4u6dfu6e7u6e4.getSender());
         }
         this.state = 1;
         this.frameStep = 0;
@@ -6423,13 +6423,13 @@ public class Fighter2 implements Renderable {
       if (StateAccessors.isRemote(this)) {
         if (ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this) != 0
             || AppUtils.getPosY(this) - ObjectAccessors.getLastY(this) != 0) {
-          ReflectHelpers.playSfx(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+          ReflectHelpers.playSfx(_u6e4u6dfu6e7u6e4.getSender());
         }
         this.frame = 7;
         this.state = 4;
         this.phase = 0;
         // The timer scales with direction; direction 1 gives 3.
-        this.timer = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) * 3;
+        this.timer = _u6e8u6e2u6e1u6e2.getDirection(this) * 3;
         this.actionTimer = 0;
       } else {
         resetToStart(this);
@@ -6443,7 +6443,7 @@ public class Fighter2 implements Renderable {
       }
     }
     GameScreen screen = ObjectAccessors.getScreen();
-    int dir = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+    int dir = _u6e8u6e2u6e1u6e2.getDirection(this);
     // The tile is painted at x minus direction times 8; direction 1 paints 8 units left.
     GameAccessors.tilePaint(screen, dir, ObjectAccessors.getX(this) - (dir << 3),
         AppUtils.getPosY(this));
@@ -6478,7 +6478,7 @@ public class Fighter2 implements Renderable {
         && _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ() == 50) {
       Fighter2 f2 = (Fighter2) GameAccessors.getEntity(_u6e8u6e2u6e1u6e2._ۣ۟ۢۢۡ(), 0);
       if (!_u6e8u6e2u6e1u6e2._ۣۤ۠ۥ(f2)) {
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(f2) != 2) {
+        if (_u6e4u6dfu6e7u6e4.getState(f2) != 2) {
           ObjectAccessors.setAnim(f2, ObjectAccessors.getX(this) - 45, AppUtils.getPosY(this), 0);
         }
         f2.startTime = AppUtils.nowTime();
@@ -6488,7 +6488,7 @@ public class Fighter2 implements Renderable {
           f2.moving = true;
         }
       } else {
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(f2) != 2) {
+        if (_u6e4u6dfu6e7u6e4.getState(f2) != 2) {
           ObjectAccessors.setAnim(f2, ObjectAccessors.getX(this) + 45, AppUtils.getPosY(this), 0);
         }
         f2.startTime = AppUtils.nowTime();
@@ -6584,7 +6584,7 @@ public class Fighter2 implements Renderable {
     } else {
       boolean flying = StateAccessors.isPinned(this);
       if (flying) {
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 14
+        if (_u6e4u6dfu6e7u6e4.getState(this) == 14
             || AppHelper.getDistance(this) - AppUtils.getPosY(this) < 24) {
           ObjectAccessors.resetCounter(this);
         }
@@ -6593,7 +6593,7 @@ public class Fighter2 implements Renderable {
         } else {
           this.frame = 1;
         }
-        this.facing = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+        this.facing = _u6e8u6e2u6e1u6e2.getDirection(this);
         _u6e4u6dfu6e7u6e4._۟ۢۧ۟ۧ(this);
         int s = AppUtils.getStage(this);
         // Stages other than below 0 and 1 keep the facing taken from direction.
@@ -6617,7 +6617,7 @@ public class Fighter2 implements Renderable {
         if (playing && flying && popup) {
           return;
         }
-        this.viewX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() - 100;
+        this.viewX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX() - 100;
         this.viewY = GameAccessors.getGroundCeil() - 100;
         return;
       }
@@ -6625,7 +6625,7 @@ public class Fighter2 implements Renderable {
       if (dy == 0) {
         nx = _u6dfu6dfu6e5u6e0u6e3._۟۠ۡۢۧ(this);
         // Pans 20 units per call until the limit is reached, then clears both flags.
-        if (nx > _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() - 100) {
+        if (nx > _u6dfu6dfu6e5u6e0u6e3.getOffsetX() - 100) {
           nx -= 20;
           viewX = nx;
           return;
@@ -6637,7 +6637,7 @@ public class Fighter2 implements Renderable {
           return;
         }
         nx = _u6dfu6dfu6e5u6e0u6e3._۟۠ۡۢۧ(this);
-        if (nx < _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.getRange() + 50) {
+        if (nx < _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + AppHelper.getRange() + 50) {
           nx += 20;
           viewX = nx;
           return;
@@ -6704,7 +6704,7 @@ public class Fighter2 implements Renderable {
             // This runs before the odd-tick test, so an unusable fighter target is dropped on
             // every tick that reaches it.
             Fighter2 current = GameBridge.findFighter(this);
-            if (current != null && (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(current) == 15 || AppUtils.isDisabled(current))) {
+            if (current != null && (_u6e4u6dfu6e7u6e4.getState(current) == 15 || AppUtils.isDisabled(current))) {
                 targetFighter = null;
             }
         }
@@ -6740,7 +6740,7 @@ public class Fighter2 implements Renderable {
                 // right edge gets 10 after subtracting the offset.
                 int marginX = 10;
                 int marginY = 10;
-                int baseY = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                int baseY = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                 int fig_top = baseY - marginY;
                 int fig_bottom = baseY + AppHelper.getHeight() + marginY;
                 int fig_left = CallDispatch.getBaseX();
@@ -6754,7 +6754,7 @@ public class Fighter2 implements Renderable {
                         if (c != null) {
                             int status = _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(c);
                             if (status != 1 && status != 0) {
-                                int y = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(c);
+                                int y = _u6dfu6dfu6e5u6e0u6e3.getTargetX(c);
                                 if (fig_top <= y && y <= fig_bottom) {
                                     int x = DispatchHelper.getX(c);
                                     if (fig_left <= x && x <= fig_right) {
@@ -6840,7 +6840,7 @@ public class Fighter2 implements Renderable {
                             // search for a nearby task
                             for (int i = 0; i < CallDispatch.size(ObjectAccessors.getActionTasks()); i++) {
                                 ActionTask tmp = (ActionTask) CallDispatch.getAt(ObjectAccessors.getActionTasks(), i);
-                                if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(tmp) != 15) {
+                                if (_u6e4u6dfu6e7u6e4.getState(tmp) != 15) {
                                     // use absolute distance
                                     dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - ObjectAccessors.getY(tmp));
                                     dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - AppUtils.getX(tmp)));
@@ -6892,7 +6892,7 @@ public class Fighter2 implements Renderable {
                             // search for a NEW nearby task
                             for (int i = 0; i < CallDispatch.size(ObjectAccessors.getActionTasks()); i++) {
                                 ActionTask tmp = (ActionTask) CallDispatch.getAt(ObjectAccessors.getActionTasks(), i);
-                                if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(tmp) != 15) {
+                                if (_u6e4u6dfu6e7u6e4.getState(tmp) != 15) {
                                     // use absolute distance
                                     dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - ObjectAccessors.getY(tmp));
                                     dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - AppUtils.getX(tmp)));
@@ -7027,10 +7027,10 @@ public class Fighter2 implements Renderable {
                             for (int i = 0; i < CallDispatch.size(DispatchHelper.getCreatures()); i++) {
                                 Creature tmp = (Creature) CallDispatch.getAt(DispatchHelper.getCreatures(), i);
                                 // use absolute distance
-                                dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(tmp));
+                                dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - _u6dfu6dfu6e5u6e0u6e3.getTargetX(tmp));
                                 dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - DispatchHelper.getX(tmp)));
 
-                                int tmpY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(tmp);
+                                int tmpY = _u6dfu6dfu6e5u6e0u6e3.getTargetX(tmp);
                                 if (avoid_top <= tmpY && tmpY <= avoid_bottom) {
                                     int tmpX = DispatchHelper.getX(tmp);
                                     if (avoid_left <= tmpX && tmpX <= avoid_right
@@ -7045,7 +7045,7 @@ public class Fighter2 implements Renderable {
                             // inside the box.
                             int status = _u6dfu6dfu6e5u6e0u6e3._۟ۦۡ۟ۦ(current);
                             if (status != 1 && status != 0) {
-                                int curY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(current);
+                                int curY = _u6dfu6dfu6e5u6e0u6e3.getTargetX(current);
                                 if (avoid_top <= curY && curY <= avoid_bottom) {
                                     int curX = DispatchHelper.getX(current);
                                     if (avoid_left <= curX && curX <= avoid_right) {
@@ -7059,10 +7059,10 @@ public class Fighter2 implements Renderable {
                             for (int i = 0; i < CallDispatch.size(DispatchHelper.getCreatures()); i++) {
                                 Creature tmp = (Creature) CallDispatch.getAt(DispatchHelper.getCreatures(), i);
                                 // use absolute distance
-                                dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(tmp));
+                                dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - _u6dfu6dfu6e5u6e0u6e3.getTargetX(tmp));
                                 dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - DispatchHelper.getX(tmp)));
 
-                                int tmpY = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(tmp);
+                                int tmpY = _u6dfu6dfu6e5u6e0u6e3.getTargetX(tmp);
                                 if (avoid_top <= tmpY && tmpY <= avoid_bottom) {
                                     int tmpX = DispatchHelper.getX(tmp);
                                     if (avoid_left <= tmpX && tmpX <= avoid_right
@@ -7086,7 +7086,7 @@ public class Fighter2 implements Renderable {
                                 tmp = (Fighter2) CallDispatch.getAt(_u6e8u6e2u6e1u6e2._ۣ۟ۢۢۡ(), i);
                                 // The last two checks test this, not tmp. If either is nonzero, no
                                 // fighter can be recorded on this tick.
-                                if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(tmp) != 15 && !AppUtils.isDisabled(tmp) && _u6dfu6dfu6e5u6e0u6e3._۟۟۟ۢۧ(this) == 0 && GameBridge.getLockCount(this) == 0) {
+                                if (_u6e4u6dfu6e7u6e4.getState(tmp) != 15 && !AppUtils.isDisabled(tmp) && _u6dfu6dfu6e5u6e0u6e3._۟۟۟ۢۧ(this) == 0 && GameBridge.getLockCount(this) == 0) {
                                     // use absolute distance
                                     dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - ObjectAccessors.getY(tmp));
                                     dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - AppUtils.getX(tmp)));
@@ -7108,7 +7108,7 @@ public class Fighter2 implements Renderable {
                                 int curX = AppUtils.getX(current);
                                 // A current fighter is kept only while it is inside the box, is
                                 // not kind 15 and is not disabled.
-                                if (avoid_left <= curX && curX <= avoid_right && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(current) != 15
+                                if (avoid_left <= curX && curX <= avoid_right && _u6e4u6dfu6e7u6e4.getState(current) != 15
                                         && !AppUtils.isDisabled(current)) {
                                     _u6e4u6dfu6e7u6e4._ۢۤۦۢ(this, CHAR);
                                     return;
@@ -7120,7 +7120,7 @@ public class Fighter2 implements Renderable {
                             // search for a NEW nearby fighter
                             for (int i = 0; i < CallDispatch.size(_u6e8u6e2u6e1u6e2._ۣ۟ۢۢۡ()); i++) {
                                 tmp = (Fighter2) CallDispatch.getAt(_u6e8u6e2u6e1u6e2._ۣ۟ۢۢۡ(), i);
-                                if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(tmp) != 15 && !AppUtils.isDisabled(tmp) && _u6dfu6dfu6e5u6e0u6e3._۟۟۟ۢۧ(this) == 0 && GameBridge.getLockCount(this) == 0) {
+                                if (_u6e4u6dfu6e7u6e4.getState(tmp) != 15 && !AppUtils.isDisabled(tmp) && _u6dfu6dfu6e5u6e0u6e3._۟۟۟ۢۧ(this) == 0 && GameBridge.getLockCount(this) == 0) {
                                     // use absolute distance
                                     dis = AppUtils.abs(ObjectAccessors.getY(AndroidBridge.getSelf()) - ObjectAccessors.getY(tmp));
                                     dis = Math.max(dis, AppUtils.abs(AppUtils.getX(AndroidBridge.getSelf()) - AppUtils.getX(tmp)));
@@ -7305,7 +7305,7 @@ public class Fighter2 implements Renderable {
 
     public boolean isTimeOut() {
         // X exactly on either view edge still counts as on screen.
-        return ObjectAccessors.getX(this) < _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() || ObjectAccessors.getX(this) > _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + ObjectAccessors.getViewWidth();
+        return ObjectAccessors.getX(this) < _u6dfu6dfu6e5u6e0u6e3.getOffsetX() || ObjectAccessors.getX(this) > _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + ObjectAccessors.getViewWidth();
     }
 
     public void loadTargets() {
@@ -7388,13 +7388,13 @@ public class Fighter2 implements Renderable {
         guardTimer = 0;
         frameCount = 10;
         // Shifting left by 2 multiplies by 4, so 3 becomes 12.
-        scale = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) << 2;
+        scale = _u6e8u6e2u6e1u6e2.getDirection(this) << 2;
         hitTimer = 0;
         height = _u6dfu6dfu6e5u6e0u6e3._۟۟۠ۧ۠(row) + 12;
         // Plays only while active, when this fighter's X or height differs from the stored values
         // and the player moved more than 96 across or 24 vertically.
         if (AndroidBridge.isActive(this) && (ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this) != 0 || height - ObjectAccessors.getLastY(this) != 0) && (AppUtils.abs(ObjectAccessors.getX(AndroidBridge.getPlayer()) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(AndroidBridge.getPlayer())) > 96 || AppUtils.abs(AppUtils.getY(AndroidBridge.getPlayer()) - ObjectAccessors.getLastY(AndroidBridge.getPlayer())) > 24))
-            ReflectHelpers.play(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+            ReflectHelpers.play(_u6e4u6dfu6e7u6e4.getSender());
     }
 
     public boolean isFinishing() {
@@ -7418,10 +7418,10 @@ public class Fighter2 implements Renderable {
   }
 
   public void checkTrigger() {
-    if (AndroidBridge.isActive(this) && _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) == 10
+    if (AndroidBridge.isActive(this) && _u6e4u6dfu6e7u6e4.getState(this) == 10
         && _u6e4u6dfu6e7u6e4._ۤۤۥ۠(this) == 8 && getHitCount(this) > 20) {
       if (ObjectAccessors.getFrameCount() % 20 == 0) {
-        _u6dfu6dfu6e5u6e0u6e3.ۦ۟ۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+        _u6dfu6dfu6e5u6e0u6e3.ۦ۟ۨ(_u6e8u6e2u6e1u6e2.getSoundManager());
       }
     }
 
@@ -7439,7 +7439,7 @@ public class Fighter2 implements Renderable {
     // When inactive, only react while the position lies inside the visible range.
     if (!AndroidBridge.isActive(this)) {
       int posX = ObjectAccessors.getPosX(this);
-      int start = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+      int start = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
       // Both ends are inclusive: posX equal to start or to start plus range still goes on.
       if (posX < start
           || posX > start
@@ -7456,10 +7456,10 @@ public class Fighter2 implements Renderable {
         || roleKind == 11) {
       // Role kinds 9 to 11 pass true and the others false; the last argument is 0.1 when active
       // and 0.05 when not.
-      _u6dfu6dfu6e5u6e0u6e3._۟ۥۨ۟ۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), true,
+      _u6dfu6dfu6e5u6e0u6e3._۟ۥۨ۟ۨ(_u6e8u6e2u6e1u6e2.getSoundManager(), true,
           AndroidBridge.isActive(this) ? 0.1f : 0.05f);
     } else {
-      _u6dfu6dfu6e5u6e0u6e3._۟ۥۨ۟ۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), false,
+      _u6dfu6dfu6e5u6e0u6e3._۟ۥۨ۟ۨ(_u6e8u6e2u6e1u6e2.getSoundManager(), false,
           AndroidBridge.isActive(this) ? 0.1f : 0.05f);
     }
   }
@@ -7523,7 +7523,7 @@ public class Fighter2 implements Renderable {
   public void clearFlags() {
     flagF = (flagG = (flagE = (flagD = false)));
     if (AndroidBridge.isActive(this)) {
-      int state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this);
+      int state = _u6e4u6dfu6e7u6e4.getState(this);
       // Only when active: ready survives in states 14 and 5. When inactive, ready is left as it
       // was.
       if (state != 14 && state != 5) {
@@ -7544,13 +7544,13 @@ public class Fighter2 implements Renderable {
     flagH = false;
     if (AndroidBridge.hasPending(this)) {
       charging = false;
-      _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
-      _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 3);
+      _u6e8u6e2u6e1u6e2._۟۟ۨۢۤ(_u6e8u6e2u6e1u6e2.getSoundManager());
+      _u6e8u6e2u6e1u6e2._ۣ۟۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 3);
 
     }
 
     // For example, posX 10, step count 3 and a per-step value of 4 give width 22.
-    width = ObjectAccessors.getPosX(this) + AndroidBridge.getStepCount(this) * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+    width = ObjectAccessors.getPosX(this) + AndroidBridge.getStepCount(this) * _u6e8u6e2u6e1u6e2.getDirection(this);
 
     int baseHeight = AppUtils.getBaseHeight(this);
     int heightOffset = ObjectAccessors.getHeightOffset(this);
@@ -7596,7 +7596,7 @@ public class Fighter2 implements Renderable {
             // This branch does not return, so the countdown and movement steps below still run
             // this tick.
             if (col + 4 >= _u6e8u6e2u6e1u6e2._ۡۢ۠ۦ()) { pauseTicks = 1;
-                if (AndroidBridge.isPlayer(this)) DispatchHelper.playSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                if (AndroidBridge.isPlayer(this)) DispatchHelper.playSound(_u6e8u6e2u6e1u6e2.getSoundManager());
                 moveCount = 0; offsetDelta = 0;
                 pendingCount = 0; }
             else {
@@ -7606,7 +7606,7 @@ public class Fighter2 implements Renderable {
                 if (AndroidBridge.isPlayer(this)) {
                     int y = AppUtils.getY(this);
                     int prevY = ObjectAccessors.getPrevY(this);
-                    if (y - prevY > 0 || ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this) != 0 || y - prevY < 0) ReflectHelpers.queueEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                    if (y - prevY > 0 || ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this) != 0 || y - prevY < 0) ReflectHelpers.queueEvent(_u6e4u6dfu6e7u6e4.getSender());
                     moveCount = 0; offsetDelta = 0; animFrame = 0; idleTicks = 0; pauseTicks = 1;
                     pendingCount = 0;
                     // The player's landing ends the tick here. A non-player is reset and given two
@@ -7644,7 +7644,7 @@ public class Fighter2 implements Renderable {
             // With an attachment, the vertical target keeps its earlier value.
             if (ReflectHelpers.getAttachment(this) == null) velocity = AppUtils.getY(this) + ObjectAccessors.getSpeedY(this);
             // Stop against a wall on the side the fighter is facing
-            if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
+            if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
                 boolean fl = (DispatchHelper.getTileFlags(ReflectHelpers.getHalfWidth(this) + testR, AppUtils.getY(this) - 1) & 4) == 4;
                 if (fl) {
                     int hx = ObjectAccessors.getX(this);
@@ -7679,7 +7679,7 @@ public class Fighter2 implements Renderable {
                         _u6e4u6dfu6e7u6e4._ۨۥۨ۟(this, 1); return; }
                     stage = 0; moveCount = 0; offsetDelta = 0; animFrame = 0; idleTicks = 0;
                     velocity = GameBridge.snapToTile(AppUtils.getY(this) + 3); pauseTicks = 1;
-                    if (AndroidBridge.isPlayer(this)) DispatchHelper.playSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                    if (AndroidBridge.isPlayer(this)) DispatchHelper.playSound(_u6e8u6e2u6e1u6e2.getSoundManager());
                     pendingCount = 0;
                     CallDispatch.spawnEffect(ObjectAccessors.getEffect(), -1, ObjectAccessors.getX(this) + 8, AppUtils.getY(this));
                     CallDispatch.spawnEffect(ObjectAccessors.getEffect(), 1, ObjectAccessors.getX(this) - 8, AppUtils.getY(this));
@@ -7693,7 +7693,7 @@ public class Fighter2 implements Renderable {
                         ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this) == 0 && y - prevY >= 0
                         || !AndroidBridge.isPlayer(this)) {
                         return; }
-                    ReflectHelpers.queueEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟()); return; } }
+                    ReflectHelpers.queueEvent(_u6e4u6dfu6e7u6e4.getSender()); return; } }
             mode = 12;
             if (AndroidBridge.isPlayer(this)) { if (ObjectAccessors.isOnGround(this)) {} }
             else { if ((DispatchHelper.getTileFlags(ObjectAccessors.getX(this), AppUtils.getY(this) + 1) & 2) == 2) mode = 0;
@@ -7746,10 +7746,10 @@ public class Fighter2 implements Renderable {
         GameBridge.beginFrame(this);
         // Unless this value is 16, a hit at (x, y - height + 24) or a negative y ends the frame
         // early with motion zeroed and the board dropped.
-        if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 16) {
-            if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this), AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) + 24, 8192) || AppUtils.getY(this) < 0) {
+        if (_u6e4u6dfu6e7u6e4.getState(this) != 16) {
+            if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this), AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) + 24, 8192) || AppUtils.getY(this) < 0) {
                 int y = AppUtils.getY(this);
-                int height = _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this);
+                int height = _u6e4u6dfu6e7u6e4.getHeight(this);
                 // Keeps the top at or below zero, e.g. y 30 and height 40 give posY 40.
                 if (y - height < 0) {
                     posY = height;
@@ -7800,7 +7800,7 @@ public class Fighter2 implements Renderable {
         if (!AndroidBridge.isMoving(this)) {
             if (CallDispatch.magnitude(AndroidBridge.getDeltaX(this)) < 2) {
                 // The shift doubles the value, so 1 becomes velocity 2, or 4 when statusFlag is 2.
-                velocity = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) << 1;
+                velocity = _u6e8u6e2u6e1u6e2.getDirection(this) << 1;
                 velocity *= statusFlag;
             }
             if (ObjectAccessors.getDeltaY(this) != 0) {
@@ -7817,8 +7817,8 @@ public class Fighter2 implements Renderable {
             }
         }
         // Stop against a blocking tile in the facing direction and snap to its edge
-        if (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) {
-            if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) + ReflectHelpers.getPadding(this), AppUtils.getY(this) - 1, 4)) {
+        if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) {
+            if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this) + ReflectHelpers.getPadding(this), AppUtils.getY(this) - 1, 4)) {
                 velocity = 0;
                 posX = GameBridge.snapToGrid(ObjectAccessors.getX(this) + ReflectHelpers.getPadding(this)) - ReflectHelpers.getPadding(this);
                 if (ObjectAccessors.getDeltaY(this) == 0) {
@@ -7826,7 +7826,7 @@ public class Fighter2 implements Renderable {
                 }
             }
         } else {
-            if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(ObjectAccessors.getX(this) - ReflectHelpers.getPadding(this) - 1, AppUtils.getY(this) - 1, 8)) {
+            if (_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this) - ReflectHelpers.getPadding(this) - 1, AppUtils.getY(this) - 1, 8)) {
                 velocity = 0;
                 posX = GameBridge.snapToGrid(ObjectAccessors.getX(this) - ReflectHelpers.getPadding(this) - 1) + AppUtils.getOffset() + ReflectHelpers.getPadding(this);
                 if (ObjectAccessors.getDeltaY(this) == 0) {
@@ -7857,7 +7857,7 @@ public class Fighter2 implements Renderable {
                 attackLevel = 10;
                 int effRand = ObjectAccessors.randomValue();
                 if (effRand % 3 == 0) {
-                    int phase = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                    int phase = _u6e8u6e2u6e1u6e2.getDirection(this);
                     ObjectAccessors.spawnEffect(111,
                             (phase == 1 ? -17 : 27) + posX, posY + column
                                     + 13, 1, phase != 1 ? 2 : 0);
@@ -7874,7 +7874,7 @@ public class Fighter2 implements Renderable {
                 if (ObjectAccessors.getDeltaY(this) == 0) {
                     speedStep = 4;
                     clearTarget(this);
-                    ReflectHelpers.setSpawnPoint(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                    ReflectHelpers.setSpawnPoint(_u6e4u6dfu6e7u6e4.getSender());
                 }
             } else {
                 velocity = deltaX + 1;
@@ -7897,7 +7897,7 @@ public class Fighter2 implements Renderable {
             // Drifting more than 96 horizontally or 24 vertically from the reference point resets
             // the spawn point.
             if (CallDispatch.magnitude(ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._ۢۦۡ۟(this)) > 96 || CallDispatch.magnitude(AppUtils.getY(this) - ObjectAccessors.getRefX(this)) > 24) {
-                ReflectHelpers.setSpawnPoint(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                ReflectHelpers.setSpawnPoint(_u6e4u6dfu6e7u6e4.getSender());
             }
         }
     }
@@ -7914,7 +7914,7 @@ public class Fighter2 implements Renderable {
                 BattleState.offsetX = ObjectAccessors.getX(this) - _u6dfu6dfu6e5u6e0u6e3._۠۟ۦۢ();
                 BattleState.offsetY = AppUtils.getY(this) - AppHelper.getScrollY();
                 if (!ReflectHelpers.isOnline()) {
-                    BattleState.offsetX = AndroidBridge.getBaseOffset() + _u6e4u6dfu6e7u6e4._ۡۨۡ۠() * _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+                    BattleState.offsetX = AndroidBridge.getBaseOffset() + _u6e4u6dfu6e7u6e4._ۡۨۡ۠() * _u6e8u6e2u6e1u6e2.getDirection(this);
                 }
             }
         } else if (ReflectHelpers.isDead(this) && (AndroidBridge.isMoving(this) || !_u6e8u6e2u6e1u6e2._ۣۢۦۡ())) {
@@ -7932,15 +7932,15 @@ public class Fighter2 implements Renderable {
                     Fighter2 linked = getLinkedFighter(this);
                     if (linked != null) {
                         DispatchHelper.drawLine(g, ObjectAccessors.getX(this),
-                                AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2,
+                                AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) / 2,
                                 ObjectAccessors.getX(linked),
-                                AppUtils.getY(linked) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(linked) / 2);
+                                AppUtils.getY(linked) - _u6e4u6dfu6e7u6e4.getHeight(linked) / 2);
                     }
                     Creature target = getLockedTarget(this);
                     if (target != null) {
                         DispatchHelper.drawLine(g, ObjectAccessors.getX(this),
-                                AppUtils.getY(this) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(this) / 2,
-                                _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(target),
+                                AppUtils.getY(this) - _u6e4u6dfu6e7u6e4.getHeight(this) / 2,
+                                _u6dfu6dfu6e5u6e0u6e3.getTargetX(target),
                                 DispatchHelper.getTargetY(target) - DispatchHelper.getTargetHeight(target) / 2);
                     }
                 }
@@ -7954,10 +7954,10 @@ public class Fighter2 implements Renderable {
                     // exceeds 5.
                     if (ObjectAccessors.randomValue() % 2 == 0) {
                         ReflectHelpers.drawFlash(this, g, _u6e8u6e2u6e1u6e2._ۡۥۦۥ(this), ReflectHelpers.getCenterY(this),
-                                _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this), 25, true);
+                                _u6e8u6e2u6e1u6e2.getDirection(this), 25, true);
                     } else if (flashTicks > 5) {
                         ReflectHelpers.drawFlash(this, g, _u6e8u6e2u6e1u6e2._ۡۥۦۥ(this), ReflectHelpers.getCenterY(this),
-                                _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this), 7, true);
+                                _u6e8u6e2u6e1u6e2.getDirection(this), 7, true);
                     }
                 }
                 if (!ReflectHelpers.isDead(this)) {
@@ -7983,7 +7983,7 @@ public class Fighter2 implements Renderable {
                     }
                 }
                 // State 15 skips the body and everything layered on it.
-                if (_u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(this) != 15) {
+                if (_u6e4u6dfu6e7u6e4.getState(this) != 15) {
                     short[] hitStun = AndroidBridge.getHitStun(this);
                     // The body is drawn only with no hit stun array or a first entry of zero or
                     // less.

@@ -74,7 +74,7 @@ public class Fighter3 extends Fighter2 {
     this.state = (byte)newState;
     this.startX = x;
     this.startY = y;
-    this.team = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+    this.team = _u6e8u6e2u6e1u6e2.getDirection(this);
     // frames is read by the same index as effects when the move ends, so it needs at least as many
     // entries.
     this.direction = (x > ObjectAccessors.getX(this)) ? 1 : -1;
@@ -169,7 +169,7 @@ public class Fighter3 extends Fighter2 {
         AnimatedSprite animatedSprite = new AnimatedSprite(103, ObjectAccessors.getX(this) + Fighter3.getOffset(this), AppUtils.getY(this) + 20, 2, 1, -1);
         animatedSprite.flags = (_u6e4u6dfu6e7u6e4._ۡۥۣۦ(this) > ObjectAccessors.getX(this)) ? 0 : 1;
         AndroidBridge.addSprite(animatedSprite);
-        int i = _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this);
+        int i = _u6e8u6e2u6e1u6e2.getDirection(this);
         // The move ends once x + offset reaches or passes the compared x on the side given by
         // team.
         if ((i == 1 && ObjectAccessors.getX(this) + Fighter3.getOffset(this) >= _u6e4u6dfu6e7u6e4._ۡۥۣۦ(this)) || (i == -1 && ObjectAccessors.getX(this) + Fighter3.getOffset(this) <= _u6e4u6dfu6e7u6e4._ۡۥۣۦ(this))) {
@@ -252,7 +252,7 @@ public class Fighter3 extends Fighter2 {
         loader = _u6e8u6e2u6e1u6e2._ۢۤ۠ۤ();
       } 
       // The mirror flag is 0 only when the team value is 1.
-      ReflectHelpers.drawFrame(loader, g, Fighter3.getFrameValue(this), ObjectAccessors.getX(this), AppUtils.getY(this) + Fighter3.getExtra(this), (_u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(this) == 1) ? 0 : 1, 2);
+      ReflectHelpers.drawFrame(loader, g, Fighter3.getFrameValue(this), ObjectAccessors.getX(this), AppUtils.getY(this) + Fighter3.getExtra(this), (_u6e8u6e2u6e1u6e2.getDirection(this) == 1) ? 0 : 1, 2);
       CallDispatch.translate(g, 0, -CallDispatch.verticalOffset());
     } else {
       super.paint(g);

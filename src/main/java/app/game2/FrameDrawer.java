@@ -86,7 +86,7 @@ public class FrameDrawer {
 
     public void drawOverlay(GraphicsHelper canvas, TileView leftKey, TileView centerKey,
                             TileView rightKey) {
-        _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ();
+        _u6e4u6dfu6e7u6e4.hasExtraMode();
         BitmapFont font = AppHelper.getFont();
         if (leftKey != null &&
                 (screenHeight = ReflectHelpers.stringWidth(font, _u6e8u6e2u6e1u6e2._۠ۡۧ۟(leftKey))) > 0) {

@@ -98,7 +98,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
 
       // While _ۣ۟۟ۧۧ() is false, the scene starts hidden. update() shows it again once the touch
       // index is non-zero.
-      if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+      if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
          ReflectHelpers.getScene().hidden = true;
       }
 
@@ -113,7 +113,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       // Ids 8000 and 8001 come back through handleMessage when these views fire.
       leftTile = new TileView(CallDispatch.getHandlerA(), this, 8000, null);
       rightTile = new TileView(ReflectHelpers.getHandlerB(), this, 8001, null);
-      if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+      if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
          centerTile = AndroidBridge.getView(ReflectHelpers.getScene());
       }
    }
@@ -222,7 +222,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                DispatchHelper.showText(AppUtils.getErrorText());
             } else {
                _u6e8u6e2u6e1u6e2._۠ۨۧۥ();
-               EventRecorder recorder = _u6e4u6dfu6e7u6e4._ۣۤۧ۟();
+               EventRecorder recorder = _u6e4u6dfu6e7u6e4.getSender();
                String name = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(ReflectHelpers.getScene());
                int index = AppHelper.getIndex();
                ObjectAccessors.sendRequest(recorder, name, index, _u6e4u6dfu6e7u6e4._ۣۤۡۢ()[index][CallDispatch.getSlot()]);
@@ -339,7 +339,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
                            ResourceSlot image = CallDispatch.getSlotOrNull(ObjectAccessors.toStr(pathBuilder));
                            if (image == null) {
                               image = ObjectAccessors.createBitmapSlot(new int[]{-2013265920}, 1, 1, true);
-                              CallDispatch.putSlot(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
+                              CallDispatch.putSlot(_u6e4u6dfu6e7u6e4.getSender(), _u6e4u6dfu6e7u6e4._ۢ۠ۨۤ(item));
                            }
 
                            Bundle2 imageCache = CallDispatch.getBundle();
@@ -438,7 +438,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
       }
 
       if (CallDispatch.getTouchIndex() == 0) {
-         if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+         if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             centerTile = AndroidBridge.getView(ReflectHelpers.getScene());
          }
 
@@ -554,7 +554,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
    public void draw(GraphicsHelper g) {
       if (!AppHelper.isPaused()) {
          ReflectHelpers.drawBackground(g);
-         CallDispatch.drawBase(g, -_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), -CallDispatch.getOriginY());
+         CallDispatch.drawBase(g, -_u6dfu6dfu6e5u6e0u6e3.getOffsetX(), -CallDispatch.getOriginY());
          if (!_u6dfu6dfu6e5u6e0u6e3._۟ۧۤ۟ۡ()) {
             // Frame items are drawn in two passes: z 1 below the three sprites and z 3 above them.
             // Items with id -1 or any other z are not drawn here.

@@ -235,7 +235,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 		if ((getCounter(this) >= (AppHelper.getScreenWidth() / 2) + 30)
 				&& (!isWarning(this))) {
 			warning = true;
-			_u6e4u6dfu6e7u6e4._۟ۥۢۤۡ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+			_u6e4u6dfu6e7u6e4._۟ۥۢۤۡ(_u6e4u6dfu6e7u6e4.getSender());
 		}
 
 		super.update();

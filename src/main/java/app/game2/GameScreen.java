@@ -152,7 +152,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         // at the selected index.
         refreshState(this);
 
-        if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+        if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             // Index 0 always exists, since the tile array never has fewer than 4 entries.
             selectedIndex = 0;
             resetSelection(this);
@@ -173,7 +173,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             int y;
             // On platform 1 without the flag, the tile sits 20 px above the bottom. Otherwise y is
             // 19 + 6 = 25 with the banner and 2 + 6 = 8 without it.
-            if (AppUtils.getPlatform() == 1 && !_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (AppUtils.getPlatform() == 1 && !_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 y = AppUtils.getScreenHeight() - 20;
             } else {
                 y = AppUtils.isBannerShown() ? 19 : 2;
@@ -506,15 +506,15 @@ public class GameScreen extends GameScreen4 implements Drawable {
             overlay.x = AppHelper.getScreenWidth() / 2 - _u6dfu6dfu6e5u6e0u6e3.ۥۨۥۤ() / 2;
             AppUtils.getInfoTile().y = AppUtils.getMiddleY() + 65;
             leftTile = null;
-            if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 AppUtils.getInfoTile().x = AppHelper.getScreenWidth() / 2 - _u6dfu6dfu6e5u6e0u6e3.ۥۨۥۤ() / 2;
                 AppUtils.getInfoTile().y = AppUtils.getScreenHeight() - AppUtils.getLineHeight() - 1;
             }
             centerTile = new TileView(
                     _u6e8u6e2u6e1u6e2.emptyText(), this, 4, null);
             if (!ObjectAccessors.isBusy()) {
-                DispatchHelper.dispatch(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1, null);
-                if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                DispatchHelper.dispatch(_u6e4u6dfu6e7u6e4.getSender(), (byte) 1, null);
+                if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                     AppUtils.getInfoTile().selected = true;
                     centerTile = new TileView(
                             _u6e8u6e2u6e1u6e2.emptyText(), this, 4, null);
@@ -570,11 +570,11 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 if (nextStage != null && !_u6e8u6e2u6e1u6e2.sameText(nextStage, _u6e8u6e2u6e1u6e2.emptyText())) {
                     ObjectAccessors.getCurrentScene().resumed = true;
                     GameBridge.hideDialog();
-                    _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
-                    CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), nextStage, _u6e8u6e2u6e1u6e2.emptyText(),
+                    _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4.getSender());
+                    CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4.getSender(), nextStage, _u6e8u6e2u6e1u6e2.emptyText(),
                             _u6e8u6e2u6e1u6e2.decode(getEncoded(), 1163, 5, 2677), (byte) 1);
                 } else {
-                    _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.emptyText());
+                    _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4.getSender(), _u6e8u6e2u6e1u6e2.emptyText());
                     ObjectAccessors.log(GameBridge.decode(getEncoded(), 1132, 11, 1872));
                 }
                 _u6dfu6dfu6e5u6e0u6e3._ۣۨ۟();
@@ -591,7 +591,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             ObjectAccessors.enterScene(ObjectAccessors.getCurrentScene());
 
             GameBridge.hideDialog();
-            _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.emptyText());
+            _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4.getSender(), _u6e8u6e2u6e1u6e2.emptyText());
             ObjectAccessors.log(ObjectAccessors.decode(getEncoded(), 1143, 11, 3067));
             _u6dfu6dfu6e5u6e0u6e3._ۣۨ۟();
             MainMenu.selectedTitle = CallDispatch.getTitleTextKeys()[GameBridge.getChosenIndex()];
@@ -609,7 +609,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                         new TileView(CallDispatch.getTitleTextKeys()[i], this, 6, null));
             }
             AndroidBridge.showList(GameBridge.getChoiceDialog(), list, 0);
-            if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 GameBridge.getChoiceDialog().selectedIndex = GameBridge.getChosenIndex();
             }
         }
@@ -672,11 +672,11 @@ public class GameScreen extends GameScreen4 implements Drawable {
             if (saved != null && !_u6e8u6e2u6e1u6e2.sameText(saved, _u6e8u6e2u6e1u6e2.emptyText())) {
                 ObjectAccessors.getCurrentScene().resumed = true;
                 GameBridge.hideDialog();
-                _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
-                CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), saved, _u6e8u6e2u6e1u6e2.emptyText(),
+                _u6dfu6dfu6e5u6e0u6e3._ۣ۟۟ۢۥ(_u6e4u6dfu6e7u6e4.getSender());
+                CallDispatch.resumeGame(_u6e4u6dfu6e7u6e4.getSender(), saved, _u6e8u6e2u6e1u6e2.emptyText(),
                         ObjectAccessors.decode(getEncoded(), 1233, 5, 3216), (byte) 1);
             } else {
-                _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2.emptyText());
+                _u6e8u6e2u6e1u6e2._۟ۧ۟ۢۤ(_u6e4u6dfu6e7u6e4.getSender(), _u6e8u6e2u6e1u6e2.emptyText());
             }
             DispatchHelper.closeConnection(ObjectAccessors.getConnection());
             ObjectAccessors.log(ObjectAccessors.decode(getEncoded(), 1222, 11, 2866));
@@ -734,7 +734,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                         app.game.GameScreen.currentScene = new MainMenu();
                     }
                     _u6dfu6dfu6e5u6e0u6e3._ۨۦۦۨ(ObjectAccessors.getCurrentScene());
-                    _u6e8u6e2u6e1u6e2._ۣۡۢ۟(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                    _u6e8u6e2u6e1u6e2._ۣۡۢ۟(_u6e4u6dfu6e7u6e4.getSender());
                     wasRunning = false;
                 }
             }
@@ -765,7 +765,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
             }
         }
 
-        BattleState.tick = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + 1;
+        BattleState.tick = _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + 1;
         // The overlay is dropped only while the menu is hidden and loading has finished or
         // progress reads 100.
         if (!AndroidBridge.isMenuVisible() && (GameBridge.isLoaded()
@@ -907,7 +907,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
                 AppUtils.getInfoTile().y = screenH - 26;
 
         }
-        if (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+        if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             selectedIndex = 0;
             resetSelection(this);
         }
@@ -934,7 +934,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
     @Override
     public void processPending() {
         // Touch-style branch: pressed tiles are dispatched directly instead of moving a selection.
-        if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+        if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             TileView overlay = getOverlay(this);
             if (overlay != null && _u6e4u6dfu6e7u6e4._ۣۡ۠ۡ(overlay))
                 DispatchHelper.press(getOverlay(this));
@@ -1042,7 +1042,7 @@ public class GameScreen extends GameScreen4 implements Drawable {
         // This line stays at the top offset unless platform 1 is idle without the flag. In that
         // case it moves to 15 px above the bottom, and mirrorX takes that value.
         if ((ObjectAccessors.isBusy() && !AndroidBridge.isMenuVisible())
-                || AppUtils.getPlatform() != 1 || _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ())
+                || AppUtils.getPlatform() != 1 || _u6e4u6dfu6e7u6e4.hasExtraMode())
             _u6dfu6dfu6e5u6e0u6e3._۠ۤۡ۟(DispatchHelper.getSmallFont(), g, _u6e8u6e2u6e1u6e2._ۨۡۤۥ(),
                     AppHelper.getScreenWidth() - 2, mirrorX, 1, ObjectAccessors.getShadowFont());
         else

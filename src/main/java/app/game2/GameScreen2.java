@@ -158,8 +158,8 @@ public class GameScreen2 extends GameScreen4{
                 app.game.GameScreen.soundEnabled=GameBridge.loadInt(AppUtils.decodeString(SoundManager2.getEncodedData(), 8, 11, 2736 - 537))==1;
             }
             if(CallDispatch.needsSetup())
-                _u6e8u6e2u6e1u6e2._۠ۤۡۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ());
-            CallDispatch.initWith(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                _u6e8u6e2u6e1u6e2._۠ۤۡۨ(_u6e8u6e2u6e1u6e2.getSoundManager(), _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ());
+            CallDispatch.initWith(_u6e8u6e2u6e1u6e2.getSoundManager());
             AppHelper.onLoadComplete();
         }
         frameCounter = AppHelper.getFrameCounter() + 1;

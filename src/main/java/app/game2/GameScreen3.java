@@ -77,9 +77,9 @@ public class GameScreen3 implements Drawable {
 				if (getLastIndex(this) >= 0) {
 					DispatchHelper.bind(this);
 					if (ReflectHelpers.findEntry(AndroidBridge.getKey()) == null) {
-						GameBridge.logEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte)2, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), CallDispatch.getTitle(this));
+						GameBridge.logEvent(_u6e4u6dfu6e7u6e4.getSender(), (byte)2, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), CallDispatch.getTitle(this));
 					} else {
-						GameBridge.logEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte)4, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), _u6e8u6e2u6e1u6e2.emptyText());
+						GameBridge.logEvent(_u6e4u6dfu6e7u6e4.getSender(), (byte)4, (byte)AppHelper.getCode((ItemType2)CallDispatch.getAt(DispatchHelper.getItems(), getLastIndex(this))), _u6e8u6e2u6e1u6e2.emptyText());
 					}
 				}
 			} else if (getLastIndex(this) >= 0) {
@@ -154,7 +154,7 @@ public class GameScreen3 implements Drawable {
 		// The length comes from the item list normally and from the list key while paused,
 		// matching the list that draw uses.
 		this.listLength = CallDispatch.getListSize(!isPaused(this) ? DispatchHelper.getItems() : AppHelper.getListKey(this));
-		if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+		if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
 			// slotB goes under the left edge of the panel, slotC under the right edge
 			TileView slotLeft = getSlotB(this);
 			int slotX = slotLeft.x = getPosX(this);
@@ -209,7 +209,7 @@ public class GameScreen3 implements Drawable {
 			if (_u6e4u6dfu6e7u6e4._۟ۢۤۦۢ() == null) {
 				return;
 			}
-			if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ())
+			if (_u6e4u6dfu6e7u6e4.hasExtraMode())
 			{
 				DispatchHelper.beginAction(_u6e4u6dfu6e7u6e4._۟ۢۤۦۢ());
 				this.selection = AppHelper.getIndexOf(_u6e4u6dfu6e7u6e4._۟ۢۤۦۢ());

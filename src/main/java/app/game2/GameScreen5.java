@@ -210,12 +210,12 @@ public class GameScreen5 implements Drawable, Callback
             int obInt;
             try
             {
-                obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext()))));
+                obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext()))));
             } catch (Exception e)
             {
                 AppHelper.logError(GameBridge.decode(getCodeTable(), 579, 12, 502));
                 AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 // A parse failure returns at once. The later branches are skipped and the owner at
                 // the end of the method is not updated.
                 return;
@@ -224,7 +224,7 @@ public class GameScreen5 implements Drawable, Callback
             // left as it was.
             RequestResults.result = obInt;
             AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
         }
         AndroidBridge.getState(DispatchHelper.getContext());
         // This starts an if-else chain with the hint and label checks, so at most one of those
@@ -234,17 +234,17 @@ public class GameScreen5 implements Drawable, Callback
             int obInt;
             try
             {
-                obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext()))));
+                obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext()))));
             } catch (Exception e)
             {
                 AppHelper.logError(Config.decode(getCodeTable(), 591, 12, 832));
                 AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 return;
             }
             RequestResults.resultB = obInt;
             AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
         } else
         {
             AndroidBridge.getState(DispatchHelper.getContext());
@@ -253,12 +253,12 @@ public class GameScreen5 implements Drawable, Callback
                 int obInt;
                 try
                 {
-                    obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext()))));
+                    obInt = GameBridge.parseResult(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext()))));
                 } catch (Exception e)
                 {
                     AppHelper.logError(_u6e8u6e2u6e1u6e2.decode(getCodeTable(), 603, 12, 3106));
                     AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+                    _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                     return;
                 }
                 // The new actor takes its kind, option texts and icon from the pending actor. Only
@@ -270,7 +270,7 @@ public class GameScreen5 implements Drawable, Callback
                 obItem.iconId = AppHelper.getIcon(CallDispatch.getPendingActor(DispatchHelper.getContext()));
                 Dispatcher.addItem(Dispatcher.getInventory(), obItem);
                 AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
             } else
             {
                 AndroidBridge.getState(DispatchHelper.getContext());
@@ -278,9 +278,9 @@ public class GameScreen5 implements Drawable, Callback
                 {
                     // The raw reply is kept as text, so this branch has no parse step and no try
                     // block.
-                    RequestResults.value = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())));
+                    RequestResults.value = _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())));
                     AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+                    _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 }
             }
         }
@@ -290,12 +290,12 @@ public class GameScreen5 implements Drawable, Callback
             int obInt;
             try
             {
-                obInt = GameBridge.parseResult(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())))));
+                obInt = GameBridge.parseResult(_u6dfu6dfu6e5u6e0u6e3._۟ۤۥ۠۟(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())))));
             } catch (Exception e)
             {
                 AppHelper.logError(AppUtils.decode(getCodeTable(), 615, 12, 2218));
                 AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
                 return;
             }
             // The static fields are assigned before the PollThread2 is created and posted. handleMessage
@@ -306,7 +306,7 @@ public class GameScreen5 implements Drawable, Callback
             Dispatcher.post(new PollThread2());
             ObjectAccessors.clearSelection(DispatchHelper.getContext());
             AndroidBridge.getState(DispatchHelper.getContext()).visible = false;
-            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
         }
         // This line is reached only when no branch returned early on a parse failure.
         AndroidBridge.getState(DispatchHelper.getContext()).pendingRenderable = DispatchHelper.getContext();
@@ -316,7 +316,7 @@ public class GameScreen5 implements Drawable, Callback
     public void onDisconnected()
     {
         // Applies the same reset with 0 that every onResult branch makes when it finishes.
-        _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getState(DispatchHelper.getContext())), 0);
+        _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getState(DispatchHelper.getContext())), 0);
     }
 
     @Override
@@ -539,7 +539,7 @@ public class GameScreen5 implements Drawable, Callback
                 }
             }
             // state is reset in readyState 0 whether or not a list was shown.
-            DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+            DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
         } else
             if (ObjectAccessors.readyState(DispatchHelper.getContext()) == 1 || ObjectAccessors.readyState(DispatchHelper.getContext()) == 2)
                 if (_u6e4u6dfu6e7u6e4.ۥۢۨۧ(DispatchHelper.getContext()) == 6)
@@ -637,7 +637,7 @@ public class GameScreen5 implements Drawable, Callback
         ReportWorker.mode = level;
         DispatchHelper.getContext().rowCount = 7;
         DispatchHelper.getContext().defaultSizeValue = 24;
-        DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+        DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
         // The scroll range is content height minus view height: 24 * 7 - 100 = 68. Content shorter
         // than the view gives a negative value, which is reset to 0 when getScroll reports it.
         DispatchHelper.getContext().scrollMax = AppUtils.getRowHeight(DispatchHelper.getContext()) * 7 - _u6e8u6e2u6e1u6e2._۟ۡۤۤۥ(DispatchHelper.getContext());
@@ -707,7 +707,7 @@ public class GameScreen5 implements Drawable, Callback
                     DispatchHelper.getContext().activeMenu = null;
                 }
             }
-            DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+            DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
         } else
         {
             if (ObjectAccessors.readyState(DispatchHelper.getContext()) == 1)
@@ -748,7 +748,7 @@ public class GameScreen5 implements Drawable, Callback
                                 }
                             }
             }
-            DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+            DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
         }
     }
 
@@ -1120,7 +1120,7 @@ public class GameScreen5 implements Drawable, Callback
         int rowCount = CallDispatch.getLength(Dispatcher.getInventory()) + 4;
         context.rowCount = rowCount;
         DispatchHelper.getContext().defaultSizeValue = 24;
-        DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+        DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
         DispatchHelper.getContext().scrollMax = AppUtils.getRowHeight(DispatchHelper.getContext()) * rowCount - _u6e8u6e2u6e1u6e2._۟ۡۤۤۥ(DispatchHelper.getContext());
         if (CallDispatch.getScroll(DispatchHelper.getContext()) < 0)
             DispatchHelper.getContext().scrollMax = 0;
@@ -1138,7 +1138,7 @@ public class GameScreen5 implements Drawable, Callback
         int rowCount = _u6dfu6dfu6e5u6e0u6e3._ۣۧۨ۟().length;
         context.rowCount = rowCount;
         DispatchHelper.getContext().defaultSizeValue = 24;
-        DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? -1 : 0;
+        DispatchHelper.getContext().state = _u6e4u6dfu6e7u6e4.hasExtraMode() ? -1 : 0;
         DispatchHelper.getContext().scrollMax = AppUtils.getRowHeight(DispatchHelper.getContext()) * rowCount - _u6e8u6e2u6e1u6e2._۟ۡۤۤۥ(DispatchHelper.getContext());
         if (CallDispatch.getScroll(DispatchHelper.getContext()) < 0)
             DispatchHelper.getContext().scrollMax = 0;

@@ -68,7 +68,7 @@ public class GameView extends ActionTask implements Drawable {
     public void handleMessage(int what, Object arg) {
         switch (what) {
             case 1:
-                _u6e4u6dfu6e7u6e4._۟۠۟ۢۢ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1);
+                _u6e4u6dfu6e7u6e4._۟۠۟ۢۢ(_u6e4u6dfu6e7u6e4.getSender(), (byte) 1);
                 break;
         }
     }
@@ -110,7 +110,7 @@ public class GameView extends ActionTask implements Drawable {
 			if (frame == 20) {
 				frame = 0;
 				showing = false;
-				DispatchHelper.playEvent(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 2);
+				DispatchHelper.playEvent(_u6e4u6dfu6e7u6e4.getSender(), (byte) 2);
 			}
 
 		}
@@ -179,7 +179,7 @@ public class GameView extends ActionTask implements Drawable {
 			
 			// The sound plays only on even ticks, so at most on every other tick.
 			if (ObjectAccessors.getTick() % 2 == 0)
-				ObjectAccessors.playSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+				ObjectAccessors.playSound(_u6e8u6e2u6e1u6e2.getSoundManager());
 
 			// Once the count reaches the value from that call, the toast is marked ready again,
 			// finished is set and looping stops.

@@ -276,7 +276,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
         if (getMode(this) == 1 && Gateway.isPressed()) {
             for (i = 0; i < getUnits(this).length; i++) {
                 Unit[] list = getUnits(this);
-                if (Links.inRange(_u6e4u6dfu6e7u6e4._ۣۣ۟ۥ(list[i]) - 20 - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), Bindings.getY(list[i]) - 10 - Calls.hudHalf(), 30, 30)) {
+                if (Links.inRange(_u6e4u6dfu6e7u6e4._ۣۣ۟ۥ(list[i]) - 20 - _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), Bindings.getY(list[i]) - 10 - Calls.hudHalf(), 30, 30)) {
                     if (Gateway.isPressed() && Bindings.isTouching()) {
                         notifyUnitHit(this, i);
                     }
@@ -301,7 +301,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
         }
         // Landed units ignore further picks.
         if (!_u6dfu6dfu6e5u6e0u6e3._ۣۤۤۦ(getUnits(this)[index])) {
-            Forwarder.playSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+            Forwarder.playSound(_u6e8u6e2u6e1u6e2.getSoundManager());
             if (getSourceGroup(this)==0) {
                 itemId = Proxy.balanceOf(Proxy.player());
             } else {
@@ -338,12 +338,12 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             if (getMode(this) < 2) {
                 if (getCaughtCount(this) + getActiveCount(this) > 0) {
                     mode = 2;
-                    Proxy.playConfirm(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                    Proxy.playConfirm(_u6e8u6e2u6e1u6e2.getSoundManager());
                     Bindings.setAnimation(Proxy.player(), _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[13], 0);
                     deadline = _u6dfu6dfu6e5u6e0u6e3.ۦۦ۠ۧ() + Dispatch.randomRange(2000, 3000);
                 }
             } else if (getHudOffsetValue(this) == Forwarder.screenHeight() / 3) {
-                Bindings.reportResult(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), getSourceGroup(this), (byte) 0);
+                Bindings.reportResult(_u6e4u6dfu6e7u6e4.getSender(), getSourceGroup(this), (byte) 0);
             }
         } else {
             _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().paused = false;
@@ -554,7 +554,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
             catchLimit = 0;
             resetTargetChecked(this);
             Calls.initGroup(this);
-            Hooks.showView(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+            Hooks.showView(_u6e8u6e2u6e1u6e2.getSoundManager());
         }
     }
 
@@ -619,7 +619,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
                             Proxy.addEffect(new AnimatedSprite(19,
                                     _u6e4u6dfu6e7u6e4._ۣۣ۟ۥ((current = getUnits(this))[i]) - 5,
                                     Bindings.getY(current[i]) + 25, 2, 1, -1));
-                            Hooks.playImpact(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                            Hooks.playImpact(_u6e8u6e2u6e1u6e2.getSoundManager());
                             getUnits(this)[i].landed = true;
                             if (!isFinished(this)) {
                                 finished = true;
@@ -657,9 +657,9 @@ public class GameView2 extends GameScreen4 implements EventHandler {
                 if (next > array.length - 1) {
                     hits = array.length - 1;
                     stopped = true;
-                    Calls.finishGroup(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                    Calls.finishGroup(_u6e8u6e2u6e1u6e2.getSoundManager());
                     if (!isGameOver(this) && getDeadline(this) - _u6dfu6dfu6e5u6e0u6e3.ۦۦ۠ۧ() < 0L) {
-                        Bindings.reportResult(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 2, (byte) (getCaughtCount(this) + getActiveCount(this)));
+                        Bindings.reportResult(_u6e4u6dfu6e7u6e4.getSender(), (byte) 2, (byte) (getCaughtCount(this) + getActiveCount(this)));
                         gameOver = true;
                     }
                 }
@@ -786,7 +786,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     @Override
     public void onTick() {
         if (!_u6e4u6dfu6e7u6e4._۟ۤۥۡۤ()) {
-            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() && !_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()) && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(Dispatch.getKey())) {
+            if (_u6e4u6dfu6e7u6e4.hasExtraMode() && !_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()) && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(Dispatch.getKey())) {
                 finishRound(this);
             }
             // Keys 1 to 7 pick units 0 to 6. Keys 12 and 13 press buttons 0 and 1. Each key is
@@ -816,7 +816,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     public void draw(GraphicsHelper g) {
         try {
             Forwarder.drawBackground(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧScene(), g);
-            Calls.translate(g, -_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), -Calls.hudHalf());
+            Calls.translate(g, -_u6dfu6dfu6e5u6e0u6e3.getOffsetX(), -Calls.hudHalf());
             Calls.translate(g, 0, Calls.fullHeight());
             for (int i = 0; i < getUnits(this).length; i++) {
                 Unit[] list = getUnits(this);

@@ -106,15 +106,15 @@ public class Hero implements Drawable {
                 _u6e8u6e2u6e1u6e2._ۣ۠ۢۧ().ۥۢ۟ = 0;
 
                 if (AppUtils.getPartner(AndroidBridge.current()) != null) {
-                    ReflectHelpers.set(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                    ReflectHelpers.set(_u6e4u6dfu6e7u6e4.getSender());
                     _u6e8u6e2u6e1u6e2._۠ۨۧۥ();
-                    DispatchHelper.notifyHero(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                    DispatchHelper.notifyHero(_u6e4u6dfu6e7u6e4.getSender());
                     ButtonHelper.visible = true;
                 } else {
                     if (ObjectAccessors.getOwner(AndroidBridge.current()) != null) {
-                        ReflectHelpers.set(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                        ReflectHelpers.set(_u6e4u6dfu6e7u6e4.getSender());
 
-                        ObjectAccessors.setOwner(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+                        ObjectAccessors.setOwner(_u6e4u6dfu6e7u6e4.getSender());
                         ButtonHelper.propReady = true;
                         ButtonHelper.visible = true;
                         _u6dfu6dfu6e5u6e0u6e3._ۨۦ۟ۥ();
@@ -146,7 +146,7 @@ public class Hero implements Drawable {
             AndroidBridge.current().position = new BattleBoard(centerX, targetY);
             AndroidBridge.current().direction = ObjectAccessors.getFacing(AndroidBridge.current())
                     - AndroidBridge.getOffset(AppHelper.getTarget(AndroidBridge.current())) > 0 ? -1 : dir;
-            ReflectHelpers.set(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+            ReflectHelpers.set(_u6e4u6dfu6e7u6e4.getSender());
         }
     }
 }

@@ -344,7 +344,7 @@ public class ListScreen extends Screen implements Drawable
                 _u6e8u6e2u6e1u6e2._۟ۤ۠ۤۡ(prompt),
                 _u6dfu6dfu6e5u6e0u6e3._۟ۦۣۣۡ(prompt) - ListSupport.getTextTop(prompt) + 12,
                 AppHelper.measure(prompt) + 2, boxHeight - 25, true, 1);
-        _u6e8u6e2u6e1u6e2.ۥۨ۟ۥ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+        _u6e8u6e2u6e1u6e2.ۥۨ۟ۥ(_u6e8u6e2u6e1u6e2.getSoundManager());
     }
 
     // Queues the text when another box is still open.
@@ -388,7 +388,7 @@ public class ListScreen extends Screen implements Drawable
         // screen gives (85, 285).
         ReflectHelpers.getMessageView(_u6e8u6e2u6e1u6e2.ۦۨۨۧ()).x = AppHelper.screenWidth() / 2 - 35;
         ReflectHelpers.getMessageView(_u6e8u6e2u6e1u6e2.ۦۨۨۧ()).y = AppUtils.getScreenHeight() - 35;
-        _u6e8u6e2u6e1u6e2.ۥۨ۟ۥ(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+        _u6e8u6e2u6e1u6e2.ۥۨ۟ۥ(_u6e8u6e2u6e1u6e2.getSoundManager());
     }
 
     @Override
@@ -958,7 +958,7 @@ public class ListScreen extends Screen implements Drawable
         }
 
                 if (GameBridge.getTarget() != null) {
-                        if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                        if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                                 DispatchHelper.advance(GameBridge.getTarget());
                         }
 

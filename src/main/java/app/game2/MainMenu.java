@@ -54,14 +54,14 @@ public class MainMenu extends GameScreen4 implements Drawable {
         this.newGameField.y = getTop(this) + 35 + ((getMenuItems(this).length - 1) * 20);
         this.newGameField.width = getWidth(this) - 20;
         this.newGameField.height = ReflectHelpers.getLineHeight() + 2;
-        if(_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+        if(_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             this.newGameField.enabled = false;
         } else {
             this.newGameField.enabled = true;
         }
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(this.newGameField, 0);
 
-        if(!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+        if(!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             this.centerTile = AndroidBridge.loadState(DispatchHelper.getStartField(this));
         }
 
@@ -80,7 +80,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
         this.leftTile = new TileView(CallDispatch.getFirstTag(), this, 1, null);
         this.rightTile = new TileView(_u6e8u6e2u6e1u6e2._۟ۢۥۧۤ(), this, 2, null);
 
-        if(_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+        if(_u6e4u6dfu6e7u6e4.hasExtraMode()) {
             int xPos = AppHelper.getScreenWidth();
 
             // These tiles are centered as a pair. On a 480-wide screen the side tile sits at x =
@@ -182,7 +182,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
             // error message. Success returns early, so showMessage is skipped.
             if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)) != null && !_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)), _u6e8u6e2u6e1u6e2.emptyText())) {
                 if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)) != null && !_u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)), _u6e8u6e2u6e1u6e2.emptyText())) {
-                    DispatchHelper.showDialog(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)));
+                    DispatchHelper.showDialog(_u6e4u6dfu6e7u6e4.getSender(), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(DispatchHelper.getStartField(this)), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this)));
                     _u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ());
                     GameBridge.returnToScreen(this);
                     return;
@@ -221,13 +221,13 @@ public class MainMenu extends GameScreen4 implements Drawable {
             if(index == 0) {
                 DispatchHelper.getStartField(this).enabled = true;
                 _u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this).enabled = false;
-                if(!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                if(!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                     this.centerTile = AndroidBridge.loadState(DispatchHelper.getStartField(this));
                 }
             } else if(index == 1) {
                 DispatchHelper.getStartField(this).enabled = false;
                 _u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this).enabled = true;
-                if(!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+                if(!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                     this.centerTile = AndroidBridge.loadState(_u6dfu6dfu6e5u6e0u6e3._۟۠۠ۡ۟(this));
                 }
             } else {

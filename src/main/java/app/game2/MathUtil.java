@@ -1020,11 +1020,11 @@ public class MathUtil {
 		if ((_u6e8u6e2u6e1u6e2._۟ۤۥۣۤ()
 				- count) > 5000L) {
 			_u6e4u6dfu6e7u6e4._ۣ۟ۦۡ۠(_u6e4u6dfu6e7u6e4
-					._ۣۤۧ۟());
+					.getSender());
 		}
 		if ((AppHelper.getNowTicks()
 				- count) > 5000L) {
-			DispatchHelper.flushCache(_u6e4u6dfu6e7u6e4._ۣۤۧ۟());
+			DispatchHelper.flushCache(_u6e4u6dfu6e7u6e4.getSender());
 		}
 	}
 

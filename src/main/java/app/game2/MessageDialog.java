@@ -113,7 +113,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			CallDispatch.getItems(this)[i].width = MessageDialog.getBoxWidth(this)-20;
 			CallDispatch.getItems(this)[i].height = ReflectHelpers.getLineHeight()+borderThickness;
 
-			boolean tvMode = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ(); 
+			boolean tvMode = _u6e4u6dfu6e7u6e4.hasExtraMode(); 
 			if (tvMode == true) {
 				CallDispatch.getItems(this)[0].focused = false;
 			}
@@ -130,7 +130,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 		this.leftTile = new TileView(CallDispatch.getCancelLabel(), this, 1, null);
 		this.rightTile = new TileView(AppHelper.getConfirmLabel(), this, 2, null);
 
-		boolean tvMode = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ(); 
+		boolean tvMode = _u6e4u6dfu6e7u6e4.hasExtraMode(); 
 
 		if (tvMode == true) {
 			// This is the horizontal centre; on a 480 wide screen confirm goes to 258 and cancel
@@ -204,15 +204,15 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 					// A value that is null or equal to ۥۣۥۡ() counts as empty and blocks
 					// confirmation.
 					if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ
-							(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))) == null
+							(_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))) == null
 							|| _u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(
-									_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))), _u6e8u6e2u6e1u6e2.emptyText())) {
+									_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))), _u6e8u6e2u6e1u6e2.emptyText())) {
 						DispatchHelper.showHint(AndroidBridge.getEmptyFieldText());
 						return;
 					}
 					ReflectHelpers.setFieldText(CallDispatch.getItems(this)[0], _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(
-							_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))));
-					setItems(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getItems(this));
+							_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))));
+					setItems(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getItems(this));
 					break;
 				}
 			default:
@@ -225,7 +225,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 						return;
 					}
 				}
-				setItems(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getItems(this));
+				setItems(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getItems(this));
 			}
 
 			_u6e4u6dfu6e7u6e4._۟ۦۤۢ(_u6dfu6dfu6e5u6e0u6e3._۟ۤۢۤۧ());
@@ -257,16 +257,16 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 
 				PaymentDialog.title = MessageDialog.getText(this);
 
-				Payload item = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(paymentDialog); 
+				Payload item = _u6e8u6e2u6e1u6e2.getPayload(paymentDialog); 
 				item.text = ReflectHelpers.getFieldText(CallDispatch.getItems(this)[0]);
 				paymentDialog.message = _u6e8u6e2u6e1u6e2.emptyText();
 
 				paymentDialog.visible = true;
 
 				_u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(item, 0);
-				if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() == true) {
+				if (_u6e4u6dfu6e7u6e4.hasExtraMode() == true) {
 					GameBridge.focusField(
-							_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(
+							_u6e8u6e2u6e1u6e2.getPayload(
 									_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this)));
 				}
 				return;
@@ -312,7 +312,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 			for (int i = 0; i<CallDispatch.getItems(this).length; i++) {
 				if ( MessageDialog.getSelected(this) == i) {
 					CallDispatch.getItems(this)[i].focused = true;
-					boolean dsc = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() == false;
+					boolean dsc = _u6e4u6dfu6e7u6e4.hasExtraMode() == false;
 					if (dsc) {
 						this.centerTile = AndroidBridge.toFocusTarget(CallDispatch.getItems(this)[i]);
 					}

@@ -107,7 +107,7 @@ public class MessageDialog2 extends Formatter
 	 			height = 80;
 	 			if (lines.length >= 5)
 	 				height = lines.length * ReflectHelpers.getLineHeight(_u6e8u6e2u6e1u6e2._ۨۨۥۥ()) + 20;
-	 			if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ())
+	 			if (_u6e4u6dfu6e7u6e4.hasExtraMode())
 	 			{
 	 				if (cbLeft != null)
 	 	 			{

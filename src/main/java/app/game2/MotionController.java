@@ -171,7 +171,7 @@ public class MotionController extends Creature implements Renderable {
                     _u6e8u6e2u6e1u6e2.decode(getEncodedShorts(), 74, 23, 502));
         }
         catch (Exception e) {
-            DispatchHelper.logError(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), CallDispatch.getAnimId(this));
+            DispatchHelper.logError(_u6e4u6dfu6e7u6e4.getSender(), CallDispatch.getAnimId(this));
         }
         // This reads the loader from AppUtils, not the field assigned above.
         final PackedDataLoader loader = AppUtils.getLoader();
@@ -248,7 +248,7 @@ public class MotionController extends Creature implements Renderable {
             }
             int i = 0;
             // Faces the first sprite. Equal x positions give -1.
-            if (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getPosOf(getFrameSprites(this)[0])) {
+            if (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getPosOf(getFrameSprites(this)[0])) {
                 i = 1;
             }
             else {
@@ -256,7 +256,7 @@ public class MotionController extends Creature implements Renderable {
             }
             direction = i;
             ObjectAccessors.playFrames(this, frames);
-            int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+            int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
             Fighter2[] sprites = getFrameSprites(this);
             // Moves a quarter of the remaining distance and truncates toward zero. From x=100
             // toward 110 this gives 102, and within 3 px it stops moving.
@@ -283,7 +283,7 @@ public class MotionController extends Creature implements Renderable {
                 state = 2;
             }
             int i = 0;
-            if (_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < ObjectAccessors.getPosOf(getFrameSprites(this)[0])) {
+            if (_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < ObjectAccessors.getPosOf(getFrameSprites(this)[0])) {
                 i = 1;
             }
             else {
@@ -306,7 +306,7 @@ public class MotionController extends Creature implements Renderable {
     @Override
     public void updateState() {
         ObjectAccessors.playFrames(this, AndroidBridge.getSlot(this));
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         int target = ObjectAccessors.getTargetPos(this);
         // Steps 2 px per call and snaps once within 1 px. From 10 toward 13 it goes to 12, then
         // snaps to 13 and sets state 2.
@@ -337,8 +337,8 @@ public class MotionController extends Creature implements Renderable {
     @Override
     public boolean isInRange() {
         boolean b = false;
-        final int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
-        final int left = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        final int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
+        final int left = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         // Both bounds are inclusive. The vertical check compares the y position against getCenterX, with 30
         // px of slack below the band.
         if (x >= left && x <= left + ObjectAccessors.getMoveRange()) {
@@ -368,7 +368,7 @@ public class MotionController extends Creature implements Renderable {
         // Must stay paired with the reverse translate below, or later drawing is offset.
         CallDispatch.translate(g, 0, CallDispatch.getTileMargin());
         final PackedDataLoader dataLoader = AppUtils.getLoader();
-        ReflectHelpers.drawAnimated(dataLoader, g, getCurrentFrame(this), _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this),
+        ReflectHelpers.drawAnimated(dataLoader, g, getCurrentFrame(this), _u6dfu6dfu6e5u6e0u6e3.getTargetX(this),
             getSpawnX(this) + DispatchHelper.getPosY(this), (ObjectAccessors.getDirection(this) == 1) ? 0 : 1, 2);
         CallDispatch.translate(g, 0, -CallDispatch.getTileMargin());
 
@@ -377,11 +377,11 @@ public class MotionController extends Creature implements Renderable {
         if (barScale != 0) {
             // The black frame is 54×8. The red fill starts 2 px inside it and is at most 50 wide.
             _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0);
-            _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 27,
+            _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - 27,
                     DispatchHelper.getPosY(this) - 82, 54, 8);
 
             _u6dfu6dfu6e5u6e0u6e3.setColor(g, 0xFF0000);
-            _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - 25,
+            _u6e8u6e2u6e1u6e2.fillRect(g, _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - 25,
                     DispatchHelper.getPosY(this) - 80, barScale, 4);
         }
 
@@ -391,12 +391,12 @@ public class MotionController extends Creature implements Renderable {
             effectCounter = getEffectCounter(this) + 1;
             // Phase 2 uses effect 19. Every other phase uses 22.
             int chargeId = getPhase(this) == 2 ? 19 : 22;
-            int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+            int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
             AndroidBridge.addEffect(new AnimatedSprite(chargeId, getEffectCounter(this) * 50 + x,
                     DispatchHelper.getPosY(this) + 25, 2, 1, -1));
             int chargeId2 = getPhase(this) == 2 ? 19 : 22;
             AndroidBridge.addEffect(new AnimatedSprite(chargeId2,
-                    _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - getEffectCounter(this) * 50,
+                    _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - getEffectCounter(this) * 50,
                     DispatchHelper.getPosY(this) + 25, 2, 1, -1));
             if (getEffectCounter(this) == 50) {
                 effectCounter = 0;
@@ -426,7 +426,7 @@ public class MotionController extends Creature implements Renderable {
 
     @Override
     public int getX() {
-        return _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        return _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
     }
 
     @Override
@@ -444,14 +444,14 @@ public class MotionController extends Creature implements Renderable {
         this.state = 3;
         this.frameIndex = 0;
         int targetX = ObjectAccessors.getPosOf(this.source);
-        int posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int posX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         this.direction = (targetX > posX) ? 1 : -1;
         int targetY = AppUtils.getFighterY(this.source);
         // Within two speed units horizontally and two bounds vertically, it snaps one speed unit
         // short of the target on the near side and uses attackMode 0. Otherwise it uses attackMode 1.
         if (AppUtils.abs(targetX - posX) < ObjectAccessors.getSpeed(this) * 2 &&
             AppUtils.abs(targetY - DispatchHelper.getPosY(this)) < DispatchHelper.getBoundsY(this) * 2) {
-            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
                     : (ObjectAccessors.getSpeed(this) + targetX));
             this.attackMode = 0;
         }
@@ -468,13 +468,13 @@ public class MotionController extends Creature implements Renderable {
         this.speedX = 0;
         this.state = 3;
         this.frameIndex = 0;
-        final int targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(source);
-        final int posX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        final int targetX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(source);
+        final int posX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         this.direction = (targetX > posX) ? 1 : -1;
         final int targetY = DispatchHelper.getPosY(source);
         if (AppUtils.abs(targetX - posX) < ObjectAccessors.getSpeed(this) * 2 &&
             AppUtils.abs(targetY - DispatchHelper.getPosY(this)) < DispatchHelper.getBoundsY(this) * 2) {
-            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
+            this.targetX = ((_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) < targetX) ? (targetX - ObjectAccessors.getSpeed(this))
                     : (ObjectAccessors.getSpeed(this) + targetX));
             this.attackMode = 0;
         }
@@ -556,12 +556,12 @@ public class MotionController extends Creature implements Renderable {
         // Only every fifth tick emits the point.
         if (ObjectAccessors.getTick() % 5 == 0) {
             DispatchHelper.drawPoint(167,
-                    GameBridge.eventPosition(_u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) - CallDispatch.getHalfWidth(this) / 2,
-                            _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this) + CallDispatch.getHalfWidth(this) / 2),
+                    GameBridge.eventPosition(_u6dfu6dfu6e5u6e0u6e3.getTargetX(this) - CallDispatch.getHalfWidth(this) / 2,
+                            _u6dfu6dfu6e5u6e0u6e3.getTargetX(this) + CallDispatch.getHalfWidth(this) / 2),
                     GameBridge.eventPosition(GameBridge.getSpriteX(this) + _u6e4u6dfu6e7u6e4._ۤ۠ۨۧ(this) / 2,
                             GameBridge.getSpriteX(this) + _u6e4u6dfu6e7u6e4._ۤ۠ۨۧ(this)), 1);
         }
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         int target = ObjectAccessors.getTargetPos(this);
         if (x != target || DispatchHelper.getPosY(this) != _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this)) {
             this.targetX = x + (target - x) / 4;
@@ -572,7 +572,7 @@ public class MotionController extends Creature implements Renderable {
 
     private void followTarget() {
         ObjectAccessors.playFrames(this, DispatchHelper.getMoveFrames(this));
-        int x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         int target = ObjectAccessors.getTargetPos(this);
         if (x != target || DispatchHelper.getPosY(this) != _u6e8u6e2u6e1u6e2._ۣۣ۟۟ۡ(this)) {
             this.targetX = x + (target - x) / 4;
@@ -588,28 +588,28 @@ public class MotionController extends Creature implements Renderable {
         AppUtils.getTileSize();
         _u6e8u6e2u6e1u6e2.drawImage(g, _u6e8u6e2u6e1u6e2._۟ۧۥۤ۠(), DispatchHelper.getPosX(this),
                 AppHelper.getMaxFrames(this), 3);
-        CallDispatch.setClip(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(),
+        CallDispatch.setClip(g, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(),
                 CallDispatch.getCenterX() - CallDispatch.getTileMargin(), ObjectAccessors.getMoveRange(),
                 _u6dfu6dfu6e5u6e0u6e3._۟ۡۢ۟ۡ() + CallDispatch.getTileMargin() * 2);
     }
 
     private void advanceMotion() {
         final byte tileSize = AppUtils.getTileSize();
-        int x = groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+        int x = groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
         retries = 0;
         int current = AppUtils.getAnchorY(this);
 
         // Stops when the anchor is zero or negative, or when the call on x and the anchor with 2
         // returns true.
-        if (current <= 0 || _u6e8u6e2u6e1u6e2.ۦۤۦۥ(x, current, 2)) return;
+        if (current <= 0 || _u6e8u6e2u6e1u6e2.hasTileFlag(x, current, 2)) return;
 
         if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(DispatchHelper.getPosX(this) / tileSize, AppUtils.getAnchorY(this) / tileSize) == 0) {
             stuck = true;
         }
         else if (_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(DispatchHelper.getPosX(this) / tileSize, AppUtils.getAnchorY(this) / tileSize) != 0
-                && !_u6e8u6e2u6e1u6e2.ۦۤۦۥ(DispatchHelper.getPosX(this), AppUtils.getAnchorY(this), 2)
+                && !_u6e8u6e2u6e1u6e2.hasTileFlag(DispatchHelper.getPosX(this), AppUtils.getAnchorY(this), 2)
         ) {
-            groundX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(this);
+            groundX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(this);
             groundY = DispatchHelper.getPosY(this);
             stuck = false;
         }
@@ -627,7 +627,7 @@ public class MotionController extends Creature implements Renderable {
             ++count;
             retries = count;
             next = groundY = AppUtils.getAnchorY(this) + 24;
-        } while (!_u6e8u6e2u6e1u6e2.ۦۤۦۥ(DispatchHelper.getPosX(this), next, 2));
+        } while (!_u6e8u6e2u6e1u6e2.hasTileFlag(DispatchHelper.getPosX(this), next, 2));
         int y = AppUtils.getAnchorY(this);
         // Snaps down to a multiple of 24: y=50 gives 48.
         if (y % 24 != 0) {

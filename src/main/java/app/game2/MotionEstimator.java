@@ -208,7 +208,7 @@ public class MotionEstimator
 		{
 			if ( target != null )
 			{
-				baseX	= _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ( target );
+				baseX	= _u6dfu6dfu6e5u6e0u6e3.getTargetX( target );
 				// The aim point is offset from the creature's Y by a quarter of its height.
 				baseY	= DispatchHelper.getCreatureY( target ) - DispatchHelper.getCreatureHeight( target ) / 4;
 			}
@@ -218,7 +218,7 @@ public class MotionEstimator
 				if ( enemy != null )
 				{
 					baseX	= ObjectAccessors.getFighterX( enemy );
-					baseY	= AppUtils.getFighterY( enemy ) - _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ( enemy ) / 4;
+					baseY	= AppUtils.getFighterY( enemy ) - _u6e4u6dfu6e7u6e4.getHeight( enemy ) / 4;
 				}
 			}
 			int currentX = CallDispatch.getBaseX( this );
@@ -281,7 +281,7 @@ public class MotionEstimator
 				if ( enemy != null )
 				{
 					widthQuarter	= ReflectHelpers.getFighterWidth( enemy ) / 4;
-					heightQuarter	= _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ( enemy ) / 4;
+					heightQuarter	= _u6e4u6dfu6e7u6e4.getHeight( enemy ) / 4;
 					fullHeight		= heightQuarter + currentY;
 					fullWidth		= widthQuarter + currentX;
 					delta1			= currentX - widthQuarter;

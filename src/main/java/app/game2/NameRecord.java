@@ -128,7 +128,7 @@ public class NameRecord {
          }
       }
 
-      AndroidBridge.store(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), invalidList);
+      AndroidBridge.store(_u6e4u6dfu6e7u6e4.getSender(), invalidList);
    }
 
    /**

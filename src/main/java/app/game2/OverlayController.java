@@ -49,7 +49,7 @@ public class OverlayController {
     public static void launchPurchase(String title, int itemImageResId, String itemName) {
         if (AndroidBridge.getMessage(DispatchHelper.getBoard()) == null) {
             // The field sits at the base value minus 35 minus the height of the current dialog's field.
-            _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getBoard().dialog = new PaymentDialog()).y = (AppUtils.getBase() - 35) - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
+            _u6e8u6e2u6e1u6e2.getPayload(DispatchHelper.getBoard().dialog = new PaymentDialog()).y = (AppUtils.getBase() - 35) - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
             ObjectAccessors.prepareMessage(AndroidBridge.getMessage(DispatchHelper.getBoard()));
             AndroidBridge.getMessage(DispatchHelper.getBoard()).pendingRenderable = DispatchHelper.getHandle();
         }
@@ -59,14 +59,14 @@ public class OverlayController {
         PaymentDialog dialog = AndroidBridge.getMessage(DispatchHelper.getBoard());
         // Static field, so the title is shared by every PaymentDialog.
         PaymentDialog.title = title;
-        Payload field = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
+        Payload field = _u6e8u6e2u6e1u6e2.getPayload(dialog);
         field.text = itemName;
         // Reset on every call, including when an existing dialog is reused.
         dialog.message = _u6e8u6e2u6e1u6e2.emptyText();
         dialog.visible = true;
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(field, itemImageResId);
-        if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-            AppHelper.flushMessage(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getMessage(DispatchHelper.getBoard())));
+        if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
+            AppHelper.flushMessage(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getMessage(DispatchHelper.getBoard())));
         }
     }
 

@@ -81,9 +81,9 @@ public class Particle extends Screen {
       this.fighter = target;
       this.baseScale = AndroidBridge.getBaseScale(this.animation);
       AppUtils.placeAt(this, _u6e8u6e2u6e1u6e2._ۡۢ۠۟(ObjectAccessors.getFighterX(target) - x, AppUtils.getFighterY(target) - y));
-      int boundsStart = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+      int boundsStart = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
       if (x >= boundsStart && x <= boundsStart + AppHelper.getMargin()) {
-         _u6e8u6e2u6e1u6e2._ۣ۟ۡۥۤ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), animationIndex);
+         _u6e8u6e2u6e1u6e2._ۣ۟ۡۥۤ(_u6e8u6e2u6e1u6e2.getSoundManager(), animationIndex);
       }
 
    }
@@ -157,7 +157,7 @@ public class Particle extends Screen {
 
          this.elapsed = getElapsed(this) + 1;
          if (target != null) {
-            int state = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(target);
+            int state = _u6e4u6dfu6e7u6e4.getState(target);
             // With a target, the jump halfway only happens in states 5 and 14. Without one it
             // always happens.
             if (state == 5 || state == 14) {
@@ -237,10 +237,10 @@ public class Particle extends Screen {
       if (CallDispatch.getTargetId(this) != -100) {
          DispatchHelper.sendEvent(81, DispatchHelper.getTarget(this), 1);
          int x = AppHelper.getX(this);
-         int boundsStart = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+         int boundsStart = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
          // Both ends of the range are inclusive, as in the constructor.
          if (x >= boundsStart && x <= boundsStart + AppHelper.getMargin()) {
-            AppHelper.finish(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+            AppHelper.finish(_u6e8u6e2u6e1u6e2.getSoundManager());
          }
       }
 

@@ -401,7 +401,7 @@ public class Payload implements Drawable {
 
         // Icon at the right end of the box while typing
         String text = getInputText(this);
-        if (text != null && CallDispatch.lengthOf(text) > 0 && _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() && typing) {
+        if (text != null && CallDispatch.lengthOf(text) > 0 && _u6e4u6dfu6e7u6e4.hasExtraMode() && typing) {
             _u6e8u6e2u6e1u6e2.drawImage(dc, ReflectHelpers.getIcon(),
                     CallDispatch.getX(this) + _u6e8u6e2u6e1u6e2._ۣۤۨ۟(this) - 13,
                     ObjectAccessors.getY(this) + 11 + 3, 3);

@@ -90,7 +90,7 @@ int innerY;
 						+ 1);
 		activeView = null;
 		Payload inputField = _u6e8u6e2u6e1u6e2
-				._۟ۤ۟۠ۢ(this);
+				.getPayload(this);
 		// The box adds 10 units of padding to the input's size and is centred, e.g. screen width
 		// 480 and innerWidth 200 give innerX 140.
 		innerWidth = _u6e8u6e2u6e1u6e2._ۣۤۨ۟( inputField) + 10;
@@ -105,7 +105,7 @@ int innerY;
 		// In this mode both views go to the screen bottom, 10 units apart around the centre, e.g.
 		// width 480 gives 167 and 245; the box moves up 20 and grows by 30.
 		if (_u6e4u6dfu6e7u6e4
-				._ۣ۟۟ۧۧ()) {
+				.hasExtraMode()) {
 			inputField.y = innerY - 5;
 			innerY = innerY - 20;
 			innerHeight = innerHeight + 30;
@@ -131,10 +131,10 @@ int innerY;
 				if (now - getLastTick(this) >= 1000) {
 					lastTick = now;
 					CallDispatch.schedule(_u6e8u6e2u6e1u6e2._۟ۢۧۥ۠(this), _u6e8u6e2u6e1u6e2
-							._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
+							._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(this)),
 							ReflectHelpers.getCallback(this));
 					_u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2
-							._۟ۤ۟۠ۢ(this));
+							.getPayload(this));
 					GameBridge.getTileView(this).message = CallDispatch
 							.getEmptyString();
 				}
@@ -143,9 +143,9 @@ int innerY;
 
 		case 8001:
 			ObjectAccessors.log(AndroidBridge.getString(getEncoded(), 9, 14, 1402));
-			AppHelper.hideInput(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this));
+			AppHelper.hideInput(_u6e8u6e2u6e1u6e2.getPayload(this));
 			if (_u6e8u6e2u6e1u6e2.sameText(
-					_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
+					_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(this)),
 					_u6e8u6e2u6e1u6e2.emptyText())) {
 				// Clears visible and dismisses only when the check passes; otherwise the dialog
 				// stays up.
@@ -162,9 +162,9 @@ int innerY;
 	public void showMessage(int acId, Callback mCallback, String str) {
 		GameBridge.getTileView(this).message = CallDispatch.getEmptyString();
 		message = str;
-		DispatchHelper.setSelection(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this), acId);
+		DispatchHelper.setSelection(_u6e8u6e2u6e1u6e2.getPayload(this), acId);
 		if (!_u6e8u6e2u6e1u6e2.sameText(
-				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
+				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(this)),
 				_u6e8u6e2u6e1u6e2.emptyText())) {
 
 			// When another dialog is showing, the callback is not stored and visible is not set,
@@ -211,8 +211,8 @@ int innerY;
 				}
 			}
 			visible = true;
-			if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
-				AppHelper.showInput(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this));
+			if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
+				AppHelper.showInput(_u6e8u6e2u6e1u6e2.getPayload(this));
 			}
 		}
 
@@ -225,7 +225,7 @@ int innerY;
 				.ۦۦۨۢ(canvas,
 					getInnerX(this), getInnerY(this) + 12, getInnerWidth(this),
 					getInnerHeight(this) + 100, -1, true);
-			DispatchHelper.drawText(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this), canvas);
+			DispatchHelper.drawText(_u6e8u6e2u6e1u6e2.getPayload(this), canvas);
 		}
 
 	}
@@ -233,10 +233,10 @@ int innerY;
 	public void updateStatus(int selected) {
 		if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(this)) {
 			DispatchHelper.setSelection(
-					_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this),selected);
+					_u6e8u6e2u6e1u6e2.getPayload(this),selected);
 		}
 		if (_u6e8u6e2u6e1u6e2.sameText(
-				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this)),
+				_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(this)),
 				_u6e8u6e2u6e1u6e2.emptyText())) {
 			GameBridge.getTileView(this).message = CallDispatch
 					.getEmptyString();
@@ -249,15 +249,15 @@ int innerY;
 
 	public void refresh() {
 		if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(this)) {
-			AppHelper.invalidate(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this));
-			Payload input = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this);
+			AppHelper.invalidate(_u6e8u6e2u6e1u6e2.getPayload(this));
+			Payload input = _u6e8u6e2u6e1u6e2.getPayload(this);
 			if (AppUtils.isEnabled(input)) {
 				// Disables the input before scheduling so later refresh calls skip it until it is
 				// enabled again.
 				input.enabled = false;
 				CallDispatch.schedule(_u6e8u6e2u6e1u6e2._۟ۢۧۥ۠(this), _u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(input), ReflectHelpers.getCallback(this));
 				ReflectHelpers.setVisible(_u6e8u6e2u6e1u6e2
-						._۟ۤ۟۠ۢ(this),
+						.getPayload(this),
 						_u6e8u6e2u6e1u6e2.emptyText());
 				GameBridge.getTileView(this).message = CallDispatch
 						.getEmptyString();
@@ -285,7 +285,7 @@ int innerY;
 	}
 
 	public void dismiss() {
-		ReflectHelpers.setVisible(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(this),
+		ReflectHelpers.setVisible(_u6e8u6e2u6e1u6e2.getPayload(this),
 				_u6e8u6e2u6e1u6e2.emptyText());
 		visible = false;
 

@@ -40,7 +40,7 @@ public class PollThread extends Thread {
 				// State 27 on an idle screen sends 25, waits 700 ms, then sends 25 with 0. State
 				// 27 on a busy screen does nothing. Any other state clears connected and shows the
 				// message on every 500 ms pass.
-				if (running && _u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() == 27
+				if (running && _u6e4u6dfu6e7u6e4.getLevel() == 27
 						&& ReflectHelpers
 								.isIdle(ReflectHelpers
 										.currentScreen())) {
@@ -50,7 +50,7 @@ public class PollThread extends Thread {
 					_u6e4u6dfu6e7u6e4._ۤۨۧۧ(ReflectHelpers.getConnection(), 25,
 							0);
 					
-				} else if (_u6e4u6dfu6e7u6e4._۟ۡۡۨۢ() != 27) {
+				} else if (_u6e4u6dfu6e7u6e4.getLevel() != 27) {
 					connected = false;
 					ObjectAccessors.showMessage(
 							_u6dfu6dfu6e5u6e0u6e3.decode(getEncodedChars(), 0, 47, 2164), 0);

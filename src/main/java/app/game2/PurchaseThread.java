@@ -60,7 +60,7 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         if(AndroidBridge.getDialog(DispatchHelper.getCurrent())==null){
             // The dialog is only built on the first call. The owner refresh below runs on every
             // call, because the result callbacks reset owner to the current object.
-            _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(DispatchHelper.getCurrent().dialog = new PaymentDialog()).y = AppUtils.getMarker() - 35 - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
+            _u6e8u6e2u6e1u6e2.getPayload(DispatchHelper.getCurrent().dialog = new PaymentDialog()).y = AppUtils.getMarker() - 35 - _u6e8u6e2u6e1u6e2._ۣ۟ۨۥۢ(_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
             ObjectAccessors.attach(AndroidBridge.getDialog(DispatchHelper.getCurrent()));
             AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = AndroidBridge.getHolder();
         }
@@ -70,12 +70,12 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         PaymentDialog dialog = AndroidBridge.getDialog(DispatchHelper.getCurrent());
         // title is static, so it is shared by every dialog rather than set per instance.
         PaymentDialog.title = tag;
-        Payload wrapper = _u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(dialog);
+        Payload wrapper = _u6e8u6e2u6e1u6e2.getPayload(dialog);
         wrapper.text = content;
         dialog.message = _u6e8u6e2u6e1u6e2.emptyText();
         dialog.visible = true;//show dialog
         _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(wrapper,requestId);
-        if(_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) AppHelper.track(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())));
+        if(_u6e4u6dfu6e7u6e4.hasExtraMode()) AppHelper.track(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getDialog(DispatchHelper.getCurrent())));
     }
 
     public static TileView createTileView() {
@@ -136,14 +136,14 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
         if(_u6e4u6dfu6e7u6e4._۠۠ۤ۠() == AppHelper.decodeText(getCodes(),80,21,3078))  {
             try {
                 //parse the entered value
-                resultCode = GameBridge.parseInt(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent()))));
+                resultCode = GameBridge.parseInt(_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getDialog(DispatchHelper.getCurrent()))));
             } catch (Exception damn) {
                 // A parse failure hides the dialog and returns early. In that case no thread is
                 // bound and owner is not reset below.
                 AppHelper.log(GameBridge.decodeString(getCodes(), 101, 12, 2052));
                 //hide dialog
                 AndroidBridge.getDialog(DispatchHelper.getCurrent()).visible = false;
-                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
+                _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
                 return;
             }
             // This binds a fresh thread, not the shared instance from getInstance.
@@ -151,14 +151,14 @@ public class PurchaseThread extends Thread implements Drawable,Callback {
             ObjectAccessors.detach(DispatchHelper.getCurrent());
             //hide dialog
             AndroidBridge.getDialog(DispatchHelper.getCurrent()).visible = false;
-            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
+            _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
         }
         AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = DispatchHelper.getCurrent();
     }
 
     @Override
     public void onDisconnected() {
-        _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
+        _u6dfu6dfu6e5u6e0u6e3._۟ۤۦۣۦ(_u6e8u6e2u6e1u6e2.getPayload(AndroidBridge.getDialog(DispatchHelper.getCurrent())), 0);
         AndroidBridge.getDialog(DispatchHelper.getCurrent()).pendingRenderable = DispatchHelper.getCurrent();
     }
 }

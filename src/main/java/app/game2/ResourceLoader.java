@@ -276,7 +276,7 @@ public class ResourceLoader {
             }
         }
         // Only runs after a placeholder was stored.
-        _u6e8u6e2u6e1u6e2._ۣۡۡۧ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), adId);
+        _u6e8u6e2u6e1u6e2._ۣۡۡۧ(_u6e4u6dfu6e7u6e4.getSender(), adId);
     }
 
     /**

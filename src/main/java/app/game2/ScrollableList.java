@@ -232,7 +232,7 @@ public class ScrollableList {
                             waitTicks = 2;
                         }
 
-                        ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                        ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2.getSoundManager());
                     } else if (!ReflectHelpers.isPaused(_u6e8u6e2u6e1u6e2._ۣ۠ۢۧ()) && !isDirty(this)
                             && (GameBridge.getInputFlags()[13] || AppHelper.isSpecial(getCursorTile(this)))) {
                         if (CallDispatch.isLocked(this)) {
@@ -245,7 +245,7 @@ public class ScrollableList {
                         }
 
                         needsRefresh = true;
-                        ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                        ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2.getSoundManager());
                     }
 
                     // No navigation key was handled, so the recentering below is skipped.
@@ -314,7 +314,7 @@ public class ScrollableList {
                     GameBridge.resetAll();
                     needsRefresh = true;
                     pending = true;
-                    ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                    ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2.getSoundManager());
                 }
             } else {
                 if (ReflectHelpers.isActionPending()) {
@@ -592,7 +592,7 @@ public class ScrollableList {
             if (index >= 0) {
                 TileView tile = (TileView) CallDispatch.getItem(AppHelper.getList(this), index);
                 if (tile != null) {
-                    ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                    ObjectAccessors.sendEvent(_u6e8u6e2u6e1u6e2.getSoundManager());
                     DispatchHelper.select(tile);
                 }
             }
@@ -623,7 +623,7 @@ public class ScrollableList {
             }
         }
 
-        AppUtils.setEventCode(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+        AppUtils.setEventCode(_u6e8u6e2u6e1u6e2.getSoundManager());
         // The flag array is sized to the item count.
         this.flags = new boolean[CallDispatch.sizeOf(items)];
 
@@ -662,7 +662,7 @@ public class ScrollableList {
             int top = AppUtils.getMaxIndex() - ObjectAccessors.getPanelHeight(this) - (AppUtils.getStepCount() + 1);
             --top;
             this.scrollY = top;
-            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 top -= 3;
                 this.scrollY = top;
             }
@@ -695,7 +695,7 @@ public class ScrollableList {
                 this.contentHeight = screenHeight - 2;
             }
 
-            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 this.selectedIndex = -1;
             }
         }

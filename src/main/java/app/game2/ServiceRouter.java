@@ -87,7 +87,7 @@ public class ServiceRouter {
     }
 
     public static int getPriority(Fighter2 fighter){
-        return _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(fighter);
+        return _u6e4u6dfu6e7u6e4.getState(fighter);
     }
 
     /**
@@ -346,7 +346,7 @@ public class ServiceRouter {
     }
 
     public static int getSize(Fighter2 fighter){
-        return _u6e4u6dfu6e7u6e4._۟ۢۨۡۡ(fighter);
+        return _u6e4u6dfu6e7u6e4.getHeight(fighter);
     }
 
     public static int getDelay(Fighter2 fighter){
@@ -371,6 +371,6 @@ public class ServiceRouter {
     public static int getMask(Fighter2 fighter) { return ObjectAccessors.readMask(fighter); }
 
     public static int getBonus(Fighter2 fighter){ return AppUtils.getBonus(fighter); }
-    public static int getAlpha(Fighter2 fighter){ return _u6e8u6e2u6e1u6e2._۟ۤۧۦۢ(fighter); }
+    public static int getAlpha(Fighter2 fighter){ return _u6e8u6e2u6e1u6e2.getDirection(fighter); }
 
 }

@@ -341,10 +341,10 @@ public class SoundManager2 {
         boolean isSoundEnabled = MovementSystem.isSoundOn();
         GameScreen.soundEnabled = !isSoundEnabled;
         if (GameScreen.soundEnabled) {
-            _u6e8u6e2u6e1u6e2._۠ۤۡۨ(_u6e8u6e2u6e1u6e2._ۣۣۢ(), _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ());
+            _u6e8u6e2u6e1u6e2._۠ۤۡۨ(_u6e8u6e2u6e1u6e2.getSoundManager(), _u6e4u6dfu6e7u6e4._ۣ۠ۡۦ());
             AndroidBridge.setValue(AndroidBridge.decodeValue(getEncodedData(), 8, 11, 2736 - 537), 1);
         } else {
-            ObjectAnimator.stopSound(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+            ObjectAnimator.stopSound(_u6e8u6e2u6e1u6e2.getSoundManager());
             AndroidBridge.setValue(ObjectDetector.decodeSlot(getEncodedData(), 8, 11, 2736 - 537), 0);
         }
         MovementSystem.registerListener(this);

@@ -139,7 +139,7 @@ public class Sprite {
                     getYs(this)[i] = GameBridge.randomRange(-10, AppUtils.getScreenHeight() + 100) + CallDispatch.getOffset();
                     // Every slot moves 12 left and 12 down per tick. Starting up to 300 past the
                     // right edge lets slots drift into view as they fall.
-                    getXs(this)[i] = GameBridge.randomRange(-10, AppHelper.getScreenSize() + 300) + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                    getXs(this)[i] = GameBridge.randomRange(-10, AppHelper.getScreenSize() + 300) + _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                     getTimers(this)[i] = GameBridge.randomRange(0, 1);
                     getDxs(this)[i] = -12;
                     getDys(this)[i] = 12;
@@ -261,7 +261,7 @@ public class Sprite {
                 int placed = 0;
 
                 for (int i = 0; i < getCount(this); ++i) {
-                    getXs(this)[i] = AppUtils.toInt(GameBridge.randomRange(0, AppHelper.getScreenSize())) + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                    getXs(this)[i] = AppUtils.toInt(GameBridge.randomRange(0, AppHelper.getScreenSize())) + _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                     ++placed;
                     // placed equals i+1 here, so slots 0 to 14 take the upper band with offset 7
                     // and slots 15 to 29 take the lower band with offset 10. drawFighterTiles
@@ -420,7 +420,7 @@ public class Sprite {
      */
     public void resetPosition() {
         int flipValue = 0;
-        int baseX = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        int baseX = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         int baseY = CallDispatch.getOffset();
         // randomRange leaves out its upper bound, so this picks 1 to 4.
         direction = GameBridge.randomRange(1, 5);
@@ -477,7 +477,7 @@ public class Sprite {
             // right edge of the current view otherwise.
             int resetX = ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧMode()
                     ? DispatchHelper.getLimit()
-                    : _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.getScreenSize();
+                    : _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + AppHelper.getScreenSize();
 
             int next;
             for (int i = 0; i < AppUtils.getLayerCount(); i = next) {
@@ -499,7 +499,7 @@ public class Sprite {
                 // Tiles step by the tile width from the current scroll start. Tiles left of the
                 // view by more than one tile width are skipped but still iterated.
                 for (int tileX = _u6e4u6dfu6e7u6e4._۟۠ۡۧۡ(); tileX < DispatchHelper.getLimit(); tileX = _u6e4u6dfu6e7u6e4._۟۠ۤۡۢ() + tileX) {
-                    if (tileX >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() - _u6e4u6dfu6e7u6e4._۟۠ۤۡۢ()) {
+                    if (tileX >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() - _u6e4u6dfu6e7u6e4._۟۠ۤۡۢ()) {
                         _u6dfu6dfu6e5u6e0u6e3.ۦۦۡۥ(g, DispatchHelper.getBitmapB(), tileX, _u6dfu6dfu6e5u6e0u6e3._۟ۢۧ۟(), 0, false);
                     }
                 }
@@ -596,7 +596,7 @@ public class Sprite {
         for (int i = 0; i < getSlotCount(this); ++i) {
             if (i % 3 == 0) {
                 int[] pointXs = getXs(this);
-                if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
+                if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
                     int[] pointYs = getYs(this);
                     if (pointYs[i] >= CallDispatch.getOffset() && pointYs[i] <= AppUtils.getScreenHeight() + CallDispatch.getOffset()) {
                         // Source x is one column's width times the frame. A 96-pixel sheet with 4
@@ -617,14 +617,14 @@ public class Sprite {
                     int column = i % 3;
                     // Only slots outside column 0 test for a hit, and kind 12 never does, so its
                     // slots never stop.
-                    if (column != 0 && _u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) != 12 && _u6e8u6e2u6e1u6e2.ۦۤۦۥ(getXs(this)[i], getYs(this)[i] - CallDispatch.getHalf(), 2)) {
+                    if (column != 0 && _u6e4u6dfu6e7u6e4._ۢۤ۠ۥ(this) != 12 && _u6e8u6e2u6e1u6e2.hasTileFlag(getXs(this)[i], getYs(this)[i] - CallDispatch.getHalf(), 2)) {
                         getHits(this)[i] = true;
                     }
 
                     // Column 0 slots are recycled once they fall past the bottom of the view,
                     // respawning up to 100 above the top.
                     if (column == 0 && getYs(this)[i] > AppUtils.getScreenHeight() + CallDispatch.getOffset()) {
-                        getXs(this)[i] = GameBridge.randomRange(-10, AppHelper.getScreenSize() + 300) + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                        getXs(this)[i] = GameBridge.randomRange(-10, AppHelper.getScreenSize() + 300) + _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                         getYs(this)[i] = GameBridge.randomRange(-100, 0) + CallDispatch.getOffset();
                     }
 
@@ -646,7 +646,7 @@ public class Sprite {
                             if (frameIndices[i] > 1) {
                                 frameIndices[i] = 0;
                                 hitFlags[i] = false;
-                                getXs(this)[i] = GameBridge.randomRange(-10, AppHelper.getScreenSize() + 300) + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                                getXs(this)[i] = GameBridge.randomRange(-10, AppHelper.getScreenSize() + 300) + _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                                 getYs(this)[i] = GameBridge.randomRange(-100, 0) + CallDispatch.getOffset();
                             }
                         }
@@ -665,7 +665,7 @@ public class Sprite {
                         int pointX = getXs(this)[i];
                         int pointY = getYs(this)[i];
                         // When getTileFlag() is 15, the hit test uses a point 10 lower.
-                        if (_u6e8u6e2u6e1u6e2.ۦۤۦۥ(pointX, (ObjectAccessors.getTileFlag() == 15 ? 10 : 0) + pointY, 2)) {
+                        if (_u6e8u6e2u6e1u6e2.hasTileFlag(pointX, (ObjectAccessors.getTileFlag() == 15 ? 10 : 0) + pointY, 2)) {
                             getHits(this)[i] = true;
                         }
                     }
@@ -812,8 +812,8 @@ public class Sprite {
                     pointXs[i] = oldX - velocities[i];
                     // Same wrap as kind 9, but measured from the x base added at spawn and keeping
                     // the slot's speed.
-                    if (pointXs[i] < -velocities[i] + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
-                        pointXs[i] = AppHelper.getScreenSize() + velocities[i] + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+                    if (pointXs[i] < -velocities[i] + _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
+                        pointXs[i] = AppHelper.getScreenSize() + velocities[i] + _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
                     }
                 }
                 break;
@@ -837,14 +837,14 @@ public class Sprite {
                 AppUtils.drawSpriteImage(this, g, getShadowBitmap());
             }
         } else {
-            _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+            _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
             CallDispatch.getOffset();
             _u6dfu6dfu6e5u6e0u6e3.setColor(g, 10742731);
             for (int i = 0; i < getSlotCount(this); ++i) {
                 // This pass draws every layer except 2; drawFighterFlags draws layer 2 separately.
                 if (getLayers(this)[i] != 2) {
                     int[] pointXs = getXs(this);
-                    if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
+                    if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
                         int[] pointYs = getYs(this);
                         if (pointYs[i] >= CallDispatch.getOffset() && pointYs[i] <= AppUtils.getScreenHeight() + CallDispatch.getOffset()) {
                             _u6e8u6e2u6e1u6e2.drawImage(g, _u6e4u6dfu6e7u6e4._ۣۥ۟ۧ(), pointXs[i], pointYs[i], 0);
@@ -926,12 +926,12 @@ public class Sprite {
                     return;
             }
         }
-        _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+        _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
         CallDispatch.getOffset();
         for (int i = 0; i < getSlotCount(this); ++i) {
             if (getLayers(this)[i] == 2) {
                 int[] pointXs = getXs(this);
-                if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
+                if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
                     int[] pointYs = getYs(this);
                     if (pointYs[i] >= CallDispatch.getOffset() && pointYs[i] <= AppUtils.getScreenHeight() + CallDispatch.getOffset()) {
                         // A hit slot draws a 10-pixel body frame row lifted 10 pixels; a slot with
@@ -983,7 +983,7 @@ public class Sprite {
             // 3.
             if (i % 3 != 0) {
                 int[] pointXs = getXs(this);
-                if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()) {
+                if (pointXs[i] >= _u6dfu6dfu6e5u6e0u6e3.getOffsetX() && pointXs[i] <= AppHelper.getScreenSize() + _u6dfu6dfu6e5u6e0u6e3.getOffsetX()) {
                     int[] pointYs = getYs(this);
                     if (pointYs[i] >= CallDispatch.getOffset() && pointYs[i] <= AppUtils.getScreenHeight() + CallDispatch.getOffset()) {
                         AppHelper.drawBitmap(g, image, 0, AppUtils.getWidth(image) / columns * getFrames(this)[i], ObjectAccessors.getHeight(image), AppUtils.getWidth(image) / columns, 0, getXs(this)[i], getYs(this)[i], 0);

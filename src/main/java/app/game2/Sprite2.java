@@ -90,9 +90,9 @@ public class Sprite2 {
         ObjectAccessors.showText(_u6e8u6e2u6e1u6e2.decode(getShortTable(), 6, 7, 1197));
         if (!CallDispatch.isValid(ReflectHelpers.getSource(this))) {
             int sx = AndroidBridge.getSpriteX(this);
-            int base = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+            int base = _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
             if (sx >= base && sx <= base + AppHelper.getRange()) {
-                AppHelper.applyAction(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                AppHelper.applyAction(_u6e8u6e2u6e1u6e2.getSoundManager());
             }
         }
         CallDispatch.updateTarget(ReflectHelpers.getSource(this));
@@ -105,7 +105,7 @@ public class Sprite2 {
             source.blocked = false;
             if (_u6e4u6dfu6e7u6e4._ۢ۟۠ۢ(source)) {
                 if (AndroidBridge.isAlive(source)) {
-                    int stateId = _u6e4u6dfu6e7u6e4._۟ۥۢ۠ۥ(source);
+                    int stateId = _u6e4u6dfu6e7u6e4.getState(source);
                     // States 14 and 5 keep the source frozen; any other state lets it move again.
                     if (!(stateId == 14 || stateId == 5)) {
                         source.frozen = false;

@@ -98,15 +98,15 @@ public class SpriteView implements Drawable {
 
     public void render(GraphicsHelper graphics) {
         // The box is 10 px taller when the _ۣ۟۟ۧۧ() branch is not taken.
-        _u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(graphics, getPosX(this), getOffset(this), getMaxLength(this), getRowHeight(this) + (!_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? 10 : 0), 0xffffff, false);
+        _u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(graphics, getPosX(this), getOffset(this), getMaxLength(this), getRowHeight(this) + (!_u6e4u6dfu6e7u6e4.hasExtraMode() ? 10 : 0), 0xffffff, false);
         String[] label = ObjectAccessors.labelsOf(this);
         if (label != null) {
             String text = label[0];
             int rowHeight = getRowHeight(this) / 2;
-            int offset = _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ() ? 4 : 6;
+            int offset = _u6e4u6dfu6e7u6e4.hasExtraMode() ? 4 : 6;
             // The text is inset 5 px on each side, so it gets maxLength - 10 of width.
             CallDispatch.drawLabel(graphics, text, getPosX(this) + 5, getOffset(this) + rowHeight - offset, getMaxLength(this) - 10, getRowHeight(this), _u6dfu6dfu6e5u6e0u6e3._۟۟ۡۦ());
-            if (_u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ()) {
+            if (_u6e4u6dfu6e7u6e4.hasExtraMode()) {
                 _u6e4u6dfu6e7u6e4._ۡۡۨۢ(ViewAccessors.tileViewOf(this), graphics);
                 BitmapFont defaultFont = AppHelper.defaultFont();
                 StringBuilder uniqueResult = new StringBuilder();

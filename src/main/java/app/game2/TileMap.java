@@ -113,7 +113,7 @@ public class TileMap {
 						continue;
 
 					// Shift the column horizontally relative to the scroll position
-					offsetA = (AppUtils.getCellSize() * j) - _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ();
+					offsetA = (AppUtils.getCellSize() * j) - _u6dfu6dfu6e5u6e0u6e3.getOffsetX();
 					int view = _u6dfu6dfu6e5u6e0u6e3._۠۟ۦۢ();
 					offsetB = offsetA - view;
 
@@ -123,7 +123,7 @@ public class TileMap {
 					// toward zero.
 					offsetD = (offsetB * (size - 2)) / size;
 					offsetE = offsetD + view;
-					ObjectAccessors.drawPixels(g, tile_index, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + offsetE, i * AppUtils.getCellSize(), (byte) 24, (byte) 24);
+					ObjectAccessors.drawPixels(g, tile_index, _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + offsetE, i * AppUtils.getCellSize(), (byte) 24, (byte) 24);
 				} else if ((_u6e4u6dfu6e7u6e4._۟۠ۦ۠ۦ(j, i) & 0x200) == 0x200) {		
 
 					if (tile_index == -1)
@@ -145,7 +145,7 @@ public class TileMap {
 
 		// Border columns skipped in the main loop
 		
-		if (_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() < 24) {
+		if (_u6dfu6dfu6e5u6e0u6e3.getOffsetX() < 24) {
 			for (int i = _u6e4u6dfu6e7u6e4._۟ۦۡۡۡ(); i < AndroidBridge.getEndIndex(); i++) {
 				int tile_index = AppUtils.getTileIds()[1 + i * AppUtils.getMapWidth()] - 1;
 				if (tile_index != -1)
@@ -154,7 +154,7 @@ public class TileMap {
 			}
 		}
 		
-		if (_u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() > GameBridge.getSpawnLimit()) {
+		if (_u6dfu6dfu6e5u6e0u6e3.getOffsetX() > GameBridge.getSpawnLimit()) {
 			int col = AppUtils.getMapWidth() - 2;
 			for (int i = _u6e4u6dfu6e7u6e4._۟ۦۡۡۡ(); i < AndroidBridge.getEndIndex(); i++) {
 				// The right border column repeats the tile of column getMapWidth() - 2.

@@ -165,7 +165,7 @@ public class TileView {
             if ((s == null || _u6e8u6e2u6e1u6e2.sameText(s, _u6e8u6e2u6e1u6e2.emptyText()) || _u6e8u6e2u6e1u6e2.sameText(_u6e8u6e2u6e1u6e2._۠ۡۧ۟(this), CallDispatch.sentinelText()))
                     && AppHelper.getBitmap(this) == null) {
             } else {
-                AndroidBridge.showMessage(_u6e8u6e2u6e1u6e2._ۣۣۢ());
+                AndroidBridge.showMessage(_u6e8u6e2u6e1u6e2.getSoundManager());
             }
         }
         int count=GameBridge.getCount(this);

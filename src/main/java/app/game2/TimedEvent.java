@@ -167,7 +167,7 @@ public class TimedEvent extends Screen {
 
             Creature targetCreature;
             if ((targetCreature = getCreature(this)) != null) {
-                this.baseX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(targetCreature);
+                this.baseX = _u6dfu6dfu6e5u6e0u6e3.getTargetX(targetCreature);
                 this.baseY = DispatchHelper.rangeOf(targetCreature) + CallDispatch.offset();
             }
 

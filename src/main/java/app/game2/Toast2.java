@@ -260,8 +260,8 @@ public class Toast2 {
         // versus no item or a nonzero count), so exactly one of them sets offscreen on each tick.
         if (ObjectAccessors.getItemAt(AndroidBridge.getCurrentSlot()) != null &&
                 AndroidBridge.getCount(ObjectAccessors.getItemAt(AndroidBridge.getCurrentSlot())) == 0) {
-            xLimit = _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ() + AppHelper.getMaxWidth();
-            if (_u6e4u6dfu6e7u6e4._ۨۤۢۤ(this) + _u6dfu6dfu6e5u6e0u6e3._۠ۢۡۡ(this) < _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ()
+            xLimit = _u6dfu6dfu6e5u6e0u6e3.getOffsetX() + AppHelper.getMaxWidth();
+            if (_u6e4u6dfu6e7u6e4._ۨۤۢۤ(this) + _u6dfu6dfu6e5u6e0u6e3._۠ۢۡۡ(this) < _u6dfu6dfu6e5u6e0u6e3.getOffsetX()
                     || _u6e4u6dfu6e7u6e4._ۨۤۢۤ(this) > xLimit) {
                 this.offscreen = true;
             } else {
@@ -496,7 +496,7 @@ public class Toast2 {
 
             _u6e8u6e2u6e1u6e2._۟ۤۨۢ۠(g);
             AppHelper.restoreCanvas(g);
-            CallDispatch.fillPanel(g, _u6dfu6dfu6e5u6e0u6e3._۟ۡ۟ۢۥ(), CallDispatch.getCenterY(), AppHelper.getMaxWidth(), AppUtils.getPanelHeight());
+            CallDispatch.fillPanel(g, _u6dfu6dfu6e5u6e0u6e3.getOffsetX(), CallDispatch.getCenterY(), AppHelper.getMaxWidth(), AppUtils.getPanelHeight());
             i = 0;
         }
 

@@ -160,7 +160,7 @@ public class Unit extends Screen
 			Creature c = getCreature(this);
 			if (c != null)
 			{
-				x = _u6dfu6dfu6e5u6e0u6e3._۟ۡۨ۠ۦ(c);
+				x = _u6dfu6dfu6e5u6e0u6e3.getTargetX(c);
 				y = DispatchHelper.getCreatureY(c) + CallDispatch.getOffset();
 			}
 			Frame2[] af = ReflectHelpers.getFrames(_u6e4u6dfu6e7u6e4._ۣ۟ۧۡ۠(this));

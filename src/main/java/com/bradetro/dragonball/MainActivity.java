@@ -306,14 +306,14 @@ public class MainActivity extends Activity implements Runnable {
                         InputAccess.getPendingInput());
                 if (_u6e8u6e2u6e1u6e2._۠ۨۨ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ())) {
                     ActivityAccess.remove(_u6dfu6dfu6e5u6e0u6e3._۟ۦۦۧ۟(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
-                    _u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
+                    _u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._ۣ۠ۡۤ()));
                 }
                 BoardRenderer board = ActivityAccess.getBoard();
                 if (board != null && _u6e4u6dfu6e7u6e4._۟ۦۧ۠ۡ(board)) {
                     PaymentDialog dialog = EngineAccess.getDialog(board);
                     if (dialog != null) {
                         ActivityAccess.remove(_u6dfu6dfu6e5u6e0u6e3._۟ۦۦۧ۟(dialog));
-                        _u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(EngineAccess.getDialog(ActivityAccess.getBoard())));
+                        _u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2.getPayload(EngineAccess.getDialog(ActivityAccess.getBoard())));
                     }
                 }
                 BoardRenderer secondBoard = EngineAccess.getSecondBoard();
@@ -321,7 +321,7 @@ public class MainActivity extends Activity implements Runnable {
                     PaymentDialog secondDialog = EngineAccess.getDialog(secondBoard);
                     if (secondDialog != null) {
                         ActivityAccess.remove(_u6dfu6dfu6e5u6e0u6e3._۟ۦۦۧ۟(secondDialog));
-                        _u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2._۟ۤ۟۠ۢ(EngineAccess.getDialog(EngineAccess.getSecondBoard())));
+                        _u6e8u6e2u6e1u6e2._۟ۦ۟ۡۨ(_u6e8u6e2u6e1u6e2.getPayload(EngineAccess.getDialog(EngineAccess.getSecondBoard())));
                     }
                 }
             } else {
@@ -444,7 +444,7 @@ public class MainActivity extends Activity implements Runnable {
     public void checkPermissions() {
         if (ActivityAccess.readStateFlag(this)) {
             Session.ready = true;
-            InputAccess.setMode(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 0);
+            InputAccess.setMode(_u6e4u6dfu6e7u6e4.getSender(), (byte) 0);
             stateFlag = false;
             if (ActivityAccess.isAvailable()) {
                 _u6e8u6e2u6e1u6e2._ۧۢ۟ۨ(_u6dfu6dfu6e5u6e0u6e3._ۧ۠ۧۨ(), 999, null);
@@ -454,7 +454,7 @@ public class MainActivity extends Activity implements Runnable {
             }
         }
         if (StateAccess.readFlag(this)) {
-            InputAccess.setMode(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), (byte) 1);
+            InputAccess.setMode(_u6e4u6dfu6e7u6e4.getSender(), (byte) 1);
             flagA = false;
         }
     }

@@ -19,7 +19,7 @@ public class AppState {
 	public static void drawImage(app.game2.GraphicsHelper a, app.game2.BitmapHolder b, int c, int d, int e) { a.drawImage(b, c, d, e); }
 	public static app.game2.GameScreen4 getCurrent() { return com.bradetro.dragonball.ObjectAccessors.getCurrentScreen(); }
 	public static int getFrame() { return -1; }
-	public static app.game2.EventRecorder getInstance() { return _u6e4u6dfu6e7u6e4._ۣۤۧ۟(); }
+	public static app.game2.EventRecorder getInstance() { return _u6e4u6dfu6e7u6e4.getSender(); }
 	public static app.game2.ItemList2 getItemsList() { return app.game2.OverlayController.findItemList(); }
 	public static String getLineBreak() { return "\n"; }
 	public static String[] getLines(app.game2.ChatBubble a) { return a.lines; }

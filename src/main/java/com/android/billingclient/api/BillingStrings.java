@@ -57,7 +57,7 @@ public class BillingStrings {
 	public static void removeAt(java.util.Vector a, int b) { a.removeElementAt(b); }
 	public static void removeAt(int a) { app.game.GameScreen.sprites[a] = null; }
 	public static void reset() { app.game.GameScreen.clearFlags(); }
-	public static void selectAt(Object a, int b, int c) { _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(_u6e4u6dfu6e7u6e4._ۣۤۧ۟(), b, c); }
+	public static void selectAt(Object a, int b, int c) { _u6dfu6dfu6e5u6e0u6e3._ۣۣ۟ۧۨ(_u6e4u6dfu6e7u6e4.getSender(), b, c); }
 	public static void setLabel(Object a, String b) { ((java.util.Vector) a).addElement(b); }
 	public static void setPaint(app.game2.GraphicsHelper a, int b) { a.setColor(b); }
 	public static int spriteKind(Object a) { return ((Integer) a).intValue(); }

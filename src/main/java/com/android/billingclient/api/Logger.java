@@ -33,7 +33,7 @@ public class Logger {
 	public static int[] getWidths() { return app.game.GameScreen.widthList; }
 	public static boolean hasFeature(Object a) { return app.game2.ChatBubble.entries.containsKey(a); }
 	public static boolean isActive(app.game2.TileView a) { return a.enabled; }
-	public static boolean isEnabled() { return _u6e4u6dfu6e7u6e4._ۣ۟۟ۧۧ(); }
+	public static boolean isEnabled() { return _u6e4u6dfu6e7u6e4.hasExtraMode(); }
 	public static int level(Object a) { return ((app.game2.Fighter2) a).level; }
 	public static String nameOf(app.game2.Actor a) { return a.name; }
 	public static app.game2.Fighter2 nextId() { return app.game2.AndroidBridge.current(); }

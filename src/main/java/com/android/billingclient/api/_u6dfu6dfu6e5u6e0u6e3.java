@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static String _۟۠ۤۦۡ(String a) { return app.game2.MathUtil.applyReplacements(a); }
 	public static android.widget.CheckBox _۟۠ۦۨۤ(app.game2.SettingsPanel a) { return a.checkBox11; }
 	public static boolean _۟۠ۨ۠ۦ(Object a) { return a == null; }
-	public static int _۟ۡ۟ۢۥ() { return app.game2.BattleState.offsetX; }
+	public static int getOffsetX() { return app.game2.BattleState.offsetX; }
 	public static app.game2.BitmapHolder _۟ۡ۠ۧۢ() { return app.game2.GameView.sprite; }
 	public static int _۟ۡۢ۟ۡ() { return app.game.GameScreen.height; }
 	public static int _۟ۡۢۡۤ(app.game2.Sprite4 a) { return a.baseY; }
@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _۟ۡۦۨ۠(android.graphics.Canvas a, int b, int c, int d, android.graphics.Paint e) { a.drawCircle(b, c, d, e); }
 	public static app.game2.BitmapFont _۟ۡۨ۟ۨ() { return app.game2.BitmapFont.YELLOW_9; }
 	public static boolean _۟ۡۨ۠ۤ(app.game2.Fighter2 a) { return a.moving; }
-	public static int _۟ۡۨ۠ۦ(Object a) { return ((app.game2.Creature) a).targetX; }
+	public static int getTargetX(Object a) { return ((app.game2.Creature) a).targetX; }
 	public static boolean[] _۟ۡۨۡ۟() { return app.game.GameScreen.flags; }
 	public static void _۟ۢ۠۟۠(app.game2.ScrollableList a, int b, Object c) { a.onItemChanged(b, c); }
 	public static void _۟ۢ۠ۡۤ(Object a) { app.game2.GameScreen5.setupLayout(); }
@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static boolean _۟ۢ۠ۨ۟(Object a) { return ((app.game2.SettingsPanel) a).checkBox1.isChecked(); }
 	public static int _۟ۢۢ۠۟() { return app.game2.CharacterRenderer.frameTick; }
 	public static app.game2.Fighter2 _۟ۢۢۢۨ(Object a) { return ((app.game2.Effect) a).target; }
-	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { _u6e4u6dfu6e7u6e4._ۣۤۧ۟().dispatch((byte) 0, b, c, d); }
+	public static void _۟ۢۤۡ۟(Object a, byte b, byte c, short d) { _u6e4u6dfu6e7u6e4.getSender().dispatch((byte) 0, b, c, d); }
 	public static int _۟ۢۧ۟() { return app.game2.Sprite.bitmapBY; }
 	public static int _۟ۢۨۢ۠(Object a, short b) { return ((app.game2.Actor) a).slot; }
 	public static String _۟ۢۨۢۧ(app.core.helper.StoreEntry a) { return a.extra; }
@@ -219,7 +219,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
 	public static void _ۧۤۢۢ(app.game2.Fighter2 a) { a.checkTrigger(); }
 	public static boolean _ۧۤۥۤ() { return game.view.GameView.paused; }
 	public static void _ۧۤۦۢ(Object a) { app.game2.AndroidBridge.showTab(a); }
-	public static void _ۧۤۦۢ(int a) { _u6e4u6dfu6e7u6e4._ۣۤۧ۟().sendTarget(a); }
+	public static void _ۧۤۦۢ(int a) { _u6e4u6dfu6e7u6e4.getSender().sendTarget(a); }
 	public static int _ۧۥ۟۟(app.game2.Fighter2 a, int b) { return a.resolveId(b); }
 	public static boolean _ۧۥ۠ۦ() { return app.game2.CharacterRenderer.spawnPending; }
 	public static int _ۧۥۡ(app.game2.DamageCalc a) { return a.typeId; }

@@ -33,7 +33,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static boolean _۟۠ۨ۟ۨ(app.game2.SettingsPanel a) { return a.checkBox10.isChecked(); }
 	public static String _۟ۡ۟ۥ۟() { return app.game2.GameScreen.buttonLabelA; }
 	public static int _۟ۡ۠۠۟() { return app.game2.BackgroundWorker.pickupRange; }
-	public static int _۟ۡۡۨۢ() { return app.game.GameScreen.level; }
+	public static int getLevel() { return app.game.GameScreen.level; }
 	public static boolean _۟ۡۢۦۦ(String a) { return app.game2.FileStore.readData(a) != null; }
 	public static int _۟ۡۥ۟ۦ() { return app.game2.MainApp.seed; }
 	public static void _۟ۡۥۢۨ(Object a) { ((app.game2.Fighter2) a).reset(); }
@@ -47,7 +47,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.FlingScroller _۟ۢۤۦۢ() { return app.game2.GameScreen3.scroller; }
 	public static String _۟ۢۦۥۢ(app.game2.GameView a) { return a.caption; }
 	public static void _۟ۢۧ۟ۧ(app.game2.Fighter2 a) { a.clearLinks(); }
-	public static int _۟ۢۨۡۡ(Object a) { return ((app.game2.Fighter2) a).height; }
+	public static int getHeight(Object a) { return ((app.game2.Fighter2) a).height; }
 	public static boolean _۟ۢۨۦ(app.game2.GraphicsHelper a) { return a.drawer == null; }
 	public static app.game2.ListScreen _۟ۢۨۧۤ(Object a) { Object p = ((app.game2.BoardRenderer) a).subPanel; return p instanceof app.game2.ListScreen ? (app.game2.ListScreen) p : null; }
 	public static void _۟ۢۨۨۧ(Object a) { AppState.setMode((Integer) a); }
@@ -58,7 +58,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static app.game2.ItemList2 _۟ۤۥ۠ۦ() { return app.game2.AnimatedSprite.itemsA; }
 	public static boolean _۟ۤۥۡۤ() { return app.game2.OverlayPanel.pending; }
 	public static void _۟ۤۥۨۦ(app.game2.Toast2 a) { app.game2.Toast2.register(a); }
-	public static void _۟ۤۦ۟ۢ(Object a, byte b, int c) { _ۣۤۧ۟().writeRange(b, c, 0); }
+	public static void _۟ۤۦ۟ۢ(Object a, byte b, int c) { getSender().writeRange(b, c, 0); }
 	public static app.game2.BitmapHolder _۟ۤۦۡۤ() { return app.game2.GameView2.icon2; }
 	public static app.game2.BitmapFont _۟ۤۦۣۧ() { return app.game2.BitmapFont.WHITE_11; }
 	public static Float _۟ۤۦۨۡ(float a) { return Float.valueOf(a); }
@@ -67,7 +67,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static String _۟ۥ۟ۥۡ(app.game2.Fighter2 a) { return a.label; }
 	public static int[] _۟ۥ۠۠۟() { return app.game2.GameScene2.indexA; }
 	public static Object[] _۟ۥ۠ۤۢ(app.game2.EntryCreator a, int b) { return a.newEntryArray(b); }
-	public static int _۟ۥۢ۠ۥ(Object a) { return ((app.game2.Fighter2) a).state; }
+	public static int getState(Object a) { return ((app.game2.Fighter2) a).state; }
 	public static void _۟ۥۢۡۢ(app.game2.Fighter2 a) { a.updateState(); }
 	public static void _۟ۥۢۤۡ(Object a) { ((app.game2.EventRecorder) a).flush(); }
 	public static int _۟ۥۣ۟ۧ() { return android.text.InputType.TYPE_CLASS_TEXT; }
@@ -151,7 +151,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static void _ۣ۟۟ۢۨ(app.game2.GraphicsHelper a, int b, int c, int d) { a.translate(b, c); }
 	public static int _ۣ۟۟ۤ۟(Object a) { return ((app.game2.FrameData) a).action; }
 	public static app.game2.SpriteSet _ۣ۟۟ۥ۠(app.game2.MotionEstimator a) { return a.spriteSet; }
-	public static boolean _ۣ۟۟ۧۧ() { return app.game.GameScreen.hasExtraMode; }
+	public static boolean hasExtraMode() { return app.game.GameScreen.hasExtraMode; }
 	public static app.game2.BitmapHolder[] _ۣ۟۠ۢۤ() { return app.game.GameScreen.altSlots; }
 	public static void _ۣ۟۠ۢۨ(app.game2.SoundManager2 a) { a.playDeath(); }
 	public static boolean _ۣ۟۠ۦۧ() { return app.game.GameScreen.running; }
@@ -203,7 +203,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int[][] _ۣۤۡۢ() { return app.game2.GameScene2.colorTable; }
 	public static void _ۣۤۤۦ(game.view.GameView a, boolean b) { a.paused = b; }
 	public static boolean _ۣۤۦۨ(app.game2.Particle a) { return a.active; }
-	public static app.game2.EventRecorder _ۣۤۧ۟() { return app.game2.EventRecorder.sender; }
+	public static app.game2.EventRecorder getSender() { return app.game2.EventRecorder.sender; }
 	public static app.game2.BitmapHolder _ۣۥ۟ۧ() { return app.game2.Sprite.legBitmap; }
 	public static app.game2.BitmapFont _ۣۥ۠۠() { return app.game2.BitmapFont.BLACK_9; }
 	public static int _ۣۥۢۢ(Object a) { return ((app.game2.FrameData) a).animIndexA; }
@@ -232,7 +232,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static int _ۤۨۢ۠(app.game2.Character a) { return a.animFlag; }
 	public static void _ۤۨۧۤ(app.game2.BitmapFont a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawText(b, c, d, e, f); }
 	public static void _ۤۨۧۤ(app.game2.ShapeType a, app.game2.GraphicsHelper b, String c, int d, int e, int f) { a.drawPlain(b, c, d, e, f); }
-	public static void _ۤۨۧۧ(Object a, int b, int c) { _ۣۤۧ۟().writeInts(b, c); }
+	public static void _ۤۨۧۧ(Object a, int b, int c) { getSender().writeInts(b, c); }
 	public static app.game2.ItemList2 _ۧ۟۟ۢ(app.game2.Sprite6 a) { return a.buffer; }
 	public static app.game2.BitmapHolder[] _ۧ۟۟ۤ() { return app.game.GameScreen.altSlots; }
 	public static int _ۧ۟ۨۨ() { return com.bradetro.dragonball.MainActivity.nextSequence(); }

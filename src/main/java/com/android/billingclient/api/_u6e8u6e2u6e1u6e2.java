@@ -49,7 +49,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static app.game2.Callback _۟ۢۧۥ۠(app.game2.PaymentDialog a) { return a.pendingRenderable; }
 	public static app.game2.ChatBubble _۟ۢۧۧ۠(app.game2.Fighter2 a) { return a.bubble; }
 	public static java.util.Vector _۟ۢۨۤۧ(app.game2.Fighter2 a) { return a.targets; }
-	public static app.game2.Payload _۟ۤ۟۠ۢ(Object a) { return ((app.game2.PaymentDialog) a).payload; }
+	public static app.game2.Payload getPayload(Object a) { return ((app.game2.PaymentDialog) a).payload; }
 	public static void _۟ۤ۟ۤۢ(android.graphics.Paint a, boolean b) { a.setAntiAlias(b); }
 	public static void _۟ۤ۟ۥۨ(Object a) { ((app.game2.GameScreen4) a).onEnter(); }
 	public static int _۟ۤ۠ۡۢ() { return app.game2.TileMap.activeId; }
@@ -62,7 +62,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int _۟ۤۥۣ۠(app.game2.Toast2 a) { return a.boxHeight; }
 	public static long _۟ۤۥۣۤ() { return System.currentTimeMillis(); }
 	public static int[][] _۟ۤۦۣۤ() { return app.game2.GameScene2.levelTable; }
-	public static int _۟ۤۧۦۢ(Object a) { return ((app.game2.Fighter2) a).direction; }
+	public static int getDirection(Object a) { return ((app.game2.Fighter2) a).direction; }
 	public static android.graphics.Paint _۟ۤۨ۠۟() { return app.game2.CanvasDrawer.linePaint; }
 	public static void _۟ۤۨ۠ۢ(Object a, int b) { ((app.game2.EventRecorder) a).writeIntValue(b); }
 	public static void _۟ۤۨۢ۠(app.game2.GraphicsHelper a) { a.restoreState(); }
@@ -207,7 +207,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static void _ۣۣ۟ۨۢ(Object a, byte b, byte c, byte d, short e) { ((app.game2.EventRecorder) a).writeFrame(b, c, d, e); }
 	public static boolean _ۣۣ۟ۨۢ() { return app.game2.AutoPlayer.turning; }
 	public static int _ۣۣۡۢ(Integer a) { return a.intValue(); }
-	public static app.game2.SoundManager2 _ۣۣۢ() { return app.game2.SoundManager2.getInstance(); }
+	public static app.game2.SoundManager2 getSoundManager() { return app.game2.SoundManager2.getInstance(); }
 	public static app.game2.Fighter2 _ۣۣۢFighter() { return _ۣ۠ۢۧ(); }
 	public static int _ۣۣۢۡ() { return app.game2.SoundManager2.MODE_23; }
 	public static boolean _ۣۣۢۡAiming() { return app.game2.AutoPlayer.aiming; }
@@ -287,7 +287,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static int ۦۡ۟(app.game2.Table a) { return a.index; }
 	public static void ۦۣ۠ۢ(java.util.Vector a, int b) { a.removeElementAt(b); }
 	public static void ۦۤ۟۠(app.game2.AutoPlayer2 a) { a.start(); }
-	public static boolean ۦۤۦۥ(int a, int b, int c) { return app.game2.TileMap.hasTileFlag(a, b, c); }
+	public static boolean hasTileFlag(int a, int b, int c) { return app.game2.TileMap.hasTileFlag(a, b, c); }
 	public static void drawImage(app.game2.GraphicsHelper a, Object b, int c, int d, int e) { a.drawImage((app.game2.BitmapHolder) b, c, d, e); }
 	public static int ۦۦۢ۠(String a, String b, int c) { return a.indexOf(b, c); }
 	public static void ۦۦۣۡ(app.game2.Sprite6 a, app.game2.SpeechText b, String c) { a.layoutText(b, c); }
