@@ -311,7 +311,7 @@ public class GameScreen extends GameView implements Drawable
 	{
 		// When the check is positive, the value is dropped without a call to process and without
 		// any signal to the caller.
-		if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0)
+		if (_u6e4u6dfu6e7u6e4.guard() <= 0)
 		{
 			process(value);
 		}

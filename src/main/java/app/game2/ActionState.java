@@ -47,7 +47,7 @@ public class ActionState {
     }
 
     public static int getItemCount() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ()<=0?sumItemCounts():0;
+        return _u6e8u6e2u6e1u6e2.guard()<=0?sumItemCounts():0;
     }
 
     public static long getTimerStart() {
@@ -55,7 +55,7 @@ public class ActionState {
     }
 
     public static int getSavedCounter() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<=0?savedCounter:0;
+        return _u6e4u6dfu6e7u6e4.guard()<=0?savedCounter:0;
     }
 
     public static short[] getEncoded() {
@@ -81,7 +81,7 @@ public class ActionState {
     }
 
     public static Version getSavedVersion() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ()<=0?savedVersion:null;
+        return _u6e8u6e2u6e1u6e2.guard()<=0?savedVersion:null;
     }
 
     // Clears the timer flag once its duration has elapsed

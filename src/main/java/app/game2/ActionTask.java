@@ -38,7 +38,7 @@ public class ActionTask extends Fighter2 {
 
     public static int stateOf(Object obj) {
         // Returns 0 unless the check is negative.
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((ActionTask) obj).stateByte : 0;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((ActionTask) obj).stateByte : 0;
     }
 
     public ActionTask(int tableIdx, int duration, int x, int y, int action, int fighterCode) {

@@ -42,7 +42,7 @@ public class Alarm {
 	boolean noTime;
 
 	public static boolean isUnset(Object o) {
-		return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((Alarm) o).noTime : false;
+		return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((Alarm) o).noTime : false;
 	}
 
 	public static boolean isEnabled(Object o) {

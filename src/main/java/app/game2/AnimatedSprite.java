@@ -111,7 +111,7 @@ public class AnimatedSprite {
      */
     public static int[] framesAOf(Object o) { return GameBridge.getFlagA() < 0 ? ((AnimatedSprite) o).framesA : null; }
 
-    public static int[] framesBOf(Object o) { return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((AnimatedSprite) o).framesB : null; }
+    public static int[] framesBOf(Object o) { return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((AnimatedSprite) o).framesB : null; }
 
     public static int[] framesCOf(Object o) { return DispatchHelper.getFlagD() > 0 ? ((AnimatedSprite) o).framesC : null; }
 

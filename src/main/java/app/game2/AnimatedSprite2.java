@@ -95,7 +95,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     public static void callIdle(final Object o) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() <= 0) {
             ((AnimatedSprite2)o).onIdle();
         }
     }
@@ -113,11 +113,11 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     public static boolean isLooping(final Object o) {
-        return (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) ? ((AnimatedSprite2)o).looping : false;
+        return (_u6e4u6dfu6e7u6e4.guard() < 0) ? ((AnimatedSprite2)o).looping : false;
     }
 
     public static void callChooseFrame(final Object o) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) {
             ((AnimatedSprite2)o).chooseFrame();
         }
     }
@@ -159,7 +159,7 @@ public class AnimatedSprite2 extends Creature implements Renderable {
     }
 
     public static byte getMode(final Object o) {
-        return (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) ? ((AnimatedSprite2)o).mode : 0;
+        return (_u6e8u6e2u6e1u6e2.guard() < 0) ? ((AnimatedSprite2)o).mode : 0;
     }
 
     public static void callSyncPosition(final Object o) {

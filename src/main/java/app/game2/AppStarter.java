@@ -229,7 +229,7 @@ public class AppStarter {
 	public static short[] getLookup()
 	{
 		short[] table = null;
-		if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0)
+		if (_u6e4u6dfu6e7u6e4.guard() < 0)
 		{
 			table = lookupTable;
 		}

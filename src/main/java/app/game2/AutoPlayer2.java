@@ -65,7 +65,7 @@ public class AutoPlayer2 extends Thread {
 
     // True while a started timer has not yet run out
     public static boolean isWaiting() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? checkTimeout() : false;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? checkTimeout() : false;
     }
 
 
@@ -85,12 +85,12 @@ public class AutoPlayer2 extends Thread {
 
 
     public static long getTimerDuration() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? timerDuration : 0L;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? timerDuration : 0L;
     }
 
 
     public static short[] getEncoded() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? encoded : null;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? encoded : null;
     }
 
 

@@ -51,7 +51,7 @@ public class AutoUse {
     }
 
     public static short[] getEncoded() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<=0?encoded:null;
+        return _u6e4u6dfu6e7u6e4.guard()<=0?encoded:null;
     }
 
     /**

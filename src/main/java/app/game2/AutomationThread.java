@@ -85,15 +85,15 @@ public class AutomationThread extends Thread {
     }
 
     public static long getLastTime4() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? lastTime4 : 0;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? lastTime4 : 0;
     }
 
     public static long getLastTime6() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? lastTime6 : 0;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? lastTime6 : 0;
     }
 
     public static long getLastTime2() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? lastTime2 : 0;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? lastTime2 : 0;
     }
 
     public static long getLastTime3() {
@@ -109,7 +109,7 @@ public class AutomationThread extends Thread {
     }
 
     public static long getLastTime7() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? lastTime7b : 0;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? lastTime7b : 0;
     }
 
     /**
@@ -133,7 +133,7 @@ public class AutomationThread extends Thread {
     }
 
     public static boolean canSkipWait() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 && updateWait();
+        return _u6e4u6dfu6e7u6e4.guard() < 0 && updateWait();
     }
 
     /**

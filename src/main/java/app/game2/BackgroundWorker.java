@@ -181,11 +181,11 @@ public class BackgroundWorker extends Thread {
     }
 
     public static ItemList2 getInstance() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? Callback.defaultCanvas : null;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? Callback.defaultCanvas : null;
     }
 
     public static short[] getScrambledTable() {
-        return (int) _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? scrambledTable : null;
+        return (int) _u6e4u6dfu6e7u6e4.guard() < 0 ? scrambledTable : null;
     }
     @Override
     public void run() {

@@ -15,7 +15,7 @@ class BillingServiceConnection implements ServiceConnection {
     }
 
     public static BillingService setService(Object manager, Object service) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) {
             return ((BillingManager) manager).service = (BillingService) service;
         }
         return null;

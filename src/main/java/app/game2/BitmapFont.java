@@ -719,11 +719,11 @@ public class BitmapFont {
     }
 
     public static int[][] glyphsOf(Object o) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((BitmapFont) o).glyphs : null;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((BitmapFont) o).glyphs : null;
     }
 
     public static BitmapHolder pageBitmapOf(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((BitmapFont) o).pageBitmap : null;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((BitmapFont) o).pageBitmap : null;
     }
 
     public void drawText(GraphicsHelper canvas, String text, int x, int y, int anchor) {

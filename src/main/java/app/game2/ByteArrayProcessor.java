@@ -61,7 +61,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
      * index the returned arrays depend on that check passing.
      */
     public static void invokeTryRespawn(Object opcode) { 
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) {
             ((ByteArrayProcessor) opcode).tryRespawn();
         }
     }
@@ -412,7 +412,7 @@ public class ByteArrayProcessor extends Creature implements Renderable {
     }
 
     public static int getPaintCount(Object token) { 
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((ByteArrayProcessor) token).paintCount : 0;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((ByteArrayProcessor) token).paintCount : 0;
     }
 
     public static boolean isWaitingState(Object env) { 

@@ -139,7 +139,7 @@ public class CharacterRenderer {
 	}
 
 	public static short[] getEncodedValues() {
-		return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? encodedValues : null;
+		return _u6e4u6dfu6e7u6e4.guard() < 0 ? encodedValues : null;
 	}
 
 	

@@ -116,7 +116,7 @@ public class CombatMonitor {
     }
 
     public static void startTimerOf(Object o, long delayMillis) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) {
             ((CombatMonitor) o).startTimer(delayMillis);
         }
     }

@@ -230,11 +230,11 @@ public class Creature implements Renderable {
   }
 
   public static boolean isHiddenOf(Object obj) {
-    return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? (((Creature) obj).hidden) : false;
+    return _u6e4u6dfu6e7u6e4.guard() <= 0 ? (((Creature) obj).hidden) : false;
   }
 
   public static void chooseMoveOf(Object obj) {
-    if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+    if (_u6e4u6dfu6e7u6e4.guard() <= 0) {
       ((Creature) obj).chooseMove();
     }
   }

@@ -52,7 +52,7 @@ class DataStore extends PrefsStore {
     }
 
     public static boolean putStringOf(Object o, Object key, Object value) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((PrefsStore) o).putString((String) key, (String) value) : false;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((PrefsStore) o).putString((String) key, (String) value) : false;
     }
 
     public static String keyOf(Object o) {
@@ -92,7 +92,7 @@ class DataStore extends PrefsStore {
     }
 
     public static String getStringOf(Object o, Object key, Object defaultValue) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((PrefsStore) o).getString((String) key, (String) defaultValue) : null;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((PrefsStore) o).getString((String) key, (String) defaultValue) : null;
     }
 
     public static String signatureOf(Object o) {

@@ -60,7 +60,7 @@ public class EncryptedChannel implements Session {
     }
 
     public static byte encodeOut(Object obj, byte b) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) {
             return ((EncryptedChannel) obj).cipherOut(b);
         }
         return (byte) 0;
@@ -107,7 +107,7 @@ public class EncryptedChannel implements Session {
     }
 
     public static EncryptedChannel primaryInstance() {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() <= 0) {
             return primary;
         }
         return null;

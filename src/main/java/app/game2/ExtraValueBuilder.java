@@ -26,7 +26,7 @@ public class ExtraValueBuilder {
         // Casts to ExtraValue, not to the builder; passing a builder throws ClassCastException
         // once the guard passes.
         int ___value = 0;
-        if(_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if(_u6e8u6e2u6e1u6e2.guard() < 0) {
             ExtraValue value = (ExtraValue) __myObj;
             ___value = value.value = valueArg;
         }
@@ -50,7 +50,7 @@ public class ExtraValueBuilder {
     }
     public static int valueOf(final Object __myObj) {
         int ___value = 0;
-        if(_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) {
+        if(_u6e4u6dfu6e7u6e4.guard() < 0) {
             ExtraValueBuilder value = (ExtraValueBuilder) __myObj;
             ___value = value.value;
         }

@@ -26,7 +26,7 @@ public class Fighter {
 
     // The encoded string table is only handed out while the guard check passes.
     public static short[] getTable() {
-        return ((_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) ? table : null);
+        return ((_u6e4u6dfu6e7u6e4.guard() < 0) ? table : null);
     }
     private static final short[] table = {978, 1008, 961, 968, 961, 980, 971, 982, 976, 1430, 1415, 1422, 1415, 1426,
             1421, 1424, 1430, 1506, 1466, 1535, 1506, 2204, 2245, 2177, 2204, 2610, 2662, 2667, 2658, 2679, 2607, 2610,
@@ -476,11 +476,11 @@ public class Fighter {
     }
 
     public static boolean isAttacking(Object fighter) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((Fighter)fighter).attacking : false;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((Fighter)fighter).attacking : false;
     }
 
     public static boolean isSpawned(Object fighter) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((Fighter)fighter).spawned : false;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((Fighter)fighter).spawned : false;
     }
 
     public static boolean isHit(Object fighter) {

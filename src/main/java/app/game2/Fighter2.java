@@ -939,7 +939,7 @@ public class Fighter2 implements Renderable {
 	 */
 	public static int scoreOf(Object o) {
 		// Gives 0 unless the check returns 0 or less.
-		return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Fighter2)o).score : 0;
+		return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Fighter2)o).score : 0;
 	}
 	
 	
@@ -1852,7 +1852,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int getMaxTimer(Object obj) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Fighter2) obj).maxTimer : 0;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Fighter2) obj).maxTimer : 0;
     }
 
     public static Animation getAnim(Object obj) {
@@ -1864,7 +1864,7 @@ public class Fighter2 implements Renderable {
     }
 
     public static int getLevel(Object obj) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Fighter2) obj).level : 0;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Fighter2) obj).level : 0;
     }
 
     public static short[] getShortTable() {

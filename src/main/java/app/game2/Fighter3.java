@@ -269,7 +269,7 @@ public class Fighter3 extends Fighter2 {
   }
   
   public static int getOffset(Object o) {
-    return (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) ? ((Fighter3)o).offset : 0;
+    return (_u6e8u6e2u6e1u6e2.guard() < 0) ? ((Fighter3)o).offset : 0;
   }
   
   public static Fighter2 getEffect(Object o) {
@@ -285,7 +285,7 @@ public class Fighter3 extends Fighter2 {
   }
   
   public static boolean isReady(Object o) {
-    return (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) ? ((Fighter3)o).ready : false;
+    return (_u6e4u6dfu6e7u6e4.guard() < 0) ? ((Fighter3)o).ready : false;
   }
   
   public static int getFrameIndex(Object o) {

@@ -32,7 +32,7 @@ class FrameReader implements Runnable {
     }
 
     public static void invokeReadHandshake(Object o, Object o1) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) {
             ((FrameReader) o).readHandshake((Message2) o1);
         }
     }

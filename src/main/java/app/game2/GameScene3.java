@@ -121,7 +121,7 @@ public class GameScene3 extends GameScreen4 implements Drawable {
 	}
 
 	public static boolean isFinished(Object o) {
-		if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() > 0)
+		if (_u6e4u6dfu6e7u6e4.guard() > 0)
 			o = false;
 		else
 			o = ((GameScene3) o).finished;

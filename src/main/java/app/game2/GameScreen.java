@@ -201,17 +201,17 @@ public class GameScreen extends GameScreen4 implements Drawable {
      * returns null instead of the table.
      */
     public static short[] getEncoded() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() > 0 ? null : _SB;
+        return _u6e4u6dfu6e7u6e4.guard() > 0 ? null : _SB;
     }
 
     public static void refreshState(Object screen) {
         // The tiles are rebuilt only while the value is negative. resetSelection below also runs
         // at zero.
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) ((GameScreen) screen).buildTiles();
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) ((GameScreen) screen).buildTiles();
     }
 
     public static void resetSelection(Object screen) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0) ((GameScreen) screen).buildStatus();
+        if (_u6e8u6e2u6e1u6e2.guard() <= 0) ((GameScreen) screen).buildStatus();
     }
 
     public static int getCount(Object screen) {

@@ -51,14 +51,14 @@ public class GameScreen3 implements Drawable {
 	public static short[] getTextCodes() {return DispatchHelper.getStatus() > 0 ? textCodes : null;}
 	public static TileView getSlotA(Object o) { return Config.getConfigFlag() > 0 ? ((GameScreen3)o).slotA : null; }
 	public static int getPanelHeight(Object o) { return DispatchHelper.getStatus() > 0 ? ((GameScreen3)o).panelHeight : 0; }
-	public static int getPosX(Object o) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((GameScreen3)o).posX : 0; }
+	public static int getPosX(Object o) { return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((GameScreen3)o).posX : 0; }
 	public static TileView getSlotB(Object o) { return ObjectAccessors.getAccessorState() >= 0 ? ((GameScreen3)o).slotB : null; }
-	public static int getOriginY(Object o) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((GameScreen3)o).originY : 0; }
+	public static int getOriginY(Object o) { return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((GameScreen3)o).originY : 0; }
 	public static boolean isPaused(Object o) { return AppUtils.getTouchState() < 0 ? ((GameScreen3)o).paused : false; }
 	public static int getRowLimit(Object o) { return AppUtils.getTouchState() <= 0 ? ((GameScreen3)o).rowLimit : 0; }
 	public static int getSelection(Object o) { return GameBridge.getLayoutMode() <= 0 ? ((GameScreen3)o).selection : 0; }
 	public static int getPanelWidth(Object o) { return AppHelper.getStateCode() < 0 ? ((GameScreen3)o).panelWidth : 0; }
-	public static int getRowHeight(Object o) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((GameScreen3)o).rowHeight : 0; }
+	public static int getRowHeight(Object o) { return _u6e8u6e2u6e1u6e2.guard() <= 0 ? ((GameScreen3)o).rowHeight : 0; }
 	public static int getLastIndex(Object o) { return GameBridge.getLayoutMode() <= 0 ? ((GameScreen3)o).lastIndex : 0; }
 	public static TileView getSlotC(Object o) { return DispatchHelper.getStatus() >= 0 ? ((GameScreen3)o).slotC : null; }
 	

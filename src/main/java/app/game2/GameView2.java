@@ -159,7 +159,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     }
 
     public static int getStartX(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<=0? ((GameView2)o).startX:0;
+        return _u6e4u6dfu6e7u6e4.guard()<=0? ((GameView2)o).startX:0;
     }
 
     public static AudioStreamReader getBar2() {
@@ -175,7 +175,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     }
 
     public static BitmapHolder getIcon1() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ()<0? icon1:null;
+        return _u6e8u6e2u6e1u6e2.guard()<0? icon1:null;
     }
 
     public static int[] getRadii(Object o) {
@@ -195,7 +195,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     }
 
     public static int getHits(Object o){
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<=0? ((GameView2)o).hits:0;
+        return _u6e4u6dfu6e7u6e4.guard()<=0? ((GameView2)o).hits:0;
     }
 
     public static byte getActiveCount(Object o) {
@@ -215,7 +215,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     }
 
     public static int getExtraCost(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<0? ((GameView2)o).extraCost:0;
+        return _u6e4u6dfu6e7u6e4.guard()<0? ((GameView2)o).extraCost:0;
     }
 
     public static byte[] getCosts(Object o){
@@ -251,7 +251,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     }
 
     public static int[] getYsArr(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠()<=0? ((GameView2)o).ys:null;
+        return _u6e4u6dfu6e7u6e4.guard()<=0? ((GameView2)o).ys:null;
     }
 
     public static int getHudOffsetValue(Object o){
@@ -375,7 +375,7 @@ public class GameView2 extends GameScreen4 implements EventHandler {
     }
 
     public static void resetState(Object o){
-        if(_u6e8u6e2u6e1u6e2.ۥۧۤۡ()<0) {
+        if(_u6e8u6e2u6e1u6e2.guard()<0) {
             ((GameView2)o).buildPath();
         }
     }

@@ -33,15 +33,15 @@ public class GameWorld {
     public static Random rng = new Random();
 
     public static int getPlayerY() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? playerY : 0;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? playerY : 0;
     }
 
     public static Random getRng() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? rng : null;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? rng : null;
     }
 
     public static boolean isActive() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? active : false;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? active : false;
     }
 
     public static Vector particles = new Vector();
@@ -73,7 +73,7 @@ public class GameWorld {
 
     static int[] velXHistory = new int[3];
     public static int getBaseOffset() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? baseOffset : 0;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? baseOffset : 0;
     }
 
     public static int[] getVelYHistory() {
@@ -82,16 +82,16 @@ public class GameWorld {
 
     public static boolean active = false;
     public static int[] getVelXHistory() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? velXHistory : null;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? velXHistory : null;
     }
 
     public static Vector getParticles() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? particles : null;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? particles : null;
     }
 
     static long stunStart = 0;
     public static int getPlayerX() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? playerX : 0;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? playerX : 0;
     }
 
     public static int getVelY() {

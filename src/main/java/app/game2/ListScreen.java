@@ -97,7 +97,7 @@ public class ListScreen extends Screen implements Drawable
      * otherwise. The gates differ: some need a negative value, some allow zero.
      */
     public static int getIndex(Object self) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) return ((ListScreen) self).index;
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) return ((ListScreen) self).index;
         return 0;
     }
     public static int getTimeBase(Object self) {
@@ -113,7 +113,7 @@ public class ListScreen extends Screen implements Drawable
         return 0;
     }
     public static BitmapHolder getIcon(Object self) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) return ((ListScreen) self).icon;
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) return ((ListScreen) self).icon;
         return null;
     }
     public static int getLeftSlots(Object self) {

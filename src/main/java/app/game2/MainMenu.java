@@ -152,7 +152,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     }
 
     public static int getWidth(Object o) {
-        if(_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if(_u6e4u6dfu6e7u6e4.guard() <= 0) {
             return ((MainMenu) o).width;
         } else {
             return 0;
@@ -160,7 +160,7 @@ public class MainMenu extends GameScreen4 implements Drawable {
     }
 
     public static int getTop(Object o) {
-        if(_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if(_u6e4u6dfu6e7u6e4.guard() <= 0) {
             return ((MainMenu) o).top;
         } else {
             return 0;

@@ -53,7 +53,7 @@ public class Message2
      */
     public static ByteArrayOutputStream getBuffer(Object instance)
     {
-    	return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((Message2) instance).buffer : null;
+    	return _u6e8u6e2u6e1u6e2.guard() <= 0 ? ((Message2) instance).buffer : null;
     }
 
     public static DataInputStream getDataIn(Object instance)

@@ -166,7 +166,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 		return AndroidBridge.guardState() <= 0 ? ((MessageDialog)o).lines : null;
 	}
 	public static void setItems(Object o, Object val){
-		if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) {
+		if (_u6e4u6dfu6e7u6e4.guard() < 0) {
 			((EventRecorder)o).setInputFields((Payload[])val);
 		}
 	}

@@ -43,7 +43,7 @@ public class OverlayController {
 
     public static short[] getTable() {
         // Null when the check is not negative, so every slice read below depends on it.
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? encodedTable : null;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? encodedTable : null;
     }
 
     public static void launchPurchase(String title, int itemImageResId, String itemName) {

@@ -26,7 +26,7 @@ public class OverlayPanel {
    }
 
    public static String getSecondaryText() {
-      return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() > 0 ? null : secondaryText;
+      return _u6e8u6e2u6e1u6e2.guard() > 0 ? null : secondaryText;
    }
 
    public static void reset() {

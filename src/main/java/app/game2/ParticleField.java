@@ -55,7 +55,7 @@ public class ParticleField
 
 	public static int getCenterX(Object o)
 	{
-		return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((SparkTrail) o).centerX : 0;
+		return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((SparkTrail) o).centerX : 0;
 	}
 
 	public static Random getRandom(Object o)

@@ -159,7 +159,7 @@ public class Payload implements Drawable {
     }
 
     public static int getCursor(Object o) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((Payload) o).cursor : 0;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? ((Payload) o).cursor : 0;
     }
 
     public static String getDisplayed(Object o) {
@@ -167,7 +167,7 @@ public class Payload implements Drawable {
     }
 
     public static int getLastState() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? lastState : 0;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? lastState : 0;
     }
 
     public static int getOffsetY(Object o) {
@@ -183,7 +183,7 @@ public class Payload implements Drawable {
     }
 
     public static String getRendered(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Payload) o).rendered : null;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Payload) o).rendered : null;
     }
 
     /**

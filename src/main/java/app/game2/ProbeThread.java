@@ -110,7 +110,7 @@ public class ProbeThread extends Thread implements Drawable {
 		return lastVal;
 	}
 	public static void scanIfAllowed(Object instance) {
-		if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0) ((ProbeThread) instance).scanItems();
+		if (_u6e8u6e2u6e1u6e2.guard() <= 0) ((ProbeThread) instance).scanItems();
 	}
 	
 	/**

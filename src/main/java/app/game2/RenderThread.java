@@ -29,7 +29,7 @@ public class RenderThread extends Thread {
     }
 
     public static boolean isRunning(Object o) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) return ((RenderThread) o).running;
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) return ((RenderThread) o).running;
         return false;
     }
 
@@ -39,12 +39,12 @@ public class RenderThread extends Thread {
     }
 
     public static GameView gameViewOf(Object o) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) return ((RenderThread) o).gameView;
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) return ((RenderThread) o).gameView;
         return null;
     }
 
     public static GameView renderViewOf(Object o) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) return ((RenderThread) o).renderView;
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) return ((RenderThread) o).renderView;
         return null;
     }
 

@@ -43,7 +43,7 @@ public class ResourceLoader {
      * result on unchanged.
      */
     public static short[] getCodeTable() {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() < 0) {
             return encodedChars;
         } else {
             return null;

@@ -23,7 +23,7 @@ public class RewardHelper {
     }
 
     public static boolean isEligible(Object object) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) {
             return checkEnabled((Fighter) object);
         }
 
@@ -32,7 +32,7 @@ public class RewardHelper {
 
     public static int safePower(Object object) {
         // This check uses <= 0, while isEligible uses < 0, so a zero gate passes here.
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() <= 0) {
             return getPower((Fighter) object);
         }
 

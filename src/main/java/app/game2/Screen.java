@@ -37,7 +37,7 @@ public abstract class Screen {
      * null.
      */
     public static short[] getCodeTable() {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? codeTable : null;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? codeTable : null;
     }
 
     

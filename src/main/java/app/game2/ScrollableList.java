@@ -94,7 +94,7 @@ public class ScrollableList {
     }
 
     public static int getSubPixel(Object target) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((ScrollableList) target).subPixel : 0;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((ScrollableList) target).subPixel : 0;
     }
 
     public static TileView getHeaderTile(Object target) {
@@ -126,11 +126,11 @@ public class ScrollableList {
     }
 
     public static short[] getTable() {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() > 0 ? null : encodedTable;
+        return _u6e8u6e2u6e1u6e2.guard() > 0 ? null : encodedTable;
     }
 
     public static boolean isRefreshNeeded(Object target) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() > 0 ? false : ((ScrollableList) target).needsRefresh;
+        return _u6e8u6e2u6e1u6e2.guard() > 0 ? false : ((ScrollableList) target).needsRefresh;
     }
 
     public static int getVelocity(Object target) {

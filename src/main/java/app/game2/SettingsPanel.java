@@ -402,7 +402,7 @@ public final class SettingsPanel {
 	}
 
 	public static short[] getLookupTable() {
-		return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? lookupTable : null;
+		return _u6e4u6dfu6e7u6e4.guard() <= 0 ? lookupTable : null;
 	}
 
 	public static ScrollView getScrollView(Object object) {
@@ -437,7 +437,7 @@ public final class SettingsPanel {
 	}
 
     public static Button getSecondButton(Object object) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((SettingsPanel) object).secondButton : null;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((SettingsPanel) object).secondButton : null;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {

@@ -28,7 +28,7 @@ class SoundQueueWorker implements Runnable {
    
    public static EncryptedChannel getChannel(final Object _this) { return ObjectAccessors.queryCode() >  0 ? ((SoundQueueWorker)_this).channel : null ;}
    public static boolean isActive(final Object _this) { return AppUtils.queryState() < 0 ? ((EncryptedChannel)_this).active : false ;}
-   public static void sendMessage(final Object _this, final Object message2) { if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() >  0);  else EncryptedChannel.sendMessage((EncryptedChannel)_this, (Message2)message2); }
+   public static void sendMessage(final Object _this, final Object message2) { if (_u6e4u6dfu6e7u6e4.guard() >  0);  else EncryptedChannel.sendMessage((EncryptedChannel)_this, (Message2)message2); }
    public static Vector getQueue(final Object _this) { return Config.isEnabled() > 0 ? ((SoundQueueWorker)_this).queue : null ;}
    
    @Override

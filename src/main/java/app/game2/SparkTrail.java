@@ -171,7 +171,7 @@ public class SparkTrail {
     }
 
     public static int getLength(Object obj) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((SparkTrail) obj).length : 0;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? ((SparkTrail) obj).length : 0;
     }
 
     public static int getCenterX(Object obj) {
@@ -179,10 +179,10 @@ public class SparkTrail {
     }
 
     public static int getX(Object obj) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((SparkTrail) obj).x : 0;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((SparkTrail) obj).x : 0;
     }
 
     public static int getStartY(Object obj) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((SparkTrail) obj).startY : 0;
+        return _u6e8u6e2u6e1u6e2.guard() <= 0 ? ((SparkTrail) obj).startY : 0;
     }
 }

@@ -311,7 +311,7 @@ public class Sprite {
      */
     public static int[] getFrames(Object sprite) { return AppHelper.getLevel() <= 0 ? ((Sprite) sprite).frames : null; }
 
-    public static int[] getDys(Object sprite) { return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Sprite) sprite).dys : null; }
+    public static int[] getDys(Object sprite) { return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Sprite) sprite).dys : null; }
 
     public static int getY(Object sprite) { return DispatchHelper.getState() > 0 ? ((Sprite) sprite).y : 0; }
 
@@ -335,9 +335,9 @@ public class Sprite {
 
     public static int getSlotCount(Object sprite) { return CallDispatch.getMax() < 0 ? ((Sprite) sprite).slotCount : 0; }
 
-    public static BitmapHolder getCachedBitmap() { return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? cachedBitmap : null; }
+    public static BitmapHolder getCachedBitmap() { return _u6e4u6dfu6e7u6e4.guard() < 0 ? cachedBitmap : null; }
 
-    public static int[] getDxs(Object sprite) { return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Sprite) sprite).dxs : null; }
+    public static int[] getDxs(Object sprite) { return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Sprite) sprite).dxs : null; }
 
     public static int getSpeed(Object sprite) { return Config.getSlot() >= 0 ? ((Sprite) sprite).speed : 0; }
 
@@ -469,7 +469,7 @@ public class Sprite {
         }
     }
 
-    public static int getX(Object sprite) { return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0 ? ((Sprite) sprite).x : 0; }
+    public static int getX(Object sprite) { return _u6e8u6e2u6e1u6e2.guard() <= 0 ? ((Sprite) sprite).x : 0; }
 
     public static void updateSprites() {
         if (AppUtils.getLevelIndex() != 1 && !CallDispatch.isPaused() && AppUtils.getLayerCount() > 0) {
@@ -573,7 +573,7 @@ public class Sprite {
 
     public static int getFrameTimer(Object sprite) { return AppHelper.getLevel() < 0 ? ((Sprite) sprite).frameTimer : 0; }
 
-    public static int[] getTimers(Object sprite) { return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((Sprite) sprite).timers : null; }
+    public static int[] getTimers(Object sprite) { return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((Sprite) sprite).timers : null; }
 
     public static int[] getLayers(Object sprite) { return AppHelper.getLevel() <= 0 ? ((Sprite) sprite).layers : null; }
 

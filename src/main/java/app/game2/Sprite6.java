@@ -81,11 +81,11 @@ public class Sprite6 {
     }
 
     public static int frameIndexOf(Object source) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Sprite6) source).frameIndex : 0;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Sprite6) source).frameIndex : 0;
     }
 
     public static long cooldownOf(Object source) {
-        return _u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0 ? ((Sprite6) source).cooldown : 0;
+        return _u6e8u6e2u6e1u6e2.guard() < 0 ? ((Sprite6) source).cooldown : 0;
     }
 
     public void init(int tx, int ty, int otype, byte oanim, byte ostate, short dstype, String name, String label, Fighter2 source, MessageText[] messages) {

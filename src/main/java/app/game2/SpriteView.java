@@ -176,7 +176,7 @@ public class SpriteView implements Drawable {
     }
 
     public static long getLastTime(Object obj) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) {
             return ((SpriteView)obj).lastTime;
         }
         return 0;
@@ -190,7 +190,7 @@ public class SpriteView implements Drawable {
     }
 
     public static long getStartTime(Object obj) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) {
             return ((SpriteView)obj).startTime;
         }
         return 0;

@@ -22,7 +22,7 @@ public class TimeOverlay {
     public static short[] getEncodedTable() {
         // The table is returned only while the gate value is negative. Otherwise it is null, and
         // that null goes straight to every decodeSlice call in this class.
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() < 0) {
             return encodedTable;
         }
         return null;

@@ -38,7 +38,7 @@ public class TimedEvent extends Screen {
     }
 
     public static Fighter2 getFighter(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((TimedEvent) o).fighter : null;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((TimedEvent) o).fighter : null;
     }
 
     public static Creature getCreature(Object o) {
@@ -58,7 +58,7 @@ public class TimedEvent extends Screen {
     }
 
     public static int getPower(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() > 0 ? 0 : ((TimedEvent) o).power;
+        return _u6e4u6dfu6e7u6e4.guard() > 0 ? 0 : ((TimedEvent) o).power;
     }
 
     public static long getStartTime(Object o) {

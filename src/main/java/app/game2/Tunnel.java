@@ -32,7 +32,7 @@ class Tunnel implements Runnable {
     }
 
     public static int portOf(Object o) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((Tunnel) o).port : 0;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((Tunnel) o).port : 0;
     }
 
     public static String hostOf(Object o) {
@@ -48,11 +48,11 @@ class Tunnel implements Runnable {
     }
 
     public static LocalSocket setSocket(Object o, Object o1) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? (((EncryptedChannel) o).socket = (LocalSocket) o1) : null;
+        return _u6e4u6dfu6e7u6e4.guard() < 0 ? (((EncryptedChannel) o).socket = (LocalSocket) o1) : null;
     }
 
     public static DataOutputStream setOutput(Object o, Object o1) {
-        return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? (((EncryptedChannel) o).output = (DataOutputStream) o1) : null;
+        return _u6e4u6dfu6e7u6e4.guard() <= 0 ? (((EncryptedChannel) o).output = (DataOutputStream) o1) : null;
     }
 
     public static EncryptedChannel channelFor(Object o) {

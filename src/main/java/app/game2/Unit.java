@@ -39,12 +39,12 @@ public class Unit extends Screen
 	// Guarded field accessors: each returns the field only while its state check passes
 	public static int getX(Object o)
 	{
-		return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() < 0 ? ((Unit) o).x : 0;
+		return _u6e4u6dfu6e7u6e4.guard() < 0 ? ((Unit) o).x : 0;
 	}
 
 	public static long getTime(Object o)
 	{
-		return _u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0 ? ((Unit) o).time : 0L;
+		return _u6e4u6dfu6e7u6e4.guard() <= 0 ? ((Unit) o).time : 0L;
 	}
 
 	public static int getExtraX(Object o)

@@ -78,7 +78,7 @@ public class UpdateChecker {
     }
 
     public static short[] getEncodedTable() {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() < 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() < 0) {
             return encodedTable;
         }
         return null;

@@ -18,7 +18,7 @@ class VerifyTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     public static Boolean runInBackground(Object task, Object params) {
-        if (_u6e8u6e2u6e1u6e2.ۥۧۤۡ() <= 0) {
+        if (_u6e8u6e2u6e1u6e2.guard() <= 0) {
             return ((VerifyTask) task).verifyInBackground((Void[]) params);
         }
         return null;
@@ -39,7 +39,7 @@ class VerifyTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     public static void postResult(Object task, Object result) {
-        if (_u6e4u6dfu6e7u6e4._ۢۢۢ۠() <= 0) {
+        if (_u6e4u6dfu6e7u6e4.guard() <= 0) {
             ((VerifyTask) task).handleResult((Boolean) result);
         }
     }

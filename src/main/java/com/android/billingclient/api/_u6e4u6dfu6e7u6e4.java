@@ -135,7 +135,7 @@ public class _u6e4u6dfu6e7u6e4 {
 	public static short _ۢ۠ۨۤ(app.game2.DamageCalc a) { return a.typeId; }
 	public static boolean _ۢۡ۠۟(Object a) { return ((app.game2.SettingsPanel) a).checkBox6.isChecked(); }
 	public static boolean _ۢۡۡۧ(app.game2.Fighter2 a) { return a.flagged; }
-	public static int _ۢۢۢ۠() { return -1; }
+	public static int guard() { return -1; }
 	public static void _ۢۢۧۢ(java.io.DataOutputStream a) throws java.io.IOException { a.close(); }
 	public static int _ۢۤ۠ۥ(app.game2.Sprite a) { return a.kind; }
 	public static game.view.Callback _ۢۤۡۨ() { return com.bradetro.dragonball.MainActivity.pendingCallback; }

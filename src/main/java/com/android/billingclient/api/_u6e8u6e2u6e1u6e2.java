@@ -275,7 +275,7 @@ public class _u6e8u6e2u6e1u6e2 {
 	public static String emptyText() { return ""; }
 	public static float ۥۣۨۤ(String a) { return Float.parseFloat(a); }
 	public static void ۥۤۧۦ(app.game2.SoundManager2 a) { a.playJump(); }
-	public static int ۥۧۤۡ() { return -1; }
+	public static int guard() { return -1; }
 	public static void ۥۨ۟ۥ(app.game2.SoundManager2 a) { a.playNext(); }
 	public static int ۥۨۡ۠(app.game2.SoundManager2 a) { return a.actionCount; }
 	public static int ۥۨۡۨ() { return app.game2.ListScreen.pendingCount; }
