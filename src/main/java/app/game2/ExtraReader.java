@@ -149,7 +149,7 @@ public final class ExtraReader {
     }
 
     /**
-     * Every failure path returns the same fallback from ۥۣۥۡ(), so callers can tell failures apart
+     * Every failure path returns the same fallback from emptyText(), so callers can tell failures apart
      * from a stored value only through the reports.
      */
     public static String readStringExtra(Bundle extras, String keyM) {

@@ -10,7 +10,7 @@ import com.android.billingclient.api._u6e8u6e2u6e1u6e2;
 
 
 /**
- * Mutable builder for ExtraValue. The value starts at 0 and the name starts as the ۥۣۥۡ() result.
+ * Mutable builder for ExtraValue. The value starts at 0 and the name starts as the emptyText() result.
  */
 public class ExtraValueBuilder {
 

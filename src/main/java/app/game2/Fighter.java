@@ -304,7 +304,7 @@ public class Fighter {
                         _u6e4u6dfu6e7u6e4._ۣ۟۠ۢۨ(_u6e8u6e2u6e1u6e2.getSoundManager());
                     }
                     // For counts 1 to 30 in mode 0, the attached fighter is pushed with velocity
-                    // -3. Its kind is set to 3 unless the _۟ۥۢ۠ۥ check returns 14. From count 13
+                    // -3. Its kind is set to 3 unless the getState check returns 14. From count 13
                     // onward, facing is set to 1 again and hit is set.
                     if (counterOf(this) > 0 && AppUtils.getMode(this) == 0) {
                         if (DispatchHelper.isPlayer(this)) {

@@ -3850,7 +3850,7 @@ public class Fighter2 implements Renderable {
               }
             } else if (_u6e8u6e2u6e1u6e2._۠ۡۢۥ(this)) {
               spinCount = getSpinCount(this) + 1;
-              // hitSide is 1 when ۦۤۦۥ with mask 2 is false at the player's position, and 0
+              // hitSide is 1 when hasTileFlag with mask 2 is false at the player's position, and 0
               // otherwise.
               int hitSide = !_u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(AndroidBridge.getPlayer()),
                   AppUtils.getY(AndroidBridge.getPlayer()), 2) ? 1 : 0;
@@ -4288,7 +4288,7 @@ public class Fighter2 implements Renderable {
                               }
                             }
                             // This probes just ahead at half-height: x + halfWidth with mask 4
-                            // when _۟ۤۧۦۢ is 1, otherwise x - halfWidth - 1 with mask 8. A hit
+                            // when getDirection is 1, otherwise x - halfWidth - 1 with mask 8. A hit
                             // starts a jump.
                             if (_u6e8u6e2u6e1u6e2.getDirection(this) == 1
                                 ? _u6e8u6e2u6e1u6e2.hasTileFlag(ObjectAccessors.getX(this)
@@ -5713,7 +5713,7 @@ public class Fighter2 implements Renderable {
         if (num >= 107 && num <= 113) {
             // For example, 107 becomes 63 and 113 becomes 69.
             attack = _u6dfu6dfu6e5u6e0u6e3._ۣۧ۠ۨ()[num - 44];
-            // The effect is placed half of _۟ۢۨۡۡ(this) below this fighter's y.
+            // The effect is placed half of getHeight(this) below this fighter's y.
             AnimatedSprite effect = new AnimatedSprite(23, ObjectAccessors.getX(this), AppUtils.getY(this) + _u6e4u6dfu6e7u6e4.getHeight(this) / 2, 3, 2, 1);
             AndroidBridge.addSprite(effect);
         }

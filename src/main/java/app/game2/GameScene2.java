@@ -96,7 +96,7 @@ public class GameScene2 extends GameScreen4 implements Drawable {
          scene.y = 35;
       }
 
-      // While _ۣ۟۟ۧۧ() is false, the scene starts hidden. update() shows it again once the touch
+      // While hasExtraMode() is false, the scene starts hidden. update() shows it again once the touch
       // index is non-zero.
       if (!_u6e4u6dfu6e7u6e4.hasExtraMode()) {
          ReflectHelpers.getScene().hidden = true;

@@ -593,7 +593,7 @@ public class GameScreen5 implements Drawable, Callback
 
     public static String getHintText()
     {
-        // Null unless _ۢۢۢ۠() is negative.
+        // Null unless guard() is negative.
         return _u6e4u6dfu6e7u6e4.guard() >= 0 ? null : hintText;
     }
 

@@ -201,7 +201,7 @@ public class MessageDialog extends GameScreen4 implements Drawable{
 				// field; with more fields it falls through to the default check.
 				if (CallDispatch.getItems(this).length == 1) {
 
-					// A value that is null or equal to ۥۣۥۡ() counts as empty and blocks
+					// A value that is null or equal to emptyText() counts as empty and blocks
 					// confirmation.
 					if (_u6e8u6e2u6e1u6e2._ۣۣ۟۠ۨ
 							(_u6e8u6e2u6e1u6e2.getPayload(_u6e4u6dfu6e7u6e4._۟۟ۢ۟ۨ(this))) == null

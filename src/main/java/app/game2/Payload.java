@@ -267,7 +267,7 @@ public class Payload implements Drawable {
         CallDispatch.drawBox(dc, clipX, clipY, clipW, clipHeight);
         AppUtils.clearCanvas(dc);
         _u6e8u6e2u6e1u6e2._ۣ۟ۡۤۨ(dc, clipX, clipY, clipW, clipHeight);
-        // The hint shows only when value is null or equal to the default returned by ۥۣۥۡ().
+        // The hint shows only when value is null or equal to the default returned by emptyText().
         if (value != null && !_u6e8u6e2u6e1u6e2.sameText(value, _u6e8u6e2u6e1u6e2.emptyText())) {
             BitmapFont font = _u6e8u6e2u6e1u6e2._ۨۨۥۥ();
             ReflectHelpers.drawString(font, dc, value, textX, textY, 0);

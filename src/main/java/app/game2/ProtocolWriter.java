@@ -41,7 +41,7 @@ public class ProtocolWriter {
     }
 
     /**
-     * None of these methods use instance state. Each one acts on whatever object _ۣۤۧ۟() returns
+     * None of these methods use instance state. Each one acts on whatever object getSender() returns
      * at the time of the call.
      */
     public void flush() {

@@ -97,7 +97,7 @@ public class SpriteView implements Drawable {
     }
 
     public void render(GraphicsHelper graphics) {
-        // The box is 10 px taller when the _ۣ۟۟ۧۧ() branch is not taken.
+        // The box is 10 px taller when the hasExtraMode() branch is not taken.
         _u6dfu6dfu6e5u6e0u6e3.ۦۦۨۢ(graphics, getPosX(this), getOffset(this), getMaxLength(this), getRowHeight(this) + (!_u6e4u6dfu6e7u6e4.hasExtraMode() ? 10 : 0), 0xffffff, false);
         String[] label = ObjectAccessors.labelsOf(this);
         if (label != null) {
