@@ -346,6 +346,9 @@ public class AutoPlayer2 extends Thread {
                 }
                 DispatchHelper.sleep(500L);
             }
+        } catch (Exception ignored) {
+        }
+        try {
             // stopped is reset only when auto mode is still enabled.
             running = false;
             autoPlaying = false;
@@ -354,14 +357,7 @@ public class AutoPlayer2 extends Thread {
             }
             ObjectAccessors.post(CallDispatch.toMessage(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.currentContext())));
             ObjectAccessors.showMessage(GameBridge.decode(AutoPlayer2.getEncoded(), 47, 5, 984), 0);
-        } catch (Exception exception) {
-            running = false;
-            autoPlaying = false;
-            if (AndroidBridge.isAutoEnabled()) {
-                stopped = false;
-            }
-            ObjectAccessors.post(CallDispatch.toMessage(_u6e8u6e2u6e1u6e2._ۡۦۦ(GameBridge.currentContext())));
-            ObjectAccessors.showMessage(GameBridge.decode(AutoPlayer2.getEncoded(), 47, 5, 984), 0);
+        } catch (Exception ignored) {
         }
     }
 }

@@ -113,17 +113,15 @@ public class PackageScanner extends Thread {
                 }
 
             }
+        } catch (Exception exception) {
+        }
+        try {
             if (AndroidBridge.checkFlag()) {
                 ReflectHelpers.getSession().busy = false;
             }
             PackageScanner.running = false;
             ObjectAccessors.setValue(ObjectAccessors.sliceKey(getKeyTable(), 12, 4, 1478), 0);
         } catch (Exception exception) {
-            if (AndroidBridge.checkFlag()) {
-                ReflectHelpers.getSession().busy = false;
-            }
-            PackageScanner.running = false;
-            ObjectAccessors.setValue(ObjectAccessors.sliceKey(getKeyTable(), 12, 4, 1478), 0);
         }
     }
 

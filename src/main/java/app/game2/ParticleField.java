@@ -73,10 +73,10 @@ public class ParticleField
             // After a removal, the next particle shifts into index i, so i steps back to draw it this frame.
             // The removed particle is still drawn once.
             if(getCenterX(particle) < -200)
+            {
                 _u6e8u6e2u6e1u6e2.ۦۣ۠ۢ(getParticles(this), i);
-
-            if(getCenterX(particle) < -200)
                 i--;
+            }
 
             CallDispatch.draw(particle, canvas);
         }

@@ -25,6 +25,7 @@ import com.bradetro.dragonball.ObjectAccessors;
 
 import app.game.ReflectHelpers;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.InputStream;
 
@@ -447,18 +448,8 @@ public final class SettingsPanel {
                 String path = getFilePathFrom(this, uri);
                 int size = (int) GameBridge.fileLength(new File(path));
                 byte[] data = new byte[size];
-                InputStream inputStream = AndroidBridge.openInputStream(DispatchHelper.getContentResolver(DispatchHelper.getActivity()), uri);
-                try {
-                    int offset = 0;
-                    while (offset < size) {
-                        int count = inputStream.read(data, offset, size - offset);
-                        if (count < 0) {
-                            break;
-                        }
-                        offset += count;
-                    }
-                } finally {
-                    inputStream.close();
+                try (InputStream inputStream = AndroidBridge.openInputStream(DispatchHelper.getContentResolver(DispatchHelper.getActivity()), uri)) {
+                    AndroidBridge.readFully(new DataInputStream(inputStream), data, 0, size);
                 }
                 OverlayController.bitmap = _u6e4u6dfu6e7u6e4._ۧۡ۠ۢ(data, 0, size);
                 // Scale the picked image to the screen, keeping its aspect ratio when it is taller than wide.
