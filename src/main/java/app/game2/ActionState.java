@@ -103,7 +103,7 @@ public class ActionState {
         // plus 21.
         int next = DispatchHelper.baseOf(ObjectAccessors.currentSlot()) + 21;
 
-        if (_u6e4u6dfu6e7u6e4.getLevel() == next || isSaved()) {
+        if (_u6e4u6dfu6e7u6e4.getLevel() == next || isSaved() || isWaiting()) {
             if (_u6e4u6dfu6e7u6e4.getLevel() == next && !_u6dfu6dfu6e5u6e0u6e3._ۡ۟ۦۡ(AppHelper.currentItem())) {
                 // Under 1000 the target advances by one. At 1000 or more, the counter goes back to
                 // the saved one and busy is set, so the restore branch runs next.
