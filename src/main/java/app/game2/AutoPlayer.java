@@ -567,8 +567,8 @@ public class AutoPlayer {
             Sprite4 sprite = (Sprite4) CallDispatch.get(ObjectAccessors.getEntityList(), index);
             if (ReflectHelpers.getSpriteKind(sprite) == _u6e4u6dfu6e7u6e4._ۣۧۢۧ(AndroidBridge.getSelfRef()) && ReflectHelpers.getId(ObjectAccessors.getId(sprite)) == 73) {
                 selectState = 1;
-                targetX = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢۡۤ(sprite);
-                targetType = CallDispatch.getTileX(sprite) + 5;
+                targetX = CallDispatch.getTileX(sprite);
+                targetType = _u6dfu6dfu6e5u6e0u6e3._۟ۡۢۡۤ(sprite) + 5;
                 hasTarget = true;
                 return true;
             }
