@@ -98,9 +98,9 @@ public class ResourceLoader {
                     return;
                 }
             }
-            // On this path only the sheet comes from the slot row. The region is still col * size,
-            // sized by size and rows, not the row's four values.
-            AppHelper.drawRegion(g, images[slots[index][0]], 0, col * size, size, rows, colors, x, y, align);
+            // The index's image starts at the slot row's x and y in its sheet; the region is col * size
+            // below that, sized by size and rows.
+            AppHelper.drawRegion(g, images[slots[index][0]], slots[index][1], slots[index][2] + col * size, size, rows, colors, x, y, align);
             return;
         } else if (ObjectAccessors.getMode() == _u6e8u6e2u6e1u6e2._ۣ۠ۢۧMode()) {
             return;
@@ -117,7 +117,7 @@ public class ResourceLoader {
     }
 
     /**
-     * Here the four row values give the source region, unlike drawTile.
+     * Here the four row values give the whole source region; drawTile takes only x and y from them.
      */
     public static void drawTileSimple(GraphicsHelper g, int index, int tx, int ty, int colors, int align) {
         BitmapHolder[] images = _u6e8u6e2u6e1u6e2._۟ۧۡۨۤ();
